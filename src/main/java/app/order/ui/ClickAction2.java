@@ -1,0 +1,41 @@
+/*
+ * A no-argument callback that calls the stored two-argument handler with the option's id and a
+ * fixed signed integer chosen by kind.
+ */
+package app.order.ui;
+
+import app.database.entity.OptionEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickAction2 implements Function0 {
+    public final OptionEntity entry;
+    public final Function2 handler;
+    public final int kind;
+
+    public ClickAction2(final Function2 y9_2, final OptionEntity optionEntity, final int i) {
+        this.kind = i;
+        this.handler = y9_2;
+        this.entry = optionEntity;
+    }
+
+    // Kind 0 passes -1 for the option, every other kind passes 1
+    @Override
+    public final Object invoke() {
+        // kind is final, so one instance always sends the same value; case 1 and the default case
+        // act alike.
+        switch (this.kind) {
+            case 0:
+                this.handler.invoke(this.entry.id, Integer.valueOf(-1));
+                break;
+            case 1:
+                this.handler.invoke(this.entry.id, 1);
+                break;
+            default:
+                this.handler.invoke(this.entry.id, 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,391 @@
+/*
+ * Runs a no-argument action chosen by the action field against the object e. Depending on the
+ * action, e is a PosViewModel, ReportExportViewModel, PrinterSettingsViewModel, StartupViewModel
+ * or m5.w_2. Most actions set one state holder to null. Others take a pending request, clear it
+ * and launch a job for it, validate and advance the startup wizard, or shut down a database.
+ * Nothing checks that e matches the action, so a wrong pairing fails with a ClassCastException.
+ * Every Throwable leaves b unchanged through sneakyThrow.
+ */
+package app.order.ui;
+
+import app.order.ActionDispatchContinuation;
+import app.order.CartNoteDraft;
+import app.order.ChangeQuantity;
+import app.order.EditModifiers;
+import app.order.EditToppings;
+import app.order.OrderAction;
+import app.order.PosViewModel;
+import app.order.PrintRetryRequest;
+import app.order.RecipeRetryRequest;
+import app.order.RemoveModifier;
+import app.order.sync.OrderSyncJob;
+import app.report.DraftSource;
+import app.report.ExportDraft;
+import app.report.ReportExportViewModel;
+import app.startup.PrinterSettingsViewModel;
+import app.startup.StartupSequence;
+import app.startup.StartupViewModel;
+import app.startup.WizardDraft;
+
+import j$.time.YearMonth;
+
+import java.io.Closeable;
+
+public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
+    /**
+     * Selects the case in b. Values from 29 upward, and negative values, all reach the default
+     * database shutdown.
+     */
+    public final int action;
+
+    /**
+     * The first seven arguments go to the z9.h_2 constructor unchanged; only action is kept here.
+     */
+    public DialogActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int action) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (action) {
+                case 0:
+                    {
+                        PosViewModel posViewModel = (PosViewModel) this.e;
+                        CartNoteDraft value = (CartNoteDraft) posViewModel.cartNote.getValue();
+                        // The cart note is saved only when one is pending; with a null draft the
+                        // action does nothing.
+                        if (value != null) {
+                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 3));
+                        }
+                        return k9.p_2.a;
+                    }
+                case 1:
+                    ((PosViewModel) this.e).discountWarning.j(null);
+                    return k9.p_2.a;
+                case 2:
+                    {
+                        PosViewModel posViewModel = (PosViewModel) this.e;
+                        ma.p0_2 discountWarning = posViewModel.discountWarning;
+                        OrderAction value = (OrderAction) discountWarning.getValue();
+                        // Each kind of pending action resumes through ActionDispatchContinuation
+                        // with its own variant: EditModifiers 0, EditToppings 1, RemoveModifier 2,
+                        // ChangeQuantity 3. The warning is cleared before each launch. Any other
+                        // kind throws a6.c_2 and leaves the warning in place.
+                        if (value != null) {
+                            if (value instanceof EditModifiers) {
+                                discountWarning.j(null);
+                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 0));
+                            } else if (value instanceof EditToppings) {
+                                discountWarning.j(null);
+                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 1));
+                            } else if (value instanceof RemoveModifier) {
+                                discountWarning.j(null);
+                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 2));
+                            } else {
+                                if (!(value instanceof ChangeQuantity)) {
+                                    throw new a6.c_2(0);
+                                }
+                                discountWarning.j(null);
+                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 3));
+                            }
+                        }
+                        return k9.p_2.a;
+                    }
+                case 3:
+                    ((PosViewModel) this.e).discountWarning.j(null);
+                    return k9.p_2.a;
+                case 4:
+                    ((PosViewModel) this.e).deliveryDialog.j(null);
+                    return k9.p_2.a;
+                case 5:
+                    ((PosViewModel) this.e).changeNumber.j(null);
+                    return k9.p_2.a;
+                case 6:
+                    ((PosViewModel) this.e).mergeOrders.j(null);
+                    return k9.p_2.a;
+                case 7:
+                    ((PosViewModel) this.e).fullRefundResult.j(null);
+                    return k9.p_2.a;
+                case 8:
+                    ((PosViewModel) this.e).printRetry.j(null);
+                    return k9.p_2.a;
+                case 9:
+                    {
+                        PosViewModel posViewModel = (PosViewModel) this.e;
+                        ma.p0_2 printRetry = posViewModel.printRetry;
+                        // The request is read, cleared and only then launched as OrderSyncJob
+                        // variant 1, so a second call finds null and launches nothing.
+                        PrintRetryRequest value = (PrintRetryRequest) printRetry.getValue();
+                        if (value != null) {
+                            printRetry.j(null);
+                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 1));
+                        }
+                        return k9.p_2.a;
+                    }
+                case 10:
+                    ((PosViewModel) this.e).printRetry.j(null);
+                    return k9.p_2.a;
+                case 11:
+                    ((PosViewModel) this.e).recipeRetry.j(null);
+                    return k9.p_2.a;
+                case 12:
+                    {
+                        PosViewModel posViewModel = (PosViewModel) this.e;
+                        ma.p0_2 recipeRetry = posViewModel.recipeRetry;
+                        // Same pattern as the print retry: clear first, then launch OrderSyncJob
+                        // variant 2, so a repeated call does nothing.
+                        RecipeRetryRequest value = (RecipeRetryRequest) recipeRetry.getValue();
+                        if (value != null) {
+                            recipeRetry.j(null);
+                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 2));
+                        }
+                        return k9.p_2.a;
+                    }
+                case 13:
+                    ((PosViewModel) this.e).recipeRetry.j(null);
+                    return k9.p_2.a;
+                // Actions 14 and 15 both clear message, just as 17 and 18 both clear exportError
+                // and 20 and 22 both clear exportDraft.
+                case 14:
+                    ((PosViewModel) this.e).message.j(null);
+                    return k9.p_2.a;
+                case 15:
+                    ((PosViewModel) this.e).message.j(null);
+                    return k9.p_2.a;
+                case 16:
+                    ((ReportExportViewModel) this.e).exportResult.j(null);
+                    return k9.p_2.a;
+                case 17:
+                    ((ReportExportViewModel) this.e).exportError.j(null);
+                    return k9.p_2.a;
+                case 18:
+                    ((ReportExportViewModel) this.e).exportError.j(null);
+                    return k9.p_2.a;
+                case 19:
+                    {
+                        // Preselect the previous month
+                        ma.p0_2 exportDraft = ((ReportExportViewModel) this.e).exportDraft;
+                        // Example: called in March, the draft month is February; called in
+                        // January, it rolls back to December of the previous year.
+                        YearMonth month = YearMonth.now().minusMonths(1L);
+                        z9.j.d(month, "minusMonths(...)");
+                        ExportDraft draft = new ExportDraft(month, 1);
+                        exportDraft.k(null, draft);
+                        return k9.p_2.a;
+                    }
+                case 20:
+                    ((ReportExportViewModel) this.e).exportDraft.j(null);
+                    return k9.p_2.a;
+                case 21:
+                    {
+                        ReportExportViewModel reportExportViewModel = (ReportExportViewModel) this.e;
+                        // An export starts only when none is running and a draft exists; otherwise
+                        // the call has no effect.
+                        if (!reportExportViewModel.isExporting) {
+                            ExportDraft value = (ExportDraft) reportExportViewModel.exportDraft.getValue();
+                            if (value != null) {
+                                reportExportViewModel.runExport(new DraftSource(value));
+                            }
+                        }
+                        return k9.p_2.a;
+                    }
+                case 22:
+                    ((ReportExportViewModel) this.e).exportDraft.j(null);
+                    return k9.p_2.a;
+                case 23:
+                    ((ReportExportViewModel) this.e).exportResult.j(null);
+                    return k9.p_2.a;
+                case 24:
+                    ((PrinterSettingsViewModel) this.e).reload();
+                    return k9.p_2.a;
+                case 25:
+                    {
+                        StartupViewModel startupViewModel = (StartupViewModel) this.e;
+                        ma.p0_2 isLoading = startupViewModel.isLoading;
+                        // isLoading keeps the startup sequence from starting twice. It is set to
+                        // true and the last error is cleared before StartupSequence variant 1 is
+                        // launched.
+                        if (!(Boolean) isLoading.getValue()) {
+                            isLoading.k(null, Boolean.TRUE);
+                            startupViewModel.error.j(null);
+                            ja.y_2.w(androidx.lifecycle.p0_2.h(startupViewModel), null, null, new StartupSequence(startupViewModel, null, 1), 3);
+                        }
+                        return k9.p_2.a;
+                    }
+                case 26:
+                    ((StartupViewModel) this.e).reset();
+                    return k9.p_2.a;
+                case 27:
+                    {
+                        // Back one wizard step
+                        ma.p0_2 wizard = ((StartupViewModel) this.e).wizard;
+                        WizardDraft value = (WizardDraft) wizard.getValue();
+                        int step = value.step;
+                        // A step of 0 or below is left as it is, so going back never goes under 0.
+                        if (step > 0) {
+                            wizard.k(null, WizardDraft.copy(value, step - 1, null, null, null, null, null, 0, null, 126));
+                        }
+                        return k9.p_2.a;
+                    }
+                case 28:
+                    {
+                        StartupViewModel startupViewModel = (StartupViewModel) this.e;
+                        ma.p0_2 isSubmitting = startupViewModel.isSubmitting;
+                        ma.p0_2 wizard = startupViewModel.wizard;
+                        WizardDraft value = (WizardDraft) wizard.getValue();
+                        int step = value.step;
+                        String pin = value.pin;
+                        // Validation message for the current step, or null when it is valid
+                        String error;
+                        validation: {
+                            valid: {
+                                // Rules per step. Step 0 needs storeName, step 1 deviceName and
+                                // step 2 ownerName, each at least 2 characters long after
+                                // ha.h_2.c1. Step 2 also needs a PIN of 4 to 6 digits that equals
+                                // pinConfirm. Step 3 needs a cardCount from 1 to 50. Any other
+                                // step passes with no check.
+                                if (step != 0) {
+                                    if (step != 1) {
+                                        if (step == 2) {
+                                            if (ha.h_2.c1(value.ownerName).toString().length() < 2) {
+                                                error = "Nh\u1eadp t\u00ean ch\u1ee7 qu\u00e1n";
+                                                break validation;
+                                            }
+                                            // Example: pin 123 fails the length test, and pin 12a4
+                                            // stops the digit loop at a; both fall through to the
+                                            // PIN message. Pin 1234 with pinConfirm 1234 leaves
+                                            // the checks with error null, while pinConfirm 1243
+                                            // gives the mismatch message.
+                                            int length = pin.length();
+                                            if (4 <= length && length < 7) {
+                                                int i = 0;
+                                                while (true) {
+                                                    if (i >= pin.length()) {
+                                                        if (!pin.equals(value.pinConfirm)) {
+                                                            error = "Nh\u1eadp l\u1ea1i PIN ch\u01b0a kh\u1edbp";
+                                                            break validation;
+                                                        }
+                                                        break valid;
+                                                    }
+                                                    if (!Character.isDigit(pin.charAt(i))) {
+                                                        break;
+                                                    }
+                                                    i++;
+                                                }
+                                            }
+                                            error = "PIN ph\u1ea3i c\u00f3 4-6 ch\u1eef s\u1ed1";
+                                            break validation;
+                                        }
+                                        if (step == 3) {
+                                            int cardCount = value.cardCount;
+                                            if (1 > cardCount || cardCount >= 51) {
+                                                error = "S\u1ed1 l\u01b0\u1ee3ng th\u1ebb t\u1eeb 1 \u0111\u1ebfn 50";
+                                                break validation;
+                                            }
+                                        }
+                                    } else if (ha.h_2.c1(value.deviceName).toString().length() < 2) {
+                                        error = "Nh\u1eadp t\u00ean thi\u1ebft b\u1ecb";
+                                        break validation;
+                                    }
+                                } else if (ha.h_2.c1(value.storeName).toString().length() < 2) {
+                                    error = "Nh\u1eadp t\u00ean c\u1eeda h\u00e0ng";
+                                    break validation;
+                                }
+                            }
+                            error = null;
+                        }
+                        // On an error the message is written into the draft through
+                        // WizardDraft.copy. Otherwise steps below 3 move to the next step with the
+                        // error cleared, and step 3 or above submits.
+                        if (error != null) {
+                            wizard.k(null, WizardDraft.copy(value, 0, null, null, null, null, null, 0, error, 127));
+                        } else {
+                            int currentStep = value.step;
+                            if (currentStep < 3) {
+                                wizard.k(null, WizardDraft.copy(value, currentStep + 1, null, null, null, null, null, 0, null, 254));
+                            } else if (!(Boolean) isSubmitting.getValue()) {
+                                isSubmitting.k(null, Boolean.TRUE);
+                                wizard.k(null,
+                                        WizardDraft.copy((WizardDraft) wizard.getValue(), 0, null, null, null, null, null, 0, null,
+                                        127));
+                                ja.y_2.w(androidx.lifecycle.p0_2.h(startupViewModel), null, null, new StartupSequence(startupViewModel, null, 2), 3);
+                            }
+                        }
+                        return k9.p_2.a;
+                    }
+                default:
+                    {
+                        // Closes the database: cancels its scope and closes its connections
+                        m5.w_2 database = (m5.w_2) this.e;
+                        // A missing coroutineScope throws through z9.j.k before anything is shut
+                        // down. A missing connectionManager throws only after the scope step and h
+                        // have already run.
+                        oa.d_2 coroutineScope = database.a_3;
+                        if (coroutineScope == null) {
+                            z9.j.k("coroutineScope");
+                            throw null;
+                        }
+                        ja.y_2.f(coroutineScope, null);
+                        database.h();
+                        m5.r_2 connectionManager = database.e;
+                        if (connectionManager == null) {
+                            z9.j.k("connectionManager");
+                            throw null;
+                        }
+                        ((o5.b_2) connectionManager.f).close();
+                        // The object in g may be null and is then skipped, while the one in f is
+                        // always closed.
+                        Closeable driver = (w5.d_2) connectionManager.g;
+                        if (driver != null) {
+                            driver.close();
+                        }
+                        return k9.p_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public DialogActionHandler(PosViewModel posViewModel, int action) {
+        // Builds the reference with arity 0, a name from referenceName and a signature of that
+        // name followed by ()V.
+        this(0, posViewModel, PosViewModel.class, referenceName(action), referenceName(action) + "()V", 0, 0, action);
+    }
+
+    // Name of the view model method this reference points to
+    private static String referenceName(int action) {
+        // Only some PosViewModel actions have a name of their own here; every other number, 0
+        // included, maps to saveCartNote.
+        switch (action) {
+            case 1:
+                return "dismissDiscountWarning";
+            case 4:
+                return "dismissDeliveryDialog";
+            case 5:
+                return "dismissChangeNumber";
+            case 6:
+                return "dismissMergeOrders";
+            case 7:
+                return "dismissFullRefundResult";
+            case 8:
+                return "dismissPrintRetry";
+            case 11:
+                return "dismissRecipeRetry";
+            case 14:
+                return "clearMessage";
+            default:
+                return "saveCartNote";
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the caught Throwable leave without being wrapped; the method
+        // never returns normally, so callers write throw sneakyThrow(thrown) to satisfy the
+        // compiler.
+        throw (T) thrown;
+    }
+}

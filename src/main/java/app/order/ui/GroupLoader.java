@@ -1,0 +1,87 @@
+/*
+ * A deferred action with two modes, chosen by which constructor was used. Mode 0 collects the ids
+ * of a group's options and launches a CategoryFilterJob on a PrinterSettingsViewModel. Mode 1
+ * writes a new OptionSelection of a group and one option into a MutableState. Both modes share the
+ * same untyped fields, and invoke casts them back according to kind.
+ */
+package app.order.ui;
+
+import app.database.entity.OptionEntity;
+import app.database.entity.OptionGroupEntity;
+import app.startup.CategoryFilterJob;
+import app.startup.PrinterSettingsViewModel;
+import collections.CollectionHelpers;
+import core.OptionSelection;
+import core.Unit;
+import app.invoice.ui.BuildersKt;
+import functions.Function0;
+import java.util.ArrayList;
+import jvm.Intrinsics;
+import runtime.MutableState;
+
+public final class GroupLoader implements Function0 {
+    public final OptionGroupEntity group;
+    /**
+     * Holds the option list in mode 0 and the MutableState in mode 1.
+     */
+    public final Object items;
+    public final int kind;
+    /**
+     * Holds the PrinterSettingsViewModel in mode 0 and the chosen OptionEntity in mode 1.
+     */
+    public final Object viewModel;
+
+    public GroupLoader(PrinterSettingsViewModel printerSettingsViewModel, OptionGroupEntity optionGroupEntity, ArrayList options) {
+        this.kind = 0;
+        this.viewModel = printerSettingsViewModel;
+        this.group = optionGroupEntity;
+        this.items = options;
+    }
+
+    public GroupLoader(OptionGroupEntity optionGroupEntity, OptionEntity optionEntity, MutableState selection) {
+        this.kind = 1;
+        this.group = optionGroupEntity;
+        this.viewModel = optionEntity;
+        this.items = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.items;
+        Object obj2 = this.viewModel;
+        OptionGroupEntity optionGroupEntity = this.group;
+        switch (i) {
+            case 0:
+                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) obj2;
+                String id = optionGroupEntity.id;
+                ArrayList list = (ArrayList) obj;
+                // Copies only the ids, in list order. An empty list still launches the job, with
+                // no ids. An element that is not an OptionEntity fails the cast.
+                ArrayList arrayList = new ArrayList<>(CollectionHelpers.defaultCapacity(list));
+                int size = list.size();
+                int index = 0;
+                while (index < size) {
+                    Object option = list.get(index);
+                    index++;
+                    arrayList.add(((OptionEntity) option).id);
+                }
+                printerSettingsViewModel.getClass();
+                // Throws before launching if the group id is null.
+                Intrinsics.checkNotNullParameter(id, "groupId");
+                // Returns the launched job rather than Unit. The job receives the view model, the
+                // id list and the group id.
+                return BuildersKt.launch(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null, new CategoryFilterJob(printerSettingsViewModel, arrayList, id, null, 1), 3);
+            default:
+                MutableState selection = (MutableState) obj;
+                OptionEntity optionEntity = (OptionEntity) obj2;
+                OptionSelection optionSelection = new OptionSelection(optionGroupEntity, optionEntity);
+                // Forces SelectionDefaults to be initialized before the selection changes.
+                Object initialSelection = SelectionDefaults.INITIAL;
+                // Stores a new OptionSelection object on every call, even when the same group and
+                // option are chosen again.
+                selection.setValue(optionSelection);
+                return Unit.INSTANCE;
+        }
+    }
+}

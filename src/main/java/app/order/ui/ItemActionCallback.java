@@ -1,0 +1,36 @@
+/*
+ * When invoked, passes the captured DiscountType to the view model's setPaymentType; both kind
+ * branches make the same call, so kind never changes the outcome.
+ */
+package app.order.ui;
+
+import app.payment.DiscountType;
+import app.order.PosViewModel;
+
+public final class ItemActionCallback implements y9.a_2 {
+    public final int kind;
+    public final PosViewModel viewModel;
+    /**
+     * Fixed at construction and handed to setPaymentType on every invocation.
+     */
+    public final DiscountType item;
+
+    public ItemActionCallback(PosViewModel viewModel, DiscountType item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                this.viewModel.setPaymentType(this.item);
+                break;
+            default:
+                this.viewModel.setPaymentType(this.item);
+                break;
+        }
+        return k9.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Handles a save request made of a name, a whole number, an optional number and two flags. It
+ * reads the currently selected OptionGroupEntity from $selectedShop and starts a SaveOptionJob
+ * with those values and that group's id. It then sets the saving state to false and clears the
+ * selection.
+ */
+package app.order.ui;
+
+import app.database.entity.OptionGroupEntity;
+import app.startup.PrinterSettingsViewModel;
+import app.startup.SaveOptionJob;
+
+public final class OnSaveItemHandler implements y9.h_2 {
+    public final PrinterSettingsViewModel $viewModel;
+    public final e1.b1_2 $selectedShop;
+    public final e1.b1_2 $savingState;
+
+    public OnSaveItemHandler(PrinterSettingsViewModel printerSettingsViewModel, e1.b1_2 selectedShop, e1.b1_2 savingState) {
+        this.$viewModel = printerSettingsViewModel;
+        this.$selectedShop = selectedShop;
+        this.$savingState = savingState;
+    }
+
+    @Override
+    public final Object k(Object nameArg, Object intArg, Object nullableIntArg, Object firstFlagArg, Object secondFlagArg) {
+        String str = (String) nameArg;
+        // The casts assume the caller passes a String, an Integer, a possibly null Integer and two
+        // Booleans in this order; anything else fails with a ClassCastException before any state
+        // changes.
+        int intValue = (Integer) intArg;
+        Integer nullableInt = (Integer) nullableIntArg;
+        boolean firstFlag = (Boolean) firstFlagArg;
+        boolean secondFlag = (Boolean) secondFlagArg;
+        z9.j.e(str, "name");
+        OptionGroupEntity value = (OptionGroupEntity) this.$selectedShop.getValue();
+        // With nothing selected the job still starts, receiving a null group id instead of failing
+        // here.
+        String groupId = value != null ? value.id : null;
+        PrinterSettingsViewModel viewModel = this.$viewModel;
+        // The save runs in the view model's coroutine scope
+        ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
+                new SaveOptionJob(intValue, viewModel, nullableInt, groupId, str, null, firstFlag, secondFlag), 3);
+        // Both holders are reset right after the job is handed to the scope, on the same call that
+        // started it.
+        this.$savingState.setValue(Boolean.FALSE);
+        this.$selectedShop.setValue(null);
+        return k9.p_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Content of an outlined filter button. It shows the label, with an icon taken from counts only
+ * while selected, coloured according to enabled and sized by onClick.labelSize.
+ */
+package app.order.ui;
+
+import app.theme.AppColors;
+import app.theme.AppTheme;
+
+import java.util.Map;
+
+public final class OutlinedFilterButton implements y9.f_2 {
+    /**
+     * Read as a Map from label to icon, and consulted only when selected is true.
+     */
+    public final Object counts;
+
+    public final boolean enabled;
+
+    public final String label;
+
+    public final ActionBarSizing onClick;
+
+    public final boolean selected;
+
+    public OutlinedFilterButton(boolean selected, Map counts, String label, boolean enabled, ActionBarSizing onClick) {
+        this.selected = selected;
+        this.counts = counts;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        c0.h1_2 buttonScope = (c0.h1_2) o;
+        e1.s_2 composer = (e1.s_2) o1;
+        int changed = ((Number) o2).intValue();
+        z9.j.e(buttonScope, "$this$OutlinedButton");
+        // Mask 0x11 tests bits 0 and 4; the second argument is false only when the masked value
+        // equals 16, for example changed 16.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            boolean selected = this.selected;
+            String label = this.label;
+            // An unselected button always gets a null icon; a selected one whose label is missing
+            // from counts also gets null from Map.get.
+            d2.f_2 icon = selected ? (d2.f_2) ((Map) this.counts).get(label) : null;
+            long color;
+            if (enabled) {
+                composer.a0(-1516272268);
+                composer.p(false);
+                // enabled true yields AppColors.disabled, and false yields the theme's onSurface.
+                color = AppColors.disabled;
+            } else {
+                composer.a0(-1516271730);
+                color = AppTheme.colors(composer).onSurface;
+                composer.p(false);
+            }
+            ButtonAdapter.showTextLine(icon, label, null, color, onClick.labelSize, e3.k_2.h, 0.0F, 0, composer,
+                    196608);
+        } else {
+            composer.V();
+        }
+        return k9.p_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Turns value changes from the UI into view-model work, with kind picking the handler: the
+ * PIN-gate flag, a chosen folder Uri, the auto-release flag, a flag handled by SettingToggleRunner
+ * variant 7, and a PrinterSelection handled by SyncModeJob. Changes that need the owner's approval
+ * are not applied here; they post a PinRequest to viewModel.pinRequests and, for auto-release,
+ * keep the wanted value in pendingAutoRelease. All other changes start a job through
+ * BuildersKt.launch and return at once.
+ */
+package app.order.ui;
+
+import android.net.Uri;
+import base.Unit;
+import app.invoice.ui.BuildersKt;
+import app.database.entity.PrinterSelection;
+import app.database.entity.ShopLocalSettingsEntity;
+import flow.AppLogger;
+import functions.ValueCallback;
+import app.startup.PendingAction;
+import app.startup.PinRequest;
+import app.startup.PrinterSettingsViewModel;
+import app.startup.SettingToggleRunner;
+import app.startup.SyncModeJob;
+
+public final class PrinterSettingsCallbacks implements ValueCallback {
+   public final int kind;
+   public final PrinterSettingsViewModel viewModel;
+
+   public PrinterSettingsCallbacks(PrinterSettingsViewModel printerSettingsViewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = printerSettingsViewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0: {
+         boolean enable = (Boolean)value;
+         PrinterSettingsViewModel viewModel = this.viewModel;
+         // The two directions differ: disabling waits for PIN confirmation, while enabling is
+         // launched straight away with runner variant 3.
+         if (!enable) {
+            // turning the PIN gate off needs the owner's confirmation
+            AppLogger pinRequests = viewModel.pinRequests;
+            PinRequest request = new PinRequest(PendingAction.TURN_OFF_PIN_GATE, "Tắt yêu cầu PIN cần xác nhận Chủ quán");
+            pinRequests.updateState(null, request);
+         } else {
+            BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, true, null, 3), 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         Uri uri = (Uri)value;
+         PrinterSettingsViewModel viewModel = this.viewModel;
+         // A null Uri is ignored, so nothing changes when no folder was picked.
+         if (uri != null) {
+            try {
+               AppLogger exportFolder = viewModel.exportFolder;
+               String folder = viewModel.folderAccess.resolve(uri);
+               exportFolder.updateState(null, folder);
+            } catch (Throwable error) {
+               AppLogger errorMessage = viewModel.errorMessage;
+               String message = error.getMessage();
+               String shown = message == null ? "Không thể sử dụng thư mục đã chọn" : message;
+               errorMessage.updateState(null, shown);
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         Boolean boxed = (Boolean)value;
+         boolean enable = boxed;
+         PrinterSettingsViewModel viewModel = this.viewModel;
+         ShopLocalSettingsEntity localSettings = (ShopLocalSettingsEntity)viewModel.localSettings.state.getValue();
+         // Acts only when the requested value differs from the stored one; with no settings loaded
+         // the stored value counts as true, so a request for true is then a no-op.
+         if (enable != (localSettings != null ? localSettings.autoRelease : true)) {
+            // With the PIN gate on, the value is parked in pendingAutoRelease and a PIN request is
+            // posted; with the gate off, the change is launched directly.
+            if ((Boolean)viewModel.pinGateEnabled.getValue()) {
+               viewModel.pendingAutoRelease = boxed;
+               AppLogger pinRequests = viewModel.pinRequests;
+               String reason = enable ? "Bật chế độ chờ giao cần xác nhận Chủ quán" : "Tắt chế độ chờ giao cần xác nhận Chủ quán";
+               PinRequest request = new PinRequest(PendingAction.TOGGLE_AUTO_RELEASE, reason);
+               pinRequests.updateState(null, request);
+            } else {
+               BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, enable, null, 1), 3);
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         boolean enable = (Boolean)value;
+         PrinterSettingsViewModel viewModel = this.viewModel;
+         BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, enable, null, 7), 3);
+         // Cases 3 and default break out to the shared return below.
+         break;
+      }
+      default: {
+         PrinterSelection selection = (PrinterSelection)value;
+         PrinterSettingsViewModel viewModel = this.viewModel;
+         BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SyncModeJob(viewModel, selection, null, 1), 3);
+         break;
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

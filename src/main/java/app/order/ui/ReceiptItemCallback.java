@@ -1,0 +1,39 @@
+/*
+ * Click action that calls moveProduct on the view model with the captured product's id, using
+ * offset -1 for kind 0 and 1 for any other kind.
+ */
+package app.order.ui;
+
+import base.Unit;
+import app.database.entity.ProductEntity;
+import functions.ClickAction;
+import app.startup.PrinterSettingsViewModel;
+
+public final class ReceiptItemCallback implements ClickAction {
+   public final int kind;
+   public final PrinterSettingsViewModel viewModel;
+   public final ProductEntity item;
+
+   public ReceiptItemCallback(PrinterSettingsViewModel printerSettingsViewModel, ProductEntity productEntity, int kind) {
+      this.kind = kind;
+      this.viewModel = printerSettingsViewModel;
+      this.item = productEntity;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         // The id is read when the click happens, from the ProductEntity captured at construction.
+         String id = this.item.id;
+         this.viewModel.moveProduct(-1, id);
+         return Unit.INSTANCE;
+      }
+      default: {
+         String id = this.item.id;
+         this.viewModel.moveProduct(1, id);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds the arguments of ShiftScreens.IconLabel so it can be replayed later as a two-argument
+ * callback.
+ */
+package app.order.ui;
+
+public final class RenderLambda implements y9.e_2 {
+    public final int kind;
+    public final String label;
+    public final long seed;
+    public final d2.f_2 style;
+    public final q1.r_2 modifier;
+    public final int flags;
+
+    public RenderLambda(int kind, int flags, long seed, d2.f_2 style, String label, q1.r_2 modifier) {
+        this.kind = kind;
+        this.label = label;
+        this.seed = seed;
+        this.style = style;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object mask) {
+        e1.s_2 $composer = (e1.s_2) composer;
+        ((Integer) mask).intValue();
+        // The stored flags, with bit 1 set, pass through e1.b_2.z before the call.
+        int composerFlags = e1.b_2.z(this.flags | 1);
+        ShiftScreens.IconLabel(this.kind, composerFlags, this.seed, this.style, $composer, this.label, this.modifier);
+        return k9.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Sends a StartupViewModel a store-config update whose lambda is chosen by kind, then returns
+ * unit.
+ */
+package app.order.ui;
+
+import app.startup.StartupViewModel;
+
+public final class ResetAction implements y9.a_2 {
+    public final int kind;
+    public final StartupViewModel target;
+
+    /**
+     * The parameters come as receiver then kind, the reverse of the field order.
+     */
+    public ResetAction(StartupViewModel receiver, int i) {
+        this.kind = i;
+        this.target = receiver;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 sends IndexedLambda(16).
+                    IndexedLambda indexedLambda = new IndexedLambda(16);
+                    this.target.updateStoreConfig(indexedLambda);
+                    break;
+                }
+            // Every kind other than 0, including negative values, lands here and sends
+            // IndexedLambda(15).
+            default:
+                {
+                    IndexedLambda indexedLambda = new IndexedLambda(15);
+                    this.target.updateStoreConfig(indexedLambda);
+                    break;
+                }
+        }
+        return k9.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Click callback that moves a category one step through the view model's moveCategory, passing the
+ * category's id along with the direction.
+ */
+package app.order.ui;
+
+import app.database.entity.CategoryEntity;
+import app.startup.PrinterSettingsViewModel;
+
+public final class SelectionAction implements y9.a_2 {
+    public final int index;
+    public final PrinterSettingsViewModel host;
+    public final CategoryEntity item;
+
+    public SelectionAction(PrinterSettingsViewModel printerSettingsViewModel, CategoryEntity categoryEntity, int i) {
+        this.index = i;
+        this.host = printerSettingsViewModel;
+        this.item = categoryEntity;
+    }
+
+    @Override
+    public final Object b() {
+        // Index 0 passes -1 and any other index passes 1, so only index 0 selects the negative
+        // direction.
+        switch (this.index) {
+            case 0: {
+                String id = this.item.id;
+                this.host.moveCategory(-1, id);
+                return k9.p_2.a;
+            }
+            default: {
+                String id = this.item.id;
+                this.host.moveCategory(1, id);
+                return k9.p_2.a;
+            }
+        }
+    }
+}

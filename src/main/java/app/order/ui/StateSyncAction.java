@@ -1,0 +1,34 @@
+/*
+ * Writes entity.id into state when invoked; both branches do exactly the same, so variant never
+ * changes the result.
+ */
+package app.order.ui;
+
+import app.database.entity.ServiceNumberEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSyncAction implements Function0 {
+    public final int variant;
+    public final ServiceNumberEntity entity;
+    public final e1.b1_2 state;
+
+    public StateSyncAction(ServiceNumberEntity entity, e1.b1_2 state, int variant) {
+        this.variant = variant;
+        this.entity = entity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                state.setValue(entity.id);
+                break;
+            default:
+                state.setValue(entity.id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.receipt;
+
+public enum Alignment {
+    LEFT,
+    CENTER,
+    RIGHT;
+
+    Alignment() {
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Chooses a receipt encoder from the profile's renderer type. Raster profiles draw the receipt to
+ * an image and hand it to EscPosRasterEncoder in chunks of chunkRows rows, while text profiles use
+ * an ASCII text encoder limited to the profile's column count.
+ */
+package com.pos.app.printer
+
+import com.pos.hardware.printer.EscPosEncoder
+import com.pos.hardware.printer.EscPosRasterEncoder
+import com.pos.hardware.printer.PrinterProfile
+import com.pos.hardware.printer.ReceiptEncoder
+import com.pos.hardware.printer.TextEncoder
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Builds the encoder for a printer profile. Raster profiles render through
+ * [RasterReceiptRenderer] and are sent as raster images; text profiles use the
+ * text-mode encoder.
+ */
+@Singleton
+class ReceiptEncoderFactory @Inject constructor(
+    private val renderer: RasterReceiptRenderer,
+) {
+    fun create(profile: PrinterProfile): ReceiptEncoder = when (profile.renderer) {
+        // Rendering runs inside the returned lambda, so every encode call draws a fresh image.
+        PrinterProfile.Renderer.RASTER -> ReceiptEncoder { model ->
+            EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(model, profile))
+        }
+        PrinterProfile.Renderer.TEXT -> EscPosEncoder(TextEncoder.ascii(), columns = profile.textColumns)
+    }
+}

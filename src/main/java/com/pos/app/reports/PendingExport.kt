@@ -1,0 +1,16 @@
+/*
+ * A private sealed type holding either an internal export type with its report data or an S2a
+ * draft.
+ */
+package com.pos.app.reports
+
+private sealed interface PendingExport {
+    data class Internal(
+        val type: InternalExportType,
+        val data: ReportsData,
+    ) : PendingExport
+
+    data class S2a(
+        val draft: S2aExportDraft,
+    ) : PendingExport
+}

@@ -1,0 +1,13 @@
+/*
+ * Outcome of a full refund: order number, cash and QR totals, drawer flag.
+ */
+package com.pos.app.sales
+
+import com.pos.domain.money.Money
+
+data class FullRefundResultModel(
+    val displayOrderNo: String,
+    val cashRefundTotal: Money,
+    val qrRefundTotal: Money,
+    val drawerOpened: Boolean,
+)

@@ -1,0 +1,18 @@
+/*
+ * Splits each emitted printer connection state into two view model values: the config, converted
+ * through toUiConfig, and the connection detail text.
+ */
+package com.pos.app.setup
+
+import com.pos.app.printer.PrinterConnectionState
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PrinterStateCollector(
+    private val viewModel: ManagementViewModel
+) : FlowCollector<PrinterConnectionState> {
+    override suspend fun emit(value: PrinterConnectionState) {
+        viewModel.printerConfig.value = viewModel.toUiConfig(value.config)
+        viewModel.printerConnectionStatus.value = value.detail
+    }
+}

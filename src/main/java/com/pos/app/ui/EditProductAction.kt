@@ -1,0 +1,10 @@
+/*
+ * Callback that opens the product editor by setting its state to the product.
+ */
+package com.pos.app.ui
+
+import androidx.compose.runtime.MutableState
+
+import com.pos.data.entity.ProductEntity
+
+private fun EditProductAction(product: ProductEntity, editor: MutableState<ProductEntity?>) = { editor.value = product }

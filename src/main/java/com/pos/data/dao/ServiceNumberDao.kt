@@ -1,0 +1,36 @@
+/*
+ * Room access to service numbers: a live list for display, plus lookup, insert and update of a
+ * single row by id.
+ */
+package com.pos.data.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+import com.pos.data.entity.ServiceNumberEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ServiceNumberDao {
+    /**
+     * Most recently used entries come first. Among entries with the same last_used_at, the newer
+     * created_at comes first.
+     */
+    @Query(
+        """
+        SELECT * FROM service_numbers
+        ORDER BY last_used_at DESC, created_at DESC
+        """,
+    )
+    fun observeAll(): Flow<List<ServiceNumberEntity>>
+
+    @Query("SELECT * FROM service_numbers WHERE id = :id")
+    suspend fun getById(id: String): ServiceNumberEntity?
+
+    @Insert
+    suspend fun insert(entity: ServiceNumberEntity)
+
+    @Update
+    suspend fun update(entity: ServiceNumberEntity)
+}

@@ -1,0 +1,29 @@
+/*
+ * Immutable order record holding status, an optional void reason, money totals, timestamps, and
+ * the creating user and device.
+ */
+package com.pos.data.entity
+
+import com.pos.domain.money.Money
+import com.pos.domain.state.OrderStatus
+import com.pos.domain.state.VoidReason
+
+/**
+ * Totals are stored as given; nothing here derives grandTotal from subtotal and discountTotal.
+ */
+data class OrderEntity(
+    val id: String,
+    val displayOrderNo: String,
+    val serviceNumberId: String,
+    val status: OrderStatus,
+    val voidReason: VoidReason?,
+    val subtotal: Money,
+    val discountTotal: Money,
+    val grandTotal: Money,
+    val createdAt: Long,
+    val updatedAt: Long,
+    val paidAt: Long?,
+    val deliveredAt: Long?,
+    val createdBy: String,
+    val deviceId: String,
+)

@@ -1,0 +1,9 @@
+/*
+ * Inputs for CompleteDeliveryUseCase; now becomes completedAt and updatedAt.
+ */
+package com.pos.data.usecase
+
+data class CompleteDeliveryParams(
+    val orderId: String,
+    val now: Long
+)

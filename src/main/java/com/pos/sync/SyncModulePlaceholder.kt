@@ -1,0 +1,6 @@
+/*
+ * Declares an empty singleton object with no members or behaviour.
+ */
+package com.pos.sync
+
+object SyncModulePlaceholder

@@ -1,0 +1,61 @@
+/*
+ * Pulls server changes as a WorkManager job: it reads the stored revision cursor, asks for the
+ * changes since that revision with a token, and passes the response to SyncEngine. I/O and JSON
+ * errors retry; other errors fail the work.
+ */
+package com.pos.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.orders.SyncStateDao
+import app.sync.ServerConfig
+import app.sync.SyncEngine
+import app.sync.TokenProvider
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import org.json.JSONException
+
+class SyncPullWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val syncStateDao: SyncStateDao,
+    private val syncApiClient: ServerConfig,
+    private val tokenProvider: TokenProvider,
+    private val pullMenuApplier: SyncEngine,
+) : CoroutineWorker(appContext, workerParams) {
+
+    override suspend fun doWork(): Result {
+        // A null token ends the work as success, so nothing is pulled and no retry is scheduled.
+        val token = tokenProvider.invoke() ?: return Result.success()
+
+        // With no stored sync state the cursor falls back to 0L, so the first pull asks from
+        // revision zero.
+        return try {
+            // Read current cursor
+            val currentVersion = syncStateDao.selectAllPaymentMethods()?.lastPulledRevision ?: 0L
+
+            // Fetch delta from server
+            val response = syncApiClient.admin(currentVersion, token)
+
+            // Apply the pulled changes
+            pullMenuApplier.Menu(
+                response = response,
+                serverTimeMillis = System.currentTimeMillis()
+            )
+
+            Result.success()
+        } catch (e: CancellationException) {
+            // Rethrown so that the generic Exception branch below does not swallow coroutine
+            // cancellation.
+            throw e
+        } catch (e: IOException) {
+            Result.retry()
+        } catch (e: JSONException) {
+            Result.retry()
+        } catch (e: Exception) {
+            Result.failure()
+        }
+    }
+}

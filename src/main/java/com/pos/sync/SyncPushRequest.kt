@@ -1,0 +1,9 @@
+/*
+ * Bundles a device id with the batch of events to push.
+ */
+package com.pos.sync
+
+data class SyncPushRequest(
+    val deviceId: String,
+    val events: List<SyncPushEvent>,
+)
