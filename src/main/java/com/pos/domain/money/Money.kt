@@ -17,6 +17,9 @@ package com.pos.domain.money
 @JvmInline
 value class Money private constructor(val amountVnd: Long) : Comparable<Money> {
 
+    /** The amount in VND, under the name the data layer and the screens read. */
+    val value: Long get() = amountVnd
+
     /**
      * Arithmetic skips the non-negative check that of applies, so results may go negative.
      */

@@ -6,6 +6,6 @@ package com.pos.hardware.printer
 /**
  * Turns a [ReceiptModel] into the bytes to put on the wire.
  */
-interface ReceiptEncoder {
+fun interface ReceiptEncoder {
     fun encode(model: ReceiptModel): ByteArray
 }
