@@ -7,38 +7,35 @@ package app.db.schema;
 
 import com.pos.data.AppDatabase_Impl;
 
-import app.orders.DiscountDao;
-import app.orders.DaoHolder;
-import app.orders.CategoryDao;
-import app.orders.MenuComponents;
-import app.orders.RevenueBucketDao;
-import app.orders.SettingsDao;
-import app.orders.OptionDao;
-import app.orders.ItemDatabaseHolder;
-import app.orders.OptionGroupDao2;
-import app.orders.ServiceNumberDao;
-import app.orders.OrderLookupHolder;
-import app.orders.PrinterDao;
-import app.orders.PrinterJobDao;
-import app.orders.OrderItemDao;
-import app.orders.SyncQueueDao2;
-import app.orders.OrderItemOptionDao;
-import app.orders.SyncStateDao;
-import app.orders.PaymentMethodDao;
-import app.orders.TaxRateDao;
-import app.orders.SettingsFlowDao;
-import app.orders.OrderHistoryRepository;
-import app.orders.ProductDao;
-import app.orders.ReportDaoHolder;
-import app.orders.OptionGroupDao;
-import app.orders.SalesRowDao;
+import com.pos.data.dao.AuditLogDao_Impl;
+import com.pos.data.dao.CashDrawerEventDao_Impl;
+import com.pos.data.dao.CategoryDao_Impl;
+import com.pos.data.dao.CategoryOptionRuleDao_Impl;
+import com.pos.data.dao.DiscountDao_Impl;
+import com.pos.data.dao.OptionDao_Impl;
+import com.pos.data.dao.OptionGroupDao_Impl;
+import com.pos.data.dao.OrderCounterDao_Impl;
+import com.pos.data.dao.OrderDao_Impl;
+import com.pos.data.dao.OrderItemDao_Impl;
+import com.pos.data.dao.OrderItemOptionDao_Impl;
+import com.pos.data.dao.PaymentAdjustmentDao_Impl;
+import com.pos.data.dao.PaymentDao_Impl;
+import com.pos.data.dao.PrinterJobDao_Impl;
+import com.pos.data.dao.ProductDao_Impl;
+import com.pos.data.dao.ProductOptionRuleDao_Impl;
+import com.pos.data.dao.ReportsDao_Impl;
+import com.pos.data.dao.ServiceNumberDao_Impl;
+import com.pos.data.dao.ShopLocalSettingsDao_Impl;
+import com.pos.data.dao.SyncQueueDao_Impl;
+import com.pos.data.dao.SyncStateDao_Impl;
+import com.pos.data.dao.UserDao_Impl;
 
 public final class DaoFactory implements y9.a_2 {
   private final AppDatabase_Impl database;
 
   /**
    * Fixed for the factory's lifetime; 0 to 21 each map to one DAO type, for example 15 gives
-   * PrinterJobDao.
+   * OrderItemDao.
    */
   private final int index;
 
@@ -48,75 +45,73 @@ public final class DaoFactory implements y9.a_2 {
     // the type they receive.
     switch (index) {
       case 0: {
-        return new PrinterDao(database);
+        return new ShopLocalSettingsDao_Impl(database);
       }
       case 1: {
-        return new DiscountDao(database);
+        return new AuditLogDao_Impl(database);
       }
       case 2: {
-        return new SettingsFlowDao(database);
+        return new UserDao_Impl(database);
       }
       case 3: {
-        return new SyncQueueDao2(database);
+        return new SyncQueueDao_Impl(database);
       }
       case 4: {
-        return new ItemDatabaseHolder(database);
+        return new ReportsDao_Impl(database);
       }
       case 5: {
-        return new DaoHolder(database);
+        return new SyncStateDao_Impl(database);
       }
       case 6: {
-        return new PaymentMethodDao(database);
+        return new CategoryDao_Impl(database);
       }
       case 7: {
-        return new CategoryDao(database);
+        return new ProductDao_Impl(database);
       }
       case 8: {
-        return new ProductDao(database);
+        return new OptionGroupDao_Impl(database);
       }
       case 9: {
-        return new OptionGroupDao2(database);
+        return new OptionDao_Impl(database);
       }
       case 10: {
-        return new OptionDao(database);
+        return new ProductOptionRuleDao_Impl(database);
       }
       case 11: {
-        return new OrderLookupHolder(database);
+        return new OrderCounterDao_Impl(database);
       }
       case 12: {
-        return new SalesRowDao(database);
+        return new CategoryOptionRuleDao_Impl(database);
       }
       case 13: {
-        return new MenuComponents(database);
+        return new ServiceNumberDao_Impl(database);
       }
       case 14: {
-        return new ServiceNumberDao(database);
+        return new OrderDao_Impl(database);
       }
       case 15: {
-        return new PrinterJobDao(database);
+        return new OrderItemDao_Impl(database);
       }
       case 16: {
-        return new OrderItemDao(database);
+        return new OrderItemOptionDao_Impl(database);
       }
       case 17: {
-        return new OrderItemOptionDao(database);
+        return new DiscountDao_Impl(database);
       }
       case 18: {
-        return new SettingsDao(database);
+        return new PaymentDao_Impl(database);
       }
       case 19: {
-        return new TaxRateDao(database);
+        return new PaymentAdjustmentDao_Impl(database);
       }
       case 20: {
-        return new ReportDaoHolder(database);
+        return new CashDrawerEventDao_Impl(database);
       }
       case 21: {
-        return new OptionGroupDao(database);
+        return new PrinterJobDao_Impl(database);
       }
-      // Catches 22 and every out-of-range index, negatives included, so a wrong index returns an
-      // OrderHistoryRepository instead of failing.
       default: {
-        return new OrderHistoryRepository(database);
+        throw new IllegalArgumentException("No DAO for index " + index);
       }
     }
   }

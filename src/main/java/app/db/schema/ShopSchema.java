@@ -478,4 +478,12 @@ public abstract class ShopSchema {
         "DROP TABLE IF EXISTS users",
         "DROP TABLE IF EXISTS shop_local_settings"
     );
+
+    public static List<String> getCreateStatements() {
+        return createStatements;
+    }
+
+    public static List<String> getDropStatements() {
+        return dropStatements;
+    }
 }

@@ -1,30 +1,32 @@
 package com.pos.data;
 
-import dao.AuditLogDao;
-import dao.CashDrawerDao;
-import dao.CategoryDao;
-import dao.CategoryOptionRuleDao;
-import dao.DiscountDao;
-import dao.OptionDao;
-import dao.OptionGroupDao;
-import dao.OrderCounterDao;
-import dao.OrderDao;
-import dao.OrderItemDao;
-import dao.OrderItemOptionDao;
-import dao.PaymentAdjustmentDao;
-import dao.PaymentDao;
-import dao.PrinterJobDao;
-import dao.ProductDao;
-import dao.ProductOptionRuleDao;
-import dao.ServiceNumberDao;
-import dao.ShopSettingsDao;
-import dao.SyncDao;
-import dao.SyncQueueDao;
-import dao.SyncStateDao;
-import dao.UserDao;
+import com.pos.data.dao.AuditLogDao;
+import com.pos.data.dao.CashDrawerEventDao;
+import com.pos.data.dao.CategoryDao;
+import com.pos.data.dao.CategoryOptionRuleDao;
+import com.pos.data.dao.DiscountDao;
+import com.pos.data.dao.OptionDao;
+import com.pos.data.dao.OptionGroupDao;
+import com.pos.data.dao.OrderCounterDao;
+import com.pos.data.dao.OrderDao;
+import com.pos.data.dao.OrderItemDao;
+import com.pos.data.dao.OrderItemOptionDao;
+import com.pos.data.dao.PaymentAdjustmentDao;
+import com.pos.data.dao.PaymentDao;
+import com.pos.data.dao.PrinterJobDao;
+import com.pos.data.dao.ProductDao;
+import com.pos.data.dao.ProductOptionRuleDao;
+import com.pos.data.dao.ServiceNumberDao;
+import com.pos.data.dao.ShopLocalSettingsDao;
+import com.pos.data.dao.ReportsDao;
+import com.pos.data.dao.SyncQueueDao;
+import com.pos.data.dao.SyncStateDao;
+import com.pos.data.dao.UserDao;
 
 import db.AppDatabaseCompanion;
-import db.AppMigration;
+
+import app.db.schema.SchemaCreateCallback;
+import app.db.schema.VersionedMigration;
 
 import m5.w_2;
 
@@ -41,62 +43,67 @@ public abstract class AppDatabase extends w_2 {
      * they chain version 0 up to 11 with no gaps, so a new schema version needs one more step at
      * the end.
      */
-    public static final AppMigration MIGRATION_1_2 = new AppMigration(1, 2, 2);
-    public static final AppMigration MIGRATION_2_3 = new AppMigration(2, 3, 3);
-    public static final AppMigration MIGRATION_3_4 = new AppMigration(3, 4, 4);
-    public static final AppMigration MIGRATION_4_5 = new AppMigration(4, 5, 5);
-    public static final AppMigration MIGRATION_5_6 = new AppMigration(5, 6, 6);
-    public static final AppMigration MIGRATION_6_7 = new AppMigration(6, 7, 7);
-    public static final AppMigration MIGRATION_7_8 = new AppMigration(7, 8, 8);
-    public static final AppMigration MIGRATION_8_9 = new AppMigration(8, 9, 9);
-    public static final AppMigration MIGRATION_9_10 = new AppMigration(9, 10, 10);
-    public static final AppMigration MIGRATION_10_11 = new AppMigration(10, 11, 1);
+    public static final VersionedMigration MIGRATION_1_2 = new VersionedMigration(1, 2, 2);
+    public static final VersionedMigration MIGRATION_2_3 = new VersionedMigration(2, 3, 3);
+    public static final VersionedMigration MIGRATION_3_4 = new VersionedMigration(3, 4, 4);
+    public static final VersionedMigration MIGRATION_4_5 = new VersionedMigration(4, 5, 5);
+    public static final VersionedMigration MIGRATION_5_6 = new VersionedMigration(5, 6, 6);
+    public static final VersionedMigration MIGRATION_6_7 = new VersionedMigration(6, 7, 7);
+    public static final VersionedMigration MIGRATION_7_8 = new VersionedMigration(7, 8, 8);
+    public static final VersionedMigration MIGRATION_8_9 = new VersionedMigration(8, 9, 9);
+    public static final VersionedMigration MIGRATION_9_10 = new VersionedMigration(9, 10, 10);
+    public static final VersionedMigration MIGRATION_10_11 = new VersionedMigration(10, 11, 1);
     /**
      * Listed last, but this is the first step of the chain.
      */
-    public static final AppMigration MIGRATION_0_1 = new AppMigration(0, 1, 0);
+    public static final VersionedMigration MIGRATION_0_1 = new VersionedMigration(0, 1, 0);
+    /**
+     * Added to the builder by DataModule; rebuilds the tables from ShopSchema when the file is
+     * created.
+     */
+    public static final SchemaCreateCallback ROOM_CALLBACK = new SchemaCreateCallback();
 
-    public abstract OrderDao getOrderDao();
+    public abstract OrderDao orderDao();
 
-    public abstract OrderItemDao getOrderItemDao();
+    public abstract OrderItemDao orderItemDao();
 
-    public abstract OrderItemOptionDao getOrderItemOptionDao();
+    public abstract OrderItemOptionDao orderItemOptionDao();
 
-    public abstract PaymentAdjustmentDao getPaymentAdjustmentDao();
+    public abstract PaymentAdjustmentDao paymentAdjustmentDao();
 
-    public abstract PaymentDao getPaymentDao();
+    public abstract PaymentDao paymentDao();
 
-    public abstract PrinterJobDao getPrinterJobDao();
+    public abstract PrinterJobDao printerJobDao();
 
-    public abstract ProductDao getProductDao();
+    public abstract ProductDao productDao();
 
-    public abstract ProductOptionRuleDao getProductOptionRuleDao();
+    public abstract ProductOptionRuleDao productOptionRuleDao();
 
-    public abstract SyncDao getSyncDao();
+    public abstract ReportsDao reportsDao();
 
-    public abstract ServiceNumberDao getServiceNumberDao();
+    public abstract ServiceNumberDao serviceNumberDao();
 
-    public abstract ShopSettingsDao getShopSettingsDao();
+    public abstract ShopLocalSettingsDao shopLocalSettingsDao();
 
-    public abstract SyncQueueDao getSyncQueueDao();
+    public abstract SyncQueueDao syncQueueDao();
 
-    public abstract SyncStateDao getSyncStateDao();
+    public abstract SyncStateDao syncStateDao();
 
-    public abstract UserDao getUserDao();
+    public abstract UserDao userDao();
 
-    public abstract AuditLogDao getAuditLogDao();
+    public abstract AuditLogDao auditLogDao();
 
-    public abstract CashDrawerDao getCashDrawerDao();
+    public abstract CashDrawerEventDao cashDrawerEventDao();
 
-    public abstract CategoryDao getCategoryDao();
+    public abstract CategoryDao categoryDao();
 
-    public abstract CategoryOptionRuleDao getCategoryOptionRuleDao();
+    public abstract CategoryOptionRuleDao categoryOptionRuleDao();
 
-    public abstract DiscountDao getDiscountDao();
+    public abstract DiscountDao discountDao();
 
-    public abstract OptionDao getOptionDao();
+    public abstract OptionDao optionDao();
 
-    public abstract OptionGroupDao getOptionGroupDao();
+    public abstract OptionGroupDao optionGroupDao();
 
-    public abstract OrderCounterDao getOrderCounterDao();
+    public abstract OrderCounterDao orderCounterDao();
 }

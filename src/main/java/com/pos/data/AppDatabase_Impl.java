@@ -1,33 +1,33 @@
 package com.pos.data;
 
-import dao.AuditLogDao;
-import dao.CashDrawerDao;
-import dao.CategoryDao;
-import dao.CategoryOptionRuleDao;
-import dao.DiscountDao;
-import dao.OptionDao;
-import dao.OptionGroupDao;
-import dao.OrderCounterDao;
-import dao.OrderDao;
-import dao.OrderItemDao;
-import dao.OrderItemOptionDao;
-import dao.PaymentAdjustmentDao;
-import dao.PaymentDao;
-import dao.PrinterJobDao;
-import dao.ProductDao;
-import dao.ProductOptionRuleDao;
-import dao.ServiceNumberDao;
-import dao.ShopSettingsDao;
-import dao.SyncDao;
-import dao.SyncQueueDao;
-import dao.SyncStateDao;
-import dao.UserDao;
+import com.pos.data.dao.AuditLogDao;
+import com.pos.data.dao.CashDrawerEventDao;
+import com.pos.data.dao.CategoryDao;
+import com.pos.data.dao.CategoryOptionRuleDao;
+import com.pos.data.dao.DiscountDao;
+import com.pos.data.dao.OptionDao;
+import com.pos.data.dao.OptionGroupDao;
+import com.pos.data.dao.OrderCounterDao;
+import com.pos.data.dao.OrderDao;
+import com.pos.data.dao.OrderItemDao;
+import com.pos.data.dao.OrderItemOptionDao;
+import com.pos.data.dao.PaymentAdjustmentDao;
+import com.pos.data.dao.PaymentDao;
+import com.pos.data.dao.PrinterJobDao;
+import com.pos.data.dao.ProductDao;
+import com.pos.data.dao.ProductOptionRuleDao;
+import com.pos.data.dao.ServiceNumberDao;
+import com.pos.data.dao.ShopLocalSettingsDao;
+import com.pos.data.dao.ReportsDao;
+import com.pos.data.dao.SyncQueueDao;
+import com.pos.data.dao.SyncStateDao;
+import com.pos.data.dao.UserDao;
 
 import e9.m_2;
 
 import f6.l0_2;
 
-import g8.c_2;
+import app.db.schema.DaoFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,99 +51,99 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each DAO field takes a distinct integer from 0 to 21. The numbers do not follow field order,
      * for example 11 sits after 13, so keep each number with its field when moving lines.
      */
-    public final m_2 shopSettingsDao = l0_2.Z(new c_2(this, 0));
-    public final m_2 userDao = l0_2.Z(new c_2(this, 2));
-    public final m_2 syncStateDao = l0_2.Z(new c_2(this, 5));
-    public final m_2 categoryDao = l0_2.Z(new c_2(this, 6));
-    public final m_2 productDao = l0_2.Z(new c_2(this, 7));
-    public final m_2 optionGroupDao = l0_2.Z(new c_2(this, 8));
-    public final m_2 optionDao = l0_2.Z(new c_2(this, 9));
-    public final m_2 productOptionRuleDao = l0_2.Z(new c_2(this, 10));
-    public final m_2 categoryOptionRuleDao = l0_2.Z(new c_2(this, 12));
-    public final m_2 serviceNumberDao = l0_2.Z(new c_2(this, 13));
-    public final m_2 orderCounterDao = l0_2.Z(new c_2(this, 11));
-    public final m_2 orderDao = l0_2.Z(new c_2(this, 14));
-    public final m_2 orderItemDao = l0_2.Z(new c_2(this, 15));
-    public final m_2 orderItemOptionDao = l0_2.Z(new c_2(this, 16));
-    public final m_2 discountDao = l0_2.Z(new c_2(this, 17));
-    public final m_2 paymentDao = l0_2.Z(new c_2(this, 18));
-    public final m_2 paymentAdjustmentDao = l0_2.Z(new c_2(this, 19));
-    public final m_2 cashDrawerDao = l0_2.Z(new c_2(this, 20));
-    public final m_2 printerJobDao = l0_2.Z(new c_2(this, 21));
-    public final m_2 auditLogDao = l0_2.Z(new c_2(this, 1));
-    public final m_2 syncQueueDao = l0_2.Z(new c_2(this, 3));
-    public final m_2 syncDao = l0_2.Z(new c_2(this, 4));
+    public final m_2 shopSettingsDao = l0_2.Z(new DaoFactory(this, 0));
+    public final m_2 userDao = l0_2.Z(new DaoFactory(this, 2));
+    public final m_2 syncStateDao = l0_2.Z(new DaoFactory(this, 5));
+    public final m_2 categoryDao = l0_2.Z(new DaoFactory(this, 6));
+    public final m_2 productDao = l0_2.Z(new DaoFactory(this, 7));
+    public final m_2 optionGroupDao = l0_2.Z(new DaoFactory(this, 8));
+    public final m_2 optionDao = l0_2.Z(new DaoFactory(this, 9));
+    public final m_2 productOptionRuleDao = l0_2.Z(new DaoFactory(this, 10));
+    public final m_2 categoryOptionRuleDao = l0_2.Z(new DaoFactory(this, 12));
+    public final m_2 serviceNumberDao = l0_2.Z(new DaoFactory(this, 13));
+    public final m_2 orderCounterDao = l0_2.Z(new DaoFactory(this, 11));
+    public final m_2 orderDao = l0_2.Z(new DaoFactory(this, 14));
+    public final m_2 orderItemDao = l0_2.Z(new DaoFactory(this, 15));
+    public final m_2 orderItemOptionDao = l0_2.Z(new DaoFactory(this, 16));
+    public final m_2 discountDao = l0_2.Z(new DaoFactory(this, 17));
+    public final m_2 paymentDao = l0_2.Z(new DaoFactory(this, 18));
+    public final m_2 paymentAdjustmentDao = l0_2.Z(new DaoFactory(this, 19));
+    public final m_2 cashDrawerDao = l0_2.Z(new DaoFactory(this, 20));
+    public final m_2 printerJobDao = l0_2.Z(new DaoFactory(this, 21));
+    public final m_2 auditLogDao = l0_2.Z(new DaoFactory(this, 1));
+    public final m_2 syncQueueDao = l0_2.Z(new DaoFactory(this, 3));
+    public final m_2 reportsDao = l0_2.Z(new DaoFactory(this, 4));
 
     @Override
-    public final AuditLogDao getAuditLogDao() { return (AuditLogDao) this.auditLogDao.getValue(); }
+    public final AuditLogDao auditLogDao() { return (AuditLogDao) this.auditLogDao.getValue(); }
 
     @Override
-    public final CashDrawerDao getCashDrawerDao() { return (CashDrawerDao) this.cashDrawerDao.getValue(); }
+    public final CashDrawerEventDao cashDrawerEventDao() { return (CashDrawerEventDao) this.cashDrawerDao.getValue(); }
 
     @Override
-    public final CategoryDao getCategoryDao() { return (CategoryDao) this.categoryDao.getValue(); }
+    public final CategoryDao categoryDao() { return (CategoryDao) this.categoryDao.getValue(); }
 
     @Override
-    public final CategoryOptionRuleDao getCategoryOptionRuleDao() { return (CategoryOptionRuleDao) this.categoryOptionRuleDao.getValue(); }
+    public final CategoryOptionRuleDao categoryOptionRuleDao() { return (CategoryOptionRuleDao) this.categoryOptionRuleDao.getValue(); }
 
     @Override
-    public final DiscountDao getDiscountDao() { return (DiscountDao) this.discountDao.getValue(); }
+    public final DiscountDao discountDao() { return (DiscountDao) this.discountDao.getValue(); }
 
     @Override
-    public final OptionDao getOptionDao() { return (OptionDao) this.optionDao.getValue(); }
+    public final OptionDao optionDao() { return (OptionDao) this.optionDao.getValue(); }
 
     @Override
-    public final OptionGroupDao getOptionGroupDao() { return (OptionGroupDao) this.optionGroupDao.getValue(); }
+    public final OptionGroupDao optionGroupDao() { return (OptionGroupDao) this.optionGroupDao.getValue(); }
 
     @Override
-    public final OrderCounterDao getOrderCounterDao() { return (OrderCounterDao) this.orderCounterDao.getValue(); }
+    public final OrderCounterDao orderCounterDao() { return (OrderCounterDao) this.orderCounterDao.getValue(); }
 
     @Override
-    public final OrderDao getOrderDao() { return (OrderDao) this.orderDao.getValue(); }
+    public final OrderDao orderDao() { return (OrderDao) this.orderDao.getValue(); }
 
     @Override
-    public final OrderItemDao getOrderItemDao() { return (OrderItemDao) this.orderItemDao.getValue(); }
+    public final OrderItemDao orderItemDao() { return (OrderItemDao) this.orderItemDao.getValue(); }
 
     @Override
-    public final OrderItemOptionDao getOrderItemOptionDao() { return (OrderItemOptionDao) this.orderItemOptionDao.getValue(); }
+    public final OrderItemOptionDao orderItemOptionDao() { return (OrderItemOptionDao) this.orderItemOptionDao.getValue(); }
 
     @Override
-    public final PaymentAdjustmentDao getPaymentAdjustmentDao() { return (PaymentAdjustmentDao) this.paymentAdjustmentDao.getValue(); }
+    public final PaymentAdjustmentDao paymentAdjustmentDao() { return (PaymentAdjustmentDao) this.paymentAdjustmentDao.getValue(); }
 
     @Override
-    public final PaymentDao getPaymentDao() { return (PaymentDao) this.paymentDao.getValue(); }
+    public final PaymentDao paymentDao() { return (PaymentDao) this.paymentDao.getValue(); }
 
     @Override
-    public final PrinterJobDao getPrinterJobDao() { return (PrinterJobDao) this.printerJobDao.getValue(); }
+    public final PrinterJobDao printerJobDao() { return (PrinterJobDao) this.printerJobDao.getValue(); }
 
     @Override
-    public final ProductDao getProductDao() { return (ProductDao) this.productDao.getValue(); }
+    public final ProductDao productDao() { return (ProductDao) this.productDao.getValue(); }
 
     @Override
-    public final ProductOptionRuleDao getProductOptionRuleDao() { return (ProductOptionRuleDao) this.productOptionRuleDao.getValue(); }
+    public final ProductOptionRuleDao productOptionRuleDao() { return (ProductOptionRuleDao) this.productOptionRuleDao.getValue(); }
 
     @Override
-    public final ServiceNumberDao getServiceNumberDao() { return (ServiceNumberDao) this.serviceNumberDao.getValue(); }
+    public final ServiceNumberDao serviceNumberDao() { return (ServiceNumberDao) this.serviceNumberDao.getValue(); }
 
     @Override
-    public final ShopSettingsDao getShopSettingsDao() { return (ShopSettingsDao) this.shopSettingsDao.getValue(); }
+    public final ShopLocalSettingsDao shopLocalSettingsDao() { return (ShopLocalSettingsDao) this.shopSettingsDao.getValue(); }
 
     @Override
-    public final SyncQueueDao getSyncQueueDao() { return (SyncQueueDao) this.syncQueueDao.getValue(); }
+    public final SyncQueueDao syncQueueDao() { return (SyncQueueDao) this.syncQueueDao.getValue(); }
 
     @Override
-    public final UserDao getUserDao() { return (UserDao) this.userDao.getValue(); }
+    public final UserDao userDao() { return (UserDao) this.userDao.getValue(); }
 
     @Override
-    public final SyncDao getSyncDao() { return (SyncDao) this.syncDao.getValue(); }
+    public final ReportsDao reportsDao() { return (ReportsDao) this.reportsDao.getValue(); }
 
     @Override
-    public final SyncStateDao getSyncStateDao() { return (SyncStateDao) this.syncStateDao.getValue(); }
+    public final SyncStateDao syncStateDao() { return (SyncStateDao) this.syncStateDao.getValue(); }
 
     @Override
     public final h_2 e() {
         // The table names follow the same order as the DAO entries in k() for the first 21
-        // entries; SyncDao is the only DAO with no name in its position. Both maps are new and
+        // entries; ReportsDao is the only DAO with no name in its position. Both maps are new and
         // empty on each call.
         return new h_2(this, new LinkedHashMap(), new LinkedHashMap(), "shop_local_settings", "users", "sync_state", "categories", "products", "option_groups", "options", "product_option_rules", "category_option_rules", "service_numbers", "order_counters", "orders", "order_items", "order_item_options", "discounts", "payments", "payment_adjustments", "cash_drawer_events", "printer_jobs", "audit_logs", "sync_queue");
     }
@@ -170,7 +170,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap k() {
         // LinkedHashMap keeps the DAOs in insertion order, which matches the table order in e().
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        e_2 shopSettingsDaoClass = v_2.a(ShopSettingsDao.class);
+        e_2 shopSettingsDaoClass = v_2.a(ShopLocalSettingsDao.class);
         // The same single value is mapped to every DAO; none gets its own.
         f9.u_2 converterClasses = f9.u_2.d;
         linkedHashMap.put(shopSettingsDaoClass, converterClasses);
@@ -190,11 +190,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         linkedHashMap.put(v_2.a(DiscountDao.class), converterClasses);
         linkedHashMap.put(v_2.a(PaymentDao.class), converterClasses);
         linkedHashMap.put(v_2.a(PaymentAdjustmentDao.class), converterClasses);
-        linkedHashMap.put(v_2.a(CashDrawerDao.class), converterClasses);
+        linkedHashMap.put(v_2.a(CashDrawerEventDao.class), converterClasses);
         linkedHashMap.put(v_2.a(PrinterJobDao.class), converterClasses);
         linkedHashMap.put(v_2.a(AuditLogDao.class), converterClasses);
         linkedHashMap.put(v_2.a(SyncQueueDao.class), converterClasses);
-        linkedHashMap.put(v_2.a(SyncDao.class), converterClasses);
+        linkedHashMap.put(v_2.a(ReportsDao.class), converterClasses);
         return linkedHashMap;
     }
 }

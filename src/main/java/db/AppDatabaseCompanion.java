@@ -1,0 +1,7 @@
+/*
+ * The companion object of AppDatabase; its constants live on AppDatabase itself.
+ */
+package db;
+
+public final class AppDatabaseCompanion {
+}

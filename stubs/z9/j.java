@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name. */
+package z9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
