@@ -9,7 +9,7 @@ import com.pos.data.entity.ProductEntity
 import com.pos.domain.money.Money
 import java.util.UUID
 
-internal suspend fun ManagementViewModel.saveProduct(
+internal suspend fun ManagementViewModel.saveProductWork(
     existingId: String?,
     categoryId: String,
     name: String,

@@ -20,7 +20,7 @@ import com.pos.sync.PullMenuResponse
 // Menu apply (upsert)
 // ---------------------------------------------------------------------------
 
-internal suspend fun SetupViewModel.applyPulledMenuRows(response: PullMenuResponse, now: Long) {
+internal suspend fun SetupViewModel.applyPulledMenuTransaction(response: PullMenuResponse, now: Long) {
     // Categories: upsert — update if existing, insert if new.
     response.categories.forEach { category ->
         val existing = db.categoryDao().getById(category.id)
