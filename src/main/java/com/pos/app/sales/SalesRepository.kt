@@ -101,18 +101,13 @@ class SalesRepository @Inject constructor(
     private val userDao: UserDao,
     private val syncQueueDao: SyncQueueDao,
     private val recordPayment: RecordPaymentUseCase,
-    private val completeDelivery: CompleteDeliveryUseCase,
+    private val completeDeliveryUseCase: CompleteDeliveryUseCase,
     private val reprintReceiptUseCase: ReprintReceiptUseCase,
-    private val changeServiceNumber: ChangeServiceNumberUseCase,
+    private val changeServiceNumberUseCase: ChangeServiceNumberUseCase,
     private val mergeOrdersUseCase: MergeOrdersUseCase,
     private val exchangeItemUseCase: ExchangeItemUseCase,
     private val fullRefundUseCase: FullRefundUseCase,
     private val networkMonitor: NetworkMonitor,
-    // From SalesRepository.10.kt. These have the same types as completeDelivery and
-    // changeServiceNumber above, under other names. Both pairs are kept until one name is chosen.
-    // SalesRepository_Factory still passes 23 arguments.
-    private val completeDeliveryUseCase: CompleteDeliveryUseCase,
-    private val changeServiceNumberUseCase: ChangeServiceNumberUseCase,
 ) {
     // Each service number card carries the grand total of its open order, if any.
     fun observeNumbers(): Flow<List<NumberCardModel>> =
