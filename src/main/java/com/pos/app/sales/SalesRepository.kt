@@ -86,7 +86,7 @@ import kotlinx.coroutines.flow.mapLatest
 @Singleton
 class SalesRepository @Inject constructor(
     internal val db: AppDatabase,
-    private val userSession: UserSession,
+    internal val userSession: UserSession,
     private val serviceNumberDao: ServiceNumberDao,
     private val orderDao: OrderDao,
     private val orderCounterDao: OrderCounterDao,
@@ -254,7 +254,7 @@ class SalesRepository @Inject constructor(
             }
             ServiceNumberStateMachine.validateTransition(number.status, ServiceNumberStatus.ORDERING)
             val settings = shopLocalSettingsDao.get() ?: error("Thiết bị chưa được thiết lập")
-            val userId = db.withTransaction { createUserId() }
+            val userId = db.withTransaction { createOrResumeOrderUserId() }
             val businessDate = DisplayOrderNoGenerator.currentBusinessDate(ZoneId.systemDefault())
             // The counter is incremented only after the status checks pass, and because the block
             // is transactional, a later failure rolls the increment back as well.
@@ -405,7 +405,7 @@ class SalesRepository @Inject constructor(
      * Throws if the order is missing or its status is not DRAFT, so lines of a submitted order
      * never change here.
      */
-    private suspend fun saveItem(orderId: String, draft: ModifierDraft) {
+    internal suspend fun saveItem(orderId: String, draft: ModifierDraft) {
         val order = orderDao.getById(orderId) ?: error("Không tìm thấy đơn")
         require(order.status == OrderStatus.DRAFT) { "Đơn không còn chỉnh sửa được" }
         val now = System.currentTimeMillis()
@@ -660,7 +660,7 @@ class SalesRepository @Inject constructor(
                 existingDiscounts.filter { it.orderItemId == null }.map { it.amount } +
                     listOfNotNull(amount.takeIf { item == null }),
             )
-            val actorId = db.withTransaction { userId() }
+            val actorId = db.withTransaction { applyDiscountUserId() }
             val now = System.currentTimeMillis()
             discountDao.insert(
                 DiscountEntity(

@@ -267,9 +267,9 @@ class ExchangeItemUseCase @Inject constructor(
         // Checks the initial payment plus every adjustment, including any inserted above, in FIFO
         // order against the recomputed grand total.
         PaymentLedger.verifyInvariant(
-            initialAmount = payment.amount,
+            paymentAmount = payment.amount,
             adjustments = adjustments.map { LedgerAdjustment(it.direction, it.amount) },
-            expectedGrandTotal = newTotals.grandTotal
+            grandTotal = newTotals.grandTotal
         )
 
         val jobId = UUID.randomUUID().toString()

@@ -7,16 +7,9 @@ import org.junit.Test
 
 class PaymentLedgerTest {
 
-    // LedgerAdjustment's only constructor is private, so the test builds instances reflectively.
-    private fun adjustment(direction: AdjustmentDirection, vnd: Long): LedgerAdjustment =
-        LedgerAdjustment::class.java
-            .getDeclaredConstructor(AdjustmentDirection::class.java, java.lang.Long.TYPE)
-            .apply { isAccessible = true }
-            .newInstance(direction, vnd)
-
     private val adjustments = listOf(
-        adjustment(AdjustmentDirection.CHARGE, 20),
-        adjustment(AdjustmentDirection.REFUND, 5),
+        LedgerAdjustment(AdjustmentDirection.CHARGE, Money.of(20)),
+        LedgerAdjustment(AdjustmentDirection.REFUND, Money.of(5)),
     )
 
     @Test
