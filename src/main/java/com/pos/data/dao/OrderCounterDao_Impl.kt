@@ -70,8 +70,7 @@ public class OrderCounterDao_Impl(
 
   public override suspend fun get(businessDate: String): OrderCounterEntity? {
     val _sql: String = "SELECT * FROM order_counters WHERE business_date = ?"
-    return
-        performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, businessDate)

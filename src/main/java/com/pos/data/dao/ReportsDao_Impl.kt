@@ -16,6 +16,13 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.pos.data.Converters
+import com.pos.data.dao.ReportsDao.AdjustmentTotalRow
+import com.pos.data.dao.ReportsDao.MethodTotalRow
+import com.pos.data.dao.ReportsDao.ProductSalesRow
+import com.pos.data.dao.ReportsDao.RevenueBucketRow
+import com.pos.data.dao.ReportsDao.RevenueSummaryRow
+import com.pos.data.dao.ReportsDao.S2aOrderRow
+import com.pos.data.dao.ReportsDao.VoidedSummaryRow
 import com.pos.data.entity.DiscountEntity
 import com.pos.data.entity.OrderItemEntity
 import com.pos.data.entity.OrderItemOptionEntity

@@ -1,0 +1,32 @@
+/*
+ * Room access to the single sync_state row keyed 'SYNC': read it, or write it whole with an
+ * upsert. The extra names are the ones the sync workers call; each runs the same read or write.
+ */
+package com.pos.data.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Upsert
+import com.pos.data.entity.SyncStateEntity
+
+@Dao
+interface SyncStateDao {
+
+    /**
+     * Null until the row is first written.
+     */
+    @Query("SELECT * FROM sync_state WHERE id = 'SYNC'")
+    suspend fun get(): SyncStateEntity?
+
+    /** Same read as get. */
+    suspend fun getState(): SyncStateEntity? = get()
+
+    /** Same read as get; the pull worker takes its revision cursor from it. */
+    suspend fun selectAllPaymentMethods(): SyncStateEntity? = get()
+
+    @Upsert
+    suspend fun upsert(entity: SyncStateEntity)
+
+    /** Same write as upsert. */
+    suspend fun save(entity: SyncStateEntity) = upsert(entity)
+}
