@@ -75,7 +75,7 @@ class ChangeServiceNumberUseCase @Inject constructor(
                 newSn.copy(
                     status = ServiceNumberStatus.ORDERING,
                     currentOrderId = order.id,
-                    reservedAtMs = params.now,
+                    statusSince = params.now,
                     updatedAt = params.now
                 )
             )
@@ -85,7 +85,7 @@ class ChangeServiceNumberUseCase @Inject constructor(
                 oldSn.copy(
                     status = ServiceNumberStatus.AVAILABLE,
                     currentOrderId = null,
-                    reservedAtMs = params.now,
+                    statusSince = params.now,
                     updatedAt = params.now
                 )
             )

@@ -1,5 +1,5 @@
 /*
- * Inputs for CompleteDeliveryUseCase; now becomes completedAt and updatedAt.
+ * Inputs for CompleteDeliveryUseCase; now becomes deliveredAt and updatedAt.
  */
 package com.pos.data.usecase
 

@@ -40,7 +40,7 @@ class CompleteDeliveryUseCase @Inject constructor(
 
             val updated = order.copy(
                 status = OrderStatus.COMPLETED,
-                completedAt = params.now,
+                deliveredAt = params.now,
                 updatedAt = params.now
             )
             // The order is written before the number is read, so if the lookup or number check
@@ -57,7 +57,7 @@ class CompleteDeliveryUseCase @Inject constructor(
                 sn.copy(
                     status = ServiceNumberStatus.AVAILABLE,
                     currentOrderId = null,
-                    reservedAtMs = params.now,
+                    statusSince = params.now,
                     updatedAt = params.now
                 )
             )

@@ -185,9 +185,9 @@ class ExchangeItemUseCase @Inject constructor(
         // paid against.
         val oldTotal = order.grandTotal
         val newTotals = DiscountCalculator.calculateOrderTotals(
-            lines = items.map { it.lineTotal },
-            itemDiscounts = itemDiscounts,
-            orderDiscounts = orderDiscountsOnly
+            lineTotals = items.map { it.lineTotal },
+            itemDiscountAmounts = itemDiscounts,
+            orderDiscountAmounts = orderDiscountsOnly
         )
 
         orderDao.update(
@@ -231,10 +231,10 @@ class ExchangeItemUseCase @Inject constructor(
                     orderId = order.id,
                     direction = direction,
                     amount = amount,
-                    paymentMethod = params.diffMethod,
+                    method = params.diffMethod,
                     customerGiven = givenMoney,
-                    changeGiven = changeMoney,
-                    confirmedByUserId = params.confirmedBy,
+                    changeAmount = changeMoney,
+                    createdBy = params.confirmedBy,
                     createdAt = params.now
                 )
             )
@@ -252,8 +252,8 @@ class ExchangeItemUseCase @Inject constructor(
                         id = UUID.randomUUID().toString(),
                         orderId = order.id,
                         paymentAdjustmentId = adjustmentId,
-                        type = cashType,
-                        confirmedByUserId = params.confirmedBy,
+                        eventType = cashType,
+                        triggeredBy = params.confirmedBy,
                         createdAt = params.now
                     )
                 )
@@ -279,11 +279,11 @@ class ExchangeItemUseCase @Inject constructor(
             PrinterJobEntity(
                 id = jobId,
                 orderId = order.id,
-                type = PrinterJobType.ORDER_RECEIPT,
+                jobType = PrinterJobType.ORDER_RECEIPT,
                 reason = PrinterJobReason.ITEM_EXCHANGE,
-                payloadJson = """{"orderId":"${order.id}","displayOrderNo":"${order.displayOrderNo}","grandTotal":${newTotals.grandTotal.value},"replacement":true}""",
+                payloadSnapshot = """{"orderId":"${order.id}","displayOrderNo":"${order.displayOrderNo}","grandTotal":${newTotals.grandTotal.value},"replacement":true}""",
                 status = PrinterJobStatus.READY,
-                retryCount = 0,
+                attemptCount = 0,
                 createdAt = params.now,
                 updatedAt = params.now,
                 lastError = null,
@@ -297,8 +297,8 @@ class ExchangeItemUseCase @Inject constructor(
         // The amount is the absolute difference; it is zero with a null direction when the grand
         // total did not change.
         ExchangeItemResult(
-            adjustmentDirection = direction,
-            adjustmentAmount = Money.of(abs(diff.value)),
+            direction = direction,
+            amount = Money.of(abs(diff.value)),
             printerJobId = jobId
         )
     }

@@ -107,10 +107,10 @@ class FullRefundUseCase @Inject constructor(
             // Service Number → AVAILABLE (cho số)
             val sn = checkNotNull(serviceNumberDao.getById(order.serviceNumberId)) { "Không tìm thấy số" }
             ServiceNumberStateMachine.validateTransition(sn.status, ServiceNumberStatus.AVAILABLE)
-            // Clearing reservedBy lets the number be given out again, and reservedAt is set to the
-            // refund time.
+            // Clearing currentOrderId lets the number be given out again, and statusSince is set
+            // to the refund time.
             serviceNumberDao.update(sn.copy(
-                status = ServiceNumberStatus.AVAILABLE, reservedBy = null, reservedAt = params.now, updatedAt = params.now
+                status = ServiceNumberStatus.AVAILABLE, currentOrderId = null, statusSince = params.now, updatedAt = params.now
             ))
 
             // Ngăn kéo (nếu có tiền mặt)
@@ -120,8 +120,8 @@ class FullRefundUseCase @Inject constructor(
             if (drawerOpened) {
                 cashDrawerEventDao.insert(
                     CashDrawerEventEntity(
-                        id = UUID.randomUUID().toString(), orderId = order.id, adjustmentId = null,
-                        type = CashDrawerEventType.FULL_REFUND, requestedBy = approver.id, createdAt = params.now
+                        id = UUID.randomUUID().toString(), orderId = order.id, paymentAdjustmentId = null,
+                        eventType = CashDrawerEventType.FULL_REFUND, triggeredBy = approver.id, createdAt = params.now
                     )
                 )
             }
@@ -146,7 +146,7 @@ class FullRefundUseCase @Inject constructor(
             auditLogDao.insert(
                 AuditLogEntity(
                     id = UUID.randomUUID().toString(), userId = approver.id, action = "FULL_REFUND",
-                    entityType = "order", entityId = order.id, payloadJson = payload, createdAt = params.now
+                    entityType = "order", entityId = order.id, detailJson = payload, createdAt = params.now
                 )
             )
 

@@ -78,11 +78,11 @@ class MergeOrdersUseCase @Inject constructor(
             "Số của đơn gộp không còn gắn với đơn đó"
         }
         // Frees the number for reuse by setting AVAILABLE, clearing currentOrderId and stamping
-        // releasedAt.
+        // statusSince.
         serviceNumberDao.update(src.copy(
             status = ServiceNumberStatus.AVAILABLE,
             currentOrderId = null,
-            releasedAt = params.now,
+            statusSince = params.now,
             updatedAt = params.now,
         ))
         // Recompute totals target

@@ -86,8 +86,7 @@ class RecordPaymentUseCase @Inject constructor(
 
             // 5. Insert payment
             val paymentId = UUID.randomUUID().toString()
-            // The payment is stored as SUCCESS at once, under a fresh random id, with
-            // reversalOfPaymentId left null.
+            // The payment is stored as SUCCESS at once, under a fresh random id.
             paymentDao.insert(
                 PaymentEntity(
                     id = paymentId,
@@ -99,7 +98,6 @@ class RecordPaymentUseCase @Inject constructor(
                     status = PaymentStatus.SUCCESS,
                     paidAt = params.now,
                     confirmedBy = params.confirmedBy,
-                    reversalOfPaymentId = null
                 )
             )
 
@@ -124,14 +122,14 @@ class RecordPaymentUseCase @Inject constructor(
             serviceNumberDao.update(
                 svcNum.copy(
                     status = ServiceNumberStatus.WAITING_DELIVERY,
-                    statusUpdatedAt = params.now,
+                    statusSince = params.now,
                     updatedAt = params.now
                 )
             )
 
             // 8. Tạo print job
             val printerJobId = UUID.randomUUID().toString()
-            // The receipt job starts READY with retryCount 0 and reason INITIAL, and it carries
+            // The receipt job starts READY with attemptCount 0 and reason INITIAL, and it carries
             // the caller's payloadSnapshot unchanged. The two trailing positional nulls fill the
             // entity's remaining constructor parameters.
             printerJobDao.insert(
@@ -142,7 +140,7 @@ class RecordPaymentUseCase @Inject constructor(
                     reason = PrinterJobReason.INITIAL,
                     payloadSnapshot = params.payloadSnapshot,
                     status = PrinterJobStatus.READY,
-                    retryCount = 0,
+                    attemptCount = 0,
                     createdAt = params.now,
                     updatedAt = params.now,
                     null,
@@ -160,10 +158,10 @@ class RecordPaymentUseCase @Inject constructor(
                     CashDrawerEventEntity(
                         id = eventId,
                         orderId = order.id,
-                        paymentId = null,
+                        paymentAdjustmentId = null,
                         eventType = CashDrawerEventType.INITIAL_PAYMENT,
                         triggeredBy = params.confirmedBy,
-                        eventAt = params.now
+                        createdAt = params.now
                     )
                 )
             }

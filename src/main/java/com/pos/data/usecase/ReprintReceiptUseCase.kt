@@ -59,7 +59,7 @@ class ReprintReceiptUseCase @Inject constructor(
                     reason = PrinterJobReason.REPRINT,
                     payloadSnapshot = payload,
                     status = PrinterJobStatus.READY,
-                    retryCount = 0,
+                    attemptCount = 0,
                     createdAt = params.now,
                     updatedAt = params.now,
                     null,
@@ -69,16 +69,16 @@ class ReprintReceiptUseCase @Inject constructor(
 
             // 4. Ghi audit log
             val auditId = UUID.randomUUID().toString()
-            // The action and target type are fixed strings, and the details record only the
+            // The action and entity type are fixed strings, and the detail records only the
             // display number.
             auditLogDao.insert(
                 AuditLogEntity(
                     id = auditId,
-                    actorId = params.requestedBy,
+                    userId = params.requestedBy,
                     action = "REPRINT",
-                    targetType = "order",
-                    targetId = order.id,
-                    detailsJson = """{"displayOrderNo":"${order.displayOrderNo}"}""",
+                    entityType = "order",
+                    entityId = order.id,
+                    detailJson = """{"displayOrderNo":"${order.displayOrderNo}"}""",
                     createdAt = params.now,
                 )
             )
