@@ -29,9 +29,9 @@ object ModifierValidation {
     }
 
     fun lineTotal(draft: ModifierDraft): Money = PricingCalculator.calculateLineTotal(
-        basePrice = draft.product.basePrice,
-        quantity = draft.quantity,
-        selectedOptions = draft.groups.flatMap { it.options }.mapNotNull { option: OptionEntity ->
+        unitPriceSnapshot = draft.product.basePrice,
+        itemQuantity = draft.quantity,
+        options = draft.groups.flatMap { it.options }.mapNotNull { option: OptionEntity ->
             val quantity = draft.selected[option.id] ?: 0
             // Options with a zero, negative or missing quantity are dropped, so they add nothing
             // to the total.

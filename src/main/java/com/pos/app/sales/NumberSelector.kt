@@ -22,7 +22,7 @@ class NumberSelector(
             ServiceNumberStatus.DISABLED -> Unit
             else -> {
                 // Any other status creates or resumes the number's order and then navigates to it.
-                val orderId = viewModel.repository.createOrResumeOrder(model.serviceNumber.id)
+                val orderId = viewModel.repository.createOrResumeOrder(model.serviceNumber.id, System.currentTimeMillis())
                 viewModel.destination.value = PosDestination.Order(orderId)
             }
         }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * to [SalesRepository].
  */
 class PosViewModel @Inject constructor(
-    private val repository: SalesRepository,
+    internal val repository: SalesRepository,
     private val printerService: PrinterService,
     private val receiptComposer: OrderReceiptComposer,
     private val pinRateLimiter: PinRateLimiter,

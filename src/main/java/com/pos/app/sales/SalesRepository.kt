@@ -120,7 +120,6 @@ class SalesRepository @Inject constructor(
                 NumberCardModel(
                     sn,
                     orderId?.let { orderDao.getById(it)?.grandTotal },
-                    null,
                 )
             }
         }
@@ -145,11 +144,11 @@ class SalesRepository @Inject constructor(
             // user shows an empty cashier name, so the header never receives null text.
             AppChromeModel(
                 shopName = settings?.shopName ?: "POS",
-                cashierName = activeUser?.displayName ?: "",
-                isOnline = online,
-                isSessionActive = sessionActive,
-                queueCount = counts.first,
-                failCount = counts.second,
+                cashierName = activeUser?.name ?: "",
+                offline = !online,
+                activeUserRole = activeUser?.role,
+                pendingSyncCount = counts.first,
+                failedSyncCount = counts.second,
             )
         }
 
@@ -223,7 +222,7 @@ class SalesRepository @Inject constructor(
             OrderScreenModel(
                 order = order,
                 serviceNumber = serviceNumberDao.getById(order.serviceNumberId),
-                items = cart,
+                cartItems = cart,
             )
         }
 
@@ -264,16 +263,19 @@ class SalesRepository @Inject constructor(
             orderDao.insert(
                 OrderEntity(
                     id = orderId,
-                    orderNo = orderNo,
+                    displayOrderNo = orderNo,
                     serviceNumberId = number.id,
                     status = OrderStatus.DRAFT,
                     subtotal = Money.ZERO,
                     discountTotal = Money.ZERO,
-                    total = Money.ZERO,
+                    grandTotal = Money.ZERO,
                     createdAt = now,
                     updatedAt = now,
                     createdBy = userId,
-                    createdDeviceId = settings.deviceId,
+                    deviceId = settings.deviceId,
+                    voidReason = null,
+                    paidAt = null,
+                    deliveredAt = null,
                 ),
             )
             // Storing the new id as currentOrderId is what lets the ORDERING branch above return
@@ -282,7 +284,7 @@ class SalesRepository @Inject constructor(
                 number.copy(
                     status = ServiceNumberStatus.ORDERING,
                     currentOrderId = orderId,
-                    lastOrderAt = now,
+                    statusSince = now,
                     updatedAt = now,
                 ),
             )
@@ -335,7 +337,7 @@ class SalesRepository @Inject constructor(
             .filter { it.optionId in optionIds }
             .associate { it.optionId to it.quantity }
 
-        return QuickToppingDraft(item = item, groups = groups, quantities = quantities)
+        return QuickToppingDraft(item = item, groups = groups, selected = quantities)
     }
 
 /*
@@ -489,13 +491,13 @@ class SalesRepository @Inject constructor(
         recalculateOrder(item.orderId, now)
     }
 
-    private suspend fun changeQuantityInternal(item: OrderItemEntity, quantity: Int, now: Long) {
+    internal suspend fun changeQuantityInternal(item: OrderItemEntity, quantity: Int, now: Long) {
         // A quantity below 1 throws IllegalArgumentException.
         require(quantity >= 1)
         // Đổi số lượng dòng → discount gắn theo dòng stale, xóa trước khi recalc
         discountDao.deleteByOrderItem(item.id)
         val selections = orderItemOptionDao.getByOrderItem(item.id).map {
-            OptionSelection(priceDelta = it.unitPriceSnapshot, quantity = it.quantity)
+            OptionSelection(unitPriceSnapshot = it.unitPriceSnapshot, quantityPerUnit = it.quantity)
         }
         // Uses snapshot prices, so later catalog price changes leave existing lines unchanged.
         val lineTotal = PricingCalculator.calculateLineTotal(item.unitPriceSnapshot, quantity, selections)
@@ -598,7 +600,7 @@ class SalesRepository @Inject constructor(
      * Throws IllegalStateException for a missing order and IllegalArgumentException for any status
      * other than DRAFT, which rolls back the caller's transaction.
      */
-    private suspend fun requireDraftOrder(orderId: String): OrderEntity {
+    internal suspend fun requireDraftOrder(orderId: String): OrderEntity {
         val order = orderDao.getById(orderId) ?: error("Không tìm thấy đơn")
         require(order.status == OrderStatus.DRAFT) { "Đơn không còn chỉnh sửa được" }
         return order
@@ -641,7 +643,7 @@ class SalesRepository @Inject constructor(
             // The base is the target line's total, or else the sum of all lines: lines of 30000
             // and 20000 with no item give a base of 50000.
             val base = item?.lineTotal ?: items.map { it.lineTotal }.sum()
-            val amount = DiscountCalculator.computeDiscountAmount(base, type, value)
+            val amount = DiscountCalculator.computeDiscountAmount(base, type, Money.ofSigned(value))
             item?.let {
                 // Receives the line total, the sum of discounts already on that line and the new
                 // amount, so stacked item discounts are checked together.
@@ -668,12 +670,11 @@ class SalesRepository @Inject constructor(
                     orderId = orderId,
                     orderItemId = orderItemId,
                     type = type,
-                    inputValue = value,
+                    value = value,
                     amount = amount,
                     reason = reason,
-                    appliedBy = actorId,
+                    createdBy = actorId,
                     createdAt = now,
-                    voidedAt = null,
                 ),
             )
             // Totals are written from the projection computed before the insert, so the stored
@@ -705,7 +706,7 @@ class SalesRepository @Inject constructor(
             // Voiding the order and releasing the number share one transaction, so neither change
             // is saved without the other.
             orderDao.update(order.copy(status = OrderStatus.VOIDED, voidReason = VoidReason.DRAFT_CANCELLED, updatedAt = now))
-            serviceNumberDao.update(sn.copy(status = ServiceNumberStatus.AVAILABLE, currentOrderId = null, releasedAt = now, updatedAt = now))
+            serviceNumberDao.update(sn.copy(status = ServiceNumberStatus.AVAILABLE, currentOrderId = null, statusSince = now, updatedAt = now))
         }
     }
 
@@ -732,12 +733,12 @@ class SalesRepository @Inject constructor(
         // (no item) go in as [100] and [200].
         val totals =
             DiscountCalculator.calculateOrderTotals(
-                itemLineTotalsClp = activeItems.map { it.lineTotal },
-                itemDiscountTotalsClp =
+                lineTotals = activeItems.map { it.lineTotal },
+                itemDiscountAmounts =
                     discounts
                         .filter { discount -> discount.orderItemId != null }
                         .map { it.amount },
-                orderDiscountTotalsClp =
+                orderDiscountAmounts =
                     discounts
                         .filter { discount -> discount.orderItemId == null }
                         .map { it.amount },
@@ -773,7 +774,7 @@ class SalesRepository @Inject constructor(
         return reprintReceiptUseCase.execute(
             ReprintReceiptParams(
                 orderId = orderId,
-                actorUserId = actorUserId,
+                requestedBy = actorUserId,
                 now = System.currentTimeMillis(),
             ),
         )
@@ -812,7 +813,7 @@ class SalesRepository @Inject constructor(
         orderDao.getDraftOrdersExcluding(excludeOrderId).map { order ->
             MergeOrderCandidate(
                 order = order,
-                serviceNumber =
+                number =
                     serviceNumberDao.getById(order.serviceNumberId)
                         ?: error("Không tìm thấy số"),
             )
@@ -851,7 +852,7 @@ class SalesRepository @Inject constructor(
         // Each option keeps its own stored quantity. Only the item quantity is replaced by the
         // argument.
         val opts = orderItemOptionDao.getByOrderItem(itemId).map {
-            OptionSelection(priceDeltaSnapshot = it.unitPriceSnapshot, quantity = it.quantity)
+            OptionSelection(unitPriceSnapshot = it.unitPriceSnapshot, quantityPerUnit = it.quantity)
         }
         return PricingCalculator.calculateLineTotal(item.unitPriceSnapshot, quantity, opts)
     }
@@ -860,7 +861,7 @@ class SalesRepository @Inject constructor(
         orderId: String,
         draft: ModifierDraft,
         exchange: ExchangeTarget,
-        diffMethod: PaymentMethod?,
+        method: PaymentMethod,
         customerGiven: Money?,
     ): ExchangeItemResult {
         // The target passed in must equal the one stored in the draft. Otherwise require throws
@@ -879,9 +880,9 @@ class SalesRepository @Inject constructor(
         val newItem = NewItemSpec(
             productId = draft.product.id,
             productNameSnapshot = draft.product.name,
-            unitPriceSnapshot = draft.product.basePrice,
+            unitPrice = draft.product.basePrice,
             quantity = exchange.convertQty,
-            lineGross = ModifierValidation.lineTotal(draft),
+            lineTotal = ModifierValidation.lineTotal(draft),
             note = draft.note.trim().ifBlank { null },
             options = draft.selected.mapNotNull { (optId, qty) ->
                 if (qty <= 0) return@mapNotNull null
@@ -891,7 +892,7 @@ class SalesRepository @Inject constructor(
                 NewItemOptionSpec(
                     optionId = opt.id,
                     optionNameSnapshot = opt.name,
-                    priceDeltaSnapshot = opt.priceDelta,
+                    unitPriceSnapshot = opt.priceDelta,
                     quantity = qty,
                 )
             },
@@ -902,12 +903,12 @@ class SalesRepository @Inject constructor(
             ExchangeItemParams(
                 orderId = orderId,
                 targetItemId = exchange.targetItemId,
-                returnQty = exchange.convertQty,
+                convertQty = exchange.convertQty,
                 newItem = newItem,
-                customerPaysNewExtra = diffMethod,
-                customerGivenExtra = customerGiven,
-                actorUserId = actorUserId,
-                nowMs = System.currentTimeMillis(),
+                diffMethod = method,
+                customerGiven = customerGiven,
+                confirmedBy = actorUserId,
+                now = System.currentTimeMillis(),
             ),
         )
     }
@@ -920,7 +921,7 @@ class SalesRepository @Inject constructor(
             FullRefundParams(
                 orderId = orderId,
                 managerPin = managerPin,
-                nowMs = System.currentTimeMillis(),
+                now = System.currentTimeMillis(),
             ),
         )
 
@@ -941,12 +942,12 @@ class SalesRepository @Inject constructor(
             RecordPaymentParams(
                 orderId = draft.orderId,
                 method = draft.method,
-                amountDue = draft.amountDue,
+                amount = draft.amountDue,
                 customerGiven = customerGiven,
-                change = change,
-                actorUserId = actorUserId,
-                nowMs = System.currentTimeMillis(),
-                eventPayload = """{"orderId":"${draft.orderId}","amount":${draft.amountDue.amount}}""",
+                changeAmount = change,
+                confirmedBy = actorUserId,
+                now = System.currentTimeMillis(),
+                payloadSnapshot = """{"orderId":"${draft.orderId}","amount":${draft.amountDue.value}}""",
             ),
         )
     }
