@@ -214,7 +214,7 @@ class PrinterConnectionManager @Inject constructor(
      * restore or configure.
      */
     private fun applyReceiptProfile() {
-        printerService.setEncoder(receiptEncoderFactory.create(receiptProfileStore.load()))
+        printerService.encoder = receiptEncoderFactory.create(receiptProfileStore.load())
     }
 
     private fun update(config: SavedPrinterConfig, connected: Boolean, detail: String): String {

@@ -67,7 +67,7 @@ class PrinterService @Inject constructor(
                     attemptCount = it.attemptCount + 1,
                     completedAt = System.currentTimeMillis(),
                     updatedAt = System.currentTimeMillis(),
-                    errorMessage = null,
+                    lastError = null,
                 )
             }
         } catch (t: Throwable) {
@@ -76,7 +76,7 @@ class PrinterService @Inject constructor(
                     status = PrinterJobStatus.FAILED,
                     attemptCount = it.attemptCount + 1,
                     updatedAt = System.currentTimeMillis(),
-                    errorMessage = t.message,
+                    lastError = t.message,
                 )
             }
             // Rethrown after FAILED is recorded, so callers still see the encode or send error.

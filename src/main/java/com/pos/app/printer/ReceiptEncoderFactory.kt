@@ -27,6 +27,6 @@ class ReceiptEncoderFactory @Inject constructor(
         PrinterProfile.Renderer.RASTER -> ReceiptEncoder { model ->
             EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(model, profile))
         }
-        PrinterProfile.Renderer.TEXT -> EscPosEncoder(TextEncoder.ascii(), columns = profile.textColumns)
+        PrinterProfile.Renderer.TEXT -> EscPosEncoder(TextEncoder.ascii(), paperColumns = profile.textColumns)
     }
 }

@@ -28,22 +28,22 @@ class OrderReceiptComposer @Inject constructor() {
         return ReceiptModel(
             shopName = shopName,
             serviceNumber = order.serviceNumber?.number.orEmpty(),
-            orderNo = "#${order.order.displayOrderNo}",
-            time = time,
+            displayOrderNo = "#${order.order.displayOrderNo}",
+            timeText = time,
             cashierName = cashierName,
             lines = order.cartItems.map {
                 ReceiptLine(
                     quantity = it.quantity,
                     name = it.nameSnapshot.uppercase(VIETNAMESE),
-                    modifierSummary = it.modifierSummary,
-                    lineTotal = it.grossTotal,
-                    itemDiscount = it.itemDiscountTotal.takeIf { discount -> discount != 0L },
+                    modifiers = it.modifierSummary,
+                    lineGross = it.grossTotal.value,
+                    lineDiscount = it.itemDiscountTotal.value.takeIf { discount -> discount != 0L },
                 )
             },
-            subtotal = order.order.subtotal,
-            totalDiscount = order.order.discountTotal,
-            grandTotal = order.order.grandTotal,
-            paymentBanner = banner,
+            subtotal = order.order.subtotal.value,
+            discountTotal = order.order.discountTotal.value,
+            grandTotal = order.order.grandTotal.value,
+            banner = banner,
         )
     }
 
