@@ -1,10 +1,10 @@
 /*
- * A private sealed type holding either an internal export type with its report data or an S2a
+ * An internal sealed type holding either an internal export type with its report data or an S2a
  * draft.
  */
 package com.pos.app.reports
 
-private sealed interface PendingExport {
+internal sealed interface PendingExport {
     data class Internal(
         val type: InternalExportType,
         val data: ReportsData,

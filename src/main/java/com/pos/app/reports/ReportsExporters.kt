@@ -9,6 +9,7 @@ package com.pos.app.reports
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
+import com.pos.domain.money.Money
 import org.dhatim.fastexcel.Workbook
 import java.io.OutputStream
 import java.time.format.DateTimeFormatter
@@ -151,7 +152,9 @@ object ReportsExporters {
     /**
      * Groups the digits by thousands with the vi-VN locale's separator, then appends the đ sign.
      */
-    private fun formatVnd(amount: Long): String {
-        return "%,d".format(Locale("vi", "VN"), amount) + "đ"
+    private fun formatVnd(amount: Money): String {
+        return "%,d".format(Locale("vi", "VN"), amount.amountVnd) + "đ"
     }
+
+    private fun Money.toDouble(): Double = amountVnd.toDouble()
 }

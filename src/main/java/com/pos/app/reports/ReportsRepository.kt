@@ -137,22 +137,22 @@ class ReportsRepository @Inject constructor(
 
         // Revenue comes from its own query, so cash plus QR is not forced to equal it.
         val summary = ReportSummary(
-            totalRevenueVnd = Money.of(rev.revenueVnd),
+            revenue = Money.of(rev.revenueVnd),
             orderCount = rev.orderCount,
             itemCount = itemCount,
-            cashVnd = methodTotal(PaymentMethod.CASH),
-            qrVnd = methodTotal(PaymentMethod.TRANSFER_QR),
-            discountVnd = Money.of(rev.discountVnd),
-            voidedOrderCount = voided.voidedCount,
-            voidedTotalVnd = Money.of(voided.voidedTotalVnd)
+            cash = methodTotal(PaymentMethod.CASH),
+            qr = methodTotal(PaymentMethod.TRANSFER_QR),
+            discount = Money.of(rev.discountVnd),
+            voidedCount = voided.voidedCount,
+            voidedTotal = Money.of(voided.voidedTotalVnd)
         )
 
         val products = reportsDao.productSales(range.fromMillis, range.toMillis).map {
             ProductSalesEntry(
                 productId = it.productId,
-                name = it.productName,
+                productName = it.productName,
                 quantity = it.quantity,
-                revenueVnd = Money.of(it.revenueVnd)
+                revenue = Money.of(it.revenueVnd)
             )
         }
 
@@ -221,36 +221,36 @@ class ReportsRepository @Inject constructor(
                 }
                 for (item in itemsByOrder[o.id].orEmpty()) {
                     // Adds up all discounts attached to this item; an item with none gets 0.
-                    val itemDiscount = discountsByItem[item.id].orEmpty().sumOf { it.amount.vnd }
+                    val itemDiscount = discountsByItem[item.id].orEmpty().sumOf { it.amount.amountVnd }
                     // Order-level totals and the payment amount repeat on every row of the order;
                     // a null payment amount is written as 0.
                     rows += S2aLineRow(
-                        dateStr = dateStr,
+                        dateText = dateStr,
                         orderNo = o.displayOrderNo,
-                        label = item.productNameSnapshot,
+                        name = item.productNameSnapshot,
                         quantity = item.quantity,
-                        unitPriceVnd = item.unitPriceSnapshot,
+                        unitPriceVnd = item.unitPriceSnapshot.amountVnd,
                         discountVnd = itemDiscount,
-                        subtotalVnd = o.subtotal,
-                        grandTotalVnd = o.grandTotal,
-                        paymentAmountVnd = o.paymentAmount?.vnd ?: 0L,
-                        hinhThuc = hinhThuc
+                        orderSubtotalVnd = o.subtotal.amountVnd,
+                        orderGrandTotalVnd = o.grandTotal.amountVnd,
+                        paymentAmountVnd = o.paymentAmount?.amountVnd ?: 0L,
+                        note = hinhThuc
                     )
                     // Each priced option gets its own row with its quantity scaled by the item's
                     // quantity. An option with quantity 2 on an item with quantity 3 yields 6.
                     for (opt in optionsByItem[item.id].orEmpty()) {
-                        if (opt.unitPriceSnapshot.vnd == 0L) continue // bỏ tuỳ chọn giá 0
+                        if (opt.unitPriceSnapshot.amountVnd == 0L) continue // bỏ tuỳ chọn giá 0
                         rows += S2aLineRow(
-                            dateStr = dateStr,
+                            dateText = dateStr,
                             orderNo = o.displayOrderNo,
-                            label = opt.optionNameSnapshot,
+                            name = opt.optionNameSnapshot,
                             quantity = opt.quantity * item.quantity,
-                            unitPriceVnd = opt.unitPriceSnapshot,
+                            unitPriceVnd = opt.unitPriceSnapshot.amountVnd,
                             discountVnd = 0L,
-                            subtotalVnd = o.subtotal,
-                            grandTotalVnd = o.grandTotal,
-                            paymentAmountVnd = o.paymentAmount?.vnd ?: 0L,
-                            hinhThuc = hinhThuc
+                            orderSubtotalVnd = o.subtotal.amountVnd,
+                            orderGrandTotalVnd = o.grandTotal.amountVnd,
+                            paymentAmountVnd = o.paymentAmount?.amountVnd ?: 0L,
+                            note = hinhThuc
                         )
                     }
                 }

@@ -7,5 +7,5 @@ package com.pos.app.reports
 data class ReportsUiState(
     val preset: ReportPreset = ReportPreset.TODAY,
     val data: ReportsData? = null,
-    val loading: Boolean = true,
+    val isLoading: Boolean = true,
 )

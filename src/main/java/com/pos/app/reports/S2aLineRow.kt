@@ -8,7 +8,7 @@ data class S2aLineRow(
     val dateText: String,           // ngày đơn
     val orderNo: String,            // Số hoá đơn / đơn
     val name: String,               // Hàng hoá, dịch vụ
-    val quantity: Long,
+    val quantity: Int,
     val unitPriceVnd: Long,
     val discountVnd: Long,          // chiết khấu dòng
     val orderSubtotalVnd: Long,
