@@ -61,6 +61,11 @@ public abstract class w_2 extends RoomDatabase {
         return k();
     }
 
+    /** For the open delegate: internalInitInvalidationTracker, protected in RoomDatabase. */
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** The obfuscated build declares no clearAllTables; nothing here calls it. */
     @Override
     public void clearAllTables() {

@@ -1,6 +1,6 @@
 /*
  * Room's open delegate for AppDatabase: creates and drops the tables from ShopSchema, switches
- * foreign keys on whenever a connection opens, and reports the schema valid, since ShopSchema and
+ * foreign keys on and starts the invalidation tracker whenever a connection opens, and reports the schema valid, since ShopSchema and
  * the migration chain are the one definition of the tables.
  */
 package schema;
@@ -19,9 +19,11 @@ public final class AppDatabaseOpenDelegate extends y_2 {
     /** The last step of AppDatabase's migration chain. */
     public static final int VERSION = 11;
 
-    /** One delegate per database instance; the tables it makes are the same for every one. */
+    private final AppDatabase_Impl database;
+
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
         super(VERSION, "shop-schema-11", "shop-schema-11");
+        this.database = database;
     }
 
     @Override
@@ -45,6 +47,7 @@ public final class AppDatabaseOpenDelegate extends y_2 {
     @Override
     public void onOpen(SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
+        database.initInvalidationTracker(connection);
     }
 
     @Override
