@@ -25,18 +25,18 @@ object ReportsExporters {
         val sb = StringBuilder()
         sb.appendLine("Báo cáo bán hàng ${data.range.label}")
         sb.appendLine("\nChỉ số,Giá trị")
-        sb.appendLine("Doanh thu,${data.summary.revenue}")
+        sb.appendLine("Doanh thu,${data.summary.revenue.value}")
         sb.appendLine("Số hóa đơn,${data.summary.orderCount}")
         sb.appendLine("Tổng số món,${data.summary.itemCount}")
-        sb.appendLine("Tiền mặt,${data.summary.cash}")
-        sb.appendLine("Chuyển khoản/QR,${data.summary.qr}")
-        sb.appendLine("Giảm giá,${data.summary.discount}")
+        sb.appendLine("Tiền mặt,${data.summary.cash.value}")
+        sb.appendLine("Chuyển khoản/QR,${data.summary.qr.value}")
+        sb.appendLine("Giảm giá,${data.summary.discount.value}")
         sb.appendLine("Hủy/hoàn (số đơn),${data.summary.voidedCount}")
-        sb.appendLine("Hủy/hoàn (tiền),${data.summary.voidedTotal}")
+        sb.appendLine("Hủy/hoàn (tiền),${data.summary.voidedTotal.value}")
         sb.appendLine("\nSản phẩm,SL,Doanh thu")
         data.products.forEach {
             // Quotes inside the quoted name field are doubled, as CSV requires
-            sb.appendLine("\"${it.productName.replace("\"", "\"\"")}\",${it.quantity},${it.revenue}")
+            sb.appendLine("\"${it.productName.replace("\"", "\"\"")}\",${it.quantity},${it.revenue.value}")
         }
         // Every appendLine ends in a newline, so trimming and adding one back leaves exactly one
         // trailing newline, even when there are no products.
