@@ -167,7 +167,7 @@ class HttpSyncApiClient(
                             id = op.getString("id"),
                             optionGroupId = op.getString("optionGroupId"),
                             name = op.getString("name"),
-                            priceDelta = op.getLong("priceDelta"),
+                            priceDeltaVnd = op.getLong("priceDelta"),
                             sortOrder = op.getInt("sortOrder"),
                             active = op.optBoolean("active", true)
                         )

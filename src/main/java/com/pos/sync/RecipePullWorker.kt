@@ -10,7 +10,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import app.sync.RecipeRepository
 
 class RecipePullWorker(
     appContext: Context,

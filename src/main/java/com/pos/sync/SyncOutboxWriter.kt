@@ -33,8 +33,8 @@ class SyncOutboxWriter @Inject constructor(
                 payload = snapshotBuilder.buildJson(orderId),
                 payloadVersion = PAYLOAD_VERSION,
                 status = SyncQueueStatus.PENDING,
-                createdAtEpochMillis = now,
-                updatedAtEpochMillis = now,
+                createdAt = now,
+                updatedAt = now,
             ),
         )
     }

@@ -9,26 +9,25 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.orders.SyncStateDao
-import app.sync.ServerConfig
-import app.sync.SyncEngine
-import app.sync.TokenProvider
+import com.pos.data.dao.SyncStateDao
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONException
 
-class SyncPullWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+class SyncPullWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val syncStateDao: SyncStateDao,
-    private val syncApiClient: ServerConfig,
-    private val tokenProvider: TokenProvider,
+    private val syncApiClient: SyncApiClient,
+    private val tokenProvider: SyncTokenProvider,
     private val pullMenuApplier: SyncEngine,
 ) : CoroutineWorker(appContext, workerParams) {
 
     override suspend fun doWork(): Result {
         // A null token ends the work as success, so nothing is pulled and no retry is scheduled.
-        val token = tokenProvider.invoke() ?: return Result.success()
+        val token = tokenProvider.token() ?: return Result.success()
 
         // With no stored sync state the cursor falls back to 0L, so the first pull asks from
         // revision zero.
@@ -37,12 +36,12 @@ class SyncPullWorker(
             val currentVersion = syncStateDao.selectAllPaymentMethods()?.lastPulledRevision ?: 0L
 
             // Fetch delta from server
-            val response = syncApiClient.admin(currentVersion, token)
+            val response = syncApiClient.pullMenu(token, currentVersion)
 
             // Apply the pulled changes
-            pullMenuApplier.Menu(
+            pullMenuApplier.syncAll(
                 response = response,
-                serverTimeMillis = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
 
             Result.success()

@@ -103,6 +103,6 @@ public final class SyncPullWorker_Factory {
       SyncApiClient syncApiClient, SyncTokenProvider tokenProvider, CategoryDao categoryDao,
       ProductDao productDao, OptionGroupDao optionGroupDao, OptionDao optionDao,
       ProductOptionRuleDao productOptionRuleDao, CategoryOptionRuleDao categoryOptionRuleDao) {
-    return new SyncPullWorker(context, params, db, syncStateDao, syncQueueDao, syncApiClient, tokenProvider, categoryDao, productDao, optionGroupDao, optionDao, productOptionRuleDao, categoryOptionRuleDao);
+    return new SyncPullWorker(context, params, syncStateDao, syncApiClient, tokenProvider, new SyncEngine(db));
   }
 }

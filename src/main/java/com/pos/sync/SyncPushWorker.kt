@@ -11,27 +11,25 @@ package com.pos.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.database.entity.SyncQueueEntity
-import app.orders.SyncQueueDao
-import app.orders.SyncStateDao
-import app.database.entity.SyncStateEntity
-import app.sync.ServerConfig
-import app.sync.SyncPushEvent
-import app.sync.SyncPushRequest
-import app.sync.TokenProvider
+import com.pos.data.entity.SyncQueueEntity
+import com.pos.data.dao.SyncQueueDao
+import com.pos.data.dao.SyncStateDao
+import com.pos.data.entity.SyncStateEntity
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class SyncPushWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+class SyncPushWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val syncQueueDao: SyncQueueDao,
     private val syncStateDao: SyncStateDao,
-    private val syncApiClient: ServerConfig,
-    private val tokenProvider: TokenProvider
+    private val syncApiClient: SyncApiClient,
+    private val tokenProvider: SyncTokenProvider
 ) : CoroutineWorker(appContext, workerParams) {
 
     companion object {
@@ -45,7 +43,7 @@ class SyncPushWorker(
     override suspend fun doWork(): Result {
         // Without a token the run ends as a success with nothing pushed, so WorkManager neither
         // retries nor reports a failure.
-        val token = tokenProvider.currentToken()
+        val token = tokenProvider.token()
             ?: return Result.success()
 
         // Acquired outside the try, so the finally only unlocks a mutex this run actually holds.
@@ -261,6 +259,7 @@ class SyncPushWorker(
                     syncStateDao
                         .getState()
                         ?: SyncStateEntity(
+                            lastSuccessfulSyncAt = null,
                             createdAt = syncedAt,
                             updatedAt = syncedAt
                         )
