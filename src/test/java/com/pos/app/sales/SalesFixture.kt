@@ -15,7 +15,6 @@ import com.pos.data.entity.ServiceNumberEntity
 import com.pos.data.entity.ShopLocalSettingsEntity
 import com.pos.data.entity.UserEntity
 import com.pos.data.entity.UserRole
-import com.pos.data.sync.NoOpSyncEnqueuer
 import com.pos.data.usecase.ChangeServiceNumberUseCase
 import com.pos.data.usecase.CompleteDeliveryUseCase
 import com.pos.data.usecase.ExchangeItemUseCase
@@ -26,6 +25,8 @@ import com.pos.data.usecase.ReprintReceiptUseCase
 import com.pos.domain.money.Money
 import com.pos.domain.pin.PinHasher
 import com.pos.domain.state.ServiceNumberStatus
+import com.pos.sync.OrderSnapshotBuilder
+import com.pos.sync.SyncOutboxWriter
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -39,7 +40,13 @@ class SalesFixture {
         .addCallback(AppDatabase.ROOM_CALLBACK)
         .build()
     val session = UserSession()
-    private val sync = NoOpSyncEnqueuer()
+    private val sync = SyncOutboxWriter(
+        db.syncQueueDao(),
+        OrderSnapshotBuilder(
+            db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
+            db.paymentAdjustmentDao(), db.cashDrawerEventDao(),
+        ),
+    )
 
     val repository = SalesRepository(
         db, session, db.serviceNumberDao(), db.orderDao(), db.orderCounterDao(), db.orderItemDao(),

@@ -132,6 +132,9 @@ class SalesRepositoryTest {
         val job = f.db.printerJobDao().observeByOrder(orderId).first().single()
         assertEquals(result.printerJobId, job.id)
         assertEquals(listOf(CashDrawerEventType.INITIAL_PAYMENT), f.db.cashDrawerEventDao().getByOrder(orderId).map { it.eventType })
+        val outbox = f.db.syncQueueDao().pendingAfter(0).single()
+        assertEquals(orderId, outbox.entityId)
+        assertTrue(outbox.payload.contains(payment.id))
 
         repo.completeDelivery(orderId)
         assertEquals(OrderStatus.COMPLETED, f.order(orderId).status)
