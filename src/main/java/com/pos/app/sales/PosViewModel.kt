@@ -146,7 +146,7 @@ class PosViewModel @Inject constructor(
      * without a new repository query.
      */
     val numbers = combine(numberOverview, numberFilter) { rows, filter ->
-        rows.filter { row -> filter == NumberFilter.ALL || row.card.status.key == filter.key }
+        rows.filter { row -> filter == NumberFilter.ALL || row.serviceNumber.status.name == filter.name }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -163,10 +163,9 @@ class PosViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val products = combine(selectedCategoryId, productSearch) { categoryId, search ->
         categoryId to search
-    }.transformLatest { (categoryId, search) ->
-        val id = categoryId ?: return@transformLatest emit(emptyList())
-        // The inner menu flow stays subscribed until the category or search text changes.
-        emitAll(repository.observeMenu(id, search))
+    }.transformLatest {
+        // The inner product flow stays subscribed until the category or search text changes.
+        ProductSearchTransform(this@PosViewModel)(this, it)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -174,11 +173,10 @@ class PosViewModel @Inject constructor(
      * order subscription.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val currentOrder = destination.transformLatest { current ->
-        val orderId = current.orderId
+    val currentOrder = destination.transformLatest {
         // Destinations without an order id yield null, so screens such as the number grid see no
         // current order.
-        if (orderId == null) emit(null) else emitAll(repository.observeOrder(orderId))
+        DestinationOrderTransform(this@PosViewModel)(this, it)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
@@ -209,37 +207,21 @@ class PosViewModel @Inject constructor(
      */
     private var cartUndoToken = 0L
     init {
-        // Sends the user to the login screen once loading ends with no active user, and again
-        // whenever the user later becomes null.
+        // Sends a staff user off the reports screen whenever the chrome says so.
         viewModelScope.launch {
-            chrome.collect { state ->
-                if (!state.isLoading && state.activeUserId == null) destination.value = PosDestination.Login
-            }
+            chrome.collect(AppChromeCollector(this@PosViewModel))
         }
         viewModelScope.launch {
-            // Only fills an empty selection, so a category the user picked is kept when the list
-            // emits again.
-            categories.collect { rows ->
-                // Select the first category once categories are available.
-                if (selectedCategoryId.value == null) selectedCategoryId.value = rows.firstOrNull()?.id
-            }
+            // Keeps the selected category among the listed ones, the first one by default.
+            categories.collect(CategorySelectionCollector(this@PosViewModel))
         }
     }
 
     /**
-     * An ACTIVE number opens its existing order. Any other status asks the repository for a draft
-     * order on that number, new or reused, and then opens it.
+     * A number waiting for delivery opens the delivery dialog, a disabled one does nothing, and
+     * any other asks the repository for its order, new or resumed, and then opens it.
      */
-    fun selectNumber(model: NumberCardModel) = runAction {
-        val id = if (model.card.status == ServiceNumberStatus.ACTIVE) {
-            // An ACTIVE number without an order id throws here, which stops the block before the
-            // destination changes.
-            requireNotNull(model.card.currentOrderId) { "Số đang có đơn" }
-        } else {
-            repository.createOrReuseDraft(model.card.id).id
-        }
-        destination.value = PosDestination.Order(id)
-    }
+    fun selectNumber(model: NumberCardModel) = runAction { NumberSelector(model, this)() }
 
     /**
      * Resets the search so that the new category starts with its full menu.
@@ -257,7 +239,7 @@ class PosViewModel @Inject constructor(
     fun editCartItem(item: CartItemModel) {
         // A discounted line shows a warning first; confirmDiscountWarning later runs the same
         // load.
-        if (item.itemDiscountTotal > 0) {
+        if (item.itemDiscountTotal > Money.ZERO) {
             // Changing modifiers recalculates item.total; the line discount may become invalid.
             discountWarning.value = DiscountWarning.EditModifiers(item)
         } else {
@@ -271,7 +253,7 @@ class PosViewModel @Inject constructor(
      */
     private suspend fun loadModifierFor(item: CartItemModel) {
         val product = repository.getProduct(item.productId)
-        modifierDraft.value = repository.loadModifier(product, editingItemId = item.itemId)
+        modifierDraft.value = repository.loadModifier(product, itemId = item.itemId)
     }
 
     fun selectCartItem(itemId: String?) { selectedCartItemId.value = itemId }
@@ -281,7 +263,7 @@ class PosViewModel @Inject constructor(
         // Toppings can change only while the order on screen is a DRAFT; with any other status, or
         // no order loaded, the tap is ignored.
         if (currentOrder.value?.order?.status != OrderStatus.DRAFT) return
-        if (item.itemDiscountTotal > 0) {
+        if (item.itemDiscountTotal > Money.ZERO) {
             // Changing toppings recalculates item.total; the line discount may become invalid.
             discountWarning.value = DiscountWarning.EditToppings(item)
         } else {
@@ -384,7 +366,7 @@ class PosViewModel @Inject constructor(
         // A result below 1 is ignored, so removing a line always goes through removeCartItem.
         val newQuantity = item.quantity + delta
         if (newQuantity < 1) return
-        if (item.itemDiscountTotal > 0) {
+        if (item.itemDiscountTotal > Money.ZERO) {
             // Changing the quantity recalculates the line total; the line discount may become invalid.
             discountWarning.value = DiscountWarning.ChangeQuantity(item, newQuantity)
         } else {
@@ -492,7 +474,7 @@ class PosViewModel @Inject constructor(
                 cartUndoJob?.cancel()
                 // After five seconds the undo is withdrawn, but only if this removal is still the
                 // one on offer.
-                cartUndoJob = viewModelScope.launch { delay(5_000); dismissCartUndo(token) }
+                cartUndoJob = viewModelScope.launch { CartUndoDismisser(this@PosViewModel, token)() }
             } catch (_: DiscountExceedsGrossException) {
                 message.value = "Không thể thực hiện: tổng giảm giá còn lại sẽ vượt giá trị đơn sau thay đổi"
             } catch (t: Throwable) {
@@ -545,7 +527,7 @@ class PosViewModel @Inject constructor(
     fun showPayment(order: OrderScreenModel) {
         // Payment opens only for a non-empty DRAFT order with something to pay; a zero total opens
         // nothing.
-        if (order.order.status == OrderStatus.DRAFT && order.cartItems.isNotEmpty() && order.order.grandTotal > 0) {
+        if (order.order.status == OrderStatus.DRAFT && order.cartItems.isNotEmpty() && order.order.grandTotal > Money.ZERO) {
             paymentDraft.value = PaymentDraft(order.order.id, order.order.grandTotal)
         }
     }
@@ -786,7 +768,7 @@ class PosViewModel @Inject constructor(
         // Example: a line of quantity 3 accepts 1, 2 or 3 units; 0 or 4 is ignored.
         if (convertQty !in 1..item.quantity) return
         // Lines with a line discount cannot be exchanged.
-        if (item.itemDiscountTotal > 0) return
+        if (item.itemDiscountTotal > Money.ZERO) return
         // Moves to product picking; the next product tap goes through resolveProductTap with this
         // target.
         exchangeState.value = ExchangeState.PickingNewProduct(selecting.orderId, item, convertQty)
@@ -827,7 +809,7 @@ class PosViewModel @Inject constructor(
                 val freshDiff = confirming.newGrandTotal - freshOrder.order.grandTotal
                 // Cash is checked only when the customer owes money; a zero or negative difference
                 // skips the check.
-                val freshIsCash = freshDiff > 0L && confirming.method == PaymentMethod.CASH
+                val freshIsCash = freshDiff > Money.ZERO && confirming.method == PaymentMethod.CASH
                 if (freshIsCash && confirming.customerGiven < freshDiff) {
                     exchangeState.update { state ->
                         (state as? ExchangeState.Confirming)?.copy(error = "Tiền khách đưa chưa đủ")
@@ -917,8 +899,8 @@ class PosViewModel @Inject constructor(
             targetItem = state.targetItem,
             convertQty = state.convertQty,
             draft = draft,
-            removedGross = removedGross,
-            newItemGross = newGross,
+            oldLineGross = removedGross,
+            newLineTotal = newGross,
             newGrandTotal = newGrandGross,
         )
     }
@@ -931,7 +913,7 @@ class PosViewModel @Inject constructor(
      */
     private suspend fun printReceiptAfterCommit(
         orderId: String,
-        jobId: String?,
+        jobId: String,
         banner: String?,
         kickDrawer: Boolean,
     ) {
@@ -942,9 +924,9 @@ class PosViewModel @Inject constructor(
             val chrome = chrome.value
             val model = receiptComposer.compose(
                 order = order,
-                storeName = chrome.shopName,
+                shopName = chrome.shopName,
                 cashierName = chrome.cashierName,
-                bannerTitle = banner,
+                banner = banner,
             )
             // The job id is passed on together with the order id.
             printerService.printReceipt(model, orderId, jobId)
@@ -990,7 +972,7 @@ class PosViewModel @Inject constructor(
     private fun runAction(block: suspend () -> Unit) {
         // Taps made while an action is running are dropped, not queued.
         if (actionJob?.isActive == true) return
-        actionJob = viewModelScope.launch { block() }
+        actionJob = viewModelScope.launch { ActionRunner(block, this@PosViewModel)() }
     }
 
 }

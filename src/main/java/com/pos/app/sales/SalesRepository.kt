@@ -627,7 +627,7 @@ class SalesRepository @Inject constructor(
         orderItemId: String?,
         type: DiscountType,
         value: Long,
-        reason: String?,
+        reason: String? = null,
     ) {
         db.withTransaction {
             requireDraftOrder(orderId)
