@@ -1,7 +1,6 @@
 /*
- * Transport for a printer attached over USB. USB I/O (permission request, claiming the interface,
- * bulk-OUT writes) is not implemented yet: connect and send fail with a message, which
- * PrinterConnectionManager shows as the connection state.
+ * Stand-in for a printer attached over USB (a device this build has no host for): connect and
+ * send fail with a message, which PrinterConnectionManager shows as the connection state.
  */
 package com.pos.hardware.printer
 
@@ -11,8 +10,7 @@ import android.hardware.usb.UsbManager
 import java.io.IOException
 
 /**
- * [PrinterTransport] for one USB [device]. Not implemented yet: [connect] and [send] throw an
- * [IOException].
+ * [PrinterTransport] for one USB [device]; [connect] and [send] throw an [IOException].
  */
 class UsbPrinterTransport(
     @Suppress("unused") private val context: Context,
