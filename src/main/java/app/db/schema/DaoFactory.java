@@ -23,6 +23,8 @@ import com.pos.data.dao.PaymentDao_Impl;
 import com.pos.data.dao.PrinterJobDao_Impl;
 import com.pos.data.dao.ProductDao_Impl;
 import com.pos.data.dao.ProductOptionRuleDao_Impl;
+import com.pos.data.dao.ProductRecipeDao_Impl;
+import com.pos.data.dao.RecipeDao_Impl;
 import com.pos.data.dao.ReportsDao_Impl;
 import com.pos.data.dao.ServiceNumberDao_Impl;
 import com.pos.data.dao.ShopLocalSettingsDao_Impl;
@@ -34,7 +36,7 @@ public final class DaoFactory implements y9.a_2 {
   private final AppDatabase_Impl database;
 
   /**
-   * Fixed for the factory's lifetime; 0 to 21 each map to one DAO type, for example 15 gives
+   * Fixed for the factory's lifetime; 0 to 23 each map to one DAO type, for example 15 gives
    * OrderItemDao.
    */
   private final int index;
@@ -109,6 +111,12 @@ public final class DaoFactory implements y9.a_2 {
       }
       case 21: {
         return new PrinterJobDao_Impl(database);
+      }
+      case 22: {
+        return new RecipeDao_Impl(database);
+      }
+      case 23: {
+        return new ProductRecipeDao_Impl(database);
       }
       default: {
         throw new IllegalArgumentException("No DAO for index " + index);

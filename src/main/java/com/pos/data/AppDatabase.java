@@ -16,6 +16,8 @@ import com.pos.data.dao.PaymentDao;
 import com.pos.data.dao.PrinterJobDao;
 import com.pos.data.dao.ProductDao;
 import com.pos.data.dao.ProductOptionRuleDao;
+import com.pos.data.dao.ProductRecipeDao;
+import com.pos.data.dao.RecipeDao;
 import com.pos.data.dao.ServiceNumberDao;
 import com.pos.data.dao.ShopLocalSettingsDao;
 import com.pos.data.dao.ReportsDao;
@@ -106,4 +108,8 @@ public abstract class AppDatabase extends w_2 {
     public abstract OptionGroupDao optionGroupDao();
 
     public abstract OrderCounterDao orderCounterDao();
+
+    public abstract RecipeDao recipeDao();
+
+    public abstract ProductRecipeDao productRecipeDao();
 }

@@ -16,6 +16,8 @@ import com.pos.data.dao.PaymentDao;
 import com.pos.data.dao.PrinterJobDao;
 import com.pos.data.dao.ProductDao;
 import com.pos.data.dao.ProductOptionRuleDao;
+import com.pos.data.dao.ProductRecipeDao;
+import com.pos.data.dao.RecipeDao;
 import com.pos.data.dao.ServiceNumberDao;
 import com.pos.data.dao.ShopLocalSettingsDao;
 import com.pos.data.dao.ReportsDao;
@@ -43,12 +45,12 @@ import t9.e_2;
 import t9.v_2;
 
 /**
- * Holds 22 DAO fields and 22 entries in k(), but only 21 table names in e(). Adding a DAO means
+ * Holds 24 DAO fields and 24 entries in k(), but only 23 table names in e(). Adding a DAO means
  * touching the field, its getter, k() and the abstract getter, and e() when it has a table.
  */
 public final class AppDatabase_Impl extends AppDatabase {
     /**
-     * Each DAO field takes a distinct integer from 0 to 21. The numbers do not follow field order,
+     * Each DAO field takes a distinct integer from 0 to 23. The numbers do not follow field order,
      * for example 11 sits after 13, so keep each number with its field when moving lines.
      */
     public final m_2 shopSettingsDao = l0_2.Z(new DaoFactory(this, 0));
@@ -73,6 +75,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final m_2 auditLogDao = l0_2.Z(new DaoFactory(this, 1));
     public final m_2 syncQueueDao = l0_2.Z(new DaoFactory(this, 3));
     public final m_2 reportsDao = l0_2.Z(new DaoFactory(this, 4));
+    public final m_2 recipeDao = l0_2.Z(new DaoFactory(this, 22));
+    public final m_2 productRecipeDao = l0_2.Z(new DaoFactory(this, 23));
 
     @Override
     public final AuditLogDao auditLogDao() { return (AuditLogDao) this.auditLogDao.getValue(); }
@@ -141,11 +145,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SyncStateDao syncStateDao() { return (SyncStateDao) this.syncStateDao.getValue(); }
 
     @Override
+    public final RecipeDao recipeDao() { return (RecipeDao) this.recipeDao.getValue(); }
+
+    @Override
+    public final ProductRecipeDao productRecipeDao() { return (ProductRecipeDao) this.productRecipeDao.getValue(); }
+
+    @Override
     public final h_2 e() {
-        // The table names follow the same order as the DAO entries in k() for the first 21
+        // The table names follow the same order as the DAO entries in k() for the first 23
         // entries; ReportsDao is the only DAO with no name in its position. Both maps are new and
         // empty on each call.
-        return new h_2(this, new LinkedHashMap(), new LinkedHashMap(), "shop_local_settings", "users", "sync_state", "categories", "products", "option_groups", "options", "product_option_rules", "category_option_rules", "service_numbers", "order_counters", "orders", "order_items", "order_item_options", "discounts", "payments", "payment_adjustments", "cash_drawer_events", "printer_jobs", "audit_logs", "sync_queue");
+        return new h_2(this, new LinkedHashMap(), new LinkedHashMap(), "shop_local_settings", "users", "sync_state", "categories", "products", "option_groups", "options", "product_option_rules", "category_option_rules", "service_numbers", "order_counters", "orders", "order_items", "order_item_options", "discounts", "payments", "payment_adjustments", "cash_drawer_events", "printer_jobs", "audit_logs", "sync_queue", "recipes", "product_recipes");
     }
 
     @Override
@@ -194,6 +204,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         linkedHashMap.put(v_2.a(PrinterJobDao.class), converterClasses);
         linkedHashMap.put(v_2.a(AuditLogDao.class), converterClasses);
         linkedHashMap.put(v_2.a(SyncQueueDao.class), converterClasses);
+        linkedHashMap.put(v_2.a(RecipeDao.class), converterClasses);
+        linkedHashMap.put(v_2.a(ProductRecipeDao.class), converterClasses);
         linkedHashMap.put(v_2.a(ReportsDao.class), converterClasses);
         return linkedHashMap;
     }

@@ -1,8 +1,8 @@
 /*
  * Maps OrderEntity objects to and from the orders table through Room and its SQLite statement API.
  * Writes go through two statement adapters that are built once in init. Each adapter turns an
- * entity into fourteen bound parameters, and the shared Converters instance handles the status,
- * void reason and Money columns; the update adapter adds a fifteenth parameter for its WHERE id
+ * entity into twenty bound parameters, and the shared Converters instance handles the status,
+ * void reason and Money columns; the update adapter adds a twenty-first parameter for its WHERE id
  * match. Reads prepare a SELECT, look up every column index by name, step through the rows and
  * rebuild entities, and they fail on a null status or money conversion. One-shot reads and writes
  * run inside performSuspending, while the observe methods wrap the same mapping in createFlow so
@@ -58,7 +58,7 @@ public class OrderDao_Impl(
       // With OR ABORT, a constraint conflict fails the statement and surfaces as an exception from
       // insert, rather than replacing or ignoring the existing row.
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `orders` (`id`,`display_order_no`,`service_number_id`,`status`,`void_reason`,`subtotal`,`discount_total`,`grand_total`,`created_at`,`updated_at`,`paid_at`,`delivered_at`,`created_by`,`device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR ABORT INTO `orders` (`id`,`display_order_no`,`service_number_id`,`status`,`void_reason`,`subtotal`,`discount_total`,`grand_total`,`created_at`,`updated_at`,`paid_at`,`delivered_at`,`created_by`,`device_id`,`first_item_at`,`reduction_locked_at`,`locked_at`,`source`,`created_by_name`,`order_note`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Parameter indexes are 1-based and must follow the column list in createQuery exactly.
       // Adding or reordering a column means renumbering every bind after it.
@@ -124,6 +124,37 @@ public class OrderDao_Impl(
         // createdBy and deviceId are non-null Strings and are bound directly.
         statement.bindText(13, entity.createdBy)
         statement.bindText(14, entity.deviceId)
+        val _tmp_8: Long? = entity.firstItemAt
+        if (_tmp_8 == null) {
+          statement.bindNull(15)
+        } else {
+          statement.bindLong(15, _tmp_8)
+        }
+        val _tmp_9: Long? = entity.reductionLockedAt
+        if (_tmp_9 == null) {
+          statement.bindNull(16)
+        } else {
+          statement.bindLong(16, _tmp_9)
+        }
+        val _tmp_10: Long? = entity.lockedAt
+        if (_tmp_10 == null) {
+          statement.bindNull(17)
+        } else {
+          statement.bindLong(17, _tmp_10)
+        }
+        statement.bindText(18, entity.source)
+        val _tmp_11: String? = entity.createdByName
+        if (_tmp_11 == null) {
+          statement.bindNull(19)
+        } else {
+          statement.bindText(19, _tmp_11)
+        }
+        val _tmp_12: String? = entity.orderNote
+        if (_tmp_12 == null) {
+          statement.bindNull(20)
+        } else {
+          statement.bindText(20, _tmp_12)
+        }
       }
     }
     // This adapter is used only for updates here. Its handle call runs the statement once for the
@@ -133,9 +164,9 @@ public class OrderDao_Impl(
       // WHERE id parameter come from the same field, the key itself never changes. If no row has
       // that id, zero rows change and no error is raised.
       protected override fun createQuery(): String =
-          "UPDATE OR ABORT `orders` SET `id` = ?,`display_order_no` = ?,`service_number_id` = ?,`status` = ?,`void_reason` = ?,`subtotal` = ?,`discount_total` = ?,`grand_total` = ?,`created_at` = ?,`updated_at` = ?,`paid_at` = ?,`delivered_at` = ?,`created_by` = ?,`device_id` = ? WHERE `id` = ?"
+          "UPDATE OR ABORT `orders` SET `id` = ?,`display_order_no` = ?,`service_number_id` = ?,`status` = ?,`void_reason` = ?,`subtotal` = ?,`discount_total` = ?,`grand_total` = ?,`created_at` = ?,`updated_at` = ?,`paid_at` = ?,`delivered_at` = ?,`created_by` = ?,`device_id` = ?,`first_item_at` = ?,`reduction_locked_at` = ?,`locked_at` = ?,`source` = ?,`created_by_name` = ?,`order_note` = ? WHERE `id` = ?"
 
-      // Binds parameters 1 to 14 exactly as the insert adapter does, then adds the WHERE key. Keep
+      // Binds parameters 1 to 20 exactly as the insert adapter does, then adds the WHERE key. Keep
       // both bind methods in step whenever OrderEntity changes.
       protected override fun bind(statement: SQLiteStatement, entity: OrderEntity) {
         statement.bindText(1, entity.id)
@@ -188,9 +219,40 @@ public class OrderDao_Impl(
         }
         statement.bindText(13, entity.createdBy)
         statement.bindText(14, entity.deviceId)
-        // Parameter 15 fills the WHERE id = ? placeholder. For an entity with id "A", both SET id
+        val _tmp_8: Long? = entity.firstItemAt
+        if (_tmp_8 == null) {
+          statement.bindNull(15)
+        } else {
+          statement.bindLong(15, _tmp_8)
+        }
+        val _tmp_9: Long? = entity.reductionLockedAt
+        if (_tmp_9 == null) {
+          statement.bindNull(16)
+        } else {
+          statement.bindLong(16, _tmp_9)
+        }
+        val _tmp_10: Long? = entity.lockedAt
+        if (_tmp_10 == null) {
+          statement.bindNull(17)
+        } else {
+          statement.bindLong(17, _tmp_10)
+        }
+        statement.bindText(18, entity.source)
+        val _tmp_11: String? = entity.createdByName
+        if (_tmp_11 == null) {
+          statement.bindNull(19)
+        } else {
+          statement.bindText(19, _tmp_11)
+        }
+        val _tmp_12: String? = entity.orderNote
+        if (_tmp_12 == null) {
+          statement.bindNull(20)
+        } else {
+          statement.bindText(20, _tmp_12)
+        }
+        // Parameter 21 fills the WHERE id = ? placeholder. For an entity with id "A", both SET id
         // and WHERE id receive "A".
-        statement.bindText(15, entity.id)
+        statement.bindText(21, entity.id)
       }
     }
   }
@@ -215,7 +277,7 @@ public class OrderDao_Impl(
 
   /**
    * Runs read-only and outside a transaction. Returns null when no row matches. Otherwise it
-   * decodes all fourteen columns into an entity, and it throws instead of returning if the status
+   * decodes all twenty columns into an entity, and it throws instead of returning if the status
    * or a money column converts to null.
    */
   public override suspend fun getById(id: String): OrderEntity? {
@@ -246,6 +308,13 @@ public class OrderDao_Impl(
         val _columnIndexOfDeliveredAt: Int = getColumnIndexOrThrow(_stmt, "delivered_at")
         val _columnIndexOfCreatedBy: Int = getColumnIndexOrThrow(_stmt, "created_by")
         val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, "device_id")
+        val _columnIndexOfFirstItemAt: Int = getColumnIndexOrThrow(_stmt, "first_item_at")
+        val _columnIndexOfReductionLockedAt: Int =
+            getColumnIndexOrThrow(_stmt, "reduction_locked_at")
+        val _columnIndexOfLockedAt: Int = getColumnIndexOrThrow(_stmt, "locked_at")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfCreatedByName: Int = getColumnIndexOrThrow(_stmt, "created_by_name")
+        val _columnIndexOfOrderNote: Int = getColumnIndexOrThrow(_stmt, "order_note")
         // step() is called only once. The first row, if any, becomes the result, and any further
         // rows are never read.
         val _result: OrderEntity?
@@ -345,6 +414,38 @@ public class OrderDao_Impl(
           _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy)
           val _tmpDeviceId: String
           _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+          val _tmpFirstItemAt: Long?
+          if (_stmt.isNull(_columnIndexOfFirstItemAt)) {
+            _tmpFirstItemAt = null
+          } else {
+            _tmpFirstItemAt = _stmt.getLong(_columnIndexOfFirstItemAt)
+          }
+          val _tmpReductionLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfReductionLockedAt)) {
+            _tmpReductionLockedAt = null
+          } else {
+            _tmpReductionLockedAt = _stmt.getLong(_columnIndexOfReductionLockedAt)
+          }
+          val _tmpLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLockedAt)) {
+            _tmpLockedAt = null
+          } else {
+            _tmpLockedAt = _stmt.getLong(_columnIndexOfLockedAt)
+          }
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpCreatedByName: String?
+          if (_stmt.isNull(_columnIndexOfCreatedByName)) {
+            _tmpCreatedByName = null
+          } else {
+            _tmpCreatedByName = _stmt.getText(_columnIndexOfCreatedByName)
+          }
+          val _tmpOrderNote: String?
+          if (_stmt.isNull(_columnIndexOfOrderNote)) {
+            _tmpOrderNote = null
+          } else {
+            _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote)
+          }
           // Named arguments tie each value to its constructor parameter, so this call does not
           // depend on OrderEntity's parameter order.
           _result = OrderEntity(
@@ -362,6 +463,12 @@ public class OrderDao_Impl(
             deliveredAt = _tmpDeliveredAt,
             createdBy = _tmpCreatedBy,
             deviceId = _tmpDeviceId,
+            firstItemAt = _tmpFirstItemAt,
+            reductionLockedAt = _tmpReductionLockedAt,
+            lockedAt = _tmpLockedAt,
+            source = _tmpSource,
+            createdByName = _tmpCreatedByName,
+            orderNote = _tmpOrderNote,
           )
         } else {
           _result = null
@@ -405,6 +512,13 @@ public class OrderDao_Impl(
         val _columnIndexOfDeliveredAt: Int = getColumnIndexOrThrow(_stmt, "delivered_at")
         val _columnIndexOfCreatedBy: Int = getColumnIndexOrThrow(_stmt, "created_by")
         val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, "device_id")
+        val _columnIndexOfFirstItemAt: Int = getColumnIndexOrThrow(_stmt, "first_item_at")
+        val _columnIndexOfReductionLockedAt: Int =
+            getColumnIndexOrThrow(_stmt, "reduction_locked_at")
+        val _columnIndexOfLockedAt: Int = getColumnIndexOrThrow(_stmt, "locked_at")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfCreatedByName: Int = getColumnIndexOrThrow(_stmt, "created_by_name")
+        val _columnIndexOfOrderNote: Int = getColumnIndexOrThrow(_stmt, "order_note")
         // If a later write removes the row, the next run finds nothing and the flow emits null.
         val _result: OrderEntity?
         if (_stmt.step()) {
@@ -496,6 +610,38 @@ public class OrderDao_Impl(
           _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy)
           val _tmpDeviceId: String
           _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+          val _tmpFirstItemAt: Long?
+          if (_stmt.isNull(_columnIndexOfFirstItemAt)) {
+            _tmpFirstItemAt = null
+          } else {
+            _tmpFirstItemAt = _stmt.getLong(_columnIndexOfFirstItemAt)
+          }
+          val _tmpReductionLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfReductionLockedAt)) {
+            _tmpReductionLockedAt = null
+          } else {
+            _tmpReductionLockedAt = _stmt.getLong(_columnIndexOfReductionLockedAt)
+          }
+          val _tmpLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLockedAt)) {
+            _tmpLockedAt = null
+          } else {
+            _tmpLockedAt = _stmt.getLong(_columnIndexOfLockedAt)
+          }
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpCreatedByName: String?
+          if (_stmt.isNull(_columnIndexOfCreatedByName)) {
+            _tmpCreatedByName = null
+          } else {
+            _tmpCreatedByName = _stmt.getText(_columnIndexOfCreatedByName)
+          }
+          val _tmpOrderNote: String?
+          if (_stmt.isNull(_columnIndexOfOrderNote)) {
+            _tmpOrderNote = null
+          } else {
+            _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote)
+          }
           _result = OrderEntity(
             id = _tmpId,
             displayOrderNo = _tmpDisplayOrderNo,
@@ -511,6 +657,12 @@ public class OrderDao_Impl(
             deliveredAt = _tmpDeliveredAt,
             createdBy = _tmpCreatedBy,
             deviceId = _tmpDeviceId,
+            firstItemAt = _tmpFirstItemAt,
+            reductionLockedAt = _tmpReductionLockedAt,
+            lockedAt = _tmpLockedAt,
+            source = _tmpSource,
+            createdByName = _tmpCreatedByName,
+            orderNote = _tmpOrderNote,
           )
         } else {
           _result = null
@@ -549,6 +701,13 @@ public class OrderDao_Impl(
         val _columnIndexOfDeliveredAt: Int = getColumnIndexOrThrow(_stmt, "delivered_at")
         val _columnIndexOfCreatedBy: Int = getColumnIndexOrThrow(_stmt, "created_by")
         val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, "device_id")
+        val _columnIndexOfFirstItemAt: Int = getColumnIndexOrThrow(_stmt, "first_item_at")
+        val _columnIndexOfReductionLockedAt: Int =
+            getColumnIndexOrThrow(_stmt, "reduction_locked_at")
+        val _columnIndexOfLockedAt: Int = getColumnIndexOrThrow(_stmt, "locked_at")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfCreatedByName: Int = getColumnIndexOrThrow(_stmt, "created_by_name")
+        val _columnIndexOfOrderNote: Int = getColumnIndexOrThrow(_stmt, "order_note")
         // The list starts empty, so a status with no matching rows emits an empty list rather than
         // null.
         val _result: MutableList<OrderEntity> = mutableListOf()
@@ -644,11 +803,43 @@ public class OrderDao_Impl(
           _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy)
           val _tmpDeviceId: String
           _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+          val _tmpFirstItemAt: Long?
+          if (_stmt.isNull(_columnIndexOfFirstItemAt)) {
+            _tmpFirstItemAt = null
+          } else {
+            _tmpFirstItemAt = _stmt.getLong(_columnIndexOfFirstItemAt)
+          }
+          val _tmpReductionLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfReductionLockedAt)) {
+            _tmpReductionLockedAt = null
+          } else {
+            _tmpReductionLockedAt = _stmt.getLong(_columnIndexOfReductionLockedAt)
+          }
+          val _tmpLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLockedAt)) {
+            _tmpLockedAt = null
+          } else {
+            _tmpLockedAt = _stmt.getLong(_columnIndexOfLockedAt)
+          }
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpCreatedByName: String?
+          if (_stmt.isNull(_columnIndexOfCreatedByName)) {
+            _tmpCreatedByName = null
+          } else {
+            _tmpCreatedByName = _stmt.getText(_columnIndexOfCreatedByName)
+          }
+          val _tmpOrderNote: String?
+          if (_stmt.isNull(_columnIndexOfOrderNote)) {
+            _tmpOrderNote = null
+          } else {
+            _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote)
+          }
           // Positional arguments must match OrderEntity's constructor order exactly. Several
           // neighbouring parameters share a type: three Strings first, three Money values, two
           // Long timestamps and two Long? timestamps. A misordered edit would still compile and
           // silently swap fields.
-          _item = OrderEntity(_tmpId,_tmpDisplayOrderNo,_tmpServiceNumberId,_tmpStatus,_tmpVoidReason,_tmpSubtotal,_tmpDiscountTotal,_tmpGrandTotal,_tmpCreatedAt,_tmpUpdatedAt,_tmpPaidAt,_tmpDeliveredAt,_tmpCreatedBy,_tmpDeviceId)
+          _item = OrderEntity(_tmpId,_tmpDisplayOrderNo,_tmpServiceNumberId,_tmpStatus,_tmpVoidReason,_tmpSubtotal,_tmpDiscountTotal,_tmpGrandTotal,_tmpCreatedAt,_tmpUpdatedAt,_tmpPaidAt,_tmpDeliveredAt,_tmpCreatedBy,_tmpDeviceId,_tmpFirstItemAt,_tmpReductionLockedAt,_tmpLockedAt,_tmpSource,_tmpCreatedByName,_tmpOrderNote)
           _result.add(_item)
         }
         return@createFlow _result
@@ -690,6 +881,13 @@ public class OrderDao_Impl(
         val _columnIndexOfDeliveredAt: Int = getColumnIndexOrThrow(_stmt, "delivered_at")
         val _columnIndexOfCreatedBy: Int = getColumnIndexOrThrow(_stmt, "created_by")
         val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, "device_id")
+        val _columnIndexOfFirstItemAt: Int = getColumnIndexOrThrow(_stmt, "first_item_at")
+        val _columnIndexOfReductionLockedAt: Int =
+            getColumnIndexOrThrow(_stmt, "reduction_locked_at")
+        val _columnIndexOfLockedAt: Int = getColumnIndexOrThrow(_stmt, "locked_at")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfCreatedByName: Int = getColumnIndexOrThrow(_stmt, "created_by_name")
+        val _columnIndexOfOrderNote: Int = getColumnIndexOrThrow(_stmt, "order_note")
         // Stays empty, and is returned as an empty list, when no other draft exists.
         val _result: MutableList<OrderEntity> = mutableListOf()
         while (_stmt.step()) {
@@ -782,9 +980,41 @@ public class OrderDao_Impl(
           _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy)
           val _tmpDeviceId: String
           _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+          val _tmpFirstItemAt: Long?
+          if (_stmt.isNull(_columnIndexOfFirstItemAt)) {
+            _tmpFirstItemAt = null
+          } else {
+            _tmpFirstItemAt = _stmt.getLong(_columnIndexOfFirstItemAt)
+          }
+          val _tmpReductionLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfReductionLockedAt)) {
+            _tmpReductionLockedAt = null
+          } else {
+            _tmpReductionLockedAt = _stmt.getLong(_columnIndexOfReductionLockedAt)
+          }
+          val _tmpLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLockedAt)) {
+            _tmpLockedAt = null
+          } else {
+            _tmpLockedAt = _stmt.getLong(_columnIndexOfLockedAt)
+          }
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpCreatedByName: String?
+          if (_stmt.isNull(_columnIndexOfCreatedByName)) {
+            _tmpCreatedByName = null
+          } else {
+            _tmpCreatedByName = _stmt.getText(_columnIndexOfCreatedByName)
+          }
+          val _tmpOrderNote: String?
+          if (_stmt.isNull(_columnIndexOfOrderNote)) {
+            _tmpOrderNote = null
+          } else {
+            _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote)
+          }
           // Positional construction again: keep it in step with OrderEntity's constructor and with
           // the matching call in observeByStatus.
-          _item = OrderEntity(_tmpId,_tmpDisplayOrderNo,_tmpServiceNumberId,_tmpStatus,_tmpVoidReason,_tmpSubtotal,_tmpDiscountTotal,_tmpGrandTotal,_tmpCreatedAt,_tmpUpdatedAt,_tmpPaidAt,_tmpDeliveredAt,_tmpCreatedBy,_tmpDeviceId)
+          _item = OrderEntity(_tmpId,_tmpDisplayOrderNo,_tmpServiceNumberId,_tmpStatus,_tmpVoidReason,_tmpSubtotal,_tmpDiscountTotal,_tmpGrandTotal,_tmpCreatedAt,_tmpUpdatedAt,_tmpPaidAt,_tmpDeliveredAt,_tmpCreatedBy,_tmpDeviceId,_tmpFirstItemAt,_tmpReductionLockedAt,_tmpLockedAt,_tmpSource,_tmpCreatedByName,_tmpOrderNote)
           _result.add(_item)
         }
         // The list is built completely before the statement closes and the suspending call

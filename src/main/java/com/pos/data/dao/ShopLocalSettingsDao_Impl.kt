@@ -1,7 +1,7 @@
 /*
  * Stores and reads the single shop_local_settings row whose id is 'SHOP'. upsert goes through an
  * EntityUpsertAdapter built in init from an insert adapter and an update adapter. Both adapters
- * bind the same eleven fields in the same order, and the update adds the id again for its WHERE
+ * bind the same twenty fields in the same order, and the update adds the id again for its WHERE
  * clause. observe and get run the same fixed SELECT and map the row the same way. observe returns
  * a Flow that reruns on table changes, and get makes one suspend read. Both return null while no
  * row with that id exists.
@@ -41,7 +41,7 @@ public class ShopLocalSettingsDao_Impl(
       // A plain INSERT has no conflict clause, so a duplicate id aborts with a constraint error.
       // The upsert adapter catches that error to switch to the update.
       protected override fun createQuery(): String =
-          "INSERT INTO `shop_local_settings` (`id`,`shop_name`,`device_name`,`device_id`,`setup_completed_at`,`created_at`,`updated_at`,`require_pin_for_sensitive_actions`,`hkd_name`,`tax_code`,`business_address`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT INTO `shop_local_settings` (`id`,`shop_name`,`device_name`,`device_id`,`setup_completed_at`,`created_at`,`updated_at`,`require_pin_for_sensitive_actions`,`hkd_name`,`tax_code`,`business_address`,`shop_phone`,`auto_release_numbers`,`show_product_images`,`sync_mode`,`order_lock_seconds`,`print_recipe_sheet`,`recipe_revision`,`recipe_synced_at`,`recipe_sync_error`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Placeholder numbers follow the column list above. Adding a column means changing this
       // binding, the update binding and both read mappings together.
@@ -76,12 +76,39 @@ public class ShopLocalSettingsDao_Impl(
         } else {
           statement.bindText(11, _tmpBusinessAddress)
         }
+        val _tmpShopPhone: String? = entity.shopPhone
+        if (_tmpShopPhone == null) {
+          statement.bindNull(12)
+        } else {
+          statement.bindText(12, _tmpShopPhone)
+        }
+        val _tmp_1: Int = if (entity.autoReleaseNumbers) 1 else 0
+        statement.bindLong(13, _tmp_1.toLong())
+        val _tmp_2: Int = if (entity.showProductImages) 1 else 0
+        statement.bindLong(14, _tmp_2.toLong())
+        statement.bindLong(15, entity.syncMode.toLong())
+        statement.bindLong(16, entity.orderLockSeconds.toLong())
+        val _tmp_3: Int = if (entity.printRecipeSheet) 1 else 0
+        statement.bindLong(17, _tmp_3.toLong())
+        statement.bindLong(18, entity.recipeRevision)
+        val _tmpRecipeSyncedAt: Long? = entity.recipeSyncedAt
+        if (_tmpRecipeSyncedAt == null) {
+          statement.bindNull(19)
+        } else {
+          statement.bindLong(19, _tmpRecipeSyncedAt)
+        }
+        val _tmpRecipeSyncError: String? = entity.recipeSyncError
+        if (_tmpRecipeSyncError == null) {
+          statement.bindNull(20)
+        } else {
+          statement.bindText(20, _tmpRecipeSyncError)
+        }
       }
     }, object : EntityDeleteOrUpdateAdapter<ShopLocalSettingsEntity>() {
       // Sets every column from the entity and matches on the entity's own id, so the key is
       // rewritten with its current value.
       protected override fun createQuery(): String =
-          "UPDATE `shop_local_settings` SET `id` = ?,`shop_name` = ?,`device_name` = ?,`device_id` = ?,`setup_completed_at` = ?,`created_at` = ?,`updated_at` = ?,`require_pin_for_sensitive_actions` = ?,`hkd_name` = ?,`tax_code` = ?,`business_address` = ? WHERE `id` = ?"
+          "UPDATE `shop_local_settings` SET `id` = ?,`shop_name` = ?,`device_name` = ?,`device_id` = ?,`setup_completed_at` = ?,`created_at` = ?,`updated_at` = ?,`require_pin_for_sensitive_actions` = ?,`hkd_name` = ?,`tax_code` = ?,`business_address` = ?,`shop_phone` = ?,`auto_release_numbers` = ?,`show_product_images` = ?,`sync_mode` = ?,`order_lock_seconds` = ?,`print_recipe_sheet` = ?,`recipe_revision` = ?,`recipe_synced_at` = ?,`recipe_sync_error` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: ShopLocalSettingsEntity) {
         statement.bindText(1, entity.id)
@@ -111,8 +138,35 @@ public class ShopLocalSettingsDao_Impl(
         } else {
           statement.bindText(11, _tmpBusinessAddress)
         }
-        // Placeholder 12 feeds WHERE `id` = ? and must be the same id as placeholder 1.
-        statement.bindText(12, entity.id)
+        val _tmpShopPhone: String? = entity.shopPhone
+        if (_tmpShopPhone == null) {
+          statement.bindNull(12)
+        } else {
+          statement.bindText(12, _tmpShopPhone)
+        }
+        val _tmp_1: Int = if (entity.autoReleaseNumbers) 1 else 0
+        statement.bindLong(13, _tmp_1.toLong())
+        val _tmp_2: Int = if (entity.showProductImages) 1 else 0
+        statement.bindLong(14, _tmp_2.toLong())
+        statement.bindLong(15, entity.syncMode.toLong())
+        statement.bindLong(16, entity.orderLockSeconds.toLong())
+        val _tmp_3: Int = if (entity.printRecipeSheet) 1 else 0
+        statement.bindLong(17, _tmp_3.toLong())
+        statement.bindLong(18, entity.recipeRevision)
+        val _tmpRecipeSyncedAt: Long? = entity.recipeSyncedAt
+        if (_tmpRecipeSyncedAt == null) {
+          statement.bindNull(19)
+        } else {
+          statement.bindLong(19, _tmpRecipeSyncedAt)
+        }
+        val _tmpRecipeSyncError: String? = entity.recipeSyncError
+        if (_tmpRecipeSyncError == null) {
+          statement.bindNull(20)
+        } else {
+          statement.bindText(20, _tmpRecipeSyncError)
+        }
+        // Placeholder 21 feeds WHERE `id` = ? and must be the same id as placeholder 1.
+        statement.bindText(21, entity.id)
       }
     })
   }
@@ -149,6 +203,17 @@ public class ShopLocalSettingsDao_Impl(
         val _columnIndexOfHkdName: Int = getColumnIndexOrThrow(_stmt, "hkd_name")
         val _columnIndexOfTaxCode: Int = getColumnIndexOrThrow(_stmt, "tax_code")
         val _columnIndexOfBusinessAddress: Int = getColumnIndexOrThrow(_stmt, "business_address")
+        val _columnIndexOfShopPhone: Int = getColumnIndexOrThrow(_stmt, "shop_phone")
+        val _columnIndexOfAutoReleaseNumbers: Int =
+            getColumnIndexOrThrow(_stmt, "auto_release_numbers")
+        val _columnIndexOfShowProductImages: Int =
+            getColumnIndexOrThrow(_stmt, "show_product_images")
+        val _columnIndexOfSyncMode: Int = getColumnIndexOrThrow(_stmt, "sync_mode")
+        val _columnIndexOfOrderLockSeconds: Int = getColumnIndexOrThrow(_stmt, "order_lock_seconds")
+        val _columnIndexOfPrintRecipeSheet: Int = getColumnIndexOrThrow(_stmt, "print_recipe_sheet")
+        val _columnIndexOfRecipeRevision: Int = getColumnIndexOrThrow(_stmt, "recipe_revision")
+        val _columnIndexOfRecipeSyncedAt: Int = getColumnIndexOrThrow(_stmt, "recipe_synced_at")
+        val _columnIndexOfRecipeSyncError: Int = getColumnIndexOrThrow(_stmt, "recipe_sync_error")
         val _result: ShopLocalSettingsEntity?
         if (_stmt.step()) {
           val _tmpId: String
@@ -189,8 +254,44 @@ public class ShopLocalSettingsDao_Impl(
           } else {
             _tmpBusinessAddress = _stmt.getText(_columnIndexOfBusinessAddress)
           }
+          val _tmpShopPhone: String?
+          if (_stmt.isNull(_columnIndexOfShopPhone)) {
+            _tmpShopPhone = null
+          } else {
+            _tmpShopPhone = _stmt.getText(_columnIndexOfShopPhone)
+          }
+          val _tmpAutoReleaseNumbers: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfAutoReleaseNumbers).toInt()
+          _tmpAutoReleaseNumbers = _tmp_1 != 0
+          val _tmpShowProductImages: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfShowProductImages).toInt()
+          _tmpShowProductImages = _tmp_2 != 0
+          val _tmpSyncMode: Int
+          _tmpSyncMode = _stmt.getLong(_columnIndexOfSyncMode).toInt()
+          val _tmpOrderLockSeconds: Int
+          _tmpOrderLockSeconds = _stmt.getLong(_columnIndexOfOrderLockSeconds).toInt()
+          val _tmpPrintRecipeSheet: Boolean
+          val _tmp_3: Int
+          _tmp_3 = _stmt.getLong(_columnIndexOfPrintRecipeSheet).toInt()
+          _tmpPrintRecipeSheet = _tmp_3 != 0
+          val _tmpRecipeRevision: Long
+          _tmpRecipeRevision = _stmt.getLong(_columnIndexOfRecipeRevision)
+          val _tmpRecipeSyncedAt: Long?
+          if (_stmt.isNull(_columnIndexOfRecipeSyncedAt)) {
+            _tmpRecipeSyncedAt = null
+          } else {
+            _tmpRecipeSyncedAt = _stmt.getLong(_columnIndexOfRecipeSyncedAt)
+          }
+          val _tmpRecipeSyncError: String?
+          if (_stmt.isNull(_columnIndexOfRecipeSyncError)) {
+            _tmpRecipeSyncError = null
+          } else {
+            _tmpRecipeSyncError = _stmt.getText(_columnIndexOfRecipeSyncError)
+          }
           _result =
-              ShopLocalSettingsEntity(_tmpId,_tmpShopName,_tmpDeviceName,_tmpDeviceId,_tmpSetupCompletedAt,_tmpCreatedAt,_tmpUpdatedAt,_tmpRequirePinForSensitiveActions,_tmpHkdName,_tmpTaxCode,_tmpBusinessAddress)
+              ShopLocalSettingsEntity(_tmpId,_tmpShopName,_tmpDeviceName,_tmpDeviceId,_tmpSetupCompletedAt,_tmpCreatedAt,_tmpUpdatedAt,_tmpRequirePinForSensitiveActions,_tmpHkdName,_tmpTaxCode,_tmpBusinessAddress,_tmpShopPhone,_tmpAutoReleaseNumbers,_tmpShowProductImages,_tmpSyncMode,_tmpOrderLockSeconds,_tmpPrintRecipeSheet,_tmpRecipeRevision,_tmpRecipeSyncedAt,_tmpRecipeSyncError)
         } else {
           _result = null
         }
@@ -221,6 +322,17 @@ public class ShopLocalSettingsDao_Impl(
         val _columnIndexOfHkdName: Int = getColumnIndexOrThrow(_stmt, "hkd_name")
         val _columnIndexOfTaxCode: Int = getColumnIndexOrThrow(_stmt, "tax_code")
         val _columnIndexOfBusinessAddress: Int = getColumnIndexOrThrow(_stmt, "business_address")
+        val _columnIndexOfShopPhone: Int = getColumnIndexOrThrow(_stmt, "shop_phone")
+        val _columnIndexOfAutoReleaseNumbers: Int =
+            getColumnIndexOrThrow(_stmt, "auto_release_numbers")
+        val _columnIndexOfShowProductImages: Int =
+            getColumnIndexOrThrow(_stmt, "show_product_images")
+        val _columnIndexOfSyncMode: Int = getColumnIndexOrThrow(_stmt, "sync_mode")
+        val _columnIndexOfOrderLockSeconds: Int = getColumnIndexOrThrow(_stmt, "order_lock_seconds")
+        val _columnIndexOfPrintRecipeSheet: Int = getColumnIndexOrThrow(_stmt, "print_recipe_sheet")
+        val _columnIndexOfRecipeRevision: Int = getColumnIndexOrThrow(_stmt, "recipe_revision")
+        val _columnIndexOfRecipeSyncedAt: Int = getColumnIndexOrThrow(_stmt, "recipe_synced_at")
+        val _columnIndexOfRecipeSyncError: Int = getColumnIndexOrThrow(_stmt, "recipe_sync_error")
         val _result: ShopLocalSettingsEntity?
         if (_stmt.step()) {
           val _tmpId: String
@@ -259,8 +371,44 @@ public class ShopLocalSettingsDao_Impl(
           } else {
             _tmpBusinessAddress = _stmt.getText(_columnIndexOfBusinessAddress)
           }
+          val _tmpShopPhone: String?
+          if (_stmt.isNull(_columnIndexOfShopPhone)) {
+            _tmpShopPhone = null
+          } else {
+            _tmpShopPhone = _stmt.getText(_columnIndexOfShopPhone)
+          }
+          val _tmpAutoReleaseNumbers: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfAutoReleaseNumbers).toInt()
+          _tmpAutoReleaseNumbers = _tmp_1 != 0
+          val _tmpShowProductImages: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfShowProductImages).toInt()
+          _tmpShowProductImages = _tmp_2 != 0
+          val _tmpSyncMode: Int
+          _tmpSyncMode = _stmt.getLong(_columnIndexOfSyncMode).toInt()
+          val _tmpOrderLockSeconds: Int
+          _tmpOrderLockSeconds = _stmt.getLong(_columnIndexOfOrderLockSeconds).toInt()
+          val _tmpPrintRecipeSheet: Boolean
+          val _tmp_3: Int
+          _tmp_3 = _stmt.getLong(_columnIndexOfPrintRecipeSheet).toInt()
+          _tmpPrintRecipeSheet = _tmp_3 != 0
+          val _tmpRecipeRevision: Long
+          _tmpRecipeRevision = _stmt.getLong(_columnIndexOfRecipeRevision)
+          val _tmpRecipeSyncedAt: Long?
+          if (_stmt.isNull(_columnIndexOfRecipeSyncedAt)) {
+            _tmpRecipeSyncedAt = null
+          } else {
+            _tmpRecipeSyncedAt = _stmt.getLong(_columnIndexOfRecipeSyncedAt)
+          }
+          val _tmpRecipeSyncError: String?
+          if (_stmt.isNull(_columnIndexOfRecipeSyncError)) {
+            _tmpRecipeSyncError = null
+          } else {
+            _tmpRecipeSyncError = _stmt.getText(_columnIndexOfRecipeSyncError)
+          }
           _result =
-              ShopLocalSettingsEntity(_tmpId,_tmpShopName,_tmpDeviceName,_tmpDeviceId,_tmpSetupCompletedAt,_tmpCreatedAt,_tmpUpdatedAt,_tmpRequirePinForSensitiveActions,_tmpHkdName,_tmpTaxCode,_tmpBusinessAddress)
+              ShopLocalSettingsEntity(_tmpId,_tmpShopName,_tmpDeviceName,_tmpDeviceId,_tmpSetupCompletedAt,_tmpCreatedAt,_tmpUpdatedAt,_tmpRequirePinForSensitiveActions,_tmpHkdName,_tmpTaxCode,_tmpBusinessAddress,_tmpShopPhone,_tmpAutoReleaseNumbers,_tmpShowProductImages,_tmpSyncMode,_tmpOrderLockSeconds,_tmpPrintRecipeSheet,_tmpRecipeRevision,_tmpRecipeSyncedAt,_tmpRecipeSyncError)
         } else {
           _result = null
         }
@@ -273,7 +421,7 @@ public class ShopLocalSettingsDao_Impl(
 
   public companion object {
     /**
-     * Empty because this class uses no converter class: the boolean is mapped inline and every
+     * Empty because this class uses no converter class: the booleans are mapped inline and every
      * other field is text or long.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -29,4 +29,13 @@ interface SyncStateDao {
 
     /** Same write as upsert. */
     suspend fun save(entity: SyncStateEntity) = upsert(entity)
+
+    /**
+     * Records a successful recipe pull on the shop settings row, not on sync_state: stamps
+     * recipe_synced_at and updated_at with [now] and clears recipe_sync_error.
+     */
+    @Query(
+        "UPDATE shop_local_settings SET recipe_synced_at = :now, recipe_sync_error = NULL, updated_at = :now WHERE id = 'SHOP'"
+    )
+    suspend fun markRecipesSynced(now: Long)
 }

@@ -111,6 +111,23 @@ public class SyncStateDao_Impl(
     }
   }
 
+  /**
+   * Writes shop_local_settings, not sync_state. When no 'SHOP' row exists the UPDATE matches
+   * nothing and no error is raised.
+   */
+  public override suspend fun markRecipesSynced(now: Long): Unit = performSuspending(__db, false,
+      true) { _connection ->
+    val _sql: String =
+        "UPDATE shop_local_settings SET recipe_synced_at = ?, recipe_sync_error = NULL, updated_at = ? WHERE id = 'SHOP'"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, now)
+      _argIndex = 2
+      _stmt.bindLong(_argIndex, now)
+      _stmt.step()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

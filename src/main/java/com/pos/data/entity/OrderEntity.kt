@@ -26,4 +26,10 @@ data class OrderEntity(
     val deliveredAt: Long?,
     val createdBy: String,
     val deviceId: String,
+    val firstItemAt: Long? = null,
+    val reductionLockedAt: Long? = null,
+    val lockedAt: Long? = null,
+    val source: String = "POS",
+    val createdByName: String? = null,
+    val orderNote: String? = null,
 )

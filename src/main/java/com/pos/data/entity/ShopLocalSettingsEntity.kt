@@ -16,4 +16,13 @@ data class ShopLocalSettingsEntity(
     val hkdName: String? = null,
     val taxCode: String? = null,
     val businessAddress: String? = null,
+    val shopPhone: String? = null,
+    val autoReleaseNumbers: Boolean = true,
+    val showProductImages: Boolean = true,
+    val syncMode: Int = 0,
+    val orderLockSeconds: Int = 60,
+    val printRecipeSheet: Boolean = false,
+    val recipeRevision: Long = 0,
+    val recipeSyncedAt: Long? = null,
+    val recipeSyncError: String? = null,
 )
