@@ -6,8 +6,10 @@ import com.pos.domain.discount.DiscountExceedsGrossException
 import com.pos.domain.discount.DiscountType
 import com.pos.domain.money.Money
 import com.pos.domain.payment.AdjustmentDirection
+import com.pos.domain.payment.LedgerInvariantViolationException
 import com.pos.domain.payment.PaymentMethod
 import com.pos.domain.state.OrderStatus
+import com.pos.domain.state.InvalidOrderTransitionException
 import com.pos.domain.state.ServiceNumberStatus
 import com.pos.domain.state.VoidReason
 import kotlinx.coroutines.flow.first
@@ -174,6 +176,29 @@ class SalesRepositoryTest {
         assertEquals(VoidReason.FULL_REFUND, f.order(orderId).voidReason)
         assertEquals(ServiceNumberStatus.AVAILABLE, f.number("sn-1").status)
         assertTrue(CashDrawerEventType.FULL_REFUND in f.db.cashDrawerEventDao().getByOrder(orderId).map { it.eventType })
+    }
+
+    @Test
+    fun `refused operations write nothing`() = runBlocking {
+        val paid = f.orderWith("sn-1", "p-coffee")
+        pay(paid, Money.of(25_000), given = Money.of(25_000))
+        val draft = f.orderWith("sn-2", "p-tea")
+        // A paid order cannot be paid twice, nor change number; a draft cannot move onto a taken number.
+        assertThrows(InvalidOrderTransitionException::class.java) { runBlocking { pay(paid, Money.of(25_000), Money.of(25_000)) } }
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.changeServiceNumber(paid, "sn-3") } }
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.changeServiceNumber(draft, "sn-1") } }
+        // A payment that does not cover the grand total breaks the ledger invariant.
+        val short = f.orderWith("sn-3", "p-coffee")
+        assertThrows(LedgerInvariantViolationException::class.java) { runBlocking { pay(short, Money.of(20_000), Money.of(20_000)) } }
+        assertNull(f.db.paymentDao().getByOrder(short))
+        // Discounted drafts are not merged.
+        repo.applyDiscount(draft, null, DiscountType.FIXED, 1_000)
+        assertThrows(IllegalStateException::class.java) { runBlocking { repo.mergeOrders(short, draft) } }
+
+        assertEquals(1, f.db.printerJobDao().observeByOrder(paid).first().size)
+        assertEquals("sn-2", f.order(draft).serviceNumberId)
+        assertEquals(OrderStatus.DRAFT, f.order(short).status)
+        assertEquals(1, f.db.orderItemDao().getByOrder(short).size)
     }
 
     private suspend fun pay(orderId: String, due: Money, given: Money) =
