@@ -9,24 +9,24 @@
 package app.order.sync
 
 import com.pos.data.AppDatabase
-import app.database.entity.OrderEntity
-import app.database.entity.OrderItemEntity
-import app.database.entity.OrderItemOptionEntity
-import app.database.entity.PaymentEntity
-import app.database.entity.PaymentStatus
-import app.database.entity.PrinterJobEntity
-import app.database.entity.PrinterJobReason
-import app.database.entity.PrinterJobStatus
-import app.database.entity.PrinterJobType
-import app.database.entity.ServiceNumberEntity
-import app.database.entity.UserEntity
-import app.database.entity.UserRole
-import money.Money
+import com.pos.data.entity.OrderEntity
+import com.pos.data.entity.OrderItemEntity
+import com.pos.data.entity.OrderItemOptionEntity
+import com.pos.data.entity.PaymentEntity
+import com.pos.data.entity.PaymentStatus
+import com.pos.data.entity.PrinterJobEntity
+import com.pos.data.entity.PrinterJobReason
+import com.pos.data.entity.PrinterJobStatus
+import com.pos.data.entity.PrinterJobType
+import com.pos.data.entity.ServiceNumberEntity
+import com.pos.data.entity.UserEntity
+import com.pos.data.entity.UserRole
+import com.pos.domain.money.Money
 import org.json.JSONArray
 import org.json.JSONObject
-import payment.PaymentMethod
-import app.state.OrderStatus
-import app.state.ServiceStatus
+import com.pos.domain.payment.PaymentMethod
+import com.pos.domain.state.OrderStatus
+import com.pos.domain.state.ServiceNumberStatus as ServiceStatus
 import strings.normalizeOrderNo
 import util.isSnapshotValid
 import util.optNullableString
@@ -62,8 +62,8 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                 }
                 // Promotion also runs for orders that applyPaidOrder skipped as already stored, so
                 // a re-sent public order still ends in PAID_WAITING_DELIVERY.
-                if (publicOrderIds.contains(orderId) && database.orderDao.findOrder(orderId) != null) {
-                    database.orderDao.updateOrderStatus(orderId, OrderStatus.PAID_WAITING_DELIVERY)
+                if (publicOrderIds.contains(orderId) && database.orderDao().getById(orderId) != null) {
+                    database.orderDao().updateStatus(orderId, OrderStatus.PAID_WAITING_DELIVERY)
                 }
             }
         }
@@ -78,7 +78,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         val detail = payload.optJSONObject("order") ?: return
         if (detail.optString("source") != "PHONE_ORDER") return
         val orderId = detail.getString("id")
-        if (database.orderDao.findOrder(orderId) != null) return
+        if (database.orderDao().getById(orderId) != null) return
         val status = detail.getString("status")
         if (status != "PAID_WAITING_DELIVERY") return
 
@@ -86,14 +86,13 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         val employeeId = detail.getString("created_by")
         // A missing creator is stored as a staff user with pinHash "disabled" and remoteEnabled
         // false, stamped with the order's creation time.
-        if (database.userDao.findUser(employeeId) == null) {
-            database.userDao.upsertUser(
+        if (database.userDao().getById(employeeId) == null) {
+            database.userDao().insert(
                 UserEntity(
                     id = employeeId,
                     name = detail.getString("created_by_name"),
                     pinHash = "disabled",
                     role = UserRole.STAFF,
-                    remoteEnabled = false,
                     createdAt = createdAt,
                     updatedAt = createdAt,
                 ),
@@ -105,7 +104,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         )
         // Arguments are positional. The zero Money sits between subtotal and grand total, and the
         // last three optional times fall back to created_at when absent.
-        database.orderDao.insertOrder(
+        database.orderDao().insert(
             OrderEntity(
                 orderId,
                 detail.getString("display_order_no"),
@@ -113,7 +112,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                 OrderStatus.PAID_WAITING_DELIVERY,
                 null,
                 detail.getLong("subtotal").toMoneyOrThrow(),
-                Money(0L),
+                Money.ZERO,
                 detail.getLong("grand_total").toMoneyOrThrow(),
                 createdAt,
                 detail.getLong("updated_at"),
@@ -121,13 +120,16 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                 null,
                 employeeId,
                 detail.getString("device_id"),
+            ),
+        )
+        database.orderDao().updateSourceColumns(
+                orderId,
                 detail.optLong("first_item_at", createdAt),
                 detail.optLong("reduction_locked_at", createdAt),
                 detail.optLong("locked_at", createdAt),
                 "PHONE_ORDER",
                 detail.getString("created_by_name"),
                 detail.optNullableString("order_note"),
-            ),
         )
         // Items are written before the payment, so a missing product throws before any payment row
         // exists.
@@ -135,7 +137,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         val pull = payload.getJSONObject("payment")
         // The payment is stored as SUCCESS whatever the payload holds. customer_given and
         // change_amount become null when missing or JSON null.
-        database.paymentDao.insertPayment(
+        database.paymentDao().insert(
             PaymentEntity(
                 id = pull.getString("id"),
                 orderId = orderId,
@@ -145,15 +147,15 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                 changeAmount = pull.optMoney("change_amount"),
                 status = PaymentStatus.SUCCESS,
                 paidAt = pull.getLong("paid_at"),
-                cashierEmployeeId = pull.getString("confirmed_by"),
+                confirmedBy = pull.getString("confirmed_by"),
             ),
         )
         // Without stored settings the service number is occupied as well
-        val autoRelease = database.shopLocalSettingsDao.findSettings()?.autoReleaseNumbers ?: true
+        val autoRelease = database.shopLocalSettingsDao().getAutoReleaseNumbers() ?: true
         // When auto-release is off, the allocated number keeps the state allocateServiceNumber
         // returned and is not linked to this order.
         if (autoRelease) {
-            database.serviceNumberDao.updateServiceNumber(
+            database.serviceNumberDao().update(
                 number.copy(
                     status = ServiceStatus.WAITING_DELIVERY,
                     currentOrderId = orderId,
@@ -176,7 +178,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         var attempt = 1
         while (true) {
             val label = if (attempt == 1) base else "$base.$attempt"
-            val existing = database.serviceNumberDao.findServiceNumber("phone:$label")
+            val existing = database.serviceNumberDao().getById("phone:$label")
             if (existing == null) {
                 val number = ServiceNumberEntity(
                     "phone:$label",
@@ -187,7 +189,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                     createdAt,
                     createdAt,
                 )
-                database.serviceNumberDao.insertServiceNumber(number)
+                database.serviceNumberDao().insert(number)
                 return number
             }
             if (existing.status == ServiceStatus.AVAILABLE) return existing
@@ -201,9 +203,9 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
             val item = items.getJSONObject(index)
             // The looked-up product is not used. Its absence throws IllegalStateException, which
             // propagates out of syncWithTransaction.
-            database.productDao.findProduct(item.getString("product_id"))
+            database.productDao().getById(item.getString("product_id"))
                 ?: throw IllegalStateException("Pull menu before phone order")
-            database.orderItemDao.insertOrderItem(
+            database.orderItemDao().insert(
                 OrderItemEntity(
                     id = item.getString("id"),
                     orderId = orderId,
@@ -222,7 +224,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         // empty array skips the DAO call, while a missing "item_options" key throws.
         val options = payload.getJSONArray("item_options")
         if (options.length() > 0) {
-            database.orderItemOptionDao.insertOptions(
+            database.orderItemOptionDao().insertAll(
                 (0 until options.length()).map { index ->
                     val option = options.getJSONObject(index)
                     OrderItemOptionEntity(
@@ -244,7 +246,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
      */
     private suspend fun applyOrderSnapshot(payload: JSONObject) {
         if (!payload.isSnapshotValid()) return
-        val existing = database.printerJobDao.findPrinterJob(payload.getString("id"))
+        val existing = database.printerJobDao().getById(payload.getString("id"))
         if (existing != null) {
             // enumValueOf throws IllegalArgumentException for a status name the enum lacks.
             val incomingStatus = enumValueOf<PrinterJobStatus>(payload.getString("status"))
@@ -265,7 +267,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
             }
             // Only status, attempt count, update and completion times and error are replaced.
             // Type, reason and payload snapshot keep their stored values.
-            database.printerJobDao.upsertPrinterJob(
+            database.printerJobDao().update(
                 existing.copy(
                     status = incomingStatus,
                     attemptCount = incomingAttempt,
@@ -277,14 +279,14 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
             return
         }
         // A snapshot whose order is not stored is dropped without error.
-        if (database.orderDao.findOrder(payload.getString("order_id")) == null) return
+        if (database.orderDao().getById(payload.getString("order_id")) == null) return
         // Every created job is an ORDER_RECEIPT with reason INITIAL, whatever the payload says. A
         // missing or null completed_at gives null.
-        database.printerJobDao.insertPrinterJob(
+        database.printerJobDao().insert(
             PrinterJobEntity(
                 id = payload.getString("id"),
                 orderId = payload.getString("order_id"),
-                type = PrinterJobType.ORDER_RECEIPT,
+                jobType = PrinterJobType.ORDER_RECEIPT,
                 reason = PrinterJobReason.INITIAL,
                 payloadSnapshot = payload.getString("payload_snapshot"),
                 status = enumValueOf(payload.getString("status")),
@@ -301,7 +303,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
         // Zero passes, and a negative amount throws IllegalArgumentException. For example, -5
         // fails with a message naming -5.
         require(this >= 0L) { "Money.of requires a non-negative amount, was $this" }
-        return Money(this)
+        return Money.of(this)
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.pos.data.entity.OrderEntity
+import com.pos.domain.state.OrderStatus
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -43,4 +44,11 @@ interface OrderDao {
      */
     @Query("SELECT * FROM orders WHERE status = :status ORDER BY updated_at DESC")
     fun observeByStatus(status: String): Flow<List<OrderEntity>>
+
+    @Query("UPDATE orders SET status = :status WHERE id = :id")
+    suspend fun updateStatus(id: String, status: OrderStatus)
+
+    /** The order-lock and source columns of the orders table, which OrderEntity does not hold. */
+    @Query("UPDATE orders SET first_item_at = :firstItemAt, reduction_locked_at = :reductionLockedAt, locked_at = :lockedAt, source = :source, created_by_name = :createdByName, order_note = :orderNote WHERE id = :id")
+    suspend fun updateSourceColumns(id: String, firstItemAt: Long?, reductionLockedAt: Long?, lockedAt: Long?, source: String, createdByName: String?, orderNote: String?)
 }

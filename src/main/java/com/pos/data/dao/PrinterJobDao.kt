@@ -25,4 +25,7 @@ interface PrinterJobDao {
 
     @Query("SELECT * FROM printer_jobs WHERE order_id = :orderId ORDER BY created_at DESC")
     fun observeByOrder(orderId: String): Flow<List<PrinterJobEntity>>
+
+    @Query("SELECT * FROM printer_jobs WHERE id = :id")
+    suspend fun getById(id: String): PrinterJobEntity?
 }
