@@ -120,16 +120,13 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
                 null,
                 employeeId,
                 detail.getString("device_id"),
-            ),
-        )
-        database.orderDao().updateSourceColumns(
-                orderId,
                 detail.optLong("first_item_at", createdAt),
                 detail.optLong("reduction_locked_at", createdAt),
                 detail.optLong("locked_at", createdAt),
                 "PHONE_ORDER",
                 detail.getString("created_by_name"),
                 detail.optNullableString("order_note"),
+            ),
         )
         // Items are written before the payment, so a missing product throws before any payment row
         // exists.
@@ -151,7 +148,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
             ),
         )
         // Without stored settings the service number is occupied as well
-        val autoRelease = database.shopLocalSettingsDao().getAutoReleaseNumbers() ?: true
+        val autoRelease = database.shopLocalSettingsDao().get()?.autoReleaseNumbers ?: true
         // When auto-release is off, the allocated number keeps the state allocateServiceNumber
         // returned and is not linked to this order.
         if (autoRelease) {

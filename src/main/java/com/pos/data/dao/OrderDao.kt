@@ -47,8 +47,4 @@ interface OrderDao {
 
     @Query("UPDATE orders SET status = :status WHERE id = :id")
     suspend fun updateStatus(id: String, status: OrderStatus)
-
-    /** The order-lock and source columns of the orders table, which OrderEntity does not hold. */
-    @Query("UPDATE orders SET first_item_at = :firstItemAt, reduction_locked_at = :reductionLockedAt, locked_at = :lockedAt, source = :source, created_by_name = :createdByName, order_note = :orderNote WHERE id = :id")
-    suspend fun updateSourceColumns(id: String, firstItemAt: Long?, reductionLockedAt: Long?, lockedAt: Long?, source: String, createdByName: String?, orderNote: String?)
 }

@@ -1044,57 +1044,6 @@ public class OrderDao_Impl(
     }
   }
 
-  public override suspend fun updateSourceColumns(
-    id: String,
-    firstItemAt: Long?,
-    reductionLockedAt: Long?,
-    lockedAt: Long?,
-    source: String,
-    createdByName: String?,
-    orderNote: String?,
-  ): Unit {
-    val _sql: String = "UPDATE orders SET first_item_at = ?, reduction_locked_at = ?, locked_at = ?, source = ?, created_by_name = ?, order_note = ? WHERE id = ?"
-    return performSuspending(__db, false, true) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
-        var _argIndex: Int = 1
-        if (firstItemAt == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindLong(_argIndex, firstItemAt)
-        }
-        _argIndex = 2
-        if (reductionLockedAt == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindLong(_argIndex, reductionLockedAt)
-        }
-        _argIndex = 3
-        if (lockedAt == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindLong(_argIndex, lockedAt)
-        }
-        _argIndex = 4
-        _stmt.bindText(_argIndex, source)
-        _argIndex = 5
-        if (createdByName == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindText(_argIndex, createdByName)
-        }
-        _argIndex = 6
-        if (orderNote == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindText(_argIndex, orderNote)
-        }
-        _argIndex = 7
-        _stmt.bindText(_argIndex, id)
-        _stmt.step()
-      }
-    }
-  }
-
   public companion object {
     /**
      * Reports no converter classes that must be supplied from outside. This DAO constructs its own

@@ -22,8 +22,4 @@ interface ShopLocalSettingsDao {
 
     @Query("SELECT * FROM shop_local_settings WHERE id = 'SHOP'")
     suspend fun get(): ShopLocalSettingsEntity?
-
-    /** auto_release_numbers of the 'SHOP' row, or null when no row is stored. */
-    @Query("SELECT auto_release_numbers FROM shop_local_settings WHERE id = 'SHOP'")
-    suspend fun getAutoReleaseNumbers(): Boolean?
 }

@@ -419,30 +419,6 @@ public class ShopLocalSettingsDao_Impl(
     }
   }
 
-  public override suspend fun getAutoReleaseNumbers(): Boolean? {
-    val _sql: String = "SELECT auto_release_numbers FROM shop_local_settings WHERE id = 'SHOP'"
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: Boolean?
-        if (_stmt.step()) {
-          val _tmp: Int?
-          if (_stmt.isNull(0)) {
-            _tmp = null
-          } else {
-            _tmp = _stmt.getLong(0).toInt()
-          }
-          _result = _tmp?.let { it != 0 }
-        } else {
-          _result = null
-        }
-        return@performSuspending _result
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
   public companion object {
     /**
      * Empty because this class uses no converter class: the booleans are mapped inline and every
