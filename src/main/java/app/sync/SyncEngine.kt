@@ -8,14 +8,16 @@
  */
 package app.sync
 
-import app.database.entity.CategoryEntity
-import app.database.entity.CategoryOptionRuleEntity
-import app.database.entity.OptionEntity
-import app.database.entity.OptionGroupEntity
-import app.database.entity.ProductEntity
-import app.database.entity.ProductOptionRuleEntity
 import app.util.StringUtils
 import com.pos.data.AppDatabase
+import com.pos.data.entity.CategoryEntity
+import com.pos.data.entity.CategoryOptionRuleEntity
+import com.pos.data.entity.OptionEntity
+import com.pos.data.entity.OptionGroupEntity
+import com.pos.data.entity.ProductEntity
+import com.pos.data.entity.ProductOptionRuleEntity
+import com.pos.domain.money.Money
+import com.pos.sync.PullMenuResponse
 
 /**
  * Keeps no state between calls apart from db, so each syncAll reads its DAOs and existing ids
@@ -42,11 +44,11 @@ public class SyncEngine(
             if (response.categories.isEmpty()) {
                 emptySet()
             } else {
-                categoryDao.findCategoriesByIds(response.categories.map { it.id }).mapTo(linkedSetOf()) { it.id }
+                categoryDao.getByIds(response.categories.map { it.id }).mapTo(linkedSetOf()) { it.id }
             }
         response.categories.forEach { category ->
             if (category.id !in existingCategoryIds) {
-                categoryDao.saveCategory(CategoryEntity(category.id, category.name, category.sortOrder, category.active, category.iconKey, timestamp, timestamp))
+                categoryDao.insert(CategoryEntity(category.id, category.name, category.sortOrder, category.active, category.iconKey, timestamp, timestamp))
             }
         }
 
@@ -54,7 +56,7 @@ public class SyncEngine(
             if (response.products.isEmpty()) {
                 emptySet()
             } else {
-                productDao.selectProductsByIds(response.products.map { it.id }).mapTo(linkedSetOf()) { it.id }
+                productDao.getByIds(response.products.map { it.id }).mapTo(linkedSetOf()) { it.id }
             }
         response.products.forEach { product ->
             if (product.id !in productIds) {
@@ -63,7 +65,7 @@ public class SyncEngine(
                 // method runs, while categories and earlier products inserted by separate calls
                 // are already written.
                 require(basePrice >= 0L) { "Money.of requires a non-negative amount, was $basePrice" }
-                productDao.insertProduct(ProductEntity(product.id, product.categoryId, product.name, product.name, basePrice, null, product.active, timestamp, timestamp))
+                productDao.insert(ProductEntity(product.id, product.categoryId, product.name, product.name, Money.of(basePrice), null, product.active, timestamp, timestamp))
             }
         }
 
@@ -71,11 +73,11 @@ public class SyncEngine(
             if (response.optionGroups.isEmpty()) {
                 emptySet()
             } else {
-                optionGroupDao.selectGroupsByIds(response.optionGroups.map { it.id }).mapTo(linkedSetOf()) { it.id }
+                optionGroupDao.getByIds(response.optionGroups.map { it.id }).mapTo(linkedSetOf()) { it.id }
             }
         response.optionGroups.forEach { optionGroup ->
             if (optionGroup.id !in optionGroupIds) {
-                optionGroupDao.insertGroup(OptionGroupEntity(optionGroup.id, optionGroup.name, optionGroup.required, optionGroup.minSelect, optionGroup.maxSelect, optionGroup.sortOrder, optionGroup.active, timestamp, timestamp))
+                optionGroupDao.insert(OptionGroupEntity(optionGroup.id, optionGroup.name, optionGroup.required, optionGroup.minSelect, optionGroup.maxSelect, optionGroup.sortOrder, optionGroup.active, timestamp, timestamp))
             }
         }
 
@@ -83,24 +85,24 @@ public class SyncEngine(
             if (response.options.isEmpty()) {
                 emptySet()
             } else {
-                optionDao.selectOptionsByIds(response.options.map { it.id }).mapTo(linkedSetOf()) { it.id }
+                optionDao.getByIds(response.options.map { it.id }).mapTo(linkedSetOf()) { it.id }
             }
         response.options.forEach { option ->
             if (option.id !in optionIds) {
-                optionDao.insertOption(OptionEntity(option.id, option.optionGroupId, option.name, option.priceDelta, option.sortOrder, option.active, timestamp, timestamp))
+                optionDao.insert(OptionEntity(option.id, option.optionGroupId, option.name, Money.ofSigned(option.priceDeltaVnd), option.sortOrder, option.active, timestamp, timestamp))
             }
         }
 
         if (response.productOptionRules.isNotEmpty()) {
             // Loads every stored product rule, not only those named in the response, and turns
             // each into a productId/optionGroupId key.
-            val existingRelations = db.salesRowDao().getAllProductOptionRules()
+            val existingRelations = db.productOptionRuleDao().getAll()
             val relationKeys = existingRelations.mapTo(linkedSetOf()) { "${it.productId}/${it.optionGroupId}" }
             response.productOptionRules.forEach { rule ->
                 if (relationKeys.add("${rule.productId}/${rule.optionGroupId}")) {
                     // Every new rule row gets a freshly generated id, so the pair key is the only
                     // thing that stops duplicates.
-                    db.salesRowDao().insertProductOptionRule(ProductOptionRuleEntity(timestamp, StringUtils.newId("toString(...)"), rule.productId, rule.optionGroupId))
+                    db.productOptionRuleDao().insert(ProductOptionRuleEntity(StringUtils.newId("toString(...)"), rule.productId, rule.optionGroupId, timestamp))
                 }
             }
         }
@@ -108,12 +110,12 @@ public class SyncEngine(
         // Category rules are inserted only when the caller asks for them; otherwise
         // response.categoryOptionRules is ignored.
         if (syncCategoryOptionRules && response.categoryOptionRules.isNotEmpty()) {
-            val existingRules = db.revenueBucketDao().getAllCategoryOptionRules()
+            val existingRules = db.categoryOptionRuleDao().getAll()
             val ruleKeys = existingRules.mapTo(linkedSetOf()) { "${it.categoryId}/${it.optionGroupId}" }
             response.categoryOptionRules.forEach { rule ->
                 if (ruleKeys.add("${rule.categoryId}/${rule.optionGroupId}")) {
-                    db.revenueBucketDao()
-                        .insertCategoryOptionRule(CategoryOptionRuleEntity(timestamp, StringUtils.newId("toString(...)"), rule.categoryId, rule.optionGroupId))
+                    db.categoryOptionRuleDao()
+                        .insert(CategoryOptionRuleEntity(StringUtils.newId("toString(...)"), rule.categoryId, rule.optionGroupId, timestamp))
                 }
             }
         }

@@ -42,6 +42,7 @@ class SyncPullWorker @AssistedInject constructor(
             // Apply the pulled changes
             pullMenuApplier.syncAll(
                 response = response,
+                syncCategoryOptionRules = true,
                 timestamp = System.currentTimeMillis()
             )
 

@@ -27,6 +27,10 @@ interface CategoryDao {
     @Query("SELECT * FROM categories WHERE id = :id")
     suspend fun getById(id: String): CategoryEntity?
 
+    /** The stored rows among ids; the menu pull checks which pulled categories exist. */
+    @Query("SELECT * FROM categories WHERE id IN (:ids)")
+    suspend fun getByIds(ids: List<String>): List<CategoryEntity>
+
     /**
      * Inactive categories are included.
      */

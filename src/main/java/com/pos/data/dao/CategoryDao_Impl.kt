@@ -13,6 +13,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteStatement
 
 import com.pos.data.entity.CategoryEntity
@@ -290,6 +291,58 @@ public class CategoryDao_Impl(
         _argIndex = 3
         _stmt.bindText(_argIndex, id)
         _stmt.step()
+      }
+    }
+  }
+
+  public override suspend fun getByIds(ids: List<String>): List<CategoryEntity> {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT * FROM categories WHERE id IN (")
+    val _inputSize: Int = ids.size
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        for (_item: String in ids) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
+        val _columnIndexOfActive: Int = getColumnIndexOrThrow(_stmt, "active")
+        val _columnIndexOfIconKey: Int = getColumnIndexOrThrow(_stmt, "icon_key")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<CategoryEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CategoryEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpSortOrder: Int
+          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpActive: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfActive).toInt()
+          _tmpActive = _tmp != 0
+          val _tmpIconKey: String?
+          if (_stmt.isNull(_columnIndexOfIconKey)) {
+            _tmpIconKey = null
+          } else {
+            _tmpIconKey = _stmt.getText(_columnIndexOfIconKey)
+          }
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = CategoryEntity(_tmpId,_tmpName,_tmpSortOrder,_tmpActive,_tmpIconKey,_tmpCreatedAt,_tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
       }
     }
   }

@@ -15,6 +15,10 @@ interface CategoryOptionRuleDao {
     @Query("SELECT * FROM category_option_rules WHERE category_id = :categoryId")
     suspend fun getForCategory(categoryId: String): List<CategoryOptionRuleEntity>
 
+    /** Every stored link; the menu pull keys them by category and option group. */
+    @Query("SELECT * FROM category_option_rules")
+    suspend fun getAll(): List<CategoryOptionRuleEntity>
+
     /**
      * The unique (category_id, option_group_id) index makes a repeated pair throw.
      */

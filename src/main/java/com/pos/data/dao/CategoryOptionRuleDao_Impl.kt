@@ -98,6 +98,33 @@ public class CategoryOptionRuleDao_Impl(
     }
   }
 
+  public override suspend fun getAll(): List<CategoryOptionRuleEntity> {
+    val _sql: String = "SELECT * FROM category_option_rules"
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "category_id")
+        val _columnIndexOfOptionGroupId: Int = getColumnIndexOrThrow(_stmt, "option_group_id")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _result: MutableList<CategoryOptionRuleEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CategoryOptionRuleEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpCategoryId: String
+          _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          val _tmpOptionGroupId: String
+          _tmpOptionGroupId = _stmt.getText(_columnIndexOfOptionGroupId)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          _item = CategoryOptionRuleEntity(_tmpId,_tmpCategoryId,_tmpOptionGroupId,_tmpCreatedAt)
+          _result.add(_item)
+        }
+        _result
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

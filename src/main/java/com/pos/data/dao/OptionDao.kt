@@ -46,6 +46,10 @@ interface OptionDao {
     @Query("SELECT * FROM options WHERE id = :id LIMIT 1")
     suspend fun getById(id: String): OptionEntity?
 
+    /** The stored rows among ids; the menu pull checks which pulled options exist. */
+    @Query("SELECT * FROM options WHERE id IN (:ids)")
+    suspend fun getByIds(ids: List<String>): List<OptionEntity>
+
     @Query("DELETE FROM options WHERE id = :id")
     suspend fun deleteById(id: String)
 

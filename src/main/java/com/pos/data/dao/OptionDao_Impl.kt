@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteStatement
 
 import com.pos.data.Converters
@@ -324,6 +325,64 @@ public class OptionDao_Impl(
         _stmt.step()
       } finally {
         _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getByIds(ids: List<String>): List<OptionEntity> {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT * FROM options WHERE id IN (")
+    val _inputSize: Int = ids.size
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        for (_item: String in ids) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfOptionGroupId: Int = getColumnIndexOrThrow(_stmt, "option_group_id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfPriceDelta: Int = getColumnIndexOrThrow(_stmt, "price_delta")
+        val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
+        val _columnIndexOfActive: Int = getColumnIndexOrThrow(_stmt, "active")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<OptionEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: OptionEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpOptionGroupId: String
+          _tmpOptionGroupId = _stmt.getText(_columnIndexOfOptionGroupId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpPriceDelta: com.pos.domain.money.Money
+          val _tmp: Long?
+          if (_stmt.isNull(_columnIndexOfPriceDelta)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getLong(_columnIndexOfPriceDelta)
+          }
+          _tmpPriceDelta = __converters.longToMoney(_tmp)
+              ?: error("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.")
+          val _tmpSortOrder: Int
+          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpActive: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfActive).toInt()
+          _tmpActive = _tmp_1 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = OptionEntity(_tmpId,_tmpOptionGroupId,_tmpName,_tmpPriceDelta,_tmpSortOrder,_tmpActive,_tmpCreatedAt,_tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
       }
     }
   }

@@ -32,6 +32,10 @@ interface OptionGroupDao {
     @Query("SELECT * FROM option_groups WHERE id = :id")
     suspend fun getById(id: String): OptionGroupEntity?
 
+    /** The stored rows among ids; the menu pull checks which pulled option groups exist. */
+    @Query("SELECT * FROM option_groups WHERE id IN (:ids)")
+    suspend fun getByIds(ids: List<String>): List<OptionGroupEntity>
+
     /**
      * All option groups that apply to a product: those linked directly
      * (product_option_links) UNION those linked via the product's category

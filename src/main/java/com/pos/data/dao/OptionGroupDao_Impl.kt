@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteStatement
 import com.pos.data.entity.OptionGroupEntity
 import javax.annotation.processing.Generated
@@ -268,6 +269,66 @@ class OptionGroupDao_Impl(
         _stmt.step()
       } finally {
         _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getByIds(ids: List<String>): List<OptionGroupEntity> {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT * FROM option_groups WHERE id IN (")
+    val _inputSize: Int = ids.size
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        for (_item: String in ids) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfRequired: Int = getColumnIndexOrThrow(_stmt, "required")
+        val _columnIndexOfMinSelect: Int = getColumnIndexOrThrow(_stmt, "min_select")
+        val _columnIndexOfMaxSelect: Int = getColumnIndexOrThrow(_stmt, "max_select")
+        val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
+        val _columnIndexOfActive: Int = getColumnIndexOrThrow(_stmt, "active")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<OptionGroupEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: OptionGroupEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpRequired: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfRequired).toInt()
+          _tmpRequired = _tmp != 0
+          val _tmpMinSelect: Int
+          _tmpMinSelect = _stmt.getLong(_columnIndexOfMinSelect).toInt()
+          val _tmpMaxSelect: Int?
+          if (_stmt.isNull(_columnIndexOfMaxSelect)) {
+            _tmpMaxSelect = null
+          } else {
+            _tmpMaxSelect = _stmt.getLong(_columnIndexOfMaxSelect).toInt()
+          }
+          val _tmpSortOrder: Int
+          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpActive: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfActive).toInt()
+          _tmpActive = _tmp_1 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = OptionGroupEntity(id = _tmpId, name = _tmpName, required = _tmpRequired, minSelect = _tmpMinSelect, maxSelect = _tmpMaxSelect, sortOrder = _tmpSortOrder, active = _tmpActive, createdAt = _tmpCreatedAt, updatedAt = _tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
       }
     }
   }

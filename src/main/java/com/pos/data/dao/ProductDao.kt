@@ -38,4 +38,8 @@ interface ProductDao {
      */
     @Query("SELECT * FROM products WHERE id = :id LIMIT 1")
     suspend fun getById(id: String): ProductEntity?
+
+    /** The stored rows among ids; the menu pull checks which pulled products exist. */
+    @Query("SELECT * FROM products WHERE id IN (:ids)")
+    suspend fun getByIds(ids: List<String>): List<ProductEntity>
 }

@@ -15,6 +15,10 @@ interface ProductOptionRuleDao {
     @Query("SELECT * FROM product_option_rules WHERE product_id = :productId")
     suspend fun getForProduct(productId: String): List<ProductOptionRuleEntity>
 
+    /** Every stored link; the menu pull keys them by product and option group. */
+    @Query("SELECT * FROM product_option_rules")
+    suspend fun getAll(): List<ProductOptionRuleEntity>
+
     /**
      * The unique (product_id, option_group_id) index makes a repeated pair throw.
      */

@@ -97,6 +97,33 @@ public class ProductOptionRuleDao_Impl(
     }
   }
 
+  public override suspend fun getAll(): List<ProductOptionRuleEntity> {
+    val _sql: String = "SELECT * FROM product_option_rules"
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_stmt, "product_id")
+        val _columnIndexOfOptionGroupId: Int = getColumnIndexOrThrow(_stmt, "option_group_id")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _result: MutableList<ProductOptionRuleEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ProductOptionRuleEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpProductId: String
+          _tmpProductId = _stmt.getText(_columnIndexOfProductId)
+          val _tmpOptionGroupId: String
+          _tmpOptionGroupId = _stmt.getText(_columnIndexOfOptionGroupId)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          _item = ProductOptionRuleEntity(_tmpId,_tmpProductId,_tmpOptionGroupId,_tmpCreatedAt)
+          _result.add(_item)
+        }
+        _result
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
