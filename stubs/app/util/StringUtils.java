@@ -1,7 +1,8 @@
 /*
- * Stand-in for java.util.UUID under an invented name: newId is UUID.randomUUID().toString()
- * checked by kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue, whose expression text
- * ("toString(...)") the code passes as the argument.
+ * Stand-in under an invented name for java.util.UUID and java.lang.StringBuilder: newId is
+ * UUID.randomUUID().toString() checked by kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue,
+ * whose expression text ("toString(...)") the code passes as the argument; concat is a Kotlin string
+ * template, the pieces appended to one StringBuilder.
  */
 package app.util;
 
@@ -17,5 +18,13 @@ public final class StringUtils {
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, expression);
         return id;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
 }
