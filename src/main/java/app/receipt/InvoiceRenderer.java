@@ -2,14 +2,19 @@ package app.receipt;
 
 import errors.NoBranchException;
 import common.ArrayUtils;
-import measure.TextMeasurer;
+import com.pos.hardware.printer.EscPosEncoder;
+import com.pos.hardware.printer.PrinterProfile;
+import com.pos.hardware.printer.ReceiptElement;
+import com.pos.hardware.printer.ReceiptLine;
+import com.pos.hardware.printer.ReceiptModel;
+import com.pos.hardware.printer.ReceiptPayment;
+import com.pos.hardware.printer.TextMeasurer;
 import app.data.query.TextSupport;
 import app.trigger.TextWrapper;
 import lists.ArrayHelpers;
 import lists.CollectionHelpers;
 import lists.Currency;
 import lists.ListUtils;
-import builders.ItemList;
 import checks.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 public final class InvoiceRenderer extends ReceiptLayoutMaker {
+    // amounts grouped by thousands with ',' (198000 -> "198,000"), as on the ESC/POS receipt
+    private static final EscPosEncoder MONEY = new EscPosEncoder();
     public final int variant;
 
     public InvoiceRenderer(PrinterProfile profile, int variant) {
@@ -82,7 +89,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                             throw new NoBranchException(0);
                     }
                     int sizeTimes1_2 = ArrayUtils.roundToInt(((double) textSize) * 1.2);
-                    output.add(new TextItem(startX, sizeTimes1_2 + currentY, wrappedLine, textSize, textBold));
+                    output.add(new ReceiptElement.Text(startX, sizeTimes1_2 + currentY, wrappedLine, textSize, textBold));
                     int lineStep = ArrayUtils.roundToInt(((double) textSize) * 1.55d);
                     currentY += lineStep;
                 }
@@ -90,21 +97,21 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
             rowBottom = Math.max(rowBottom, currentY);
             columnIndex = nextColumnIndex;
         }
-        output.add(new Rule(rowBottom, layout.offsetY, false));
+        output.add(new ReceiptElement.Rule(16, rowBottom, layout.offsetY, 2, false));
         return rowBottom;
     }
 
-    public final ReceiptLayout2 buildInvoice(ReceiptModel model, TextMeasurer measurer) {
+    public final com.pos.hardware.printer.ReceiptLayout buildInvoice(ReceiptModel model, TextMeasurer measurer) {
         switch (this.variant) {
             case 0: {
                 int wide = 0;
                 Intrinsics.checkParam(model, "model");
-                String shopName = model.shopName;
-                String invoiceDateText = model.timeText;
+                String shopName = model.getShopName();
+                String invoiceDateText = model.getTimeText();
                 ArrayList output = new ArrayList();
-                ReceiptLayout layout = new ReceiptLayout(profile.rasterWidthDots, output);
+                ReceiptLayout layout = new ReceiptLayout(profile.getRasterWidthDots(), output);
                 int offsetY = layout.offsetY;
-                String banner = model.banner;
+                String banner = model.getBanner();
                 if (banner != null) {
                     int size = ReceiptLayoutMaker.fitTextWidth(banner, 30, offsetY, measurer);
                     layout.addCenteredText(banner, size, true, measurer);
@@ -114,7 +121,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                 int centerY = measurer.measureWidth(shopName, nameSize, true);
                 int topX = 16 + (offsetY - centerY) / 2;
                 layout.addTextLine(nameSize, topX, shopName, true);
-                String address = model.shopAddress;
+                String address = model.getShopAddress();
                 if (address != null) {
                     if (TextSupport.isBlank(address)) {
                         address = null;
@@ -126,7 +133,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         }
                     }
                 }
-                String phone = model.shopPhone;
+                String phone = model.getShopPhone();
                 if (phone != null) {
                     if (TextSupport.isBlank(phone)) {
                         phone = null;
@@ -137,19 +144,19 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                     }
                 }
                 layout.addCenteredText("", 34, true, measurer);
-                String serviceNumber = model.serviceNumber;
+                String serviceNumber = model.getServiceNumber();
                 String text = "".concat(serviceNumber);
                 layout.addCenteredText(text, 72, true, measurer);
-                String dateLabel = model.dateText;
+                String dateLabel = model.getDateText();
                 if (dateLabel == null) {
                     dateLabel = invoiceDateText;
                 }
                 String row = "Ngày: " + dateLabel;
                 layout.addLabeledValue(row, "" + invoiceDateText, 24, false, measurer, 16);
-                String row2 = "".concat(model.cashierName);
-                String row3 = "" + model.displayOrderNo;
+                String row2 = "".concat(model.getCashierName());
+                String row3 = "" + model.getDisplayOrderNo();
                 layout.addLabeledValue(row2, row3, 24, false, measurer, 16);
-                String line = model.orderNote;
+                String line = model.getOrderNote();
                 if (line != null) {
                     String noteText = "".concat(line);
                     Iterator it2 = TextWrapper.wrap(noteText, 24, true, offsetY, measurer).iterator();
@@ -159,7 +166,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                 }
                 int height = layout.cursor;
                 layout.cursor = height + ArrayUtils.roundToInt(((double) 24) * 1.55d);
-                if (profile.rasterWidthDots >= PrinterProfile.MM80.rasterWidthDots) {
+                if (profile.getRasterWidthDots() >= PrinterProfile.Companion.getPAPER_80MM().getRasterWidthDots()) {
                     wide = 1;
                 }
                 double[] ratios = wide != 0 ? new double[]{0.46d, 0.1d, 0.2d, 0.24d} : new double[]{0.52d, 0.12d, 0.36d};
@@ -190,18 +197,18 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                 }
                 int headerBottom = layoutColumns(layout, output, measurer, edges, headerCells, headerAlignments);
                 layout.cursor = 8 + headerBottom;
-                for (ReceiptLine line2 : (List<ReceiptLine>) model.lines) {
-                    ItemList nameCells = ArrayUtils.mutableListOf();
-                    String name = line2.name;
-                    int qty = line2.quantity;
-                    long grossValue = line2.lineGross;
+                for (ReceiptLine line2 : (List<ReceiptLine>) model.getLines()) {
+                    List nameCells = ArrayUtils.mutableListOf();
+                    String name = line2.getName();
+                    int qty = line2.getQuantity();
+                    long grossValue = line2.getLineGross();
                     List labelLines = TextWrapper.wrap(name, 20, false, columnRight(layout, edges, 0) - columnLeft(layout, edges, 0) - 16, measurer);
                     ArrayList labelCells = new ArrayList(CollectionHelpers.sizeOrDefault(labelLines));
                     for (String labelLine : (Iterable<String>) labelLines) {
                         labelCells.add(new CellLine(20, 12, labelLine));
                     }
                     nameCells.addAll(labelCells);
-                    Iterator modifierIterator = line2.modifiers.iterator();
+                    Iterator modifierIterator = line2.getModifiers().iterator();
                     while (modifierIterator.hasNext()) {
                         List modifierLines = TextWrapper.wrap((String) modifierIterator.next(), 18, false, columnRight(layout, edges, 0) - columnLeft(layout, edges, 0) - 42, measurer);
                         ArrayList modifierCells = new ArrayList(CollectionHelpers.sizeOrDefault(modifierLines));
@@ -211,35 +218,35 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         }
                         nameCells.addAll(modifierCells);
                     }
-                    ItemList nameColumn = ArrayUtils.copyList(nameCells);
-                    ItemList discountCells = ArrayUtils.mutableListOf();
-                    String grossText = EscPosCommands.formatGrouped(grossValue);
+                    List nameColumn = ArrayUtils.copyList(nameCells);
+                    List discountCells = ArrayUtils.mutableListOf();
+                    String grossText = MONEY.money(grossValue);
                     CellLine cellLine = new CellLine(20, 12, grossText);
                     discountCells.add(cellLine);
-                    Number number = line2.lineDiscount;
+                    Number number = line2.getLineDiscount();
                     if (number != null) {
                         if (number.longValue() == 0) {
                             number = null;
                         }
                         if (number != null) {
                             long discountValue = number.longValue();
-                            String discountText = EscPosCommands.formatGrouped(-discountValue);
+                            String discountText = MONEY.money(-discountValue);
                             CellLine cellLine2 = new CellLine(18, 12, discountText);
                             discountCells.add(cellLine2);
                         }
                     }
-                    ItemList grossColumn = ArrayUtils.copyList(discountCells);
+                    List grossColumn = ArrayUtils.copyList(discountCells);
                     List qtyColumn = ArrayUtils.singletonList(new CellLine(20, 12, String.valueOf(qty)));
                     List unitPriceColumn;
                     if (wide == 0) {
                         unitPriceColumn = Currency.EMPTY_LIST;
                     } else {
-                        long p = line2.unitPrice;
+                        long p = line2.getUnitPrice();
                         if (p <= 0) {
                             long rawPrice = qty > 0 ? grossValue / ((long) qty) : 0L;
                             p = rawPrice;
                         }
-                        String unitPriceText = EscPosCommands.formatGrouped(p);
+                        String unitPriceText = MONEY.money(p);
                         CellLine cellLine3 = new CellLine(20, 12, unitPriceText);
                         unitPriceColumn = ArrayUtils.singletonList(cellLine3);
                     }
@@ -270,16 +277,16 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         separatorIndex++;
                     }
                 }
-                output.add(new Rule(columnTop, offsetY, false));
+                output.add(new ReceiptElement.Rule(16, columnTop, offsetY, 2, false));
                 layout.cursor += 6;
-                String subtotal = EscPosCommands.formatGrouped(model.subtotal);
+                String subtotal = MONEY.money(model.getSubtotal());
                 layout.addLabeledValue("", subtotal, 24, false, measurer, 16);
-                long discountTotal = model.discountTotal;
+                long discountTotal = model.getDiscountTotal();
                 if (discountTotal != 0) {
-                    String discountText = EscPosCommands.formatGrouped(-discountTotal);
+                    String discountText = MONEY.money(-discountTotal);
                     layout.addLabeledValue("", discountText, 24, false, measurer, 16);
                 }
-                String grandTotal = EscPosCommands.formatGrouped(model.grandTotal);
+                String grandTotal = MONEY.money(model.getGrandTotal());
                 layout.addLabeledValue("Tổng cộng:", grandTotal, 32, true, measurer, 16);
                 // shrink the footer text until it fits the paper width, down to 16 dots
                 int footerSize = 20;
@@ -295,18 +302,18 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
             default: {
                 Intrinsics.checkParam(model, "model");
                 ArrayList output2 = new ArrayList();
-                ReceiptLayout layout2 = new ReceiptLayout(profile.rasterWidthDots, output2);
+                ReceiptLayout layout2 = new ReceiptLayout(profile.getRasterWidthDots(), output2);
                 int offsetY2 = layout2.offsetY;
-                String shopAddress = model.banner;
+                String shopAddress = model.getBanner();
                 if (shopAddress != null) {
                     int shopName2 = ReceiptLayoutMaker.fitTextWidth(shopAddress, 30, offsetY2, measurer);
                     layout2.addCenteredText(shopAddress, shopName2, true, measurer);
                     layout2.cursor += 14;
                 }
-                String shopPhone = model.shopName;
+                String shopPhone = model.getShopName();
                 int size2 = ReceiptLayoutMaker.fitTextWidth(shopPhone, 44, offsetY2, measurer);
                 layout2.addCenteredText(shopPhone, size2, true, measurer);
-                String shopAddress2 = model.shopAddress;
+                String shopAddress2 = model.getShopAddress();
                 if (shopAddress2 != null) {
                     if (TextSupport.isBlank(shopAddress2)) {
                         shopAddress2 = null;
@@ -319,7 +326,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         }
                     }
                 }
-                String shopPhone2 = model.shopPhone;
+                String shopPhone2 = model.getShopPhone();
                 if (shopPhone2 != null) {
                     if (TextSupport.isBlank(shopPhone2)) {
                         shopPhone2 = null;
@@ -329,8 +336,8 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         layout2.addCenteredText(phoneLine, 24, false, measurer);
                     }
                 }
-                layout2.addTextLine(24, 16, "Nhân viên: ".concat(model.cashierName), false);
-                String deviceName = model.deviceName;
+                layout2.addTextLine(24, 16, "Nhân viên: ".concat(model.getCashierName()), false);
+                String deviceName = model.getDeviceName();
                 if (deviceName != null) {
                     if (TextSupport.isBlank(deviceName)) {
                         deviceName = null;
@@ -339,7 +346,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                         layout2.addTextLine(24, 16, deviceName, false);
                     }
                 }
-                String orderNote = model.orderNote;
+                String orderNote = model.getOrderNote();
                 if (orderNote != null) {
                     String orderNoteLine = "".concat(orderNote);
                     Iterator it8 = TextWrapper.wrap(orderNoteLine, 24, true, offsetY2, measurer).iterator();
@@ -348,25 +355,25 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                     }
                 }
                 layout2.addRule();
-                for (ReceiptLine line3 : (List<ReceiptLine>) model.lines) {
-                    String name2 = line3.name;
-                    long grossValue2 = line3.lineGross;
+                for (ReceiptLine line3 : (List<ReceiptLine>) model.getLines()) {
+                    String name2 = line3.getName();
+                    long grossValue2 = line3.getLineGross();
                     Locale locale = ReceiptLayoutMaker.VIETNAM;
                     String upperName = name2.toUpperCase(locale);
                     Intrinsics.checkExpression(upperName, "toUpperCase(...)");
                     layout2.addTextLine(24, 16, upperName, false);
-                    int qty2 = line3.quantity;
-                    long p2 = line3.unitPrice;
+                    int qty2 = line3.getQuantity();
+                    long p2 = line3.getUnitPrice();
                     if (p2 <= 0) {
                         p2 = qty2 > 0 ? grossValue2 / ((long) qty2) : 0L;
                     }
                     StringBuilder priceLine = new StringBuilder();
                     String qtyText = qty2 + "";
                     priceLine.append(qtyText);
-                    String amount = EscPosCommands.formatDecimal(p2);
+                    String amount = MONEY.money(p2);
                     priceLine.append(amount);
-                    layout2.addLabeledValue(priceLine.toString(), EscPosCommands.formatDecimal(grossValue2), 24, false, measurer, 26);
-                    Iterator modifierIterator = line3.modifiers.iterator();
+                    layout2.addLabeledValue(priceLine.toString(), MONEY.money(grossValue2), 24, false, measurer, 26);
+                    Iterator modifierIterator = line3.getModifiers().iterator();
                     while (modifierIterator.hasNext()) {
                         Iterator rowIterator = TextWrapper.wrap((String) modifierIterator.next(), 20, false, offsetY2 - 26, measurer).iterator();
                         while (rowIterator.hasNext()) {
@@ -375,19 +382,19 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                     }
                 }
                 layout2.addRule();
-                long discountTotal = model.discountTotal;
+                long discountTotal = model.getDiscountTotal();
                 if (discountTotal != 0) {
-                    String value = EscPosCommands.formatDecimal(-discountTotal);
+                    String value = MONEY.money(-discountTotal);
                     layout2.addLabeledValue("", value, 24, false, measurer, 16);
                 }
-                String totalText = EscPosCommands.formatDecimal(model.grandTotal);
+                String totalText = MONEY.money(model.getGrandTotal());
                 layout2.addLabeledValue("", totalText, 32, true, measurer, 16);
-                for (ReceiptPayment payment : (List<ReceiptPayment>) model.payments) {
-                    layout2.addLabeledValue(payment.methodLabel, EscPosCommands.formatDecimal(payment.amount), 24, true, measurer, 16);
+                for (ReceiptPayment payment : (List<ReceiptPayment>) model.getPayments()) {
+                    layout2.addLabeledValue(payment.getMethodLabel(), MONEY.money(payment.getAmount()), 24, true, measurer, 16);
                 }
                 layout2.addRule();
-                layout2.addTextLine(24, 16, model.displayOrderNo, false);
-                String metaLine = ListUtils.joinToString(ArrayHelpers.toList(new String[]{model.dateText, model.timeText}), " ", null, null, null, 62);
+                layout2.addTextLine(24, 16, model.getDisplayOrderNo(), false);
+                String metaLine = ListUtils.joinToString(ArrayHelpers.toList(new String[]{model.getDateText(), model.getTimeText()}), " ", null, null, null, 62);
                 if (metaLine.length() > 0) {
                     layout2.addTextLine(24, 16, metaLine, false);
                 }

@@ -7,13 +7,9 @@
  */
 package app.receipt;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.trigger.LayoutUtils;
-import compose.TextLayoutSnapshot;
-import measure.TextMeasurer;
-import selection.Anchor;
-import slots.SlotBuffer;
+import app.trigger.TextWrapper;
+import com.pos.hardware.printer.ReceiptElement;
+import com.pos.hardware.printer.TextMeasurer;
 import support.Calc;
 
 import java.util.ArrayList;
@@ -69,7 +65,7 @@ public final class ReceiptLayout {
      * down 14 dots whatever the rule's thickness.
      */
     public void addRule() {
-        ((ArrayList) payload).add(new Rule(cursor + 6, offsetY, true));
+        ((ArrayList) payload).add(new ReceiptElement.Rule(16, cursor + 6, offsetY, 2, true));
         cursor += 14;
     }
 
@@ -81,7 +77,7 @@ public final class ReceiptLayout {
         int top = cursor;
         double size = fontSize;
         int baseline = Calc.roundToInt(1.2 * size) + top;
-        ((ArrayList) payload).add(new TextItem(x, baseline, text, fontSize, bold));
+        ((ArrayList) payload).add(new ReceiptElement.Text(x, baseline, text, fontSize, bold));
         int current = cursor;
         cursor = Calc.roundToInt(size * 1.55) + current;
         return baseline;
@@ -122,7 +118,7 @@ public final class ReceiptLayout {
         int valueWidth = ctx.measureWidth(tail, dp, bold);
         int avail = 16 + offsetY - dx - valueWidth - 12;
         int gap = ctx.measureWidth(" ", dp, bold);
-        List dir = LayoutUtils.wrapText(head, dp, bold, avail < gap ? gap : avail, ctx);
+        List dir = TextWrapper.wrap(head, dp, bold, avail < gap ? gap : avail, ctx);
         Iterator it = dir.iterator();
         int pageSize = 0;
         while (it.hasNext()) {
@@ -136,68 +132,22 @@ public final class ReceiptLayout {
             }
             int elementType = addTextLine(dp, dx, (String) next, bold);
             if (pageSize == Calc.lastIndex(dir)) {
-                ((ArrayList) payload).add(new TextItem(widthDots - valueWidth, elementType, tail, dp, bold));
+                ((ArrayList) payload).add(new ReceiptElement.Text(widthDots - valueWidth, elementType, tail, dp, bold));
             }
             pageSize = nextIndex;
         }
     }
 
-    /**
-     * Requires a TextLayoutSnapshot payload, as set by the selection constructor. The direction
-     * comes from the text at that offset.
-     */
-    public Anchor anchorAt(int offset) {
-        return new Anchor(Calc.directionAt((TextLayoutSnapshot) payload, offset), offset, 1L);
-    }
-
-    /**
-     * Resetting cursor to zero and clearing the array to -1 lets cursor count only the pairs
-     * recorded during this call. If that count is higher than layoutManager.j, j and k are updated
-     * and view.e.l() is called.
-     */
-    public void collectPrefetchPositions(RecyclerView view, boolean nested) {
-        cursor = 0;
-        int[] rows = (int[]) payload;
-        if (rows != null) {
-            Arrays.fill(rows, -1);
-        }
-        l5.m0_2 layoutManager = view.p;
-        if (view.o != null && layoutManager != null && layoutManager.i) {
-            if (nested) {
-                if (!view.g.k()) {
-                    layoutManager.i(view.o.a(), this);
-                }
-            } else if (!view.K()) {
-                layoutManager.h(widthDots, offsetY, view.i0, this);
-            }
-            int count = cursor;
-            if (count > layoutManager.j) {
-                layoutManager.j = count;
-                layoutManager.k = nested;
-                view.e.l();
-            }
-        }
-    }
+    // anchorAt and the selection constructor (kind 5, a text-selection anchor),
+    // collectPrefetchPositions (a list prefetch registry), getGlyphAt/getObjectAt and the slot
+    // constructor (kind 2, a slot reader) were library code merged into this class; nothing here
+    // calls them and their libraries are not in the build, so they are left out.
 
     /**
      * Gives the distance between the object-slot base and the int-slot base.
      */
     public int count() {
         return cursor - offsetY;
-    }
-
-    /**
-     * Reads relative to offsetY, so cap 0 is the first int slot of this window.
-     */
-    public int getGlyphAt(int cap) {
-        return ((SlotBuffer) payload).intSlots[offsetY + cap];
-    }
-
-    /**
-     * Reads relative to cursor, so cap 0 is the first object slot of this window.
-     */
-    public Object getObjectAt(int cap) {
-        return ((SlotBuffer) payload).objectSlots[cursor + cap];
     }
 
     /**
@@ -217,16 +167,6 @@ public final class ReceiptLayout {
             }
             case 3:
                 return "";
-            case 5: {
-                StringBuilder sb = new StringBuilder("SelectionInfo(id=1, range=(");
-                int start = widthDots;
-                StringBuilder withStart = sb.append(start).append('-');
-                TextLayoutSnapshot layout = (TextLayoutSnapshot) payload;
-                StringBuilder withStartDirection = withStart.append(Calc.directionAt(layout, start)).append(',');
-                int end = offsetY;
-                return PrinterUtils.appendIntAndChar(withStartDirection.append(end).append('-')
-                        .append(Calc.directionAt(layout, end)).append("), prevOffset="), cursor, ')');
-            }
             default:
                 return super.toString();
         }
@@ -254,25 +194,5 @@ public final class ReceiptLayout {
         this.widthDots = paperWidth - 16;
         this.offsetY = paperWidth - 32;
         this.cursor = 4;
-    }
-
-    /**
-     * Only the payload is set, so both slot bases start at 0.
-     */
-    public ReceiptLayout(SlotBuffer slots) {
-        this.kind = 2; // SLOTS
-        this.payload = slots;
-    }
-
-    /**
-     * Stores the start, end and previous offsets in the reused int fields so toString can report
-     * them.
-     */
-    public ReceiptLayout(int start, int end, int previous, TextLayoutSnapshot layout) {
-        this.kind = 5; // SELECTION_INFO
-        this.widthDots = start;
-        this.offsetY = end;
-        this.cursor = previous;
-        this.payload = layout;
     }
 }

@@ -1,15 +1,16 @@
 /*
  * Base for receipt layout builders, holding the printer profile and wrapping a finished element
- * list into a ReceiptLayout2 sized to the profile's raster width.
+ * list into a ReceiptLayout (com.pos.hardware.printer) sized to the profile's raster width.
  */
 package app.receipt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.pos.hardware.printer.PrinterProfile;
+import com.pos.hardware.printer.TextMeasurer;
 
-import text.TextWidthMeasurer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReceiptLayoutMaker {
     public static final Locale VIETNAM = new Locale("vi", "VN");
@@ -21,7 +22,7 @@ public abstract class ReceiptLayoutMaker {
     }
 
     // Shrinks the size in steps of 2 until the text fits or the size reaches 24.
-    public static int fitTextWidth(String text, int widthDots, int maxDots, TextWidthMeasurer fitter) {
+    public static int fitTextWidth(String text, int widthDots, int maxDots, TextMeasurer fitter) {
         Intrinsics.checkNotNullParameter(text, "text");
         int maxSp = widthDots;
         // A start of 24 or less returns unchanged without measuring; an odd start such as 29 steps
@@ -32,7 +33,7 @@ public abstract class ReceiptLayoutMaker {
         return maxSp;
     }
 
-    public final ReceiptLayout2 createLayout(ArrayList list, ReceiptLayout receiptLayout) {
-        return new ReceiptLayout2(list, this.profile.rasterWidthDots, receiptLayout.cursor + 24);
+    public final com.pos.hardware.printer.ReceiptLayout createLayout(ArrayList list, ReceiptLayout receiptLayout) {
+        return new com.pos.hardware.printer.ReceiptLayout(this.profile.getRasterWidthDots(), receiptLayout.cursor + 24, list);
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.receipt;
 
-public final class VLine implements LayoutItem {
+import com.pos.hardware.printer.ReceiptElement;
+
+public final class VLine implements ReceiptElement {
     public final int x;
     public final int y;
     public final int heightDots;

@@ -163,7 +163,7 @@ class EscPosEncoder(
      * 198000 -> "198,000", -50000 -> "-50,000". Integer math only (no
      * floating-point rounding).
      */
-    internal fun money(amount: Long): String {
+    fun money(amount: Long): String {
         // Example: -1234567 gives digits 1234567, reversed 7654321, chunks 765, 432 and 1, joined
         // 765,432,1, reversed 1,234,567, and finally -1,234,567.
         val negative = amount < 0

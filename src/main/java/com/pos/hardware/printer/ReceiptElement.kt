@@ -5,12 +5,13 @@ package com.pos.hardware.printer
  */
 interface ReceiptElement {
 
-    /** A horizontal rule. */
+    /** A horizontal rule; [dotted] draws it as 3-dot dashes with 3-dot gaps. */
     data class Rule(
         val x: Int,
         val y: Int,
         val widthDots: Int,
         val thicknessDots: Int,
+        val dotted: Boolean = false,
     ) : ReceiptElement
 
     /**
