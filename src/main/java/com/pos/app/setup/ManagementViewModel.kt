@@ -6,7 +6,7 @@
  * runCatching, so a failure becomes text in message. Shop-info and user saves first build a
  * validated draft and park it in a pending field. While requirePin is true they also raise
  * pinRequest, and submitPinForRequest runs the parked save only after the owner PIN passes
- * PinRateLimiter and PinPolicy.
+ * PinRateLimiter and PinHasher.
  */
 package com.pos.app.setup
 
@@ -31,6 +31,8 @@ import com.pos.data.entity.ProductOptionRuleEntity
 import com.pos.data.entity.ShopLocalSettingsEntity
 import com.pos.data.entity.UserEntity
 import com.pos.data.entity.UserRole
+import com.pos.domain.money.Money
+import com.pos.domain.pin.PinHasher
 import com.pos.hardware.printer.PrinterProfile
 import com.pos.hardware.printer.ReceiptLine
 import com.pos.hardware.printer.ReceiptModel
@@ -50,11 +52,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 @HiltViewModel
 class ManagementViewModel @Inject constructor(
-    private val db: AppDatabase,
-    private val userSession: UserSession,
+    internal val db: AppDatabase,
+    internal val userSession: UserSession,
     val pinRateLimiter: PinRateLimiter,
     private val printerService: PrinterService,
-    private val printerConnectionManager: PrinterConnectionManager,
+    internal val printerConnectionManager: PrinterConnectionManager,
     private val receiptProfileStore: ReceiptPrintProfileStore,
     private val receiptEncoderFactory: ReceiptEncoderFactory,
     private val exportStorage: ReportExportStorage,
@@ -108,8 +110,8 @@ class ManagementViewModel @Inject constructor(
      * cleared after their save is launched or by dismissPinRequest. A wrong PIN leaves them in
      * place so the user can retry.
      */
-    private var pendingShopEdit: ShopEditDraft? = null
-    private var pendingUserEdit: UserDraft? = null
+    internal var pendingShopEdit: ShopEditDraft? = null
+    internal var pendingUserEdit: UserDraft? = null
 
     /**
      * These lists start empty and are replaced as a whole on every emission from the matching DAO
@@ -214,7 +216,7 @@ class ManagementViewModel @Inject constructor(
                     // New categories go to the end. With sort orders 0, 1 and 4 the next is 5, and
                     // with no categories -1 + 1 gives 0.
                     val nextSort = (dao.getAll().maxOfOrNull { it.sortOrder } ?: -1) + 1
-                    val entity = CategoryEntity(id = UUID.randomUUID().toString(), name = name.trim(), iconKey = iconKey, sortOrder = nextSort, updatedAt = System.currentTimeMillis())
+                    val entity = CategoryEntity(id = UUID.randomUUID().toString(), name = name.trim(), iconKey = iconKey, sortOrder = nextSort, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
                     dao.insert(entity)
                     entity.id
                 } else {
@@ -232,12 +234,12 @@ class ManagementViewModel @Inject constructor(
     /**
      * Reconciles the option-group rules of `categoryId` with the desired set: inserts
      * the missing rules and deletes the ones that were unchecked. New ids are UUIDs;
-     * updatedAt is set.
+     * createdAt is set.
      */
-    private suspend fun applyCategoryOptionRules(categoryId: String, enabledGroupIds: Set<String>) {
+    internal suspend fun applyCategoryOptionRules(categoryId: String, enabledGroupIds: Set<String>) {
         val dao = db.categoryOptionRuleDao()
         // Set differences drive the work. With existing {A, B} and desired {B, C}, C is inserted
-        // and A deleted, while B's row keeps its id and updatedAt.
+        // and A deleted, while B's row keeps its id and createdAt.
         val existing = dao.getForCategory(categoryId).map { it.optionGroupId }.toSet()
         (enabledGroupIds - existing).forEach { groupId ->
             dao.insert(
@@ -245,7 +247,7 @@ class ManagementViewModel @Inject constructor(
                     id = UUID.randomUUID().toString(),
                     categoryId = categoryId,
                     optionGroupId = groupId,
-                    updatedAt = System.currentTimeMillis(),
+                    createdAt = System.currentTimeMillis(),
                 ),
             )
         }
@@ -297,13 +299,14 @@ class ManagementViewModel @Inject constructor(
         val dao = db.productDao()
         val seed = products.value.firstOrNull { it.id == existingId }
         val newId = existingId ?: UUID.randomUUID().toString()
-        val entity = seed?.copy(name = name.trim(), categoryId = categoryId, basePriceVnd = basePriceVnd, updatedAt = System.currentTimeMillis())
-            ?: ProductEntity(id = newId, name = name.trim(), categoryId = categoryId, basePriceVnd = basePriceVnd, updatedAt = System.currentTimeMillis())
+        if (categoryId == null) return@launch
+        val entity = seed?.copy(name = name.trim(), categoryId = categoryId, basePrice = Money.of(basePriceVnd), updatedAt = System.currentTimeMillis())
+            ?: ProductEntity(id = newId, name = name.trim(), categoryId = categoryId, sortKey = "", basePrice = Money.of(basePriceVnd), imageRef = null, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
         if (existingId == null) {
             // The next sort order is computed across all products, not per category. With existing
             // orders 0 to 7 the new product gets 8.
-            val nextSort = (dao.getAll().maxOfOrNull { it.sortOrder } ?: -1) + 1
-            dao.insert(entity.copy(sortOrder = nextSort))
+            val nextSort = (dao.getAll().maxOfOrNull { it.sortKey.toIntOrNull() ?: -1 } ?: -1) + 1
+            dao.insert(entity.copy(sortKey = "%04d".format(nextSort)))
         } else {
             dao.update(entity)
         }
@@ -311,14 +314,14 @@ class ManagementViewModel @Inject constructor(
     }
 
     /**
-     * Same index rule as reorderCategories: every product id in the list gets its position as its
-     * sortOrder.
+     * Same index rule as reorderCategories: every product id in the list gets its position, through
+     * ManagementForms.formatSortKey, as its sortKey.
      */
     fun reorderProducts(orderedIds: List<String>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             val dao = db.productDao()
             orderedIds.forEachIndexed { i, id ->
-                dao.reorder(id, i, System.currentTimeMillis())
+                dao.reorder(id, ManagementForms.formatSortKey(i), System.currentTimeMillis())
             }
         }
     }
@@ -338,7 +341,7 @@ class ManagementViewModel @Inject constructor(
 
     fun moveProduct(id: String, delta: Int) {
         // The order comes from ManagementForms.flatProductOrder over products and categories.
-        // After the move the whole flattened list is renumbered, so every product's sortOrder
+        // After the move the whole flattened list is renumbered, so every product's sortKey
         // becomes its position in that list.
         val ids = ManagementForms.flatProductOrder(products.value, categories.value).map { it.id }.toMutableList()
         val from = ids.indexOf(id)
@@ -370,8 +373,9 @@ class ManagementViewModel @Inject constructor(
                         name = name.trim(),
                         minSelect = minSelect,
                         maxSelect = maxSelect,
-                        isRequired = required,
+                        required = required,
                         sortOrder = nextSort,
+                        createdAt = System.currentTimeMillis(),
                         updatedAt = System.currentTimeMillis(),
                     )
                     dao.insert(entity)
@@ -379,8 +383,8 @@ class ManagementViewModel @Inject constructor(
                 } else {
                     // When the edited group is not cached, the entity is rebuilt with sortOrder 0
                     // and then passed to update.
-                    val entity = seed?.copy(name = name.trim(), minSelect = minSelect, maxSelect = maxSelect, isRequired = required, updatedAt = System.currentTimeMillis())
-                        ?: OptionGroupEntity(id = existingId, name = name.trim(), minSelect = minSelect, maxSelect = maxSelect, isRequired = required, sortOrder = 0, updatedAt = System.currentTimeMillis())
+                    val entity = seed?.copy(name = name.trim(), minSelect = minSelect, maxSelect = maxSelect, required = required, updatedAt = System.currentTimeMillis())
+                        ?: OptionGroupEntity(id = existingId, name = name.trim(), minSelect = minSelect, maxSelect = maxSelect, required = required, sortOrder = 0, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
                     dao.update(entity)
                     existingId
                 }
@@ -403,13 +407,14 @@ class ManagementViewModel @Inject constructor(
                 val id = if (existingId == null) {
                     // Sort order is counted within one group only. If the group's options have
                     // orders 0 and 1, the new option gets 2. In an empty group it gets 0.
-                    val nextSort = (dao.getByGroupId(groupId).maxOfOrNull { op -> op.sortOrder } ?: -1) + 1
+                    val nextSort = (dao.getAllByGroup(groupId).maxOfOrNull { op -> op.sortOrder } ?: -1) + 1
                     val entity = OptionEntity(
                         id = UUID.randomUUID().toString(),
                         optionGroupId = groupId,
                         name = name.trim(),
-                        priceDeltaVnd = priceDeltaVnd,
+                        priceDelta = Money.ofSigned(priceDeltaVnd),
                         sortOrder = nextSort,
+                        createdAt = System.currentTimeMillis(),
                         updatedAt = System.currentTimeMillis(),
                     )
                     dao.insert(entity)
@@ -417,8 +422,8 @@ class ManagementViewModel @Inject constructor(
                 } else {
                     // An edit keeps the seed's optionGroupId. groupId is used only when the option
                     // is new or not cached.
-                    val entity = seed?.copy(name = name.trim(), priceDeltaVnd = priceDeltaVnd, updatedAt = System.currentTimeMillis())
-                        ?: OptionEntity(id = existingId, optionGroupId = groupId, name = name.trim(), priceDeltaVnd = priceDeltaVnd, sortOrder = 0, updatedAt = System.currentTimeMillis())
+                    val entity = seed?.copy(name = name.trim(), priceDelta = Money.ofSigned(priceDeltaVnd), updatedAt = System.currentTimeMillis())
+                        ?: OptionEntity(id = existingId, optionGroupId = groupId, name = name.trim(), priceDelta = Money.ofSigned(priceDeltaVnd), sortOrder = 0, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
                     dao.update(entity)
                     existingId
                 }
@@ -433,7 +438,7 @@ class ManagementViewModel @Inject constructor(
     fun deleteOption(optionId: String) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             val dao = db.optionDao()
-            dao.delete(optionId)
+            dao.deleteById(optionId)
         }
     }
 
@@ -443,7 +448,7 @@ class ManagementViewModel @Inject constructor(
     fun deleteOptionGroup(groupId: String) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             val dao = db.optionGroupDao()
-            dao.delete(groupId)
+            dao.deleteById(groupId)
         }
     }
 
@@ -454,7 +459,7 @@ class ManagementViewModel @Inject constructor(
     fun assignOptionGroup(productId: String, groupId: String, assigned: Boolean) = viewModelScope.launch {
         val dao = db.productOptionRuleDao()
         if (assigned) {
-            dao.insert(ProductOptionRuleEntity(id = UUID.randomUUID().toString(), productId = productId, optionGroupId = groupId, updatedAt = System.currentTimeMillis()))
+            dao.insert(ProductOptionRuleEntity(id = UUID.randomUUID().toString(), productId = productId, optionGroupId = groupId, createdAt = System.currentTimeMillis()))
         } else {
             dao.delete(productId, groupId)
         }
@@ -490,18 +495,18 @@ class ManagementViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            // The owner's role, active flag and deleted flag are checked again here. Any mismatch
+            // The owner's role and active flag are checked again here. Any mismatch
             // closes the request without running the action.
             val owner = db.userDao().getActiveOwnerPin()
-            if (owner == null || owner.role != UserRole.OWNER || !owner.isActive || owner.isDeleted) {
+            if (owner == null || owner.role != UserRole.OWNER || !owner.active) {
                 message.value = "Không tìm thấy Chủ quán hoạt động"
                 pinRequest.value = null
                 return@launch
             }
             // A wrong PIN records a failure and keeps the request open. The message says whether
             // this failure tipped the limiter into a lock.
-            if (!PinPolicy.verify(pin, owner.pinHash)) {
-                pinRateLimiter.recordFailure()
+            if (!PinHasher.verify(pin, owner.pinHash)) {
+                pinRateLimiter.onFailure()
                 message.value = if (pinRateLimiter.isLocked())
                     "Sai Chủ quán PIN — đã khóa tạm sau quá nhiều lần"
                 else
@@ -509,7 +514,7 @@ class ManagementViewModel @Inject constructor(
                 return@launch
             }
             // The failure count resets only after a correct PIN, before the confirmed action runs.
-            pinRateLimiter.reset()
+            pinRateLimiter.onSuccess()
             when (req.purpose) {
                 PinPurpose.TURN_OFF_PIN_GATE -> {
                     applyPinGate(false)
@@ -543,7 +548,7 @@ class ManagementViewModel @Inject constructor(
      * The flag is written to the database first and then mirrored into requirePin. The
      * confirmation text is set after the IO block returns.
      */
-    private fun applyPinGate(enabled: Boolean) = viewModelScope.launch {
+    internal fun applyPinGate(enabled: Boolean) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             db.shopLocalSettingsDao().setRequirePinForSensitiveActions(enabled, System.currentTimeMillis())
             requirePin.value = enabled
@@ -589,14 +594,14 @@ class ManagementViewModel @Inject constructor(
         }
     }
 
-    private fun doSaveShopInfo(draft: ShopEditDraft) = viewModelScope.launch {
+    internal fun doSaveShopInfo(draft: ShopEditDraft) = viewModelScope.launch {
         runCatching {
             withContext(Dispatchers.IO) {
                 // With no settings row, defaults with id "local" are built first. The upsert
                 // replaces only the draft's five fields plus updatedAt and keeps every other
                 // setting.
                 val settings = db.shopLocalSettingsDao().get()
-                ?: ShopLocalSettingsEntity(id = "local", shopName = "", deviceName = "Android tPOS", serverBaseUrl = "", updatedAt = System.currentTimeMillis())
+                ?: ShopLocalSettingsEntity(id = "local", shopName = "", deviceName = "Android tPOS", deviceId = "", setupCompletedAt = 0L, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
                 db.shopLocalSettingsDao().upsert(
                     settings.copy(
                         shopName = draft.shopName,
@@ -639,24 +644,24 @@ class ManagementViewModel @Inject constructor(
      * The seed for an edit is re-read from the cached users at save time. The profile update and
      * the optional PIN-hash update are two separate writes.
      */
-    private fun doSaveUser(draft: UserDraft) = viewModelScope.launch {
+    internal fun doSaveUser(draft: UserDraft) = viewModelScope.launch {
         runCatching {
             withContext(Dispatchers.IO) {
                 val existingId = draft.existingId
                 val dao = db.userDao()
                 if (existingId == null) {
-                    val user = UserEntity(id = UUID.randomUUID().toString(), displayName = draft.name, role = draft.role, isActive = draft.active, updatedAt = System.currentTimeMillis())
-                    // Only the hash from PinPolicy.hash is stored on the new row, never the raw
+                    val user = UserEntity(id = UUID.randomUUID().toString(), name = draft.name, pinHash = "", role = draft.role, active = draft.active, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
+                    // Only the hash from PinHasher.hash is stored on the new row, never the raw
                     // newPin.
-                    dao.insert(user.copy(pinHash = PinPolicy.hash(draft.newPin)))
+                    dao.insert(user.copy(pinHash = PinHasher.hash(draft.newPin)))
                 } else {
                     val seed = users.value.firstOrNull { it.id == existingId }
-                    val updated = seed?.copy(displayName = draft.name, role = draft.role, isActive = draft.active, updatedAt = System.currentTimeMillis())
-                        ?: UserEntity(id = existingId, displayName = draft.name, role = draft.role, isActive = draft.active, updatedAt = System.currentTimeMillis())
+                    val updated = seed?.copy(name = draft.name, role = draft.role, active = draft.active, updatedAt = System.currentTimeMillis())
+                        ?: UserEntity(id = existingId, name = draft.name, pinHash = "", role = draft.role, active = draft.active, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
                     dao.update(updated)
                     // A blank newPin leaves the stored PIN hash untouched.
                     if (draft.newPin.isNotBlank()) {
-                        dao.updatePinHash(existingId, PinPolicy.hash(draft.newPin), System.currentTimeMillis())
+                        dao.updatePinHash(existingId, PinHasher.hash(draft.newPin), System.currentTimeMillis())
                     }
                 }
             }
@@ -672,17 +677,11 @@ class ManagementViewModel @Inject constructor(
         viewModelScope.launch {
             // The mapping is "USB" to USB, "FAKE" to NONE and anything else to LAN. A blank host
             // is replaced by the default host, and the port is passed unchanged.
-            printerConnectionManager.saveConfig(
-                SavedPrinterConfig(
-                    kind = when (config.kind) {
-                        "USB" -> SavedPrinterConfig.Kind.USB
-                        "FAKE" -> SavedPrinterConfig.Kind.NONE
-                        else -> SavedPrinterConfig.Kind.LAN
-                    },
-                    host = config.host.ifBlank { "192.168.1.50" },
-                    port = config.port,
-                ),
-            )
+            when (config.kind) {
+                "USB" -> printerConnectionManager.configureUsb()
+                "FAKE" -> printerConnectionManager.disable()
+                else -> printerConnectionManager.configureLan(config.host.ifBlank { "192.168.1.50" }, config.port)
+            }
         }
     }
 
@@ -740,16 +739,16 @@ class ManagementViewModel @Inject constructor(
     fun testPrint() = viewModelScope.launch {
         runCatching {
             val testModel = ReceiptModel(
-                storeName = "tPOS",
-                queueNumber = "00",
-                orderId = "#TEST",
+                shopName = "tPOS",
+                serviceNumber = "00",
+                displayOrderNo = "#TEST",
                 timeText = "--:--",
-                customerName = "Kiểm tra máy in",
+                cashierName = "Kiểm tra máy in",
                 lines = listOf(ReceiptLine(1, "KIỂM TRA MÁY IN", emptyList(), 0L)),
-                total = 0L,
-                paid = 0L,
-                remaining = 0L,
-                footerText = "IN THỬ",
+                subtotal = 0L,
+                discountTotal = 0L,
+                grandTotal = 0L,
+                banner = "IN THỬ",
             )
             val bytes = printerService.encoder.encode(testModel)
             printerService.transport.send(bytes)
@@ -768,7 +767,7 @@ class ManagementViewModel @Inject constructor(
     /**
      * Inverse of the mapping in updatePrinterConfig. Host and port are copied as stored.
      */
-    private fun SavedPrinterConfig.toUiConfig() = PrinterConfig(
+    internal fun SavedPrinterConfig.toUiConfig() = PrinterConfig(
         kind = when (kind) {
             SavedPrinterConfig.Kind.LAN -> "LAN"
             SavedPrinterConfig.Kind.USB -> "USB"

@@ -11,7 +11,7 @@ internal suspend fun ManagementViewModel.pinGate(enabled: Boolean) {
     db.shopLocalSettingsDao().upsert(
         current.copy(
             updatedAt = System.currentTimeMillis(),
-            requirePin = enabled
+            requirePinForSensitiveActions = enabled
         )
     )
     // Turning the PIN on leaves the active user as it is.
@@ -22,7 +22,7 @@ internal suspend fun ManagementViewModel.pinGate(enabled: Boolean) {
     // If there is no owner, the flag is still cleared but the session user stays unchanged.
     val owner = db.userDao().getOwner()
     if (owner != null) {
-        userSession.setActiveUserId(owner.id)
+        userSession.activeUserId = owner.id
     }
     requirePin.value = enabled
 }

@@ -12,7 +12,7 @@ internal class PrinterStateCollector(
     private val viewModel: ManagementViewModel
 ) : FlowCollector<PrinterConnectionState> {
     override suspend fun emit(value: PrinterConnectionState) {
-        viewModel.printerConfig.value = viewModel.toUiConfig(value.config)
+        viewModel.printerConfig.value = with(viewModel) { value.config.toUiConfig() }
         viewModel.printerConnectionStatus.value = value.detail
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun ManagementViewModel.saveOption(
                 id = UUID.randomUUID().toString(),
                 optionGroupId = groupId,
                 name = name.trim(),
-                priceDeltaVnd = Money.ofSigned(priceDeltaVnd),
+                priceDelta = Money.ofSigned(priceDeltaVnd),
                 sortOrder = sort,
                 active = active,
                 createdAt = now,
@@ -42,7 +42,7 @@ internal suspend fun ManagementViewModel.saveOption(
         db.optionDao().update(
             existing.copy(
                 name = name.trim(),
-                priceDeltaVnd = Money.ofSigned(priceDeltaVnd),
+                priceDelta = Money.ofSigned(priceDeltaVnd),
                 active = active,
                 updatedAt = now
             )

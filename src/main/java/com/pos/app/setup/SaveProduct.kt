@@ -20,23 +20,23 @@ internal suspend fun ManagementViewModel.saveProductWork(
     val now = System.currentTimeMillis()
     val existing = existingId?.let { db.productDao().getById(it) }
     if (existing == null) {
-        // A new product starts with no image and with nameNormalized set to the trimmed,
+        // A new product starts with no image and with sortKey set to the trimmed,
         // lowercased name, so " Latte " is stored as "Latte" and "latte".
         db.productDao().insert(
             ProductEntity(
                 id = UUID.randomUUID().toString(),
                 categoryId = categoryId,
                 name = name.trim(),
-                nameNormalized = name.trim().lowercase(),
+                sortKey = name.trim().lowercase(),
                 basePrice = Money.of(basePriceVnd),
-                imagePath = null,
+                imageRef = null,
                 active = active,
                 createdAt = now,
                 updatedAt = now
             )
         )
     } else {
-        // The update may move the product to another category, while imagePath and createdAt keep
+        // The update may move the product to another category, while imageRef and createdAt keep
         // their stored values.
         db.productDao().update(
             existing.copy(

@@ -51,4 +51,10 @@ interface OptionDao {
 
     @Query("DELETE FROM options WHERE group_id = :groupId")
     suspend fun deleteByGroup(groupId: String)
+
+    @Query("UPDATE options SET active = :active, updated_at = :now WHERE id = :id")
+    suspend fun setActive(id: String, active: Boolean, now: Long)
+
+    @Query("UPDATE options SET sort_order = :sortOrder, updated_at = :now WHERE id = :id")
+    suspend fun reorder(id: String, sortOrder: Int, now: Long)
 }

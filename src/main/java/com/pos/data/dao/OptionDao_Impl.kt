@@ -328,6 +328,43 @@ public class OptionDao_Impl(
     }
   }
 
+  public override suspend fun setActive(id: String, active: Boolean, now: Long): Unit {
+    val _sql: String = "UPDATE options SET active = ?, updated_at = ? WHERE id = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        val _tmpActive: Int = if (active) 1 else 0
+        _stmt.bindLong(_argIndex, _tmpActive.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, now)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun reorder(id: String, sortOrder: Int, now: Long): Unit {
+    val _sql: String = "UPDATE options SET sort_order = ?, updated_at = ? WHERE id = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, sortOrder.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, now)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

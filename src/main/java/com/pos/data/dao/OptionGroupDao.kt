@@ -61,4 +61,10 @@ interface OptionGroupDao {
 
     @Query("DELETE FROM option_groups WHERE id = :id")
     suspend fun deleteById(id: String)
+
+    @Query("SELECT * FROM option_groups ORDER BY sort_order ASC")
+    suspend fun getAll(): List<OptionGroupEntity>
+
+    @Query("UPDATE option_groups SET active = :active, updated_at = :now WHERE id = :id")
+    suspend fun setActive(id: String, active: Boolean, now: Long)
 }

@@ -272,6 +272,78 @@ class OptionGroupDao_Impl(
     }
   }
 
+  public override suspend fun getAll(): List<OptionGroupEntity> {
+    val _sql: String = "SELECT * FROM option_groups ORDER BY sort_order ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfRequired: Int = getColumnIndexOrThrow(_stmt, "required")
+        val _columnIndexOfMinSelect: Int = getColumnIndexOrThrow(_stmt, "min_select")
+        val _columnIndexOfMaxSelect: Int = getColumnIndexOrThrow(_stmt, "max_select")
+        val _columnIndexOfSortOrder: Int = getColumnIndexOrThrow(_stmt, "sort_order")
+        val _columnIndexOfActive: Int = getColumnIndexOrThrow(_stmt, "active")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<OptionGroupEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: OptionGroupEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpRequired: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfRequired).toInt()
+          _tmpRequired = _tmp != 0
+          val _tmpMinSelect: Int
+          _tmpMinSelect = _stmt.getLong(_columnIndexOfMinSelect).toInt()
+          val _tmpMaxSelect: Int?
+          if (_stmt.isNull(_columnIndexOfMaxSelect)) {
+            _tmpMaxSelect = null
+          } else {
+            _tmpMaxSelect = _stmt.getLong(_columnIndexOfMaxSelect).toInt()
+          }
+          val _tmpSortOrder: Int
+          _tmpSortOrder = _stmt.getLong(_columnIndexOfSortOrder).toInt()
+          val _tmpActive: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfActive).toInt()
+          _tmpActive = _tmp_1 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = OptionGroupEntity(id = _tmpId, name = _tmpName, required = _tmpRequired, minSelect = _tmpMinSelect, maxSelect = _tmpMaxSelect, sortOrder = _tmpSortOrder, active = _tmpActive, createdAt = _tmpCreatedAt, updatedAt = _tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun setActive(id: String, active: Boolean, now: Long): Unit {
+    val _sql: String = "UPDATE option_groups SET active = ?, updated_at = ? WHERE id = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        val _tmpActive: Int = if (active) 1 else 0
+        _stmt.bindLong(_argIndex, _tmpActive.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, now)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

@@ -38,4 +38,13 @@ interface ProductDao {
      */
     @Query("SELECT * FROM products WHERE id = :id LIMIT 1")
     suspend fun getById(id: String): ProductEntity?
+
+    @Query("SELECT * FROM products ORDER BY sort_key ASC")
+    suspend fun getAll(): List<ProductEntity>
+
+    @Query("UPDATE products SET active = :active, updated_at = :now WHERE id = :id")
+    suspend fun setActive(id: String, active: Boolean, now: Long)
+
+    @Query("UPDATE products SET sort_key = :sortKey, updated_at = :now WHERE id = :id")
+    suspend fun reorder(id: String, sortKey: String, now: Long)
 }

@@ -22,4 +22,7 @@ interface ShopLocalSettingsDao {
 
     @Query("SELECT * FROM shop_local_settings WHERE id = 'SHOP'")
     suspend fun get(): ShopLocalSettingsEntity?
+
+    @Query("UPDATE shop_local_settings SET require_pin_for_sensitive_actions = :enabled, updated_at = :now WHERE id = 'SHOP'")
+    suspend fun setRequirePinForSensitiveActions(enabled: Boolean, now: Long)
 }

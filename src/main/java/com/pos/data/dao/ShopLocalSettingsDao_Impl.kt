@@ -419,6 +419,23 @@ public class ShopLocalSettingsDao_Impl(
     }
   }
 
+  public override suspend fun setRequirePinForSensitiveActions(enabled: Boolean, now: Long): Unit {
+    val _sql: String = "UPDATE shop_local_settings SET require_pin_for_sensitive_actions = ?, updated_at = ? WHERE id = 'SHOP'"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        val _tmpEnabled: Int = if (enabled) 1 else 0
+        _stmt.bindLong(_argIndex, _tmpEnabled.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, now)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     /**
      * Empty because this class uses no converter class: the booleans are mapped inline and every
