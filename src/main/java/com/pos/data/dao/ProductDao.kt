@@ -42,4 +42,13 @@ interface ProductDao {
     /** The stored rows among ids; the menu pull checks which pulled products exist. */
     @Query("SELECT * FROM products WHERE id IN (:ids)")
     suspend fun getByIds(ids: List<String>): List<ProductEntity>
+
+    @Query("SELECT * FROM products ORDER BY sort_key ASC")
+    suspend fun getAll(): List<ProductEntity>
+
+    @Query("UPDATE products SET active = :active, updated_at = :now WHERE id = :id")
+    suspend fun setActive(id: String, active: Boolean, now: Long)
+
+    @Query("UPDATE products SET sort_key = :sortKey, updated_at = :now WHERE id = :id")
+    suspend fun reorder(id: String, sortKey: String, now: Long)
 }
