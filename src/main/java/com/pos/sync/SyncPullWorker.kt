@@ -6,7 +6,12 @@
 package com.pos.sync
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.sync.SyncEngine
@@ -57,6 +62,17 @@ class SyncPullWorker @AssistedInject constructor(
             Result.retry()
         } catch (e: Exception) {
             Result.failure()
+        }
+    }
+
+    companion object {
+        /** Queues one pull under the unique name sync_pull, replacing a queued one, once the network is connected. */
+        fun enqueue(context: Context) {
+            val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                "sync_pull", ExistingWorkPolicy.REPLACE,
+                OneTimeWorkRequestBuilder<SyncPullWorker>().setConstraints(constraints).build(),
+            )
         }
     }
 }

@@ -9,7 +9,12 @@
 package com.pos.sync
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.pos.data.entity.SyncQueueEntity
 import com.pos.data.dao.SyncQueueDao
@@ -38,6 +43,16 @@ class SyncPushWorker @AssistedInject constructor(
          * runs from marking and pushing the same queue rows at once.
          */
         private val lock = Mutex()
+
+        /** Queues one push under the unique name sync_push, once the network is connected. */
+        fun enqueue(context: Context) {
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED).setRequiresBatteryNotLow(true).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                "sync_push", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequestBuilder<SyncPushWorker>().setConstraints(constraints).build(),
+            )
+        }
     }
 
     override suspend fun doWork(): Result {

@@ -4,6 +4,6 @@
 package com.pos.sync
 
 interface SyncTokenProvider {
-    fun token(): String
+    fun token(): String?
     fun deviceId(): String
 }

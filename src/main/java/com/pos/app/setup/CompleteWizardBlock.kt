@@ -31,16 +31,16 @@ internal class CompleteWizardBlock(
                 shopName = draft.shopName.trim(),
                 deviceName = draft.deviceName.trim(),
                 deviceId = model.activationStore.deviceId(),
-                activatedAt = now,
+                setupCompletedAt = now,
                 updatedAt = now,
-                lastLocalChangeAt = now,
+                createdAt = now,
             )
         )
         // Only the PinHasher hash of the PIN is stored, and the owner gets a fresh random UUID.
         model.db.userDao().insert(
             UserEntity(
                 id = UUID.randomUUID().toString(),
-                displayName = draft.ownerName.trim(),
+                name = draft.ownerName.trim(),
                 pinHash = PinHasher.hash(draft.pin),
                 role = UserRole.OWNER,
                 createdAt = now,

@@ -128,7 +128,7 @@ class SetupViewModel @Inject constructor(
                     // shortened, so the splash can run longer than splashTotalMs.
                     if (elapsed < perStep) delay(perStep - elapsed)
                     splash.value = splash.value.copy(
-                        step = index + 1,
+                        doneCount = index + 1,
                         stepDetails = splash.value.stepDetails + (step to detail),
                     )
                 }
@@ -140,7 +140,7 @@ class SetupViewModel @Inject constructor(
             } catch (t: Throwable) {
                 // On any failure decideNextPhase is never reached, so phase stays SPLASH and only
                 // the error text is shown.
-                splash.value = splash.value.copy(error = t.message ?: "Không xác định")
+                splash.value = splash.value.copy(failedStep = t.message ?: "Không xác định")
             }
         }
     }
@@ -253,7 +253,7 @@ class SetupViewModel @Inject constructor(
                         // Never throws, so runSplash always follows even when the pull fails.
                         pullMenuAfterActivation()
                         splash.value = splash.value.copy(
-                            step = 1,
+                            doneCount = 1,
                             stepDetails = mapOf("Tải menu món nước" to "Đã đọc menu từ máy chủ"),
                         )
                         runSplash()
@@ -346,7 +346,7 @@ class SetupViewModel @Inject constructor(
         withContext(Dispatchers.IO) {
             // Takes one snapshot of the draft so edits made during the save do not mix into it.
             val draft = wizard.value
-            db.withTransaction { completeWizardTransaction(draft, now) }
+            db.withTransaction { CompleteWizardBlock(this@SetupViewModel, draft, now)() }
             // Chủ quán vào thẳng, không hỏi PIN lần nữa.
             userSession.activeUserId = db.userDao().getOwner()?.id
             phase.value = GatePhase.MAIN

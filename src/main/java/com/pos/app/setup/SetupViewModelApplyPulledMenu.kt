@@ -42,19 +42,18 @@ internal suspend fun SetupViewModel.applyPulledMenuTransaction(response: PullMen
     // Products: upsert.
     response.products.forEach { product ->
         val existing = db.productDao().getById(product.id)
-        // shortName repeats the full name, and imageUrl and updatedBy are always null, so an
+        // sortKey repeats the full name, and imageRef is always null, so an
         // update replaces whatever local values those columns held.
         val entity = ProductEntity(
             id = product.id,
             categoryId = product.categoryId,
             name = product.name,
-            shortName = product.name,
+            sortKey = product.name,
             basePrice = Money.of(product.basePriceVnd),
-            imageUrl = null,
+            imageRef = null,
             active = product.active,
             createdAt = existing?.createdAt ?: now,
             updatedAt = now,
-            updatedBy = null,
         )
         if (existing != null) db.productDao().update(entity) else db.productDao().insert(entity)
     }
@@ -88,7 +87,6 @@ internal suspend fun SetupViewModel.applyPulledMenuTransaction(response: PullMen
             active = option.active,
             createdAt = existing?.createdAt ?: now,
             updatedAt = now,
-            updatedBy = null,
         )
         if (existing != null) db.optionDao().update(entity) else db.optionDao().insert(entity)
     }
@@ -114,16 +112,16 @@ internal suspend fun SetupViewModel.applyPulledMenuTransaction(response: PullMen
 
     // Advance syncState.
     val existing = db.syncStateDao().get() ?: SyncStateEntity(
-        lastSuccessfulPullAt = null,
-        lastReconciliation = now,
+        lastSuccessfulSyncAt = null,
+        createdAt = now,
         updatedAt = now,
     )
-    // If there is no stored row, the fallback starts with lastReconciliation set to `now`. The
+    // If there is no stored row, the fallback starts with createdAt set to `now`. The
     // copy then sets the pulled revision and pull time and keeps every other field unchanged.
     db.syncStateDao().upsert(
         existing.copy(
             lastPulledRevision = response.shopRevision,
-            lastSuccessfulPullAt = now,
+            lastSuccessfulSyncAt = now,
             updatedAt = now,
         ),
     )
