@@ -16,7 +16,6 @@ import com.pos.domain.pin.PinHasher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +54,9 @@ class ManagementViewModelTest {
     fun `saving a category and a product writes the rows, a one-letter product name is refused`() {
         await { vm.categories.value.takeIf { it.isNotEmpty() } }
         vm.saveCategory(null, "  Bánh ngọt ", iconKey = null, active = false)
-        val cake = await { runBlocking { f.db.categoryDao().getAll() }.firstOrNull { it.name == "Bánh ngọt" } }
+        // The row is inserted first and its active flag written by a second call, so wait for both.
+        val cake = await { runBlocking { f.db.categoryDao().getAll() }.firstOrNull { it.name == "Bánh ngọt" && !it.active } }
         assertEquals(1, cake.sortOrder)
-        assertFalse(cake.active)
 
         vm.saveProduct(null, " Bánh flan ", cake.id, 15_000, active = true)
         val flan = await { runBlocking { f.db.productDao().getAll() }.firstOrNull { it.name == "Bánh flan" } }
