@@ -1,7 +1,7 @@
 package com.pos.app.sales
 
-import android.os.Looper
 import com.pos.app.printer.PrinterService
+import com.pos.app.sales.awaitOnMainLooper as await
 import com.pos.app.session.PinRateLimiter
 import com.pos.data.entity.PrinterJobStatus
 import com.pos.domain.money.Money
@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PosViewModelTest {
@@ -29,15 +28,6 @@ class PosViewModelTest {
     @After
     fun close() = f.db.close()
 
-    /** Runs the main looper until [value] gives a result, as the screen would between taps. */
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
 
     @Test
     fun `a number tap, a product tap and a cash payment print the receipt and open the drawer`() {

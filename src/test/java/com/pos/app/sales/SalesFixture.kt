@@ -1,6 +1,7 @@
 package com.pos.app.sales
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.pos.app.network.NetworkMonitor
@@ -27,7 +28,9 @@ import com.pos.domain.pin.PinHasher
 import com.pos.domain.state.ServiceNumberStatus
 import com.pos.sync.OrderSnapshotBuilder
 import com.pos.sync.SyncOutboxWriter
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 
 /**
  * An in-memory database opened through the real AppDatabase_Impl, seeded with a shop, an owner
@@ -109,4 +112,17 @@ class SalesFixture {
     suspend fun order(orderId: String) = db.orderDao().getById(orderId)!!
 
     suspend fun number(id: String) = db.serviceNumberDao().getById(id)!!
+}
+
+/**
+ * Runs the main looper, its clock moving on, until [value] gives a result, as the screen would
+ * between taps; view-model coroutines resume there.
+ */
+fun <T : Any> awaitOnMainLooper(value: () -> T?): T {
+    repeat(1_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        Thread.sleep(10)
+    }
+    error("timed out")
 }

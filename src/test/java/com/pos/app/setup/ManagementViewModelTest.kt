@@ -1,6 +1,5 @@
 package com.pos.app.setup
 
-import android.os.Looper
 import com.pos.app.printer.PrinterConfigStore
 import com.pos.app.printer.PrinterConnectionManager
 import com.pos.app.printer.PrinterService
@@ -9,6 +8,7 @@ import com.pos.app.printer.ReceiptEncoderFactory
 import com.pos.app.printer.ReceiptPrintProfileStore
 import com.pos.app.reports.ReportExportStorage
 import com.pos.app.sales.SalesFixture
+import com.pos.app.sales.awaitOnMainLooper as await
 import com.pos.app.session.PinRateLimiter
 import com.pos.data.entity.UserRole
 import com.pos.domain.money.Money
@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The management view model over the sales fixture's database (owner PIN 1234, staff Lan 5678, PIN gate off). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +39,6 @@ class ManagementViewModelTest {
     @After
     fun close() = f.db.close()
 
-    /** Runs the main looper until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
 
     @Test
     fun `saving a category and a product writes the rows, a one-letter product name is refused`() {

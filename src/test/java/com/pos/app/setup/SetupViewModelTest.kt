@@ -1,7 +1,6 @@
 package com.pos.app.setup
 
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -9,6 +8,7 @@ import androidx.work.WorkManager
 import com.pos.app.activation.HttpActivationApi
 import com.pos.app.activation.KeystoreActivationStore
 import com.pos.app.di.AppProvidesModule
+import com.pos.app.sales.awaitOnMainLooper as await
 import com.pos.app.session.PinRateLimiter
 import com.pos.app.session.UserSession
 import com.pos.data.AppDatabase
@@ -17,7 +17,6 @@ import com.pos.domain.pin.PinHasher
 import com.pos.domain.state.ServiceNumberStatus
 import com.pos.stubs.ActivationServerStub
 import com.pos.sync.FakeSyncApiClient
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The startup gate through SetupViewModel as the app wires it (the store and the HTTP activation
@@ -55,15 +53,6 @@ class SetupViewModelTest {
         FakeSyncApiClient(), AppProvidesModule.provideSyncTokenProvider(store), null,
     )
 
-    /** Runs the main looper, its clock moving on, until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(1_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
 
     @Test
     fun `an activation code the server refuses shows the invalid-code message and stores no token`() {
