@@ -54,7 +54,8 @@ class ManagementViewModelTest {
     @Test
     fun `saving a category and a product writes the rows, a one-letter product name is refused`() {
         await { vm.categories.value.takeIf { it.isNotEmpty() } }
-        vm.saveCategory(null, "  Bánh ngọt ", iconKey = null, active = false)
+        val saving = vm.saveCategory(null, "  Bánh ngọt ", iconKey = null, active = false)
+        await { saving.takeIf { it.isCompleted } } // the row is inserted before its active flag is set
         val cake = await { runBlocking { f.db.categoryDao().getAll() }.firstOrNull { it.name == "Bánh ngọt" } }
         assertEquals(1, cake.sortOrder)
         assertFalse(cake.active)
