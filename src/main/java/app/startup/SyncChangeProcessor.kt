@@ -10,9 +10,10 @@ import java.util.ArrayList
 
 import org.json.JSONObject
 
-import app.database.entity.CategoryEntity
-import app.database.entity.OptionEntity
-import app.database.entity.ProductEntity
+import com.pos.data.entity.CategoryEntity
+import com.pos.data.entity.OptionEntity
+import com.pos.data.entity.ProductEntity
+import com.pos.app.setup.ManagementViewModel as PrinterSettingsViewModel
 import app.order.sync.PhoneOrderSync2
 
 /**
@@ -38,7 +39,7 @@ internal class SyncChangeProcessor(
                     val order = i + 1
                     val category = items[i] as CategoryEntity
                     if (category.sortOrder != order) {
-                        owner.database.categoryDao().saveCategory(category.copy(sortOrder = order, updatedAt = System.currentTimeMillis()))
+                        owner.db.categoryDao().update(category.copy(sortOrder = order, updatedAt = System.currentTimeMillis()))
                     }
                 }
             }
@@ -48,7 +49,7 @@ internal class SyncChangeProcessor(
                     val order = i + 1
                     val option = items[i] as OptionEntity
                     if (option.sortOrder != order) {
-                        owner.database.optionDao().insertOption(option.copy(sortOrder = order, updatedAt = System.currentTimeMillis()))
+                        owner.db.optionDao().update(option.copy(sortOrder = order, updatedAt = System.currentTimeMillis()))
                     }
                 }
             }
@@ -61,7 +62,7 @@ internal class SyncChangeProcessor(
                     // becomes 0007.
                     val key = "%04d".format(order)
                     if (product.sortKey != key) {
-                        owner.database.productDao().updateProduct(product.copy(sortKey = key, updatedAt = System.currentTimeMillis()))
+                        owner.db.productDao().update(product.copy(sortKey = key, updatedAt = System.currentTimeMillis()))
                     }
                 }
             }

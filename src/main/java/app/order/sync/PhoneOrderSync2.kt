@@ -74,7 +74,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
      * object, another source, an order already stored (so repeating a sync is a no-op here) and
      * any status other than PAID_WAITING_DELIVERY.
      */
-    private suspend fun applyPaidOrder(payload: JSONObject) {
+    internal suspend fun applyPaidOrder(payload: JSONObject) {
         val detail = payload.optJSONObject("order") ?: return
         if (detail.optString("source") != "PHONE_ORDER") return
         val orderId = detail.getString("id")
@@ -241,7 +241,7 @@ internal class PhoneOrderSync2(private val database: AppDatabase) {
      * An existing job is only moved forward, never rewritten freely. A job is created only when
      * its order is already stored.
      */
-    private suspend fun applyOrderSnapshot(payload: JSONObject) {
+    internal suspend fun applyOrderSnapshot(payload: JSONObject) {
         if (!payload.isSnapshotValid()) return
         val existing = database.printerJobDao().getById(payload.getString("id"))
         if (existing != null) {

@@ -54,7 +54,9 @@ class ManagementViewModelTest {
     @Test
     fun `saving a category and a product writes the rows, a one-letter product name is refused`() {
         await { vm.categories.value.takeIf { it.isNotEmpty() } }
-        vm.saveCategory(null, "  Bánh ngọt ", iconKey = null, active = false)
+        val saved = vm.saveCategory(null, "  Bánh ngọt ", iconKey = null, active = false)
+        // The row is inserted active and its flag cleared in a second write: wait for both.
+        await { saved.takeIf { it.isCompleted } }
         val cake = await { runBlocking { f.db.categoryDao().getAll() }.firstOrNull { it.name == "Bánh ngọt" } }
         assertEquals(1, cake.sortOrder)
         assertFalse(cake.active)
