@@ -1,11 +1,10 @@
 /*
  * Immutable row for a paid-order history list, holding the order id, display number, payment time,
- * grand total and item list, with value equality over all five fields. Money amounts go through
- * Money.sameAmount for comparison and Money.formatAmount for display.
+ * grand total and item list, with value equality over all five fields. The grand total is compared
+ * with == and printed as its digits.
  */
 package app.order;
 
-import app.money.Money;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class OrderHistoryRow {
         }
         // The id is tested first so rows for different orders fail fast; the total is compared
         // through Money.sameAmount rather than ==.
-        return Intrinsics.areEqual(this.displayOrderNo, that.displayOrderNo) && this.paidAt == that.paidAt && Money.sameAmount(this.grandTotal, that.grandTotal) && this.items.equals(that.items);
+        return Intrinsics.areEqual(this.displayOrderNo, that.displayOrderNo) && this.paidAt == that.paidAt && this.grandTotal == that.grandTotal && this.items.equals(that.items);
     }
 
     @Override // java.lang.Object
@@ -57,7 +56,7 @@ public final class OrderHistoryRow {
 
     @Override // java.lang.Object
     public String toString() {
-        String grandTotalDigits = Money.formatAmount(this.grandTotal);
+        String grandTotalDigits = String.valueOf(this.grandTotal);
         return "OrderHistoryRow(orderId=" + this.orderId + ", displayOrderNo=" + this.displayOrderNo + ", paidAt=" + this.paidAt + ", grandTotal=" + grandTotalDigits + ", items=" + this.items + ")";
     }
 }

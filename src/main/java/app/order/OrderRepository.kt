@@ -10,55 +10,64 @@
 package app.order
 
 import androidx.room.withTransaction
-import app.cancel.OrderCancelService
-import app.checkout.PaymentService
-import app.orders.CategoryDao
-import app.orders.DiscountDao
-import app.orders.OptionDao
-import app.data.dao.OptionGroupDao
-import app.data.dao.OrderDao
-import app.data.dao.OrderEventDao
-import app.orders.OrderItemDao
-import app.orders.OrderItemOptionDao
-import app.orders.ProductDao
-import app.orders.ServiceNumberDao
-import app.data.dao.ShopSettingsDao
-import app.orders.SyncQueueDao
-import app.data.dao.UserDao
-import app.database.entity.AuditLogEntity
-import app.database.entity.OptionGroupEntity
-import app.database.entity.OrderEntity
-import app.database.entity.OrderItemEntity
-import app.database.entity.OrderItemOptionEntity
-import app.data.entity.OrderLockMode
-import app.database.entity.ProductEntity
-import app.database.entity.ServiceNumberEntity
-import app.database.entity.UserRole
-import app.state.OrderStatus
-import app.data.model.ServiceNumberStatus
-import app.exchange.ExchangeService
-import app.linepricing.LinePriceCalculator
-import app.money.Money
-import app.network.NetworkMonitor
-import app.payment.PaymentMethod
-import app.price.PriceComponent
-import app.pricing.PriceCalculator
-import app.print.Ingredient
 import app.receipt.RecipeBlock
-import app.print.RecipePrintLine
-import app.print.RecipePrintRequest
-import app.service.ApprovalRequest
-import app.service.ApprovalResult
-import app.service.ApprovalService
-import app.service.CancelOrderCommand
-import app.service.ExchangeCommand
-import app.service.PaymentRecord
-import app.service.ReceiptService
-import app.service.ReplacementItem
-import app.service.ReplacementOption
-import app.session.UserSession
-import app.ticket.TicketService
+import app.receipt.RecipeContent
+import app.receipt.RecipeSheetModel
+import app.sync.PullRecipeIngredient
+import com.pos.app.network.NetworkMonitor
+import com.pos.app.sales.CartItemModel
+import com.pos.app.sales.ExchangeTarget
+import com.pos.app.sales.MergeOrderCandidate
+import com.pos.app.sales.ModifierDraft
+import com.pos.app.sales.ModifierGroupModel
+import com.pos.app.sales.ModifierValidation
+import com.pos.app.sales.PaymentDraft
+import com.pos.app.sales.PaymentUiStatus
+import com.pos.app.sales.QuickToppingDraft
+import com.pos.app.session.UserSession
 import com.pos.data.AppDatabase
+import com.pos.data.dao.CategoryDao
+import com.pos.data.dao.DiscountDao
+import com.pos.data.dao.OptionDao
+import com.pos.data.dao.OptionGroupDao
+import com.pos.data.dao.OrderCounterDao
+import com.pos.data.dao.OrderDao
+import com.pos.data.dao.OrderItemDao
+import com.pos.data.dao.OrderItemOptionDao
+import com.pos.data.dao.ProductDao
+import com.pos.data.dao.ServiceNumberDao
+import com.pos.data.dao.ShopLocalSettingsDao
+import com.pos.data.dao.SyncQueueDao
+import com.pos.data.dao.UserDao
+import com.pos.data.entity.AuditLogEntity
+import com.pos.data.entity.OptionGroupEntity
+import com.pos.data.entity.OrderEntity
+import com.pos.data.entity.OrderItemEntity
+import com.pos.data.entity.OrderItemOptionEntity
+import com.pos.data.entity.ProductEntity
+import com.pos.data.entity.ServiceNumberEntity
+import com.pos.data.entity.UserRole
+import com.pos.data.usecase.ChangeServiceNumberUseCase
+import com.pos.data.usecase.CompleteDeliveryUseCase
+import com.pos.data.usecase.ExchangeItemParams
+import com.pos.data.usecase.ExchangeItemUseCase
+import com.pos.data.usecase.FullRefundParams
+import com.pos.data.usecase.FullRefundResult
+import com.pos.data.usecase.FullRefundUseCase
+import com.pos.data.usecase.MergeOrdersUseCase
+import com.pos.data.usecase.NewItemOptionSpec
+import com.pos.data.usecase.NewItemSpec
+import com.pos.data.usecase.RecordPaymentParams
+import com.pos.data.usecase.RecordPaymentUseCase
+import com.pos.data.usecase.ReprintReceiptParams
+import com.pos.data.usecase.ReprintReceiptUseCase
+import com.pos.domain.discount.DiscountCalculator
+import com.pos.domain.money.Money
+import com.pos.domain.payment.PaymentMethod
+import com.pos.domain.pricing.OptionSelection
+import com.pos.domain.pricing.PricingCalculator
+import com.pos.domain.state.OrderStatus
+import com.pos.domain.state.ServiceNumberStatus
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -81,7 +90,7 @@ class OrderRepository(
     val userSession: UserSession,
     val serviceNumberDao: ServiceNumberDao,
     val orderDao: OrderDao,
-    val orderEventDao: OrderEventDao,
+    val orderEventDao: OrderCounterDao,
     val orderItemDao: OrderItemDao,
     val orderItemOptionDao: OrderItemOptionDao,
     val discountDao: DiscountDao,
@@ -89,16 +98,16 @@ class OrderRepository(
     val productDao: ProductDao,
     val optionGroupDao: OptionGroupDao,
     val optionDao: OptionDao,
-    val shopSettingsDao: ShopSettingsDao,
+    val shopSettingsDao: ShopLocalSettingsDao,
     val userDao: UserDao,
     val syncQueueDao: SyncQueueDao,
-    val paymentService: PaymentService,
-    val receiptService: ReceiptService,
-    val orderCancelService: OrderCancelService,
-    val reprintService: ReceiptService,
-    val ticketService: TicketService,
-    val exchangeService: ExchangeService,
-    val approvalService: ApprovalService,
+    val paymentService: RecordPaymentUseCase,
+    val receiptService: CompleteDeliveryUseCase,
+    val orderCancelService: ReprintReceiptUseCase,
+    val reprintService: ChangeServiceNumberUseCase,
+    val ticketService: MergeOrdersUseCase,
+    val exchangeService: ExchangeItemUseCase,
+    val approvalService: FullRefundUseCase,
     val networkMonitor: NetworkMonitor,
 ) {
     // ==================== Options & Modifiers ====================
@@ -124,14 +133,14 @@ class OrderRepository(
     suspend fun countNonSnackQuantity(lines: List<OrderLineView>): Int {
         // Returns early so no product or category query runs for an empty order.
         if (lines.isEmpty()) return 0
-        val products = productDao.findByIds(lines.map { it.productId }.distinct())
+        val products = productDao.getByIds(lines.map { it.productId }.distinct())
         val categoryIds = products.mapNotNull { it.categoryId }.distinct()
         // Snack categories are those whose name contains a fixed text, ignoring case; with no
         // categories there is nothing to match.
         val snackCategoryIds: Set<String> = if (categoryIds.isEmpty()) {
             emptySet()
         } else {
-            categoryDao.findByIds(categoryIds)
+            categoryDao.getByIds(categoryIds)
                 .filter { it.name.contains("ăn vặt", ignoreCase = true) }
                 .mapTo(LinkedHashSet()) { it.id }
         }
@@ -156,7 +165,7 @@ class OrderRepository(
     suspend fun getDraftOrder(orderId: String): OrderEntity {
         // Throws when the order is missing and fails require when it has left DRAFT, so callers
         // never edit a paid or cancelled order.
-        val order = orderDao.findById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
+        val order = orderDao.getById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
         require(order.status == OrderStatus.DRAFT) { "Đơn không còn chỉnh sửa được" }
         return order
     }
@@ -171,10 +180,10 @@ class OrderRepository(
         val now = System.currentTimeMillis()
         val itemId = draft.editingItemId ?: UUID.randomUUID().toString()
         // A non-null existing item selects update over insert and keeps its original createdAt.
-        val existing = draft.editingItemId?.let { orderItemDao.findById(it) }
+        val existing = draft.editingItemId?.let { orderItemDao.getById(it) }
         if (draft.editingItemId != null) {
             // Item-level discounts are dropped on edit, since they were based on the old line.
-            discountDao.deleteByItem(itemId)
+            discountDao.deleteByOrderItem(itemId)
         }
         val product = draft.product
         val trimmedNote = draft.note.trim()
@@ -187,7 +196,7 @@ class OrderRepository(
             product.name,
             product.basePrice,
             draft.quantity,
-            PriceCalculator.lineTotal(draft),
+            ModifierValidation.lineTotal(draft),
             if (trimmedNote.isBlank()) null else trimmedNote,
             existing?.createdAt ?: now,
             now,
@@ -199,8 +208,8 @@ class OrderRepository(
             val settings = shopSettingsDao.get() ?: throw IllegalStateException("Thiết bị chưa được thiết lập")
             // The window is clamped to 1..3600 seconds, e.g. a setting of 0 gives a deadline 1000
             // ms after now, 120 gives now + 120000.
-            val windowSeconds = settings.editWindowSeconds.coerceIn(1, 3600)
-            orderDao.update(order.copy(firstItemAt = now, editDeadline = windowSeconds * 1000L + now))
+            val windowSeconds = settings.orderLockSeconds.coerceIn(1, 3600)
+            orderDao.update(order.copy(firstItemAt = now, reductionLockedAt = windowSeconds * 1000L + now))
         }
         if (existing == null) {
             orderItemDao.insert(item)
@@ -209,11 +218,11 @@ class OrderRepository(
         }
         // Options are replaced wholesale: old rows are deleted and the current selections are
         // written again with fresh ids.
-        orderItemOptionDao.deleteByItem(itemId)
+        orderItemOptionDao.deleteByOrderItem(itemId)
         val optionsById = draft.groups.flatMap { it.options }.associateBy { it.id }
         // Selections with a quantity of zero or less, or whose option id is not in the draft's
         // groups, are dropped.
-        val options = draft.selections.mapNotNull { (optionId, quantity) ->
+        val options = draft.selected.mapNotNull { (optionId, quantity) ->
             val option = if (quantity > 0) optionsById[optionId] else null
             option?.let {
                 OrderItemOptionEntity(UUID.randomUUID().toString(), itemId, it.id, it.name, it.priceDelta, quantity)
@@ -229,7 +238,7 @@ class OrderRepository(
 
     // ==================== Services ====================
     suspend fun getAvailableServiceNumbers(orderId: String): List<ServiceNumberEntity> {
-        val order = orderDao.findById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
+        val order = orderDao.getById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
         // Takes a single snapshot of the observed list, excluding the number already on this order
         // and any number that is not available.
         return serviceNumberDao.observeAll().first()
@@ -241,7 +250,7 @@ class OrderRepository(
         order: OrderWithLines,
         lines: List<RecipeLine>?,
         header: String?,
-    ): RecipePrintRequest? {
+    ): RecipeSheetModel? {
         // Without explicit lines, each order line is used, with its trimmed non-empty note added
         // after its option labels.
         val recipeLines = lines ?: order.lines.map { line ->
@@ -261,7 +270,7 @@ class OrderRepository(
         val linksByProductId = recipeDao.findLinksByProductIds(productIds).associateBy { it.productId }
         // Excluded links and links without a recipe id are left out, so only recipes that can be
         // printed are loaded.
-        val recipeIds = linksByProductId.values.filter { !it.excluded }.mapNotNull { it.recipeId }.distinct()
+        val recipeIds = linksByProductId.values.filter { !it.notRequired }.mapNotNull { it.recipeId }.distinct()
         val recipesById = if (recipeIds.isEmpty()) {
             emptyMap()
         } else {
@@ -273,7 +282,7 @@ class OrderRepository(
             val link = linksByProductId[line.productId]
             // Products whose link is marked excluded are left off the slip entirely; products with
             // no link still print, just without a recipe block.
-            if (link != null && link.excluded) {
+            if (link != null && link.notRequired) {
                 null
             } else {
                 val recipe = link?.recipeId?.let { recipesById[it] }
@@ -285,14 +294,14 @@ class OrderRepository(
                             val json = array.getJSONObject(index)
                             // Missing name or amount fields become empty, and ingredients with a
                             // blank name are filtered out below.
-                            Ingredient(json.optString("name", ""), json.optString("amount", ""))
+                            PullRecipeIngredient(json.optString("name", ""), json.optString("amount", ""))
                         }.filter { !it.name.isBlank() }
                     }.getOrDefault(emptyList())
-                    RecipeBlock(recipe.name, recipe.instructions, ingredients)
+                    RecipeContent(recipe.steps, recipe.note, ingredients)
                 } else {
                     null
                 }
-                RecipePrintLine(line.quantity, line.name, line.options, block)
+                RecipeBlock(line.quantity, line.name, ArrayList(line.options), block)
             }
         }
         // Null also when every line was excluded.
@@ -301,45 +310,45 @@ class OrderRepository(
         // The slip shows the payment time if the order is paid, otherwise its creation time; a
         // missing service number prints an empty label.
         val printedAt = entity.paidAt ?: entity.createdAt
-        val serviceLabel = order.serviceNumber?.label ?: ""
+        val serviceLabel = order.serviceNumber?.number ?: ""
         val locale = PrintFormat.locale
         val time = SimpleDateFormat("HH:mm", locale).format(Date(printedAt))
         val date = SimpleDateFormat("dd/MM/yyyy", locale).format(Date(printedAt))
-        return RecipePrintRequest(serviceLabel, "#${entity.displayOrderNo}", time, date, header, printLines)
+        return RecipeSheetModel(serviceLabel, "#${entity.displayOrderNo}", time, date, header, ArrayList(printLines))
     }
 
     // ==================== Order Lifecycle ====================
-    suspend fun completePayment(request: PaymentRequest): Any? {
+    suspend fun completePayment(request: PaymentDraft): Any? {
         // Only a request already in PROCESSING state may be completed.
-        require(request.state == PaymentState.PROCESSING)
+        require(request.status == PaymentUiStatus.PROCESSING)
         // Fails before any money check when no user is signed in.
         val actorId = db.withTransaction { userSession.requireUserId(db) }
-        val total = request.total
-        val given = if (request.method == PaymentMethod.CASH) Money(request.given) else null
+        val total = request.amountDue
+        val given = if (request.method == PaymentMethod.CASH) request.customerGiven else null
         // For cash, the amount given must cover the total, e.g. total 45000 with 50000 given
         // passes and yields change 5000; other methods carry no given or change.
-        if (given != null && given.amount < total) {
+        if (given != null && given < total) {
             throw IllegalArgumentException("Tiền khách đưa chưa đủ")
         }
-        val change = if (given != null) Money(given.amount - total) else null
-        val payment = PaymentRecord(
+        val change = if (given != null) given - total else null
+        val payment = RecordPaymentParams(
             request.orderId,
             request.method,
-            request.total,
+            request.amountDue,
             given,
             change,
             actorId,
             System.currentTimeMillis(),
-            "{\"orderId\":\"${request.orderId}\",\"amount\":$total}",
+            "{\"orderId\":\"${request.orderId}\",\"amount\":${total.value}}",
         )
         // Recording the payment and its effects on the order are left to the payment service.
-        return paymentService.recordPayment(payment)
+        return paymentService.execute(payment)
     }
 
     suspend fun currentUserRole(): UserRole? =
         try {
             val userId = userSession.requireUserId(db)
-            userDao.findById(userId)?.role
+            userDao.getById(userId)?.role
         } catch (e: IllegalStateException) {
             null
         }
@@ -349,11 +358,11 @@ class OrderRepository(
      */
     suspend fun orderLockMode(): OrderLockMode = shopSettingsDao.get()?.lockMode() ?: OrderLockMode.OFF
 
-    suspend fun listOrdersWithServiceNumbers(query: String): List<OrderWithServiceNumber> =
-        orderDao.findAllBy(query).map { order ->
-            val serviceNumber = serviceNumberDao.findById(order.serviceNumberId)
+    suspend fun listOrdersWithServiceNumbers(query: String): List<MergeOrderCandidate> =
+        orderDao.getDraftOrdersExcluding(query).map { order ->
+            val serviceNumber = serviceNumberDao.getById(order.serviceNumberId)
                 ?: throw IllegalStateException("Không tìm thấy số")
-            OrderWithServiceNumber(order, serviceNumber)
+            MergeOrderCandidate(order, serviceNumber)
         }
 
     /** Locks the order once its edit window has passed; afterwards only approving roles may change it. */
@@ -361,7 +370,7 @@ class OrderRepository(
         val now = System.currentTimeMillis()
         val firstItemAt = order.firstItemAt
         val lockedAt = order.lockedAt
-        val editDeadline = order.editDeadline
+        val editDeadline = order.reductionLockedAt
         // Returns unchanged while not locked and either no edit window is set or now lies in
         // [firstItemAt, editDeadline), e.g. firstItemAt 1000 and deadline 61000 allow now 60999
         // but lock at 61000.
@@ -405,32 +414,32 @@ class OrderRepository(
     ): Any? {
         // Fails when the draft was built for a different item or quantity than the one being
         // exchanged.
-        require(draft.exchangeTarget == target) { "Draft đổi món không khớp" }
+        require(draft.exchange == target) { "Draft đổi món không khớp" }
         val optionsById = draft.groups.flatMap { it.options }.associateBy { it.id }
         val product = draft.product
         val trimmedNote = draft.note.trim()
         // The replacement takes its quantity from the target, not from the draft, so the exchanged
         // count stays as selected.
-        val replacement = ReplacementItem(
+        val replacement = NewItemSpec(
             product.id,
             product.name,
             product.basePrice,
-            target.quantity,
-            PriceCalculator.lineTotal(draft),
+            target.convertQty,
+            ModifierValidation.lineTotal(draft),
             if (trimmedNote.isBlank()) null else trimmedNote,
-            draft.selections.mapNotNull { (optionId, quantity) ->
+            draft.selected.mapNotNull { (optionId, quantity) ->
                 val option = if (quantity > 0) optionsById[optionId] else null
-                option?.let { ReplacementOption(it.id, it.name, it.priceDelta, quantity) }
+                option?.let { NewItemOptionSpec(it.id, it.name, it.priceDelta, quantity) }
             },
         )
         val actorId = db.withTransaction { userSession.requireUserId(db) }
         // The exchange, including any payment difference, is carried out by the exchange service
         // with the acting user and time.
-        return exchangeService.exchange(
-            ExchangeCommand(
+        return exchangeService.execute(
+            ExchangeItemParams(
                 orderId,
-                target.itemId,
-                target.quantity,
+                target.targetItemId,
+                target.convertQty,
                 replacement,
                 method,
                 given,
@@ -440,43 +449,43 @@ class OrderRepository(
         )
     }
 
-    suspend fun submitApproval(orderId: String, reason: String): ApprovalResult =
-        approvalService.submit(ApprovalRequest(orderId, reason, System.currentTimeMillis()))
+    suspend fun submitApproval(orderId: String, reason: String): FullRefundResult =
+        approvalService.execute(FullRefundParams(orderId, reason, System.currentTimeMillis()))
 
     suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> {
         // One day in milliseconds
         val dayEnd = 86_400_000L + dayStart
         val orders = db.orderDao().findBetween(dayStart, dayEnd)
         return orders.map { order ->
-            val items = db.orderItemDao().findByOrder(order.id)
+            val items = db.orderItemDao().getByOrder(order.id)
             OrderHistoryRow(
                 order.id,
                 order.displayOrderNo,
                 order.paidAt ?: 0L,
-                order.grandTotal,
-                items.map { item -> OrderHistoryItem(item.quantity, item.lineTotal, item.productNameSnapshot) },
+                order.grandTotal.value,
+                ArrayList(items.map { item -> OrderHistoryItem(item.quantity, item.lineTotal.value, item.productNameSnapshot) }),
             )
         }
     }
 
     // ==================== Products ====================
     suspend fun getProduct(productId: String): ProductEntity =
-        productDao.findById(productId) ?: throw IllegalStateException("Không tìm thấy sản phẩm")
+        productDao.getById(productId) ?: throw IllegalStateException("Không tìm thấy sản phẩm")
 
     suspend fun isRecipePrintingEnabled(): Boolean =
         runCatching {
             val settings = shopSettingsDao.get()
             // Missing settings or any error while reading them turn recipe printing off.
-            settings != null && settings.recipePrintingEnabled
+            settings != null && settings.printRecipeSheet
         }.getOrDefault(false)
 
     suspend fun previewLineTotal(itemId: String, quantity: Int): Money {
-        val item = orderItemDao.findById(itemId) ?: throw IllegalStateException("Không tìm thấy món")
+        val item = orderItemDao.getById(itemId) ?: throw IllegalStateException("Không tìm thấy món")
         // Uses the stored unit price and option price snapshots, so the preview matches the saved
         // line even if the catalogue price has changed.
-        val components = orderItemOptionDao.findByItem(itemId).map { PriceComponent(it.quantity, it.priceDeltaSnapshot) }
+        val components = orderItemOptionDao.getByOrderItem(itemId).map { OptionSelection(it.unitPriceSnapshot, it.quantity) }
         // Only computes the total for the new quantity; nothing is written.
-        return Money(LinePriceCalculator.lineTotal(item.unitPriceSnapshot, quantity, components))
+        return PricingCalculator.calculateLineTotal(item.unitPriceSnapshot, quantity, components)
     }
 
     suspend fun loadModifierDraft(product: ProductEntity, editingItemId: String?): ModifierDraft {
@@ -488,14 +497,14 @@ class OrderRepository(
         // A new item starts with default selections, quantity and note.
         if (editingItemId == null) return ModifierDraft(product, groups)
 
-        val item = orderItemDao.findById(editingItemId) ?: throw IllegalStateException("Không tìm thấy món")
-        val selections = orderItemOptionDao.findByItem(editingItemId).associate { it.optionId to it.quantity }
+        val item = orderItemDao.getById(editingItemId) ?: throw IllegalStateException("Không tìm thấy món")
+        val selections = orderItemOptionDao.getByOrderItem(editingItemId).associate { it.optionId to it.quantity }
         // Setting the item id makes a later saveDraftItem update this item instead of inserting a
         // new one.
         return ModifierDraft(product, groups, selections, item.quantity, item.note ?: "", item.id)
     }
 
-    suspend fun loadToppingDraft(line: OrderLineView): ToppingDraft? {
+    suspend fun loadToppingDraft(line: CartItemModel): QuickToppingDraft? {
         // Topping groups are active groups whose name contains "topping", ignoring case, in sort
         // order.
         val toppingGroups = optionGroupDao.observeAll().first()
@@ -517,17 +526,17 @@ class OrderRepository(
         val optionIds = groups.flatMap { it.options }.mapTo(LinkedHashSet()) { it.id }
         // Only the line's existing options that belong to the offered topping groups are
         // preselected.
-        val selections = orderItemOptionDao.findByItem(line.itemId)
+        val selections = orderItemOptionDao.getByOrderItem(line.itemId)
             .filter { it.optionId in optionIds }
             .associate { it.optionId to it.quantity }
-        return ToppingDraft(line, groups, selections, null)
+        return QuickToppingDraft(line, groups, selections, null)
     }
 
     fun observeShopStatus(): Flow<ShopStatus> {
         val settingsFlow = shopSettingsDao.observe()
         val usersFlow = userDao.observeAll()
         val onlineFlow = networkMonitor.observeOnline()
-        val currentUserFlow = userSession.currentUser
+        val currentUserFlow = userSession.activeUserIdFlow
         // The two queue counts are paired first so five flows reach the main combine.
         val syncCountsFlow = combine(
             syncQueueDao.observePendingCount(),
@@ -554,25 +563,25 @@ class OrderRepository(
                     null
                 } else {
                     val lines = items.map { item ->
-                        val labels = orderItemOptionDao.findByItem(item.id).map { optionLabel(it) }
+                        val labels = orderItemOptionDao.getByOrderItem(item.id).map { optionLabel(it) }
                         OrderLineView(item.id, item.productId, item.productNameSnapshot, labels, item.note, item.quantity)
                     }
                     // A deleted order emits null; a missing service number yields a null service
                     // number, not an error.
-                    OrderWithLines(order, serviceNumberDao.findById(order.serviceNumberId), lines)
+                    OrderWithLines(order, serviceNumberDao.getById(order.serviceNumberId), lines)
                 }
             }
 
     suspend fun recalculateTotals(orderId: String, now: Long) {
         // Throws if the order is missing, which stops the calling save as well.
-        val order = orderDao.findById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
-        val items = orderItemDao.findByOrder(orderId)
-        val discounts = discountDao.findByOrder(orderId)
+        val order = orderDao.getById(orderId) ?: throw IllegalStateException("Không tìm thấy đơn")
+        val items = orderItemDao.getByOrder(orderId)
+        val discounts = discountDao.getByOrder(orderId)
         // Item-level discounts carry an item id, order-level ones do not
-        val totals = PriceCalculator.orderTotals(
-            items.map { Money(it.lineTotal) },
-            discounts.filter { it.itemId != null }.map { Money(it.amount) },
-            discounts.filter { it.itemId == null }.map { Money(it.amount) },
+        val totals = DiscountCalculator.calculateOrderTotals(
+            items.map { it.lineTotal },
+            discounts.filter { it.orderItemId != null }.map { it.amount },
+            discounts.filter { it.orderItemId == null }.map { it.amount },
         )
         // Only the three totals and updatedAt change; every other column is copied from the order
         // just read.
@@ -590,6 +599,6 @@ class OrderRepository(
         // The user id is read inside a transaction before the cancel service is called with the
         // current time.
         val actorId = db.withTransaction { userSession.requireUserId(db) }
-        return orderCancelService.cancel(CancelOrderCommand(orderId, actorId, System.currentTimeMillis()))
+        return orderCancelService.execute(ReprintReceiptParams(orderId, actorId, System.currentTimeMillis()))
     }
 }

@@ -6,28 +6,31 @@
  */
 package app.order
 
+import com.pos.domain.pricing.OptionSelection
+import com.pos.domain.pricing.PricingCalculator
+
 class RemoveModifierAction(
     private val repository: OrderRepository,
     private val orderItemId: String,
     private val optionId: String,
 ) {
     suspend operator fun invoke() {
-        val item = repository.orderItemDao.findOrderItem(orderItemId) ?: error("Không tìm thấy món")
+        val item = repository.orderItemDao.getById(orderItemId) ?: error("Không tìm thấy món")
         val order = repository.getDraftOrder(item.orderId)
-        val options = repository.productDao.findOrderItemOption(orderItemId)
+        val options = repository.orderItemOptionDao.getByOrderItem(orderItemId)
         // An option id that is not on this item ends the call with no change.
         val current = options.firstOrNull { it.id == optionId } ?: return
-        val masters = options.map { it.optionId }.distinct().let { repository.tableDao.selectOptionsByIds(it) }
-        val groupsById = repository.modifierGroupDao
-            .selectGroupsByIds(masters.map { it.groupId }.distinct())
+        val masters = options.map { it.optionId }.distinct().let { repository.optionDao.getByIds(it) }
+        val groupsById = repository.optionGroupDao
+            .getByIds(masters.map { it.optionGroupId }.distinct())
             .associateBy { it.id }
         // Maps each option id to the group it belongs to.
         val groupsByOption = masters.mapNotNull { master ->
-            groupsById[master.groupId]?.let { master.id to it }
+            groupsById[master.optionGroupId]?.let { master.id to it }
         }.toMap()
         // This throws IllegalArgumentException before the lock, so a refused removal leaves the
         // order unlocked.
-        require(repository.keepsRequiredOptions(current, options, groupsByOption)) {
+        require(repository.canRemoveOption(current, options, groupsByOption)) {
             "Món này bắt buộc phải có lựa chọn đó. Dùng SỬA MÓN để đổi."
         }
         repository.lockOrder(order, "REMOVE_MODIFIER")
@@ -41,19 +44,19 @@ class RemoveModifierAction(
             }
         }
         val now = System.currentTimeMillis()
-        repository.discountDao.insertSetting(orderItemId)
-        repository.productDao.insertOrderItemOption(orderItemId)
+        repository.discountDao.deleteByOrderItem(orderItemId)
+        repository.orderItemOptionDao.deleteByOrderItem(orderItemId)
         // When the last option was removed, there is nothing left to save.
         if (updated.isNotEmpty()) {
-            repository.productDao.saveOrderItemOptions(updated)
+            repository.orderItemOptionDao.insertAll(updated)
         }
-        val lineTotal = LineTotalCalculator.calculate(
-            item.unitPrice,
+        val lineTotal = PricingCalculator.calculateLineTotal(
+            item.unitPriceSnapshot,
             item.quantity,
-            updated.map { ModifierLine(it.quantity, it.unitPriceSnapshot) },
+            updated.map { OptionSelection(it.unitPriceSnapshot, it.quantity) },
         )
-        repository.orderItemDao.upsertOrderItem(item.copy(lineTotal = lineTotal, updatedAt = now))
+        repository.orderItemDao.update(item.copy(lineTotal = lineTotal, updatedAt = now))
         // The order totals are refreshed after the item's new line total is written.
-        repository.updateOrderTotals(item.orderId, now)
+        repository.recalculateTotals(item.orderId, now)
     }
 }

@@ -59,6 +59,6 @@ public final class RecipeContent {
         sb.append(", steps=");
         sb.append(this.steps);
         sb.append(", note=");
-        return OrderUiState.appendAndBuild(sb, this.note, ")");
+        return sb.append(this.note).append(")").toString();
     }
 }

@@ -45,6 +45,10 @@ interface OrderDao {
     @Query("SELECT * FROM orders WHERE status = :status ORDER BY updated_at DESC")
     fun observeByStatus(status: String): Flow<List<OrderEntity>>
 
+    /** Orders paid in [from, to), oldest payment first. */
+    @Query("SELECT * FROM orders WHERE paid_at IS NOT NULL AND paid_at >= :from AND paid_at < :to ORDER BY paid_at ASC")
+    suspend fun findBetween(from: Long, to: Long): List<OrderEntity>
+
     @Query("UPDATE orders SET status = :status WHERE id = :id")
     suspend fun updateStatus(id: String, status: OrderStatus)
 }

@@ -1026,6 +1026,174 @@ public class OrderDao_Impl(
     }
   }
 
+  public override suspend fun findBetween(from: Long, to: Long): List<OrderEntity> {
+    val _sql: String =
+        "SELECT * FROM orders WHERE paid_at IS NOT NULL AND paid_at >= ? AND paid_at < ? ORDER BY paid_at ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, from)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, to)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfDisplayOrderNo: Int = getColumnIndexOrThrow(_stmt, "display_order_no")
+        val _columnIndexOfServiceNumberId: Int = getColumnIndexOrThrow(_stmt, "service_number_id")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfVoidReason: Int = getColumnIndexOrThrow(_stmt, "void_reason")
+        val _columnIndexOfSubtotal: Int = getColumnIndexOrThrow(_stmt, "subtotal")
+        val _columnIndexOfDiscountTotal: Int = getColumnIndexOrThrow(_stmt, "discount_total")
+        val _columnIndexOfGrandTotal: Int = getColumnIndexOrThrow(_stmt, "grand_total")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _columnIndexOfPaidAt: Int = getColumnIndexOrThrow(_stmt, "paid_at")
+        val _columnIndexOfDeliveredAt: Int = getColumnIndexOrThrow(_stmt, "delivered_at")
+        val _columnIndexOfCreatedBy: Int = getColumnIndexOrThrow(_stmt, "created_by")
+        val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, "device_id")
+        val _columnIndexOfFirstItemAt: Int = getColumnIndexOrThrow(_stmt, "first_item_at")
+        val _columnIndexOfReductionLockedAt: Int =
+            getColumnIndexOrThrow(_stmt, "reduction_locked_at")
+        val _columnIndexOfLockedAt: Int = getColumnIndexOrThrow(_stmt, "locked_at")
+        val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+        val _columnIndexOfCreatedByName: Int = getColumnIndexOrThrow(_stmt, "created_by_name")
+        val _columnIndexOfOrderNote: Int = getColumnIndexOrThrow(_stmt, "order_note")
+        val _result: MutableList<OrderEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: OrderEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpDisplayOrderNo: String
+          _tmpDisplayOrderNo = _stmt.getText(_columnIndexOfDisplayOrderNo)
+          val _tmpServiceNumberId: String
+          _tmpServiceNumberId = _stmt.getText(_columnIndexOfServiceNumberId)
+          val _tmpStatus: OrderStatus
+          val _tmp: String?
+          if (_stmt.isNull(_columnIndexOfStatus)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getText(_columnIndexOfStatus)
+          }
+          // The WHERE clause has already fixed the stored status text, so every row passes the
+          // same string to the converter. Either all rows convert or the first one throws.
+          val _tmp_1: OrderStatus? = __converters.stringToOrderStatus(_tmp)
+          if (_tmp_1 == null) {
+            error("Expected NON-NULL 'com.pos.domain.state.OrderStatus', but it was NULL.")
+          } else {
+            _tmpStatus = _tmp_1
+          }
+          val _tmpVoidReason: VoidReason?
+          val _tmp_2: String?
+          if (_stmt.isNull(_columnIndexOfVoidReason)) {
+            _tmp_2 = null
+          } else {
+            _tmp_2 = _stmt.getText(_columnIndexOfVoidReason)
+          }
+          _tmpVoidReason = __converters.stringToVoidReason(_tmp_2)
+          val _tmpSubtotal: Money
+          val _tmp_3: Long?
+          if (_stmt.isNull(_columnIndexOfSubtotal)) {
+            _tmp_3 = null
+          } else {
+            _tmp_3 = _stmt.getLong(_columnIndexOfSubtotal)
+          }
+          val _tmp_4: Money? = __converters.longToMoney(_tmp_3)
+          if (_tmp_4 == null) {
+            error("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.")
+          } else {
+            _tmpSubtotal = _tmp_4
+          }
+          val _tmpDiscountTotal: Money
+          val _tmp_5: Long?
+          if (_stmt.isNull(_columnIndexOfDiscountTotal)) {
+            _tmp_5 = null
+          } else {
+            _tmp_5 = _stmt.getLong(_columnIndexOfDiscountTotal)
+          }
+          val _tmp_6: Money? = __converters.longToMoney(_tmp_5)
+          if (_tmp_6 == null) {
+            error("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.")
+          } else {
+            _tmpDiscountTotal = _tmp_6
+          }
+          val _tmpGrandTotal: Money
+          val _tmp_7: Long?
+          if (_stmt.isNull(_columnIndexOfGrandTotal)) {
+            _tmp_7 = null
+          } else {
+            _tmp_7 = _stmt.getLong(_columnIndexOfGrandTotal)
+          }
+          val _tmp_8: Money? = __converters.longToMoney(_tmp_7)
+          if (_tmp_8 == null) {
+            error("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.")
+          } else {
+            _tmpGrandTotal = _tmp_8
+          }
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          val _tmpPaidAt: Long?
+          if (_stmt.isNull(_columnIndexOfPaidAt)) {
+            _tmpPaidAt = null
+          } else {
+            _tmpPaidAt = _stmt.getLong(_columnIndexOfPaidAt)
+          }
+          val _tmpDeliveredAt: Long?
+          if (_stmt.isNull(_columnIndexOfDeliveredAt)) {
+            _tmpDeliveredAt = null
+          } else {
+            _tmpDeliveredAt = _stmt.getLong(_columnIndexOfDeliveredAt)
+          }
+          val _tmpCreatedBy: String
+          _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy)
+          val _tmpDeviceId: String
+          _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+          val _tmpFirstItemAt: Long?
+          if (_stmt.isNull(_columnIndexOfFirstItemAt)) {
+            _tmpFirstItemAt = null
+          } else {
+            _tmpFirstItemAt = _stmt.getLong(_columnIndexOfFirstItemAt)
+          }
+          val _tmpReductionLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfReductionLockedAt)) {
+            _tmpReductionLockedAt = null
+          } else {
+            _tmpReductionLockedAt = _stmt.getLong(_columnIndexOfReductionLockedAt)
+          }
+          val _tmpLockedAt: Long?
+          if (_stmt.isNull(_columnIndexOfLockedAt)) {
+            _tmpLockedAt = null
+          } else {
+            _tmpLockedAt = _stmt.getLong(_columnIndexOfLockedAt)
+          }
+          val _tmpSource: String
+          _tmpSource = _stmt.getText(_columnIndexOfSource)
+          val _tmpCreatedByName: String?
+          if (_stmt.isNull(_columnIndexOfCreatedByName)) {
+            _tmpCreatedByName = null
+          } else {
+            _tmpCreatedByName = _stmt.getText(_columnIndexOfCreatedByName)
+          }
+          val _tmpOrderNote: String?
+          if (_stmt.isNull(_columnIndexOfOrderNote)) {
+            _tmpOrderNote = null
+          } else {
+            _tmpOrderNote = _stmt.getText(_columnIndexOfOrderNote)
+          }
+          // Positional construction again: keep it in step with OrderEntity's constructor and with
+          // the matching call in observeByStatus.
+          _item = OrderEntity(_tmpId,_tmpDisplayOrderNo,_tmpServiceNumberId,_tmpStatus,_tmpVoidReason,_tmpSubtotal,_tmpDiscountTotal,_tmpGrandTotal,_tmpCreatedAt,_tmpUpdatedAt,_tmpPaidAt,_tmpDeliveredAt,_tmpCreatedBy,_tmpDeviceId,_tmpFirstItemAt,_tmpReductionLockedAt,_tmpLockedAt,_tmpSource,_tmpCreatedByName,_tmpOrderNote)
+          _result.add(_item)
+        }
+        // The list is built completely before the statement closes and the suspending call
+        // resumes.
+        return@performSuspending _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public override suspend fun updateStatus(id: String, status: OrderStatus): Unit {
     val _sql: String = "UPDATE orders SET status = ? WHERE id = ?"
     return performSuspending(__db, false, true) { _connection ->

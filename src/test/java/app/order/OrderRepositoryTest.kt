@@ -1,0 +1,121 @@
+package app.order
+
+import com.pos.app.network.NetworkMonitor
+import com.pos.app.sales.PaymentDraft
+import com.pos.app.sales.PaymentUiStatus
+import com.pos.app.sales.SalesFixture
+import com.pos.data.usecase.ChangeServiceNumberUseCase
+import com.pos.data.usecase.CompleteDeliveryUseCase
+import com.pos.data.usecase.ExchangeItemUseCase
+import com.pos.data.usecase.FullRefundUseCase
+import com.pos.data.usecase.MergeOrdersUseCase
+import com.pos.data.usecase.RecordPaymentUseCase
+import com.pos.data.usecase.ReprintReceiptUseCase
+import com.pos.domain.money.Money
+import com.pos.domain.payment.PaymentMethod
+import com.pos.sync.OrderSnapshotBuilder
+import com.pos.sync.SyncOutboxWriter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OrderRepositoryTest {
+    private val f = SalesFixture()
+    private val db = f.db
+    private val sync = SyncOutboxWriter(
+        db.syncQueueDao(),
+        OrderSnapshotBuilder(
+            db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
+            db.paymentAdjustmentDao(), db.cashDrawerEventDao(),
+        ),
+    )
+    private val orders = OrderRepository(
+        db, f.session, db.serviceNumberDao(), db.orderDao(), db.orderCounterDao(), db.orderItemDao(),
+        db.orderItemOptionDao(), db.discountDao(), db.categoryDao(), db.productDao(), db.optionGroupDao(),
+        db.optionDao(), db.shopLocalSettingsDao(), db.userDao(), db.syncQueueDao(),
+        RecordPaymentUseCase(db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.printerJobDao(), db.cashDrawerEventDao(), sync),
+        CompleteDeliveryUseCase(db, db.orderDao(), db.serviceNumberDao()),
+        ReprintReceiptUseCase(db, db.orderDao(), db.printerJobDao(), db.auditLogDao()),
+        ChangeServiceNumberUseCase(db, db.orderDao(), db.serviceNumberDao()),
+        MergeOrdersUseCase(db, db.orderDao(), db.orderItemDao(), db.serviceNumberDao(), db.discountDao()),
+        ExchangeItemUseCase(
+            db, db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
+            db.paymentAdjustmentDao(), db.cashDrawerEventDao(), db.printerJobDao(), sync,
+        ),
+        FullRefundUseCase(
+            db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.paymentAdjustmentDao(),
+            db.cashDrawerEventDao(), db.userDao(), db.auditLogDao(), sync,
+        ),
+        NetworkMonitor(f.context),
+    )
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun `the first item opens the edit window, after it staff are refused and an owner change is logged`() = runBlocking {
+        val orderId = f.repository.createOrResumeOrder("sn-1", System.currentTimeMillis())
+        orders.saveDraftItem(orderId, orders.loadModifierDraft(orders.getProduct("p-coffee"), null))
+        val opened = f.order(orderId)
+        // The shop's order_lock_seconds (60) is stamped as the deadline from the first item.
+        assertEquals(60_000L, opened.reductionLockedAt!! - opened.firstItemAt!!)
+        assertNull(orders.lockOrder(opened, "EDIT_ITEM").lockedAt)
+        assertNull(f.order(orderId).lockedAt)
+
+        db.orderDao().update(opened.copy(firstItemAt = 1_000L, reductionLockedAt = 61_000L))
+        db.shopLocalSettingsDao().upsert(db.shopLocalSettingsDao().get()!!.copy(requirePinForSensitiveActions = true))
+        f.session.activeUserId = "u-staff"
+        val refused = runCatching { orders.lockOrder(f.order(orderId), "ADD_DISCOUNT") }.exceptionOrNull()
+        assertTrue(refused is IllegalStateException)
+        val lockedAt = f.order(orderId).lockedAt
+        assertNotNull(lockedAt)
+
+        f.session.activeUserId = "u-owner"
+        orders.lockOrder(f.order(orderId), "ADD_DISCOUNT")
+        assertEquals(lockedAt, f.order(orderId).lockedAt)
+        db.openHelper.readableDatabase.query("SELECT user_id, action, entity_id, detail_json FROM audit_logs").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("u-owner", it.getString(0))
+            assertEquals("LOCKED_ORDER_ADD_DISCOUNT", it.getString(1))
+            assertEquals(orderId, it.getString(2))
+            assertEquals("{\"locked\":true,\"approved_by_role\":\"OWNER\"}", it.getString(3))
+        }
+    }
+
+    @Test
+    fun `removing a modifier chip takes one unit off and reprices the line and the order`() = runBlocking {
+        val orderId = f.orderWith("sn-1", "p-tea", 1, mapOf("o-pearl" to 2))
+        val item = db.orderItemDao().getByOrder(orderId).single()
+        val chip = db.orderItemOptionDao().getByOrderItem(item.id).single()
+
+        RemoveModifierAction(orders, item.id, chip.id)()
+
+        assertEquals(1, db.orderItemOptionDao().getByOrderItem(item.id).single().quantity)
+        assertEquals(Money.of(35_000), db.orderItemDao().getById(item.id)!!.lineTotal)
+        assertEquals(Money.of(35_000), f.order(orderId).grandTotal)
+    }
+
+    @Test
+    fun `the order history of a day lists the orders paid in it with their items`() = runBlocking {
+        val paidId = f.orderWith("sn-1", "p-tea", 2)
+        f.orderWith("sn-2", "p-coffee")
+        orders.completePayment(PaymentDraft(paidId, Money.of(60_000), PaymentMethod.TRANSFER_QR, status = PaymentUiStatus.PROCESSING))
+        val paidAt = f.order(paidId).paidAt!!
+
+        val day = orders.loadDailyOrders(paidAt - 1_000L)
+
+        assertEquals(listOf(paidId), day.map { it.orderId })
+        assertEquals(paidAt, day.single().paidAt)
+        assertEquals(60_000L, day.single().grandTotal)
+        assertEquals(listOf(OrderHistoryItem(2, 60_000L, "Trà sữa")), day.single().items)
+        assertTrue(orders.loadDailyOrders(paidAt + 1L).isEmpty())
+    }
+}
