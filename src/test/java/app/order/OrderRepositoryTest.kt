@@ -4,6 +4,8 @@ import com.pos.app.network.NetworkMonitor
 import com.pos.app.sales.PaymentDraft
 import com.pos.app.sales.PaymentUiStatus
 import com.pos.app.sales.SalesFixture
+import com.pos.data.entity.ProductRecipeEntity
+import com.pos.data.entity.RecipeEntity
 import com.pos.data.usecase.ChangeServiceNumberUseCase
 import com.pos.data.usecase.CompleteDeliveryUseCase
 import com.pos.data.usecase.ExchangeItemUseCase
@@ -15,6 +17,9 @@ import com.pos.domain.money.Money
 import com.pos.domain.payment.PaymentMethod
 import com.pos.sync.OrderSnapshotBuilder
 import com.pos.sync.SyncOutboxWriter
+import app.receipt.RecipeBlock
+import app.sync.PullRecipeIngredient
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,5 +122,29 @@ class OrderRepositoryTest {
         assertEquals(60_000L, day.single().grandTotal)
         assertEquals(listOf(OrderHistoryItem(2, 60_000L, "Trà sữa")), day.single().items)
         assertTrue(orders.loadDailyOrders(paidAt + 1L).isEmpty())
+    }
+
+    @Test
+    fun `a recipe slip prints each line with its recipe and leaves off products that need none`() = runBlocking {
+        db.recipeDao().upsertRecipes(
+            listOf(RecipeEntity("rc-tea", "Trà sữa", """[{"name":"Trà","amount":"40ml"},{"name":"","amount":"1"}]""", "Lắc đều", "Ít đá", 1L)),
+            listOf(ProductRecipeEntity("p-tea", "rc-tea", updatedAt = 1L), ProductRecipeEntity("p-coffee", null, notRequired = true, updatedAt = 1L)),
+            1L, 1L,
+        )
+        val orderId = f.orderWith("sn-1", "p-tea", 2, mapOf("o-pearl" to 1))
+        f.repository.saveModifier(orderId, f.repository.loadModifier(f.repository.getProduct("p-coffee")))
+        f.repository.saveModifier(orderId, f.repository.loadModifier(f.repository.getProduct("p-smoothie")))
+
+        val slip = orders.buildRecipePrintRequest(orders.observeOrderDetail(orderId).first()!!, null, "IN LẠI")!!
+
+        assertEquals("01", slip.serviceNumber)
+        assertEquals("IN LẠI", slip.banner)
+        val blocks = slip.blocks.map { it as RecipeBlock }
+        assertEquals(listOf("Trà sữa", "Sinh tố"), blocks.map { it.name })
+        assertEquals(listOf("Trân châu"), blocks[0].requests)
+        assertEquals(2, blocks[0].quantity)
+        assertEquals("Lắc đều", blocks[0].recipe.steps)
+        assertEquals(listOf(PullRecipeIngredient("Trà", "40ml")), blocks[0].recipe.ingredients)
+        assertNull(blocks[1].recipe)
     }
 }
