@@ -6,7 +6,7 @@
  */
 package app.order.ui
 
-import app.database.entity.UserEntity
+import com.pos.data.entity.UserEntity
 import app.theme.AppTheme
 
 class StepContent(
@@ -53,7 +53,7 @@ class StepContent(
                     .joinToString("")
 
                 b1.j6_2.b(
-                    initials.ifBlank { "?" }, null, AppTheme.colorScheme(state).b, a.a_2.R(16), null, e3.k_2.j_2,
+                    initials.ifBlank { "?" }, null, AppTheme.colorScheme(state).primaryDeep.value.toLong(), a.a_2.R(16), null, e3.k_2.j_2,
                     0L, null, null, 0L, 0, false, 0, 0, null, state,
                     199680, 0, 131026
                 )
@@ -87,7 +87,7 @@ class StepContent(
                 }
 
                 b1.j6_2.b(
-                    user!!.name, null, AppTheme.colorScheme(state).k, 0L, null, e3.k_2.i,
+                    user!!.name, null, AppTheme.colorScheme(state).ink.value.toLong(), 0L, null, e3.k_2.i,
                     0L, null, null, 0L, 0, false, 0, 0, null, state,
                     196608, 0, 131034
                 )

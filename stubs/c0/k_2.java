@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.foundation.layout.BoxKt (c0.k_2): d(alignment,
+ * propagateMinConstraints) = maybeCachedBoxMeasurePolicy.
+ */
+package c0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands for the Compose runtime statics the decompiled code reaches through e1.b_2:
+ * w = androidx.compose.runtime.Updater.set (a node property set on insert or on a new value),
+ * z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+ */
+package e1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set(value, setter), whose inline body this is, on the real composer */
+    public static <T, V> void w(Composer composer, V value, Function2<? super T, ? super V, Unit> setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

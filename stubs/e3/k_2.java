@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.ui.text.font.FontWeight (e3.k_2), its companion constants:
+ * i = SemiBold, j_2 = Bold (judged from the callers: j_2 on screen titles and avatar initials,
+ * i on headings, names and error lines).
+ */
+package e3;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static final FontWeight i = FontWeight.Companion.getSemiBold();
+    public static final FontWeight j_2 = FontWeight.Companion.getBold();
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (p2.d_2), a kotlin
+ * Function0<ComposeUiNode>; it hands on to the real factory.
+ */
+package p2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0<ComposeUiNode> {
+    private final Function0<ComposeUiNode> real;
+
+    d_2(Function0<ComposeUiNode> real) {
+        this.real = real;
+    }
+
+    @Override
+    public ComposeUiNode invoke() {
+        return real.invoke();
+    }
+}
