@@ -3,7 +3,8 @@
  * R8 names). It wraps the real composer real Compose hands to the code and forwards each call;
  * being a Composer itself, it can be passed wherever real Compose takes one. The fields S
  * (inserting) and T (compoundKeyHash) are read as fields by the code, so they are refreshed from
- * the real composer after every call that moves through the slot table.
+ * the real composer after every call that moves through the slot table. Not final, so the other
+ * names the code gives the composer (runtime.Composer …) can extend it.
  */
 package e1;
 
@@ -26,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements Composer {
+public class s_2 implements Composer {
     public final Composer real;
     /** inserting */
     public boolean S;
