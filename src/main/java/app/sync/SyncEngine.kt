@@ -18,12 +18,13 @@ import com.pos.data.entity.ProductEntity
 import com.pos.data.entity.ProductOptionRuleEntity
 import com.pos.domain.money.Money
 import com.pos.sync.PullMenuResponse
+import javax.inject.Inject
 
 /**
  * Keeps no state between calls apart from db, so each syncAll reads its DAOs and existing ids
  * again.
  */
-public class SyncEngine(
+public class SyncEngine @Inject constructor(
     public val db: AppDatabase,
 ) {
     // Inserts every pulled row whose id (or product/category and option group pair) is not stored yet.

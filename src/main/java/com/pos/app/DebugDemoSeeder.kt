@@ -42,9 +42,9 @@ class DebugDemoSeeder @Inject constructor(
         db.shopLocalSettingsDao().upsert(
             ShopLocalSettingsEntity(
                 shopName = "Cửa hàng Demo",
-                registerName = "POS Demo",
-                machineId = "demo-device",
-                installedAt = now,
+                deviceName = "POS Demo",
+                deviceId = "demo-device",
+                setupCompletedAt = now,
                 createdAt = now,
                 updatedAt = now,
             ),
@@ -52,7 +52,7 @@ class DebugDemoSeeder @Inject constructor(
         db.userDao().insert(
             UserEntity(
                 id = "demo-staff",
-                displayName = "Thu ngân Demo",
+                name = "Thu ngân Demo",
                 pinHash = "debug-only",
                 role = UserRole.STAFF,
                 createdAt = now,
@@ -64,7 +64,7 @@ class DebugDemoSeeder @Inject constructor(
         db.userDao().insert(
             UserEntity(
                 id = "demo-owner",
-                displayName = "Chủ quán Demo",
+                name = "Chủ quán Demo",
                 pinHash = PinHasher.hash("1234"),
                 role = UserRole.OWNER,
                 createdAt = now,
@@ -103,9 +103,9 @@ class DebugDemoSeeder @Inject constructor(
         // row.
         products.forEach { db.productDao().insert(it) }
         // Size requires exactly one choice because minSelect and maxSelect are both 1.
-        val size = OptionGroupEntity("demo-size", "Size", required = true, minSelect = 1, maxSelect = 1, displayOrder = 1, createdAt = now, updatedAt = now)
+        val size = OptionGroupEntity("demo-size", "Size", required = true, minSelect = 1, maxSelect = 1, sortOrder = 1, createdAt = now, updatedAt = now)
         // Topping sets no required or minSelect argument and caps choices at 3.
-        val topping = OptionGroupEntity("demo-topping", "Topping", maxSelect = 3, displayOrder = 2, createdAt = now, updatedAt = now)
+        val topping = OptionGroupEntity("demo-topping", "Topping", maxSelect = 3, sortOrder = 2, createdAt = now, updatedAt = now)
         db.optionGroupDao().insert(size)
         db.optionGroupDao().insert(topping)
         // Options attach to their groups through size.id and topping.id. M carries Money.ZERO,

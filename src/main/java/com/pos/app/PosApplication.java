@@ -5,35 +5,29 @@ import a9.h_2;
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.BroadcastReceiver;
 import android.os.Build;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
 
 import b1.k6_2;
 
-import b5.a_2;
-
-import d9.c_2;
+import com.pos.app.printer.PrinterConnectionManager;
 
 import da.i0_2;
-import da.r1_2;
 import da.z_2;
-
-import di.PosApplicationInjector;
-import di.SingletonComponentImpl;
-import di.SyncManager;
 
 import f6.b_2;
 
-import j$.util.DesugarCollections;
-
 import java.io.File;
-import java.util.Collections;
-import java.util.Map;
+
+import javax.inject.Inject;
 
 import ka.d_2;
-import ka.e_2;
 
-import printer.PrinterConnectionManager;
-import printer.UsbDeviceReceiver;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Application entry point; the three public fields stay null until ensureInitialized runs and are
@@ -42,11 +36,14 @@ import printer.UsbDeviceReceiver;
 public final class PosApplication extends Application implements b_2, c9.b_2 {
     public boolean initialized = false;
 
-    public SyncManager syncManager;
+    @Inject
+    public DebugDemoSeeder debugDemoSeeder;
 
+    @Inject
     public PrinterConnectionManager printerConnectionManager;
 
-    public a_2 workerFactory;
+    @Inject
+    public HiltWorkerFactory hiltWorkerFactory;
 
     public final h_2 componentHolder = new h_2(new n4.h_2(21, this));
 
@@ -57,20 +54,16 @@ public final class PosApplication extends Application implements b_2, c9.b_2 {
     public final void ensureInitialized() {
         if (!this.initialized) {
             this.initialized = true;
-            SingletonComponentImpl component = (SingletonComponentImpl) (PosApplicationInjector) this.componentHolder.c();
-            this.syncManager = (SyncManager) component.syncManagerProvider.get();
-            this.printerConnectionManager = (PrinterConnectionManager) component.printerConnectionManagerProvider.get();
-            c_2 builder = new c_2(2);
-            builder.b(component.syncPullWorkerProvider, "com.pos.sync.SyncPullWorker");
-            builder.b(component.syncPushWorkerProvider, "com.pos.sync.SyncPushWorker");
-            // Keys are plain strings, so renaming either worker class does not change them.
-            Map workers = builder.a;
-            // An empty builder yields the shared empty map; otherwise the factory gets a read-only
-            // view.
-            Map map = workers.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(workers);
-            this.workerFactory = new a_2(map);
+            // The generated component fills the three @Inject fields (PosApplication_MembersInjector);
+            // the worker factory gets the SyncPull/SyncPushWorker map from their _HiltModules.
+            ((PosApplication_GeneratedInjector) this.componentHolder.c()).injectPosApplication(this);
         }
         super.onCreate();
+    }
+
+    @Override // f6.b_2
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.hiltWorkerFactory).build();
     }
 
     @Override // c9.b_2
@@ -89,15 +82,15 @@ public final class PosApplication extends Application implements b_2, c9.b_2 {
             throw null;
         }
         // Register the USB attach/detach receiver only once.
-        if (!printerConnectionManager.receiverRegistered) {
+        if (!printerConnectionManager.monitoring) {
             // The flag is set before registering, so a registration that throws is not retried on
             // a later start.
-            printerConnectionManager.receiverRegistered = true;
+            printerConnectionManager.monitoring = true;
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
             intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
             Context context = printerConnectionManager.context;
-            UsbDeviceReceiver usbDeviceReceiver = printerConnectionManager.usbReceiver;
+            BroadcastReceiver usbDeviceReceiver = printerConnectionManager.usbReceiver;
             if (Build.VERSION.SDK_INT >= 33) {
                 b4.a_2.l(context, usbDeviceReceiver, intentFilter);
             } else if (Build.VERSION.SDK_INT >= 26) {
@@ -111,8 +104,8 @@ public final class PosApplication extends Application implements b_2, c9.b_2 {
         if ((getApplicationInfo().flags & 2) == 0 || t9.j.a(Build.FINGERPRINT, "robolectric") || !new File("/data/local/tmp/pos_seed_demo").exists()) {
             return;
         }
-        r1_2 dispatcher = z_2.c();
-        e_2 coroutineContext = i0_2.a;
+        CompletableJob dispatcher = z_2.c();
+        CoroutineDispatcher coroutineContext = i0_2.a;
         z_2.v(z_2.a(h2.c_2.N(dispatcher, d_2.f)), null, null, new k6_2(this, null, 12), 3);
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.sync.withLock
 
 @Singleton
 class PrinterConnectionManager @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     private val store: PrinterConfigStore,
     private val printerService: PrinterService,
     private val receiptProfileStore: ReceiptPrintProfileStore,
@@ -59,9 +59,9 @@ class PrinterConnectionManager @Inject constructor(
     /**
      * Plain flag with no locking; it only stops the receiver from being registered twice.
      */
-    private var monitoring = false
+    @JvmField var monitoring = false
 
-    private val usbReceiver = object : BroadcastReceiver() {
+    @JvmField val usbReceiver = object : BroadcastReceiver() {
         override fun onReceive(receiverContext: Context, intent: Intent) {
             // The config is re-read on every broadcast, so a printer saved after monitoring
             // started is still matched.

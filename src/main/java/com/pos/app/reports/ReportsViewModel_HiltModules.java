@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class ReportsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(com.pos.app.reports.ReportsViewModel.class)
     public abstract ViewModel binds(ReportsViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class ReportsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(com.pos.app.reports.ReportsViewModel.class)
     public static boolean provide() {
       return true;
