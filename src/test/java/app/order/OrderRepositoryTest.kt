@@ -6,17 +6,8 @@ import com.pos.app.sales.PaymentUiStatus
 import com.pos.app.sales.SalesFixture
 import com.pos.data.entity.ProductRecipeEntity
 import com.pos.data.entity.RecipeEntity
-import com.pos.data.usecase.ChangeServiceNumberUseCase
-import com.pos.data.usecase.CompleteDeliveryUseCase
-import com.pos.data.usecase.ExchangeItemUseCase
-import com.pos.data.usecase.FullRefundUseCase
-import com.pos.data.usecase.MergeOrdersUseCase
-import com.pos.data.usecase.RecordPaymentUseCase
-import com.pos.data.usecase.ReprintReceiptUseCase
 import com.pos.domain.money.Money
 import com.pos.domain.payment.PaymentMethod
-import com.pos.sync.OrderSnapshotBuilder
-import com.pos.sync.SyncOutboxWriter
 import app.receipt.RecipeBlock
 import app.sync.PullRecipeIngredient
 import kotlinx.coroutines.flow.first
@@ -34,30 +25,11 @@ import org.robolectric.RobolectricTestRunner
 class OrderRepositoryTest {
     private val f = SalesFixture()
     private val db = f.db
-    private val sync = SyncOutboxWriter(
-        db.syncQueueDao(),
-        OrderSnapshotBuilder(
-            db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
-            db.paymentAdjustmentDao(), db.cashDrawerEventDao(),
-        ),
-    )
     private val orders = OrderRepository(
         db, f.session, db.serviceNumberDao(), db.orderDao(), db.orderCounterDao(), db.orderItemDao(),
         db.orderItemOptionDao(), db.discountDao(), db.categoryDao(), db.productDao(), db.optionGroupDao(),
         db.optionDao(), db.shopLocalSettingsDao(), db.userDao(), db.syncQueueDao(),
-        RecordPaymentUseCase(db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.printerJobDao(), db.cashDrawerEventDao(), sync),
-        CompleteDeliveryUseCase(db, db.orderDao(), db.serviceNumberDao()),
-        ReprintReceiptUseCase(db, db.orderDao(), db.printerJobDao(), db.auditLogDao()),
-        ChangeServiceNumberUseCase(db, db.orderDao(), db.serviceNumberDao()),
-        MergeOrdersUseCase(db, db.orderDao(), db.orderItemDao(), db.serviceNumberDao(), db.discountDao()),
-        ExchangeItemUseCase(
-            db, db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
-            db.paymentAdjustmentDao(), db.cashDrawerEventDao(), db.printerJobDao(), sync,
-        ),
-        FullRefundUseCase(
-            db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.paymentAdjustmentDao(),
-            db.cashDrawerEventDao(), db.userDao(), db.auditLogDao(), sync,
-        ),
+        f.recordPayment, f.completeDelivery, f.reprintReceipt, f.changeServiceNumber, f.mergeOrders, f.exchangeItem, f.fullRefund,
         NetworkMonitor(f.context),
     )
 

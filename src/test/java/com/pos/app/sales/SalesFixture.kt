@@ -43,31 +43,32 @@ class SalesFixture {
         .addCallback(AppDatabase.ROOM_CALLBACK)
         .build()
     val session = UserSession()
-    private val sync = SyncOutboxWriter(
+    val sync = SyncOutboxWriter(
         db.syncQueueDao(),
         OrderSnapshotBuilder(
             db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
             db.paymentAdjustmentDao(), db.cashDrawerEventDao(),
         ),
     )
+    val recordPayment = RecordPaymentUseCase(db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.printerJobDao(), db.cashDrawerEventDao(), sync)
+    val completeDelivery = CompleteDeliveryUseCase(db, db.orderDao(), db.serviceNumberDao())
+    val reprintReceipt = ReprintReceiptUseCase(db, db.orderDao(), db.printerJobDao(), db.auditLogDao())
+    val changeServiceNumber = ChangeServiceNumberUseCase(db, db.orderDao(), db.serviceNumberDao())
+    val mergeOrders = MergeOrdersUseCase(db, db.orderDao(), db.orderItemDao(), db.serviceNumberDao(), db.discountDao())
+    val exchangeItem = ExchangeItemUseCase(
+        db, db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
+        db.paymentAdjustmentDao(), db.cashDrawerEventDao(), db.printerJobDao(), sync,
+    )
+    val fullRefund = FullRefundUseCase(
+        db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.paymentAdjustmentDao(),
+        db.cashDrawerEventDao(), db.userDao(), db.auditLogDao(), sync,
+    )
 
     val repository = SalesRepository(
         db, session, db.serviceNumberDao(), db.orderDao(), db.orderCounterDao(), db.orderItemDao(),
         db.orderItemOptionDao(), db.discountDao(), db.categoryDao(), db.productDao(), db.optionGroupDao(),
         db.optionDao(), db.shopLocalSettingsDao(), db.userDao(), db.syncQueueDao(),
-        RecordPaymentUseCase(db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.printerJobDao(), db.cashDrawerEventDao(), sync),
-        CompleteDeliveryUseCase(db, db.orderDao(), db.serviceNumberDao()),
-        ReprintReceiptUseCase(db, db.orderDao(), db.printerJobDao(), db.auditLogDao()),
-        ChangeServiceNumberUseCase(db, db.orderDao(), db.serviceNumberDao()),
-        MergeOrdersUseCase(db, db.orderDao(), db.orderItemDao(), db.serviceNumberDao(), db.discountDao()),
-        ExchangeItemUseCase(
-            db, db.orderDao(), db.orderItemDao(), db.orderItemOptionDao(), db.discountDao(), db.paymentDao(),
-            db.paymentAdjustmentDao(), db.cashDrawerEventDao(), db.printerJobDao(), sync,
-        ),
-        FullRefundUseCase(
-            db, db.orderDao(), db.serviceNumberDao(), db.paymentDao(), db.paymentAdjustmentDao(),
-            db.cashDrawerEventDao(), db.userDao(), db.auditLogDao(), sync,
-        ),
+        recordPayment, completeDelivery, reprintReceipt, changeServiceNumber, mergeOrders, exchangeItem, fullRefund,
         NetworkMonitor(context),
     )
 
