@@ -6,7 +6,6 @@
  */
 package com.pos.hardware.printer
 
-import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class ReceiptLayoutPlanner(
@@ -74,13 +73,11 @@ class ReceiptLayoutPlanner(
         return ReceiptLayout(width, y + BOTTOM, elements)
     }
 
-    /** 198000 -> "198,000", -50000 -> "-50,000", as in EscPosEncoder. */
-    private fun money(amount: Long): String {
-        val grouped = abs(amount).toString().reversed().chunked(3).joinToString(",").reversed()
-        return if (amount < 0) "-$grouped" else grouped
-    }
+    /** 198000 -> "198,000", -50000 -> "-50,000": the text receipt's grouping. */
+    private fun money(amount: Long): String = TEXT_ENCODER.money(amount)
 
     private companion object {
+        val TEXT_ENCODER = EscPosEncoder()
         const val MARGIN = 16
         const val TOP = 4
         const val BOTTOM = 24
