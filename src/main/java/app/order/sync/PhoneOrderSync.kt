@@ -9,7 +9,7 @@
  */
 package app.order.sync
 
-import app.activation.TokenStore
+import com.pos.app.activation.KeystoreActivationStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,12 +26,12 @@ internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
         syncManager.scope.launch {
             // Without a token or a decodable stored shop_ref, the coroutine ends here, before the
             // try, so the finally cleanup is never reached.
-            val token = syncManager.activation.getToken() ?: return@launch
+            val token = syncManager.activation.savedToken() ?: return@launch
             val shopRef = syncManager.activation.prefs.getString("shop_ref", null)
-                ?.let { TokenStore.decode(it) } ?: return@launch
+                ?.let { KeystoreActivationStore.parseShopRef(it) } ?: return@launch
             // Zero means no dataset has been seen yet, so the first pull accepts whatever epoch
             // the server reports.
-            var epoch = syncManager.database.getLong("$shopRef:epoch", 0L)
+            var epoch = syncManager.syncPrefs.getLong("$shopRef:epoch", 0L)
             var lastMenu: String? = null
             var watcher: Job? = null
             // Doubles after each failure and is capped at 30 seconds: 1, 2, 4, 8, 16, 30, 30
@@ -40,13 +40,13 @@ internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
             var failures = 0
             try {
                 // Keep syncing while this scope lives and the activation token is unchanged.
-                while (isActive && syncManager.activation.getToken() == token) {
+                while (isActive && syncManager.activation.savedToken() == token) {
                     try {
                         // Reread from storage on every pass, so a retried pass resumes after the
                         // last committed page.
-                        var cursor = syncManager.database.getLong("$shopRef:cursor", 0L)
+                        var cursor = syncManager.syncPrefs.getLong("$shopRef:cursor", 0L)
                         while (true) {
-                            val pulled = syncManager.apiClient.request(
+                            val pulled = syncManager.apiClient.T(
                                 "/sync/v2/pull?cursor=$cursor&limit=200",
                                 token
                             )
@@ -58,14 +58,14 @@ internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
                                 return@launch
                             }
                             epoch = datasetEpoch
-                            val changed = syncManager.applyPulledPage(pulled, token, datasetEpoch)
-                            syncManager.orderHandler.handleNewOrders(pulled, changed)
+                            val changed = syncManager.applyChanges(pulled, token, datasetEpoch)
+                            syncManager.importer.handleNewOrders(pulled, changed)
                             val nextCursor = pulled.getLong("nextCursor")
                             // Epoch and cursor are committed together, and a failed commit throws.
                             // The outer catch counts that as a failure, and the same page is
                             // pulled again from the old cursor.
                             check(
-                                syncManager.database.edit()
+                                syncManager.syncPrefs.edit()
                                     .putLong("$shopRef:epoch", epoch)
                                     .putLong("$shopRef:cursor", nextCursor)
                                     .commit()
@@ -77,7 +77,7 @@ internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
                         val menu = syncManager.menuSource.buildPhoneMenu()
                         // Upload the phone menu only when it changed since the last upload.
                         if (menu.toString() != lastMenu) {
-                            syncManager.apiClient.request("/sync/v2/phone-menu", token, menu)
+                            syncManager.apiClient.T("/sync/v2/phone-menu", token, menu)
                             lastMenu = menu.toString()
                         }
                         if (watcher == null) {

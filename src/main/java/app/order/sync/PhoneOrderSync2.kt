@@ -36,7 +36,30 @@ import util.withDatabaseTransaction
  * Holds nothing but the database, so every piece of state lives in the DAOs and nothing carries
  * over between calls.
  */
-internal class PhoneOrderSync2(private val database: AppDatabase) {
+class PhoneOrderSync2(private val database: AppDatabase) {
+    /**
+     * Imports one pulled page (after PhoneOrderSyncManager.applyChanges): its orders changes are
+     * the orders, its printer_jobs changes the job snapshots; the unpaid order ids it reported
+     * are passed on as publicOrderIds.
+     */
+    suspend fun handleNewOrders(page: JSONObject, publicOrderIds: Set<String>) {
+        val orders = JSONArray()
+        val snapshots = JSONArray()
+        val changes = page.getJSONArray("changes")
+        for (index in 0 until changes.length()) {
+            val change = changes.getJSONObject(index)
+            val payload = change.optJSONObject("payload") ?: continue
+            when (change.getString("entityType")) {
+                "orders" -> orders.put(payload)
+                "printer_jobs" -> snapshots.put(payload)
+            }
+        }
+        syncWithTransaction(
+            JSONObject().put("order_history", JSONObject()).put("orders", orders).put("order_snapshots", snapshots),
+            publicOrderIds,
+        )
+    }
+
     /**
      * A missing key, an unknown enum name, a negative amount or an unknown product throws out of
      * this call. publicOrderIds only promotes orders that exist after the import step.

@@ -13,15 +13,16 @@ package app.order.sync
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.v0_2
-import app.activation.TokenStore
-import app.database.entity.OrderEntity
-import app.database.entity.PrinterJobEntity
-import app.database.entity.PrinterJobStatus
-import app.order.OrderReceiptMapper
-import app.order.OrderRepository
-import app.printer.connection.ReceiptPrinter
+import com.pos.app.activation.KeystoreActivationStore
+import com.pos.data.entity.OrderEntity
+import com.pos.data.entity.PrinterJobEntity
+import com.pos.data.entity.PrinterJobStatus
+import com.pos.app.sales.OrderReceiptComposer
+import com.pos.app.sales.SalesRepository
+import com.pos.app.printer.PrinterService
 import app.storage.LocalStore
 import com.pos.data.AppDatabase
+import com.pos.domain.state.OrderStatus
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,27 +42,27 @@ import org.json.JSONObject
  */
 public class PhoneOrderSyncManager(
     context: Context,
-    activation: TokenStore,
+    activation: KeystoreActivationStore,
     db: AppDatabase,
     importer: PhoneOrderSync2,
-    printer: ReceiptPrinter,
+    printer: PrinterService,
     printQueue: LocalStore,
-    repository: OrderRepository,
-    composer: OrderReceiptMapper,
+    repository: SalesRepository,
+    composer: OrderReceiptComposer,
     alerts: AlertHub,
 ) {
     var syncJob: Job? = null
-    private val activation: TokenStore = activation
+    internal val activation: KeystoreActivationStore = activation
     private val database: AppDatabase = db
-    private val importer: PhoneOrderSync2 = importer
-    private val printer: ReceiptPrinter = printer
+    internal val importer: PhoneOrderSync2 = importer
+    private val printer: PrinterService = printer
     private val printQueue: LocalStore = printQueue
-    private val repository: OrderRepository = repository
-    private val composer: OrderReceiptMapper = composer
+    private val repository: SalesRepository = repository
+    private val composer: OrderReceiptComposer = composer
     private val alerts: AlertHub = alerts
-    private val apiClient = v0_2(3)
-    private val syncPrefs = context.getSharedPreferences("phone_order_sync", Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val apiClient = v0_2(3)
+    internal val syncPrefs = context.getSharedPreferences("phone_order_sync", Context.MODE_PRIVATE)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * A conflated channel keeps at most one pending signal, so several sends before a receive
      * collapse into a single wake-up.
@@ -76,11 +77,13 @@ public class PhoneOrderSyncManager(
     val activeJob = MutableStateFlow<PrinterJobEntity?>(null)
     val retryJob = MutableStateFlow<PrinterJobEntity?>(null)
     val lastError = MutableStateFlow<String?>(null)
+    val lastLocalError = MutableStateFlow<String?>(null)
+    internal val menuSource = PhoneMenuSource(db)
     val resultFlow = MutableStateFlow<UiMessage?>(null)
-    val outcomes = MutableStateFlow<List<PrintOutcome>>(emptyList())
+    val outcomes = MutableStateFlow<List<PhonePrintOutcome>>(emptyList())
 
-    private suspend fun pushPrintJobs(token: String, shopId: String, datasetEpoch: Long) {
-        database.orderHistoryRepository()
+    internal suspend fun pushPrintJobs(token: String, shopId: String, datasetEpoch: Long) {
+        database.printerJobDao()
             .getAll()
             .filter {
                     job: PrinterJobEntity ->
@@ -165,7 +168,7 @@ public class PhoneOrderSyncManager(
      * replaced in place. Returns the ids of orders that have no local record and whose server
      * status is not PAID_WAITING_DELIVERY.
      */
-    private suspend fun applyChanges(payload: JSONObject, token: String, datasetEpoch: Long): Set<String> {
+    internal suspend fun applyChanges(payload: JSONObject, token: String, datasetEpoch: Long): Set<String> {
         // Caches detail responses per order id, so an order change and its printer job changes in
         // one batch cost a single request.
         val pulled: MutableMap<String, JSONObject> = mutableMapOf()
@@ -185,14 +188,14 @@ public class PhoneOrderSyncManager(
                         changePayload.getString("order_id")
                     else -> continue
                 }
-            val existingOrder: OrderEntity? = database.printerJobDao().findPrinterJob(orderId)
+            val existingOrder: OrderEntity? = database.orderDao().getById(orderId)
             // An order already stored locally is not re-imported, but changes to its printer jobs
             // still pass through.
             if (change.getString("entityType") == "orders" && existingOrder != null) continue
             if (change.getString("entityType") == "printer_jobs") {
                 val updateJobId: String = changePayload.getString("id")
                 val local: PrinterJobEntity? =
-                    database.orderHistoryRepository().findById(updateJobId)
+                    database.printerJobDao().getById(updateJobId)
                 // A job id already present locally is skipped, so only printer jobs new to this
                 // device are rewritten.
                 if (local != null) continue
@@ -242,12 +245,59 @@ public class PhoneOrderSyncManager(
         return importedIds
     }
 
+    /**
+     * Prints the READY jobs now and again after every change to printer_jobs, until cancelled. A
+     * failed pass is left for the next change.
+     */
+    internal suspend fun watchPhoneOrders(token: String, datasetEpoch: Long) {
+        database.invalidationTracker.createFlow("printer_jobs").collect {
+            try {
+                printPendingJobs(token, datasetEpoch)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                Log.w("PhoneOrder", error)
+            }
+        }
+    }
+
+    /**
+     * Reports each phone order whose status moved on here after it arrived paid, once per
+     * status, the way pushPrintJobs reports print results.
+     */
+    internal suspend fun pushOrderUpdates(token: String, datasetEpoch: Long) {
+        database.orderDao().findBetween(0L, Long.MAX_VALUE)
+            .filter { it.source == "PHONE_ORDER" && it.status != OrderStatus.PAID_WAITING_DELIVERY }
+            .forEach { order ->
+                val groupId = "phone-order:${order.id}:${order.status}"
+                if (syncPrefs.getBoolean(groupId, false)) return@forEach
+                val event = JSONObject().put("eventId", groupId).put("entityType", "orders")
+                    .put("entityId", order.id).put("operation", "UPSERT")
+                    .put(
+                        "payload",
+                        JSONObject().put("id", order.id).put("status", order.status.name)
+                            .put("updated_at", order.updatedAt).put("delivered_at", order.deliveredAt ?: JSONObject.NULL),
+                    )
+                val group = JSONObject().put("groupId", groupId).put("events", org.json.JSONArray().put(event))
+                val result = apiClient.T(
+                    "/sync/v2/push",
+                    token,
+                    JSONObject().put("datasetEpoch", datasetEpoch).put("groups", org.json.JSONArray().put(group)),
+                ).getJSONArray("results").getJSONObject(0).getString("status")
+                check(result == "APPLIED" || result == "DUPLICATE")
+                syncPrefs.edit().putBoolean(groupId, true).apply()
+            }
+    }
+
+    /** Returns at the next sync signal; several signals sent meanwhile count as one. */
+    internal suspend fun awaitSyncSignal() = signals.receive()
+
     private suspend fun printPendingJobs(token: String, datasetEpoch: Long) {
         // The mutex keeps two passes from printing the same READY job concurrently.
         mutex.withLock {
-            val results = mutableListOf<PrintOutcome>()
+            val results = mutableListOf<PhonePrintOutcome>()
             val pending: List<PrinterJobEntity> =
-                database.orderHistoryRepository().getAll()
+                database.printerJobDao().getAll()
             for (job: PrinterJobEntity in pending) {
                 val activeId: String = job.id
                 if (
@@ -280,7 +330,7 @@ public class PhoneOrderSyncManager(
                 // takes that status and the job is not printed here. valueOf throws for a status
                 // name the enum lacks.
                 if (refreshedJob.getString("status") != "READY") {
-                    database.orderHistoryRepository().update(
+                    database.printerJobDao().update(
                         job.copy(
                             status = PrinterJobStatus.valueOf(refreshedJob.getString("status")),
                         ),
@@ -295,7 +345,7 @@ public class PhoneOrderSyncManager(
         }
     }
 
-    private suspend fun printJob(job: PrinterJobEntity): PrintOutcome {
+    private suspend fun printJob(job: PrinterJobEntity): PhonePrintOutcome {
         // An unparsable snapshot becomes null, so order number and total fall back instead of
         // failing the print.
         val snapshot: JSONObject? = runCatching { JSONObject(job.payloadSnapshot) }.getOrNull()
@@ -306,12 +356,12 @@ public class PhoneOrderSyncManager(
         }
         return try {
             val receipt = loadOrderReceipt(repository, composer, job.orderId)
-            printer.print(receipt, job.id)
-            PrintOutcome(
-                orderId = job.orderId,
-                orderNo = orderNo,
-                total = snapshot?.optLong("grandTotal", 0L) ?: 0L,
-                printed = true,
+            printer.printReceipt(receipt, job.orderId, job.id)
+            PhonePrintOutcome(
+                snapshot?.optLong("grandTotal", 0L) ?: 0L,
+                job.orderId,
+                orderNo,
+                true,
             )
         } catch (error: CancellationException) {
             // Rethrown so that cancelling the coroutine is not recorded as a failed print.
@@ -319,12 +369,12 @@ public class PhoneOrderSyncManager(
         } catch (error: Exception) {
             // Reloads the stored job so the UI shows its current state; the result can be null if
             // the row is gone.
-            activeJob.value = database.orderHistoryRepository().findById(job.id)
-            PrintOutcome(
-                orderId = job.orderId,
-                orderNo = orderNo,
-                total = snapshot?.optLong("grandTotal", 0L) ?: 0L,
-                printed = false,
+            activeJob.value = database.printerJobDao().getById(job.id)
+            PhonePrintOutcome(
+                snapshot?.optLong("grandTotal", 0L) ?: 0L,
+                job.orderId,
+                orderNo,
+                false,
             )
         }
     }
@@ -333,7 +383,7 @@ public class PhoneOrderSyncManager(
      * Appends to the accumulated list, which this class never clears, so resultFlow reflects every
      * outcome published so far.
      */
-    fun publishOutcomes(outcomes: List<PrintOutcome>) {
+    fun publishOutcomes(outcomes: List<PhonePrintOutcome>) {
         val kind: OutcomeKind? =
             when {
                 outcomes.isEmpty() -> null
@@ -343,7 +393,7 @@ public class PhoneOrderSyncManager(
                 else -> OutcomeKind.NEW_ORDER
             }
         if (kind != null) {
-            this.outcomes.update { stored: List<PrintOutcome> -> stored + outcomes }
+            this.outcomes.update { stored: List<PhonePrintOutcome> -> stored + outcomes }
             resultFlow.value = this.outcomes.value.toUiMessage()
             if (alerts.settings.alertsEnabled.value) {
                 // The sound runs on the alert executor, off the calling coroutine, and only when

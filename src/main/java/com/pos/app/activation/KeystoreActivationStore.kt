@@ -8,7 +8,8 @@ import android.content.Context
 import java.util.UUID
 
 class KeystoreActivationStore(context: Context) : DeviceActivationStore {
-    private val prefs = context.getSharedPreferences("pos_activation", Context.MODE_PRIVATE)
+    /** Also holds the shop reference (shop_ref) the phone-order sync reads. */
+    val prefs = context.getSharedPreferences("pos_activation", Context.MODE_PRIVATE)
 
     override fun savedToken(): String? = prefs.getString(KEY_TOKEN, null)
 
@@ -20,8 +21,11 @@ class KeystoreActivationStore(context: Context) : DeviceActivationStore {
     override fun deviceId(): String = prefs.getString(KEY_DEVICE_ID, null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_DEVICE_ID, it).apply() }
 
-    private companion object {
-        const val KEY_TOKEN = "token"
-        const val KEY_DEVICE_ID = "device_id"
+    companion object {
+        private const val KEY_TOKEN = "token"
+        private const val KEY_DEVICE_ID = "device_id"
+
+        /** The shop reference stored in shop_ref, or null when it is blank. */
+        fun parseShopRef(value: String): String? = value.takeIf { it.isNotBlank() }
     }
 }

@@ -28,4 +28,7 @@ interface PrinterJobDao {
 
     @Query("SELECT * FROM printer_jobs WHERE id = :id")
     suspend fun getById(id: String): PrinterJobEntity?
+
+    @Query("SELECT * FROM printer_jobs ORDER BY created_at ASC")
+    suspend fun getAll(): List<PrinterJobEntity>
 }

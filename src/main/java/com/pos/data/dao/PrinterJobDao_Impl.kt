@@ -221,6 +221,98 @@ class PrinterJobDao_Impl(
     }
   }
 
+  public override suspend fun getAll(): List<PrinterJobEntity> {
+    val _sql: String = "SELECT * FROM printer_jobs ORDER BY created_at ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmt, "order_id")
+        val _columnIndexOfJobType: Int = getColumnIndexOrThrow(_stmt, "job_type")
+        val _columnIndexOfReason: Int = getColumnIndexOrThrow(_stmt, "reason")
+        val _columnIndexOfPayloadSnapshot: Int = getColumnIndexOrThrow(_stmt, "payload_snapshot")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfAttemptCount: Int = getColumnIndexOrThrow(_stmt, "attempt_count")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _columnIndexOfCompletedAt: Int = getColumnIndexOrThrow(_stmt, "completed_at")
+        val _columnIndexOfLastError: Int = getColumnIndexOrThrow(_stmt, "last_error")
+        val _result: MutableList<PrinterJobEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: PrinterJobEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpOrderId: String
+          _tmpOrderId = _stmt.getText(_columnIndexOfOrderId)
+          val _tmpJobType: PrinterJobType
+          val _tmp: String?
+          if (_stmt.isNull(_columnIndexOfJobType)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getText(_columnIndexOfJobType)
+          }
+          val _tmp_1: PrinterJobType? = __converters.stringToPrinterJobType(_tmp)
+          if (_tmp_1 == null) {
+            error("Expected NON-NULL 'com.pos.`data`.entity.PrinterJobType', but it was NULL.")
+          } else {
+            _tmpJobType = _tmp_1
+          }
+          val _tmpReason: PrinterJobReason
+          val _tmp_2: String?
+          if (_stmt.isNull(_columnIndexOfReason)) {
+            _tmp_2 = null
+          } else {
+            _tmp_2 = _stmt.getText(_columnIndexOfReason)
+          }
+          val _tmp_3: PrinterJobReason? = __converters.stringToPrinterJobReason(_tmp_2)
+          if (_tmp_3 == null) {
+            error("Expected NON-NULL 'com.pos.`data`.entity.PrinterJobReason', but it was NULL.")
+          } else {
+            _tmpReason = _tmp_3
+          }
+          val _tmpPayloadSnapshot: String
+          _tmpPayloadSnapshot = _stmt.getText(_columnIndexOfPayloadSnapshot)
+          val _tmpStatus: PrinterJobStatus
+          val _tmp_4: String?
+          if (_stmt.isNull(_columnIndexOfStatus)) {
+            _tmp_4 = null
+          } else {
+            _tmp_4 = _stmt.getText(_columnIndexOfStatus)
+          }
+          val _tmp_5: PrinterJobStatus? = __converters.stringToPrinterJobStatus(_tmp_4)
+          if (_tmp_5 == null) {
+            error("Expected NON-NULL 'com.pos.`data`.entity.PrinterJobStatus', but it was NULL.")
+          } else {
+            _tmpStatus = _tmp_5
+          }
+          val _tmpAttemptCount: Int
+          _tmpAttemptCount = _stmt.getLong(_columnIndexOfAttemptCount).toInt()
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          val _tmpCompletedAt: Long?
+          if (_stmt.isNull(_columnIndexOfCompletedAt)) {
+            _tmpCompletedAt = null
+          } else {
+            _tmpCompletedAt = _stmt.getLong(_columnIndexOfCompletedAt)
+          }
+          val _tmpLastError: String?
+          if (_stmt.isNull(_columnIndexOfLastError)) {
+            _tmpLastError = null
+          } else {
+            _tmpLastError = _stmt.getText(_columnIndexOfLastError)
+          }
+          _item = PrinterJobEntity(_tmpId,_tmpOrderId,_tmpJobType,_tmpReason,_tmpPayloadSnapshot,_tmpStatus,_tmpAttemptCount,_tmpCreatedAt,_tmpUpdatedAt,_tmpCompletedAt,_tmpLastError)
+          _result.add(_item)
+        }
+        return@performSuspending _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public override suspend fun getById(id: String): PrinterJobEntity? {
     val _sql: String = "SELECT * FROM printer_jobs WHERE id = ?"
     return performSuspending(__db, true, false) { _connection ->
