@@ -5,7 +5,7 @@
  * Text less fontFamily and onTextLayout, which the code never passes; its flag masks count those
  * two, so they are handed on as they are, the two marked as defaults. The real function's JVM name
  * (Text--4IGK_g, value-class mangled) cannot be written in Java, so it is called through a method
- * handle.
+ * handle. textAlign may come as the code's l3.k_2, handed on as the real TextAlign.
  */
 package b1;
 
@@ -45,9 +45,10 @@ public final class j6_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextAlign align = textAlign instanceof l3.k_2 ? ((l3.k_2) textAlign).real() : (TextAlign) textAlign;
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, (FontFamily) null, letterSpacing, textDecoration,
-                    (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, changed,
+                    align, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, changed,
                     changed1, defaults | DEFAULT_FONT_FAMILY | DEFAULT_ON_TEXT_LAYOUT);
         } catch (RuntimeException | Error e) {
             throw e;

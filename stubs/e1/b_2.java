@@ -1,7 +1,9 @@
 /*
  * Stands for the Compose runtime statics the decompiled code reaches through e1.b_2:
  * w = androidx.compose.runtime.Updater.set (a node property set on insert or on a new value),
- * z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+ * z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
+ * s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value) (structural equality policy),
+ * handed on under the code's state name (e1.b1_2).
  */
 package e1;
 
@@ -25,5 +27,9 @@ public final class b_2 {
 
     public static int z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static <T> b1_2<T> s(T value) {
+        return b1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -143,6 +143,43 @@ public class s_2 implements Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Long) */
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults */
+    public void X() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean B() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** consume (a CompositionLocal's current value) */
+    public <T> T j(CompositionLocal<T> key) {
+        return real.consume(key);
+    }
+
     // androidx.compose.runtime.Composer, forwarded.
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -3,7 +3,7 @@
  * splash, activation, a first-run setup wizard and shift login. The phone-order settings screen
  * has a payment-QR pane and a phone-staff pane. There is also a phone sync dialog and a set of
  * shared buttons, a labeled text field and a titled dialog. StartupScreen reads the current
- * SetupStep from StartupViewModel and picks a startup screen by its ordinal.
+ * SetupStep from SetupViewModel and picks a startup screen by its ordinal.
  * PhoneOrderSettingsScreen shows a PIN form until its first flag is set, then lays QrSection and
  * PhoneStaffSection side by side. Every composable runs the same order: open with b0, build a
  * dirty mask, either lay out or call V, then store a restart object in t().d.
@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,9 +26,9 @@ import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.PosViewModel;
 import app.order.sync.SyncIdleState;
 import app.startup.SetupStep;
-import app.startup.SetupWizardState;
-import app.startup.SplashState;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.WizardDraft;
+import com.pos.app.setup.SplashState;
+import com.pos.app.setup.SetupViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
@@ -472,37 +471,37 @@ public abstract class PosScreensKt {
 
     /**
      * Shows the activation form: a title, an explanatory text, a code field bound to
-     * viewModel.searchQuery, and then either a progress indicator while loading is true or a
-     * submit button. An error line follows when pendingMessage holds a value. The viewModel
+     * viewModel.activationCode, and then either a progress indicator while activating is true or a
+     * submit button. An error line follows when activationError holds a value. The viewModel
      * argument takes bits 1–2 of dirty, 4 from h() being true and 2 otherwise. With changed 0 and
      * value 2, (dirty & 3) != 2 is false and the whole body is bypassed for V(). The same restart
      * object type, ActionRunner, is used with index 0 here, 1 in ShiftLoginScreen and 2 in
      * SetupWizardScreen.
      */
-    public static final void ActivationScreen(StartupViewModel viewModel, e1.s_2 composer, int changed) {
+    public static final void ActivationScreen(SetupViewModel viewModel, e1.s_2 composer, int changed) {
         composer.b0(-965381119);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // All three values come from view model flows read through ab.d_2.p; each getValue()
             // below reads the current value at the moment this body runs, so the field text and
             // the button state follow the same activationCode holder.
-            e1.v2_2 activationCode = ab.d_2.p(viewModel.searchQuery, composer);
-            e1.v2_2 errorMessage = ab.d_2.p(viewModel.pendingMessage, composer);
-            e1.v2_2 loading = ab.d_2.p(viewModel.loading, composer);
+            e1.v2_2 activationCode = ab.d_2.p(viewModel.getActivationCode(), composer);
+            e1.v2_2 errorMessage = ab.d_2.p(viewModel.getActivationError(), composer);
+            e1.v2_2 loading = ab.d_2.p(viewModel.getActivating(), composer);
             // Root modifier: fill element c_2.c, then the theme background painted with the
             // rectangle shape x1.j0_2.a, then b_2.i with 56 around everything. The column below
             // centers its children horizontally with arrangement c0.g_2.d.
-            q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56);
-            q1.h_2 centerHorizontally = q1.c_2.q;
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
             long keyHash = composer.T;
             // Folds the 64-bit T value into an int by XORing its high half into its low half and
             // keeping the low 32 bits; for T = 0x0000000100000002 the result is 2 ^ 1 = 3. Every
             // layout in this file derives its compositeKey this way right before opening its node.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             // Node opening sequence repeated for every layout in this file: d0(), then
@@ -526,7 +525,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, materialized, p2.e_2.d);
             long titleSize = a.a_2.R(24);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             b1.j6_2.b("K\u00cdCH HO\u1ea0T THI\u1ebeT B\u1eca", null, AppTheme.colors(composer).titleText, titleSize, null, titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             q1.o_2 modifierCompanion = q1.o_2.a;
@@ -537,26 +536,26 @@ public abstract class PosScreensKt {
                     0, 130546);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
             // The field shows the current activation code. Its change callback is a bound
-            // reference to StartupViewModel.changeActivationCode(String), so each edit goes to the
+            // reference to SetupViewModel.changeActivationCode(String), so each edit goes to the
             // view model rather than into local state.
             String code = (String) activationCode.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object onCodeChange = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // Callback caching pattern used throughout: a new object is built and stored with k0
             // only when h(viewModel) is true or P() returned the marker e1.n_2.a; otherwise the
             // object P() returned is reused. Because P() is read in call order, these read/store
             // pairs must keep their order relative to each other.
             if (viewModelChanged || onCodeChange == empty) {
-                ja.c1_2 reference = new ja.c1_2(1, viewModel, StartupViewModel.class, "changeActivationCode",
+                ja.c1_2 reference = new ja.c1_2(1, viewModel, SetupViewModel.class, "changeActivationCode",
                         "changeActivationCode(Ljava/lang/String;)V", 0, 0, 17);
                 composer.k0(reference);
                 onCodeChange = reference;
             }
-            j0.d_2 fieldShape = j0.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
             // The field is given c_2.f with 0.6, and shape j0.e_2.b(12), with composableSlot191 as
             // its label.
-            q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.6F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.6F);
             b1.e5_2.b(code, (y9.c_2) onCodeChange, fieldModifier, false, false, null, composableSlot191, null, null, null, false, null, null, null, true,
                     0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
             float gap = 16;
@@ -573,26 +572,26 @@ public abstract class PosScreensKt {
                 // the button's third argument, so the submit button's state follows the text typed
                 // into the field.
                 boolean hasCode = !ha.h_2.M0((String) activationCode.getValue());
-                j0.d_2 buttonShape = j0.e_2.b(10);
-                c0.a1_2 contentPadding = b1.r_2.a;
-                b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
+                androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                 // Submit button: height 52 via c_2.j, shape j0.e_2.b(10), colors from the theme
                 // primary with x1.t_2.c, content composableSlot192.
-                q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object onSubmit = composer.P();
                 if (viewModelChanged2 || onSubmit == empty) {
-                    // Bound reference to StartupViewModel.submitActivation(); it is rebuilt only
+                    // Bound reference to SetupViewModel.submitActivation(); it is rebuilt only
                     // under the same viewModel-change or empty-marker condition as the code
                     // callback.
-                    DialogActionHandler reference = new DialogActionHandler(0, viewModel, StartupViewModel.class, "submitActivation", "submitActivation()V", 0, 0, 25);
+                    DialogActionHandler reference = new DialogActionHandler(0, viewModel, SetupViewModel.class, "submitActivation", "submitActivation()V", 0, 0, 25);
                     composer.k0(reference);
                     onSubmit = reference;
                 }
                 b1.r5_2.b((y9.a_2) onSubmit, buttonModifier, hasCode, buttonShape, buttonColors, null, null, null, composableSlot192, composer, 805306416, 480);
                 composer.p(false);
             }
-            // The error line reads pendingMessage; null opens and closes an empty group, while a
+            // The error line reads activationError; null opens and closes an empty group, while a
             // value adds a 16 spacer and the message in AppColors.error with weight e3.k_2.i and
             // alignment l3.k_2(3).
             String error = (String) errorMessage.getValue();
@@ -643,7 +642,7 @@ public abstract class PosScreensKt {
                 return;
             }
             Object confirmRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // confirming starts as Boolean.FALSE and is created only when P() returns the empty
             // marker; its holder is then passed to both dialogs' content objects, which are the
             // only code here that receives it.
@@ -728,7 +727,7 @@ public abstract class PosScreensKt {
             e1.b1_2 busy = ab.d_2.p(viewModel.isStarted, composer);
             e1.v2_2 message = ab.d_2.p(viewModel.qrMessage, composer);
             Object pinRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // The PIN text starts as an empty string and is created only on the empty marker; it
             // is never written back to the view model except through the submit action.
             if (pinRemembered == empty) {
@@ -749,12 +748,12 @@ public abstract class PosScreensKt {
             // PhoneStaffSection, since viewModel is their first argument too.
             int viewModelBits = dirty & 0xe;
             e1.b_2.d(viewModel, disposeEffect, composer);
-            q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 24);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 24);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -835,11 +834,11 @@ public abstract class PosScreensKt {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 // Row with spacing 32, alignment q1.c_2.m and the weight-1 element as its
                 // modifier, so the row takes the remaining height of the column.
-                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                e1.r1_2 rowLocalMap = composer.l();
-                q1.r_2 rowMaterialized = q1.a_2.c(composer, layoutWeightElement);
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, layoutWeightElement);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -889,7 +888,7 @@ public abstract class PosScreensKt {
      * in the maxLines-style position after the boolean, and the icon is drawn as a square of
      * iconSize.
      */
-    public static final void IconLabel(d2.f_2 icon, String text, q1.r_2 modifier, long color, long fontSize, e3.k_2 fontWeight, float iconSize, int textAlign,
+    public static final void IconLabel(d2.f_2 icon, String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, float iconSize, int textAlign,
             e1.s_2 composer, int changed) {
         z9.j.e(text, "text");
         composer.b0(1363294397);
@@ -902,7 +901,7 @@ public abstract class PosScreensKt {
             dirty2 |= composer.e(color) ? 2048 : 1024;
         }
         int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.e(fontSize) ? 16384 : 8192) : dirty2) | 0x580000;
-        q1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x492493 keeps bit 0 plus the low bit of each 3-bit slot, and 4793490 (0x492492) has
         // exactly those low bits with bit 0 clear. The body is bypassed only when every masked
         // slot reports its unchanged value.
@@ -926,12 +925,12 @@ public abstract class PosScreensKt {
                 textAlign = 3;
             }
             composer.q();
-            q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, resolvedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, resolvedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -978,12 +977,12 @@ public abstract class PosScreensKt {
     }
 
     /**
-     * Top-level startup router. It reads appState from StartupViewModel and shows exactly one of
+     * Top-level startup router. It reads appState from SetupViewModel and shows exactly one of
      * SplashScreen, ActivationScreen, SetupWizardScreen or ShiftLoginScreen, chosen by the step's
      * ordinal. An effect keyed on the step receives onEnterApp. The animationsOff flag it computes
      * is passed only to SplashScreen.
      */
-    public static final void StartupScreen(StartupViewModel viewModel, y9.a_2 onEnterApp, e1.s_2 composer, int changed) {
+    public static final void StartupScreen(SetupViewModel viewModel, y9.a_2 onEnterApp, e1.s_2 composer, int changed) {
         z9.j.e(viewModel, "viewModel");
         z9.j.e(onEnterApp, "onEnterApp");
         composer.b0(386751106);
@@ -993,13 +992,13 @@ public abstract class PosScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             e1.v2_2 appState = ab.d_2.p(viewModel.appState, composer);
             Object animationsOffRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (animationsOffRemembered == empty) {
                 // animationsOff is true only when Settings.Global animator_duration_scale reads
                 // exactly 0.0; a missing setting yields the 1.0 default, so animations count as
                 // on. It is computed only when P() returns the empty marker, so the setting is not
                 // re-read on calls that get the stored value back.
-                animationsOffRemembered = Settings.Global.getFloat(viewModel.context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+                animationsOffRemembered = Settings.Global.getFloat(viewModel.getContext().getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 composer.k0(animationsOffRemembered);
             }
             boolean animationsOff = (Boolean) animationsOffRemembered;
@@ -1065,17 +1064,17 @@ public abstract class PosScreensKt {
      * card's content object receives every local state holder and the view model. All of the
      * user's selection and PIN editing happens there, against holders created here.
      */
-    public static final void ShiftLoginScreen(StartupViewModel viewModel, e1.s_2 composer, int changed) {
+    public static final void ShiftLoginScreen(SetupViewModel viewModel, e1.s_2 composer, int changed) {
         composer.b0(-1514469710);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            // users reads viewModel.sectionsState and is cast to List of UserEntity when searched
+            // users reads viewModel.shiftUsers and is cast to List of UserEntity when searched
             // below. loginStatus and busy are passed on to the card unchanged.
-            e1.v2_2 users = ab.d_2.p(viewModel.sectionsState, composer);
-            e1.b1_2 loginStatus = ab.d_2.p(viewModel.loginStatus, composer);
+            e1.v2_2 users = ab.d_2.p(viewModel.getShiftUsers(), composer);
+            e1.b1_2 loginStatus = ab.d_2.p(viewModel.getShiftError(), composer);
             e1.b1_2 busy = ab.d_2.p(viewModel.busy, composer);
             Object selectedRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // selectedUserId starts null and pin starts empty. firstFlag and secondFlag both start
             // false. All four are created only when P() returns the empty marker, in this fixed
             // order.
@@ -1113,17 +1112,17 @@ public abstract class PosScreensKt {
                 match = iterator.next();
             } while (!z9.j.a(((UserEntity) match).id, (String) selectedUserId.getValue()));
             UserEntity selectedUser = (UserEntity) match;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = AppTheme.colors(composer).background;
-            x1.i0_2 rectangleShape = x1.j0_2.a;
-            q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+            androidx.compose.ui.graphics.Shape rectangleShape = x1.j0_2.a;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             // Root row with no spacing and alignment q1.c_2.m, over the full-size background
             // painted with the theme background.
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, backgroundModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, backgroundModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1145,12 +1144,12 @@ public abstract class PosScreensKt {
             q1.o_2 modifierCompanion = q1.o_2.a;
             // The image pane passes 0.42 to a9.l_2.E and the form pane passes 0.58, so the two
             // shares add up to 1.0. Both panes are also filled to full height with c_2.c and 1.0.
-            q1.r_2 imagePaneModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifierCompanion, 0.42F), 1.0F);
-            n2.l0_2 imageBoxPolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.Modifier imagePaneModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifierCompanion, 0.42F), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = c0.k_2.d(q1.c_2.d, false);
             long imageKeyHash = composer.T;
             int imageCompositeKey = (int) (imageKeyHash ^ imageKeyHash >>> 32);
-            e1.r1_2 imageLocalMap = composer.l();
-            q1.r_2 imageMaterialized = q1.a_2.c(composer, imagePaneModifier);
+            androidx.compose.runtime.CompositionLocalMap imageLocalMap = composer.l();
+            androidx.compose.ui.Modifier imageMaterialized = q1.a_2.c(composer, imagePaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1169,13 +1168,13 @@ public abstract class PosScreensKt {
             n2.r0_2 cropScale = n2.h_2.a;
             v9.a_2.a(loginPainter, null, fillMaxSize, null, cropScale, 0.0F, composer, 25008, 104);
             composer.p(true);
-            q1.r_2 formPaneModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifierCompanion, 0.58F),
+            androidx.compose.ui.Modifier formPaneModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifierCompanion, 0.58F),
                     1.0F), AppTheme.colors(composer).background, rectangleShape);
-            n2.l0_2 formBoxPolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy formBoxPolicy = c0.k_2.d(q1.c_2.h, false);
             long formKeyHash = composer.T;
             int formCompositeKey = (int) (formKeyHash ^ formKeyHash >>> 32);
-            e1.r1_2 formLocalMap = composer.l();
-            q1.r_2 formMaterialized = q1.a_2.c(composer, formPaneModifier);
+            androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.l();
+            androidx.compose.ui.Modifier formMaterialized = q1.a_2.c(composer, formPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1188,12 +1187,12 @@ public abstract class PosScreensKt {
                 m3.i_2.E(formCompositeKey, composer, formCompositeKey, setKeyHash);
             }
             e1.b_2.w(composer, formMaterialized, setModifier);
-            q1.j topCenter = q1.c_2.e;
+            androidx.compose.ui.Alignment topCenter = q1.c_2.e;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Gradient strip aligned top center, full width and 240 high, running from tintColor
             // to fully transparent. tintColor is built from a fixed color value and 0.08 through
             // x1.t_2.b.
-            q1.r_2 gradientModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(boxScope.a(topCenter),
+            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(boxScope.a(topCenter),
                     1.0F), 240);
             long tintColor = x1.t_2.b(0.08F, x1.j0_2.d(4293488936L));
             x1.t_2 gradientStart = new x1.t_2(tintColor);
@@ -1205,7 +1204,7 @@ public abstract class PosScreensKt {
             v9.a_2.a(m5.x_2.K(com.pos.app.R.drawable.bg_settings_leaves_corner, composer), null,
                     ba.a_2.j(androidx.compose.foundation.layout.c_2.f(boxScope.a(q1.c_2.l), 0.5F), 0.14F), null, cropScale, 0.0F, composer,
                     24624, 104);
-            j0.d_2 cardShape = j0.e_2.b(20);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(20);
             long surfaceColor = AppTheme.colors(composer).surface;
             float elevation;
             // Login card: at most 520 wide and padded by 28, with shape j0.e_2.b(20) and the
@@ -1217,13 +1216,13 @@ public abstract class PosScreensKt {
                     12779526, 88);
             // Footer aligned to q1.c_2.k with 12 of bottom padding; its row centers vertically and
             // spaces items by the elevation value.
-            q1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.m(boxScope.a(q1.c_2.k), 0.0F, 0.0F, 0.0F, 12, 7);
-            q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(boxScope.a(q1.c_2.k), 0.0F, 0.0F, 0.0F, 12, 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
             long footerKeyHash = composer.T;
             int footerCompositeKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-            e1.r1_2 footerLocalMap = composer.l();
-            q1.r_2 footerMaterialized = q1.a_2.c(composer, footerModifier);
+            androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.l();
+            androidx.compose.ui.Modifier footerMaterialized = q1.a_2.c(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1244,7 +1243,7 @@ public abstract class PosScreensKt {
             b1.j6_2.b("Designed & built by ", null, AppTheme.colors(composer).secondaryText, creditSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             long nameSize = a.a_2.R(13);
-            e3.k_2 nameWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
             b1.j6_2.b("B\u1ea3o Ng\u1ecdc", null, AppTheme.colors(composer).accent, nameSize, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             // The three p(true) calls close the footer row, the form box and the root row, in that
@@ -1267,28 +1266,28 @@ public abstract class PosScreensKt {
      * SplashState, then a version line. When animationsOff is true, the plain modifier replaces
      * a_2.d() on the long text line.
      */
-    public static final void SplashScreen(StartupViewModel viewModel, boolean animationsOff, e1.s_2 composer, int changed) {
+    public static final void SplashScreen(SetupViewModel viewModel, boolean animationsOff, e1.s_2 composer, int changed) {
         composer.b0(1900143926);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         // Only viewModel's slot is computed. animationsOff's bits come from changed, which
         // StartupScreen sets to 0x30, so its slot never matches 16.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e1.b1_2 splashState = ab.d_2.p(viewModel.splashState, composer);
+            e1.b1_2 splashState = ab.d_2.p(viewModel.getSplash(), composer);
             e1.v2_2 footerLabel = ab.d_2.p(viewModel.footerLabel, composer);
-            // progress is completedSteps divided by steps.size(), cast to float first; for 3 of 4
+            // progress is doneCount divided by steps.size(), cast to float first; for 3 of 4
             // steps it is 0.75. An empty step list yields 0 instead of the NaN that 0f / 0 would
             // give.
-            float progress = ((SplashState) splashState.getValue()).steps.isEmpty() ? 0.0F
-                    : (float) ((SplashState) splashState.getValue()).completedSteps / ((SplashState) splashState.getValue()).steps.size();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float progress = ((SplashState) splashState.getValue()).getSteps().isEmpty() ? 0.0F
+                    : (float) ((SplashState) splashState.getValue()).getDoneCount() / ((SplashState) splashState.getValue()).getSteps().size();
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = AppTheme.colors(composer).background;
-            x1.i0_2 rectangleShape = x1.j0_2.a;
-            q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            androidx.compose.ui.graphics.Shape rectangleShape = x1.j0_2.a;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, backgroundModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, backgroundModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1310,15 +1309,15 @@ public abstract class PosScreensKt {
             q1.o_2 modifierCompanion = q1.o_2.a;
             // Brand pane: filled to full height, passed 0.36, painted with the theme panel color
             // and padded 36. Its column centers children on both axes.
-            q1.r_2 brandPaneModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier brandPaneModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.36F), AppTheme.colors(composer).panel, rectangleShape), 36);
-            q1.h_2 centerHorizontally = q1.c_2.q;
-            c0.c_2 centerArrangement = c0.g_2.d;
-            c0.u_2 brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = c0.g_2.d;
+            androidx.compose.ui.layout.MeasurePolicy brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
             long brandKeyHash = composer.T;
             int brandCompositeKey = (int) (brandKeyHash ^ brandKeyHash >>> 32);
-            e1.r1_2 brandLocalMap = composer.l();
-            q1.r_2 brandMaterialized = q1.a_2.c(composer, brandPaneModifier);
+            androidx.compose.runtime.CompositionLocalMap brandLocalMap = composer.l();
+            androidx.compose.ui.Modifier brandMaterialized = q1.a_2.c(composer, brandPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1332,14 +1331,14 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, brandMaterialized, setModifier);
             long logoCardColor = AppTheme.colors(composer).surface;
-            j0.d_2 logoCardShape = j0.e_2.b(22);
+            androidx.compose.foundation.shape.RoundedCornerShape logoCardShape = j0.e_2.b(22);
             // Logo card: full width capped at 360, height 142, shape j0.e_2.b(22), surface color,
             // body composableSlot189.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     1.0F), 0.0F, 360, 1), 142), logoCardShape, logoCardColor, 0L, 0.0F, 0.0F, null, composableSlot189, composer, 12582918, 120);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 26));
             long headingSize = a.a_2.R(15);
-            e3.k_2 headingWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight headingWeight = e3.k_2.i;
             // Heading drawn in the highlight color at size 15 with weight e3.k_2.i and a.a_2.R(2)
             // as letter spacing.
             b1.j6_2.b("H\u1ec6 TH\u1ed0NG B\u00c1N H\u00c0NG", null, AppTheme.colors(composer).highlight, headingSize, null, headingWeight, a.a_2.R(2), null,
@@ -1357,20 +1356,20 @@ public abstract class PosScreensKt {
             long marqueeColor = x1.t_2.b(0.85F, white);
             // marquee only when animations are enabled
             b1.j6_2.b("tPOS  \u2014  Nhanh ch\u00f3ng  \u2022  Ch\u00ednh x\u00e1c  \u2022  Tin c\u1eady  \u2022  H\u1ec7 th\u1ed1ng b\u00e1n h\u00e0ng \u0111\u01b0\u1ee3c x\u00e2y d\u1ef1ng ri\u00eang cho m\u00f4 h\u00ecnh qu\u00e1n n\u01b0\u1edbc",
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F).i(animationsOff ? modifierCompanion : androidx.compose.foundation.a_2.d()),
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F).then(animationsOff ? modifierCompanion : androidx.compose.foundation.a_2.d()),
                     marqueeColor, marqueeSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122864);
             // Closes the brand column before the progress pane opens, so the progress pane becomes
             // the root row's second child.
             composer.p(true);
             // Progress pane: full height, passed 0.64, padded 42 and 28, with its column centered
             // vertically and aligned by q1.c_2.p.
-            q1.r_2 progressPaneModifier = androidx.compose.foundation.layout.b_2.j(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier progressPaneModifier = androidx.compose.foundation.layout.b_2.j(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.64F), 42, 28);
-            c0.u_2 progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
             long progressKeyHash = composer.T;
             int progressCompositeKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
-            e1.r1_2 progressLocalMap = composer.l();
-            q1.r_2 progressMaterialized = q1.a_2.c(composer, progressPaneModifier);
+            androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.l();
+            androidx.compose.ui.Modifier progressMaterialized = q1.a_2.c(composer, progressPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1384,12 +1383,12 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, progressMaterialized, setModifier);
             long progressCardColor = AppTheme.colors(composer).surface;
-            j0.d_2 progressCardShape = j0.e_2.b(sectionGap);
+            androidx.compose.foundation.shape.RoundedCornerShape progressCardShape = j0.e_2.b(sectionGap);
             // Progress card: up to 760 wide, centered horizontally by HorizontalAlignElement, with
             // elevation 4. Its body SplashProgressContent gets the computed progress, the splash
             // state holder and the view model.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F,
-                    760, 1).i(new HorizontalAlignElement(centerHorizontally)), progressCardShape, progressCardColor, 0L, 0.0F, 4, null,
+                    760, 1).then(new HorizontalAlignElement(centerHorizontally)), progressCardShape, progressCardColor, 0L, 0.0F, 4, null,
                     m1.i_2.d(-83743798, new SplashProgressContent(progress, splashState, viewModel), composer), composer, 12779520, 88);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             // The version line is footerLabel joined with a fixed version suffix by m3.i_2.A, full
@@ -1417,7 +1416,7 @@ public abstract class PosScreensKt {
      * PIN, add button) above a weighted list built from refreshTrigger. The password, name and PIN
      * live only in local holders, and every input is disabled while busy is true.
      */
-    public static final void PhoneStaffSection(PosViewModel viewModel, boolean busy, q1.r_2 modifier, e1.s_2 composer, int changed) {
+    public static final void PhoneStaffSection(PosViewModel viewModel, boolean busy, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(1024767969);
         // Three slots: viewModel (4/2), busy (32/16) and modifier (256/128). 0x93 keeps bits 0, 1,
         // 4 and 7, and 146 (0x92) is bits 1, 4 and 7, so the body is bypassed only when all three
@@ -1429,7 +1428,7 @@ public abstract class PosScreensKt {
             // empty message and as the data of the list content object.
             e1.b1_2 staffList = ab.d_2.p(viewModel.refreshTrigger, composer);
             Object passwordRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // The admin password, staff name and staff PIN holders all start empty and are created
             // in this fixed order on the empty marker.
             if (passwordRemembered == empty) {
@@ -1450,11 +1449,11 @@ public abstract class PosScreensKt {
             }
             e1.b1_2 staffPin = (e1.b1_2) staffPinRemembered;
             float spacing = 8;
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1510,12 +1509,12 @@ public abstract class PosScreensKt {
                 composer.a0(154760654);
                 // Add row with spacing 12. The name and PIN fields each pass 1.0 to a9.l_2.E so
                 // they share the width, and the add button follows them.
-                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                e1.r1_2 rowLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                q1.r_2 rowMaterialized = q1.a_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1530,7 +1529,7 @@ public abstract class PosScreensKt {
                 e1.b_2.w(composer, rowMaterialized, setModifier);
                 String nameText = (String) staffName.getValue();
                 boolean fieldEnabled = !busy;
-                q1.r_2 nameModifier = a9.l_2.E(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier nameModifier = a9.l_2.E(modifierCompanion, 1.0F);
                 Object onNameChange = composer.P();
                 if (onNameChange == empty) {
                     onNameChange = new TextValueCallback(staffName, 4);
@@ -1541,7 +1540,7 @@ public abstract class PosScreensKt {
                 String pinText = (String) staffPin.getValue();
                 f3.r_2 passwordTransformation = new f3.r_2();
                 k0.t0_2 keyboardOptions = new k0.t0_2(8, 123);
-                q1.r_2 pinModifier = a9.l_2.E(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier pinModifier = a9.l_2.E(modifierCompanion, 1.0F);
                 Object onPinChange = composer.P();
                 if (onPinChange == empty) {
                     // The staff PIN field is masked with f3.r_2 and uses k0.t0_2(8, 123), the same
@@ -1617,7 +1616,7 @@ public abstract class PosScreensKt {
      * no QR is loaded. Picking goes through an image picker whose callback k0.i_2 receives the
      * view model, the caption holder and the application context.
      */
-    public static final void QrSection(PosViewModel viewModel, boolean busy, q1.r_2 modifier, e1.s_2 composer, int changed) {
+    public static final void QrSection(PosViewModel viewModel, boolean busy, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(2077978425);
         // Only viewModel and busy are tested here. The modifier's bits come from changed, where
         // PhoneOrderSettingsScreen sets 0x180, so bit 7 is already set for the 0x93 / 146 test.
@@ -1629,7 +1628,7 @@ public abstract class PosScreensKt {
             Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             boolean qrChanged = composer.f((PhoneQrImage) qrCode.getValue());
             Object captionRemembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // The caption holder is rebuilt whenever f() reports a new qrCode value, seeded with
             // that QR's caption, or "" when the QR or its caption is null. A newly loaded QR
             // therefore replaces whatever was typed.
@@ -1677,12 +1676,12 @@ public abstract class PosScreensKt {
             x1.g_2 qrBitmap = (x1.g_2) bitmapRemembered;
             // The pane scrolls vertically via v4.d_2.m on top of the caller's modifier; its column
             // spaces children by 8.
-            q1.r_2 scrollModifier = v4.d_2.m(modifier, v4.d_2.j(composer));
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(modifier, v4.d_2.j(composer));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, scrollModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, scrollModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1718,7 +1717,7 @@ public abstract class PosScreensKt {
             }
             String captionText = (String) caption.getValue();
             boolean notBusy = !busy;
-            q1.r_2 captionModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             boolean captionChanged = composer.f(caption);
             Object onCaptionChange = composer.P();
             if (captionChanged || onCaptionChange == empty) {
@@ -1825,7 +1824,7 @@ public abstract class PosScreensKt {
      * restart object IconButtonContent keeps the caller's defaults, so the colors are resolved the
      * same way on every call.
      */
-    public static final void TitledDialog(d2.f_2 icon, String title, y9.a_2 onDismiss, q1.r_2 modifier, long iconColor, long iconBackground, float width, float height,
+    public static final void TitledDialog(d2.f_2 icon, String title, y9.a_2 onDismiss, androidx.compose.ui.Modifier modifier, long iconColor, long iconBackground, float width, float height,
             m1.d_2 content, m1.d_2 actions, e1.s_2 composer, int changed, int defaults) {
         z9.j.e(title, "title");
         z9.j.e(onDismiss, "onDismiss");
@@ -1874,14 +1873,14 @@ public abstract class PosScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.h(content) ? 536870912 : 268435456;
         }
-        q1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         long resolvedBackground;
         // 0x12492493 keeps bit 0 and the low bit of each slot up to content, and 306783378
         // (0x12492492) is that pattern with bit 0 clear. The dialog is skipped only when every
         // tested slot reports unchanged.
         if (composer.S(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.X();
-            q1.r_2 defaultModifier;
+            androidx.compose.ui.Modifier defaultModifier;
             // In the kept-arguments path, the color slots of defaulted arguments are cleared with
             // ~0xe000 and ~0x70000 so they are not forwarded as compared values. The caller's
             // modifier is kept as given.
@@ -1991,8 +1990,8 @@ public abstract class PosScreensKt {
                 enabled = resolvedEnabled;
             }
             composer.q();
-            j0.d_2 buttonShape = j0.e_2.b(12);
-            b1.q_2 buttonColors = b1.r_2.a(containerColor, contentColor, 0L, 0L, composer, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(containerColor, contentColor, 0L, 0L, composer, 12);
             // dirty2 >> 12 & 0xe moves onClick's bits 13–15 to the callee's first slot. dirty2 <<
             // 3 & 0x380 moves enabled's bits 4–6 to bits 7–9, so an enabled flagged 32 becomes
             // 256.
@@ -2027,9 +2026,9 @@ public abstract class PosScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            j0.d_2 buttonShape = j0.e_2.b(12);
-            c0.a1_2 contentPadding = b1.r_2.a;
-            b1.q_2 buttonColors = b1.r_2.e(AppTheme.colors(composer).primary, AppTheme.colors(composer).mutedText, composer, 5);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
+            androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(AppTheme.colors(composer).primary, AppTheme.colors(composer).mutedText, composer, 5);
             w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).outline);
             b1.r5_2.h(onClick, androidx.compose.foundation.layout.c_2.j(q1.o_2.a, 52, 0.0F, 2), enabled, buttonShape, buttonColors, border, null,
                     m1.i_2.d(624872903, new ButtonLabelLambda(27), composer), composer, dirty2 >> 6 & 0xe | 0x30000030 | dirty2 << 3 & 0x380, 416);
@@ -2074,7 +2073,7 @@ public abstract class PosScreensKt {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            j0.d_2 fieldShape = j0.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
             f3.h0_2 visualTransformation = password ? new f3.r_2() : f3.g0_2.d;
             k0.t0_2 keyboardOptions = numeric ? new k0.t0_2(8, 123) : k0.t0_2.d;
             // dirty2 >> 3 & 0xe forwards value's flags. dirty2 >> 9 & 0x70 moves onValueChange's
@@ -2093,30 +2092,30 @@ public abstract class PosScreensKt {
     }
 
     /**
-     * First-run wizard with four steps from viewModel.activeSession. Step 0 edits storeName, step
+     * First-run wizard with four steps from viewModel.wizard. Step 0 edits storeName, step
      * 1 deviceName, step 2 the owner name plus PIN and confirmation, and step 3 a card count with
      * two step buttons. Edits go to the view model through WizardFieldCallback indexes 4, 0, 1, 2
      * and 3 and through CardCountStepAction. An error line shows when the state holds one. Back
      * calls wizardBack() and is shown only past step 0; next calls wizardNext(). Both are disabled
      * while busy.
      */
-    public static final void SetupWizardScreen(StartupViewModel viewModel, e1.s_2 composer, int changed) {
+    public static final void SetupWizardScreen(SetupViewModel viewModel, e1.s_2 composer, int changed) {
         composer.b0(1977177622);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            e1.v2_2 wizardState = ab.d_2.p(viewModel.activeSession, composer);
+            e1.v2_2 wizardState = ab.d_2.p(viewModel.getWizard(), composer);
             e1.v2_2 busy = ab.d_2.p(viewModel.busy, composer);
             // The root column fills the screen, paints the background, pads 56 and scrolls
             // vertically via v4.d_2.m, so long steps stay reachable.
-            q1.r_2 rootModifier = v4.d_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier rootModifier = v4.d_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56), v4.d_2.j(composer));
-            q1.h_2 centerHorizontally = q1.c_2.q;
-            c0.m0_2 topArrangement = c0.g_2.c;
-            c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -2136,20 +2135,20 @@ public abstract class PosScreensKt {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, materialized, setModifier);
             long titleSize = a.a_2.R(22);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             b1.j6_2.b("THI\u1ebeT L\u1eacP L\u1ea6N \u0110\u1ea6U", null, AppTheme.colors(composer).titleText, titleSize, null, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Step label built from step + 1 and the fixed "/4" suffix, so internal step 0 shows
             // as 1 and step 3 as 4.
-            String stepLabel = a9.l_2.q(((SetupWizardState) wizardState.getValue()).step + 1, "B\u01b0\u1edbc ", "/4");
+            String stepLabel = a9.l_2.q(((WizardDraft) wizardState.getValue()).getStep() + 1, "B\u01b0\u1edbc ", "/4");
             long stepSize = a.a_2.R(12);
             b1.j6_2.b(stepLabel, null, AppTheme.colors(composer).secondaryText, stepSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             float sectionGap = 24;
             q1.o_2 modifierCompanion = q1.o_2.a;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
-            int step = ((SetupWizardState) wizardState.getValue()).step;
-            e1.w0 empty = e1.n_2.a;
+            int step = ((WizardDraft) wizardState.getValue()).getStep();
+            Object empty = e1.n_2.a;
             // Step values outside 0–3 open and close an empty group, leaving only the title, the
             // step label, any error and the buttons.
             if (step != 0) {
@@ -2160,11 +2159,11 @@ public abstract class PosScreensKt {
                             composer.p(false);
                         } else {
                             composer.a0(-1907969653);
-                            c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                             long stepKeyHash = composer.T;
                             int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
-                            e1.r1_2 stepLocalMap = composer.l();
-                            q1.r_2 stepMaterialized = q1.a_2.c(composer, modifierCompanion);
+                            androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
+                            androidx.compose.ui.Modifier stepMaterialized = q1.a_2.c(composer, modifierCompanion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2184,12 +2183,12 @@ public abstract class PosScreensKt {
                             // spacing inside the counter row.
                             float counterGap = 16;
                             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, counterGap));
-                            q1.i_2 centerVertically = q1.c_2.n;
-                            c0.g1_2 counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
+                            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                            androidx.compose.ui.layout.MeasurePolicy counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
                             long counterKeyHash = composer.T;
                             int counterCompositeKey = (int) (counterKeyHash ^ counterKeyHash >>> 32);
-                            e1.r1_2 counterLocalMap = composer.l();
-                            q1.r_2 counterMaterialized = q1.a_2.c(composer, modifierCompanion);
+                            androidx.compose.runtime.CompositionLocalMap counterLocalMap = composer.l();
+                            androidx.compose.ui.Modifier counterMaterialized = q1.a_2.c(composer, modifierCompanion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2203,7 +2202,7 @@ public abstract class PosScreensKt {
                             }
                             e1.b_2.w(composer, counterMaterialized, setModifier);
                             float cornerRadius = 10;
-                            j0.d_2 decrementShape = j0.e_2.b(cornerRadius);
+                            androidx.compose.foundation.shape.RoundedCornerShape decrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDecrement = composer.P();
                             if (viewModelChanged || onDecrement == empty) {
@@ -2214,11 +2213,11 @@ public abstract class PosScreensKt {
                                 composer.k0(onDecrement);
                             }
                             b1.r5_2.h((y9.a_2) onDecrement, null, false, decrementShape, null, null, null, composableSlot193, composer, 805306368, 502);
-                            String cardCountText = String.valueOf(((SetupWizardState) wizardState.getValue()).cardCount);
+                            String cardCountText = String.valueOf(((WizardDraft) wizardState.getValue()).getNumberCount());
                             long countSize = a.a_2.R(24);
                             b1.j6_2.b(cardCountText, null, AppTheme.colors(composer).titleText, countSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131026);
-                            j0.d_2 incrementShape = j0.e_2.b(cornerRadius);
+                            androidx.compose.foundation.shape.RoundedCornerShape incrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onIncrement = composer.P();
                             if (viewModelChanged2 || onIncrement == empty) {
@@ -2230,7 +2229,7 @@ public abstract class PosScreensKt {
                             // %02d pads the card count to two digits; a count of 5 gives "01..05",
                             // 12 gives "01..12", and 120 prints in full as "01..120".
                             String cardRangeText = String.format("S\u1ed1 01..%02d s\u1ebd \u0111\u01b0\u1ee3c t\u1ea1o \u1edf tr\u1ea1ng th\u00e1i R\u1ea3nh.",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(((SetupWizardState) wizardState.getValue()).cardCount)}, 1));
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(((WizardDraft) wizardState.getValue()).getNumberCount())}, 1));
                             long rangeSize = a.a_2.R(11);
                             b1.j6_2.b(cardRangeText, null, AppTheme.colors(composer).mutedText, rangeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
@@ -2239,11 +2238,11 @@ public abstract class PosScreensKt {
                         }
                     } else {
                         composer.a0(-1908002045);
-                        c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                         long stepKeyHash = composer.T;
                         int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
-                        e1.r1_2 stepLocalMap = composer.l();
-                        q1.r_2 stepMaterialized = q1.a_2.c(composer, modifierCompanion);
+                        androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
+                        androidx.compose.ui.Modifier stepMaterialized = q1.a_2.c(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2265,7 +2264,7 @@ public abstract class PosScreensKt {
                                 null, AppTheme.colors(composer).mutedText, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
-                        String ownerName = ((SetupWizardState) wizardState.getValue()).ownerName;
+                        String ownerName = ((WizardDraft) wizardState.getValue()).getOwnerName();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onOwnerNameChange = composer.P();
                         if (viewModelChanged || onOwnerNameChange == empty) {
@@ -2277,7 +2276,7 @@ public abstract class PosScreensKt {
                         LabeledTextField("T\u00ean ch\u1ee7 qu\u00e1n", ownerName, false, false, (y9.c_2) onOwnerNameChange, composer, 6, 12);
                         float fieldGap = 12;
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldGap));
-                        String pinText = ((SetupWizardState) wizardState.getValue()).pin;
+                        String pinText = ((WizardDraft) wizardState.getValue()).getPin();
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object onPinChange = composer.P();
                         if (viewModelChanged2 || onPinChange == empty) {
@@ -2289,7 +2288,7 @@ public abstract class PosScreensKt {
                         // and numeric.
                         LabeledTextField("PIN (4-6 s\u1ed1)", pinText, true, true, (y9.c_2) onPinChange, composer, 3462, 0);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, fieldGap));
-                        String pinConfirmText = ((SetupWizardState) wizardState.getValue()).pinConfirm;
+                        String pinConfirmText = ((WizardDraft) wizardState.getValue()).getPinConfirm();
                         boolean viewModelChanged3 = composer.h(viewModel);
                         Object onPinConfirmChange = composer.P();
                         if (viewModelChanged3 || onPinConfirmChange == empty) {
@@ -2302,7 +2301,7 @@ public abstract class PosScreensKt {
                     }
                 } else {
                     composer.a0(-1908007336);
-                    String deviceName = ((SetupWizardState) wizardState.getValue()).deviceName;
+                    String deviceName = ((WizardDraft) wizardState.getValue()).getDeviceName();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onDeviceNameChange = composer.P();
                     if (viewModelChanged || onDeviceNameChange == empty) {
@@ -2314,7 +2313,7 @@ public abstract class PosScreensKt {
                 }
             } else {
                 composer.a0(-1908011442);
-                String storeName = ((SetupWizardState) wizardState.getValue()).storeName;
+                String storeName = ((WizardDraft) wizardState.getValue()).getShopName();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onStoreNameChange = composer.P();
                 if (viewModelChanged || onStoreNameChange == empty) {
@@ -2326,7 +2325,7 @@ public abstract class PosScreensKt {
             }
             // A null error opens an empty group; a non-null one adds a 12 spacer and the text in
             // AppColors.error with weight e3.k_2.i.
-            String error = ((SetupWizardState) wizardState.getValue()).error;
+            String error = ((WizardDraft) wizardState.getValue()).getError();
             if (error == null) {
                 composer.a0(983452737);
                 composer.p(false);
@@ -2340,11 +2339,11 @@ public abstract class PosScreensKt {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
             // Button row with spacing 12: an optional back button, then the next button, each 52
             // high with shape j0.e_2.b(10).
-            c0.g1_2 buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
             long buttonKeyHash = composer.T;
             int buttonCompositeKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-            e1.r1_2 buttonLocalMap = composer.l();
-            q1.r_2 buttonMaterialized = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.l();
+            androidx.compose.ui.Modifier buttonMaterialized = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2357,17 +2356,17 @@ public abstract class PosScreensKt {
                 m3.i_2.E(buttonCompositeKey, composer, buttonCompositeKey, setKeyHash);
             }
             e1.b_2.w(composer, buttonMaterialized, setModifier);
-            // The back button exists only when step > 0 and calls StartupViewModel.wizardBack();
+            // The back button exists only when step > 0 and calls SetupViewModel.wizardBack();
             // at step 0 an empty group takes its place.
-            if (((SetupWizardState) wizardState.getValue()).step > 0) {
+            if (((WizardDraft) wizardState.getValue()).getStep() > 0) {
                 composer.a0(-2108168226);
-                j0.d_2 backShape = j0.e_2.b(10);
-                q1.r_2 backModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
+                androidx.compose.foundation.shape.RoundedCornerShape backShape = j0.e_2.b(10);
+                androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
                 boolean backEnabled = !(Boolean) busy.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onBack = composer.P();
                 if (viewModelChanged || onBack == empty) {
-                    DialogActionHandler reference = new DialogActionHandler(0, viewModel, StartupViewModel.class, "wizardBack", "wizardBack()V", 0, 0, 27);
+                    DialogActionHandler reference = new DialogActionHandler(0, viewModel, SetupViewModel.class, "wizardBack", "wizardBack()V", 0, 0, 27);
                     composer.k0(reference);
                     onBack = reference;
                 }
@@ -2376,17 +2375,17 @@ public abstract class PosScreensKt {
                 composer.a0(-2124808282);
             }
             composer.p(false);
-            j0.d_2 nextShape = j0.e_2.b(10);
-            c0.a1_2 contentPadding = b1.r_2.a;
-            b1.q_2 nextColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
-            q1.r_2 nextModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
+            androidx.compose.foundation.shape.RoundedCornerShape nextShape = j0.e_2.b(10);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
+            androidx.compose.material3.ButtonColors nextColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
             boolean nextEnabled = !(Boolean) busy.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object onNext = composer.P();
             if (viewModelChanged || onNext == empty) {
-                // Bound reference to StartupViewModel.wizardNext(). The button's label j3.a_2(9,
+                // Bound reference to SetupViewModel.wizardNext(). The button's label j3.a_2(9,
                 // busy, wizardState) receives the busy and wizard state holders.
-                DialogActionHandler reference = new DialogActionHandler(0, viewModel, StartupViewModel.class, "wizardNext", "wizardNext()V", 0, 0, 28);
+                DialogActionHandler reference = new DialogActionHandler(0, viewModel, SetupViewModel.class, "wizardNext", "wizardNext()V", 0, 0, 28);
                 composer.k0(reference);
                 onNext = reference;
             }

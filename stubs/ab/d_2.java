@@ -1,0 +1,21 @@
+/*
+ * Stands for androidx.compose.runtime.SnapshotStateKt's flow-to-state function (ab.d_2):
+ * p(stateFlow, composer) = collectAsState() with the default (empty) coroutine context, handed on
+ * under the code's state name (e1.b1_2).
+ */
+package ab;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import e1.b1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static <T> b1_2<T> p(StateFlow<? extends T> flow, Composer composer) {
+        return b1_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+}

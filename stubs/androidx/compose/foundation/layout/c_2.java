@@ -1,0 +1,72 @@
+/*
+ * Stands for androidx.compose.foundation.layout.SizeKt (c_2): c = the whole-size fill element
+ * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
+ * h(modifier, dp) = height, o(modifier, dp) = size, s(modifier, dp) = width, j(modifier, min, max,
+ * defaults) = heightIn with its default mask, u(modifier, min, max, defaults) = widthIn with its
+ * default mask. The Dp functions' JVM names are value-class mangled, so they are called through
+ * method handles.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    private static final MethodHandle HEIGHT = find("height-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle SIZE = find("size-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle WIDTH = find("width-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle WIDTH_IN = find("widthIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
+
+    private c_2() {
+    }
+
+    private static MethodHandle find(String name, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(Modifier.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Modifier call(MethodHandle handle, Object... arguments) {
+        try {
+            return (Modifier) handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier f(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier h(Modifier modifier, float height) {
+        return call(HEIGHT, modifier, height);
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return call(SIZE, modifier, size);
+    }
+
+    public static Modifier s(Modifier modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
+
+    public static Modifier j(Modifier modifier, float min, float max, int defaults) {
+        return call(HEIGHT_IN, modifier, min, max, defaults, null);
+    }
+
+    public static Modifier u(Modifier modifier, float min, float max, int defaults) {
+        return call(WIDTH_IN, modifier, min, max, defaults, null);
+    }
+}

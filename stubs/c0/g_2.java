@@ -1,0 +1,41 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement (c0.g_2): a = Start (rows with no
+ * spacing), c = Top, d = Center (judged from the callers: "centers its children"), g(dp) =
+ * spacedBy. spacedBy's JVM name (spacedBy-0680j_4, Dp being a value class) cannot be written in
+ * Java, so it is called through a method handle.
+ */
+package c0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class g_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    private static final MethodHandle SPACED_BY;
+
+    static {
+        try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private g_2() {
+    }
+
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

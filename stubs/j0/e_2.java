@@ -1,0 +1,39 @@
+/*
+ * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (j0.e_2): a = CircleShape,
+ * b(dp) = RoundedCornerShape(size). Its JVM name (RoundedCornerShape-0680j_4, Dp being a value
+ * class) cannot be written in Java, so it is called through a method handle.
+ */
+package j0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class e_2 {
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    private static final MethodHandle ROUNDED;
+
+    static {
+        try {
+            ROUNDED = MethodHandles.publicLookup().findStatic(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+                    MethodType.methodType(RoundedCornerShape.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private e_2() {
+    }
+
+    public static RoundedCornerShape b(float size) {
+        try {
+            return (RoundedCornerShape) ROUNDED.invokeExact(size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2): c = Color.White,
+ * f = Color.Transparent, b(alpha, color) = color.copy(alpha = alpha). Colors are packed longs;
+ * copy's JVM name (copy-wmQWz5c, Color being a value class) cannot be written in Java, so it is
+ * called through a method handle with its default mask (red, green and blue kept).
+ */
+package x1;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class t_2 {
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    public static final long f = ColorKt.Color(0x00000000L);
+    private static final int KEEP_RED_GREEN_BLUE = 2 | 4 | 8;
+    private static final MethodHandle COPY;
+
+    static {
+        try {
+            COPY = MethodHandles.publicLookup().findStatic(Color.class, "copy-wmQWz5c$default", MethodType.methodType(long.class,
+                    long.class, float.class, float.class, float.class, float.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private t_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        try {
+            return (long) COPY.invokeExact(color, alpha, 0.0F, 0.0F, 0.0F, KEEP_RED_GREEN_BLUE, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
