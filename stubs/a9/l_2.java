@@ -1,6 +1,8 @@
 /*
- * Stands for the Row/Column scope weight (a9.l_2): E(modifier, weight) = modifier.weight(weight)
- * with fill, i.e. modifier.then(LayoutWeightElement(weight, true)), as RowScopeInstance.weight does.
+ * Stands for library statics the code reaches through a9.l_2: E(modifier, weight) = the Row/Column
+ * scope weight with fill, i.e. modifier.then(LayoutWeightElement(weight, true)), as
+ * RowScopeInstance.weight does; q(value, prefix, suffix) = the string template prefix + value +
+ * suffix (kotlin's StringBuilder concatenation).
  */
 package a9;
 
@@ -13,5 +15,9 @@ public final class l_2 {
 
     public static Modifier E(Modifier modifier, float weight) {
         return modifier.then(new LayoutWeightElement(weight, true));
+    }
+
+    public static String q(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -3,7 +3,8 @@
  * w = androidx.compose.runtime.Updater.set (a node property set on insert or on a new value),
  * z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
  * s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value) (structural equality policy),
- * handed on under the code's state name (e1.b1_2).
+ * handed on under the code's state name (e1.b1_2), e(composer, key, block) =
+ * EffectsKt.LaunchedEffect(key, block), d(key, effect, composer) = EffectsKt.DisposableEffect(key, effect).
  */
 package e1;
 
@@ -31,5 +32,13 @@ public final class b_2 {
 
     public static <T> b1_2<T> s(T value) {
         return b1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static void e(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 import app.order.sync.PhoneQrImage;
 import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
@@ -888,7 +888,7 @@ public abstract class PosScreensKt {
      * in the maxLines-style position after the boolean, and the icon is drawn as a square of
      * iconSize.
      */
-    public static final void IconLabel(d2.f_2 icon, String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, float iconSize, int textAlign,
+    public static final void IconLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, float iconSize, int textAlign,
             e1.s_2 composer, int changed) {
         z9.j.e(text, "text");
         composer.b0(1363294397);
@@ -1110,7 +1110,7 @@ public abstract class PosScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!z9.j.a(((UserEntity) match).id, (String) selectedUserId.getValue()));
+            } while (!z9.j.a(((UserEntity) match).getId(), (String) selectedUserId.getValue()));
             UserEntity selectedUser = (UserEntity) match;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = AppTheme.colors(composer).background;
@@ -1164,8 +1164,8 @@ public abstract class PosScreensKt {
             e1.b_2.w(composer, imageMaterialized, setModifier);
             // The bg_shift_login drawable is drawn filling the pane with cropScale, and the image
             // box is closed right after.
-            c2.b_2 loginPainter = m5.x_2.K(com.pos.app.R.drawable.bg_shift_login, composer);
-            n2.r0_2 cropScale = n2.h_2.a;
+            androidx.compose.ui.graphics.painter.Painter loginPainter = m5.x_2.K(com.pos.app.R.drawable.bg_shift_login, composer);
+            androidx.compose.ui.layout.ContentScale cropScale = n2.h_2.a;
             v9.a_2.a(loginPainter, null, fillMaxSize, null, cropScale, 0.0F, composer, 25008, 104);
             composer.p(true);
             androidx.compose.ui.Modifier formPaneModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifierCompanion, 0.58F),
@@ -1235,7 +1235,7 @@ public abstract class PosScreensKt {
                 m3.i_2.E(footerCompositeKey, composer, footerCompositeKey, setKeyHash);
             }
             e1.b_2.w(composer, footerMaterialized, setModifier);
-            d2.f_2 footerIcon = v4.k_2.c();
+            androidx.compose.ui.graphics.vector.ImageVector footerIcon = v4.k_2.c();
             // Footer icon from v4.k_2.c(), size 15, tinted with the secondary text color, followed
             // by two credit texts: the second uses the accent color and weight e3.k_2.i.
             b1.d4_2.a(432, 0, AppTheme.colors(composer).secondaryText, footerIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15));
@@ -1824,7 +1824,7 @@ public abstract class PosScreensKt {
      * restart object IconButtonContent keeps the caller's defaults, so the colors are resolved the
      * same way on every call.
      */
-    public static final void TitledDialog(d2.f_2 icon, String title, y9.a_2 onDismiss, androidx.compose.ui.Modifier modifier, long iconColor, long iconBackground, float width, float height,
+    public static final void TitledDialog(androidx.compose.ui.graphics.vector.ImageVector icon, String title, y9.a_2 onDismiss, androidx.compose.ui.Modifier modifier, long iconColor, long iconBackground, float width, float height,
             m1.d_2 content, m1.d_2 actions, e1.s_2 composer, int changed, int defaults) {
         z9.j.e(title, "title");
         z9.j.e(onDismiss, "onDismiss");
@@ -2029,7 +2029,7 @@ public abstract class PosScreensKt {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(AppTheme.colors(composer).primary, AppTheme.colors(composer).mutedText, composer, 5);
-            w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).outline);
+            androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
             b1.r5_2.h(onClick, androidx.compose.foundation.layout.c_2.j(q1.o_2.a, 52, 0.0F, 2), enabled, buttonShape, buttonColors, border, null,
                     m1.i_2.d(624872903, new ButtonLabelLambda(27), composer), composer, dirty2 >> 6 & 0xe | 0x30000030 | dirty2 << 3 & 0x380, 416);
         } else {
@@ -2074,7 +2074,7 @@ public abstract class PosScreensKt {
                 numeric = false;
             }
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
-            f3.h0_2 visualTransformation = password ? new f3.r_2() : f3.g0_2.d;
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = password ? new f3.r_2() : f3.g0_2.d;
             k0.t0_2 keyboardOptions = numeric ? new k0.t0_2(8, 123) : k0.t0_2.d;
             // dirty2 >> 3 & 0xe forwards value's flags. dirty2 >> 9 & 0x70 moves onValueChange's
             // bits 13–15 to the callee's second slot, so a changed callback flagged 16384 arrives

@@ -1,0 +1,26 @@
+/*
+ * Stands for androidx.compose.foundation.ScrollKt (v4.d_2): j(composer) = rememberScrollState()
+ * (initial 0), m(modifier, state) = verticalScroll(state) with its default values (enabled, no fling
+ * behavior of its own, not reversed).
+ */
+package v4;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private static final int DEFAULT_INITIAL = 1;
+
+    private d_2() {
+    }
+
+    public static ScrollState j(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, DEFAULT_INITIAL);
+    }
+
+    public static Modifier m(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}

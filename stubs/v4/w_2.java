@@ -1,0 +1,38 @@
+/*
+ * Stands for androidx.compose.foundation.BorderStrokeKt (v4.w_2): a(width, color) =
+ * BorderStroke(width, color). Its JVM name (BorderStroke-cXLIe8U, Dp and Color being value classes)
+ * cannot be written in Java, so it is called through a method handle.
+ */
+package v4;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class w_2 {
+    private static final MethodHandle BORDER_STROKE;
+
+    static {
+        try {
+            BORDER_STROKE = MethodHandles.publicLookup().findStatic(BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+                    MethodType.methodType(BorderStroke.class, float.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private w_2() {
+    }
+
+    public static BorderStroke a(float width, long color) {
+        try {
+            return (BorderStroke) BORDER_STROKE.invokeExact(width, color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
