@@ -1,6 +1,7 @@
 package com.pos.app.setup
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -12,6 +13,8 @@ import com.pos.app.sales.awaitOnMainLooper as await
 import com.pos.app.session.PinRateLimiter
 import com.pos.app.session.UserSession
 import com.pos.data.AppDatabase
+import com.pos.data.entity.ShopLocalSettingsEntity
+import com.pos.data.entity.UserEntity
 import com.pos.data.entity.UserRole
 import com.pos.domain.pin.PinHasher
 import com.pos.domain.state.ServiceNumberStatus
@@ -26,6 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The startup gate through SetupViewModel as the app wires it (the store and the HTTP activation
@@ -104,5 +110,48 @@ class SetupViewModelTest {
         val numbers = runBlocking { db.serviceNumberDao().observeAll().first() }
         assertEquals(listOf("01", "02", "03", "04", "05"), numbers.map { it.number }.sorted())
         assertTrue(numbers.all { it.status == ServiceNumberStatus.AVAILABLE && it.currentOrderId == null })
+    }
+
+    // Instrumenting the limiter's package lets its System.currentTimeMillis read Robolectric's clock.
+    @Test
+    @Config(instrumentedPackages = ["com.pos.app.session"])
+    fun `shift login refuses a wrong PIN, locks on the fifth and lets the right PIN in once the lock is over`() {
+        // The test begins behind the gate: a token is stored and the shop asks for a PIN.
+        store.saveToken("token-of-an-earlier-activation")
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        runBlocking {
+            db.shopLocalSettingsDao().upsert(
+                ShopLocalSettingsEntity(
+                    shopName = "Quán Gió", deviceName = "Quầy 1", deviceId = store.deviceId(), setupCompletedAt = 1L,
+                    createdAt = 1L, updatedAt = 1L, requirePinForSensitiveActions = true,
+                ),
+            )
+            db.userDao().insert(UserEntity("u-owner", "Chị Lan", PinHasher.hash("2468"), UserRole.OWNER, createdAt = 1L, updatedAt = 1L))
+            db.userDao().insert(UserEntity("u-staff", "Minh", PinHasher.hash("1357"), UserRole.STAFF, createdAt = 1L, updatedAt = 1L))
+        }
+        val vm = viewModel()
+        await { vm.phase.value.takeIf { it == GatePhase.SHIFT_LOGIN } }
+        assertEquals(setOf("u-owner", "u-staff"), vm.shiftUsers.value.map { it.id }.toSet())
+
+        fun login(pin: String): String {
+            vm.clearShiftError()
+            vm.shiftLogin("u-staff", pin)
+            return await { vm.shiftError.value }
+        }
+        repeat(4) { assertEquals("PIN không đúng", login("0000")) }
+        assertEquals(GatePhase.SHIFT_LOGIN, vm.phase.value)
+        assertEquals("Nhập sai quá nhiều lần — thử lại sau 60 giây", login("0000"))
+        // await idled the clock 100 ms since the lock: 59.9 s left shows as 59.
+        assertEquals("Nhập sai quá nhiều lần — thử lại sau 59 giây", login("1357"))
+        assertEquals(GatePhase.SHIFT_LOGIN, vm.phase.value)
+        assertNull(session.activeUserId)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        vm.clearShiftError()
+        vm.shiftLogin("u-staff", "1357")
+        await { vm.phase.value.takeIf { it == GatePhase.MAIN } }
+        assertEquals("u-staff", session.activeUserId)
+        assertNull(vm.shiftError.value)
+        assertEquals(0, PinRateLimiter(context).failures())
     }
 }
