@@ -18,10 +18,10 @@ import org.json.JSONObject
 /**
  * baseUrl is joined directly to paths that start with a slash, so a trailing slash on it would
  * produce a double slash; timeoutMs, 15 seconds by default, applies separately to connecting and
- * to reading.
+ * to reading. By default it is the setting pos.sync.url, else a loopback address on this machine.
  */
 class HttpSyncApiClient(
-    private val baseUrl: String = DEFAULT_BASE_URL,
+    private val baseUrl: String = System.getProperty(URL_PROPERTY, DEFAULT_BASE_URL),
     private val timeoutMs: Int = 15_000
 ) : SyncApiClient {
 
@@ -201,6 +201,7 @@ class HttpSyncApiClient(
     }
 
     companion object {
-        const val DEFAULT_BASE_URL = "https://sync-server.example"
+        const val URL_PROPERTY = "pos.sync.url"
+        const val DEFAULT_BASE_URL = "http://127.0.0.1:8789"
     }
 }
