@@ -8,10 +8,11 @@
  */
 package com.pos.stubs;
 
+import static com.pos.stubs.JsonReplies.reply;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -63,15 +64,6 @@ public final class ActivationServerStub implements AutoCloseable {
             }
             // Whatever was sent: no code is known here, so none is ever accepted.
             reply(exchange, 404, "{\"error\":\"invalid_code\"}");
-        }
-    }
-
-    private static void reply(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 

@@ -13,10 +13,11 @@
  */
 package com.pos.stubs;
 
+import static com.pos.stubs.JsonReplies.reply;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -166,19 +167,6 @@ public final class SyncServerStub implements AutoCloseable {
 
     private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
         return new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    private static void reply(HttpExchange exchange, int status, JSONObject json) throws IOException {
-        reply(exchange, status, json.toString());
-    }
-
-    private static void reply(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     @Override

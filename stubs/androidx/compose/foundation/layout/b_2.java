@@ -8,8 +8,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class b_2 {
     private static final MethodHandle PADDING_ALL = find("padding-3ABfNKs", Modifier.class, float.class);
@@ -21,21 +19,11 @@ public final class b_2 {
     }
 
     private static MethodHandle find(String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(PaddingKt.class, name, MethodType.methodType(Modifier.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return ModifierHandles.find(PaddingKt.class, name, parameters);
     }
 
     private static Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return (Modifier) handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return ModifierHandles.call(handle, arguments);
     }
 
     public static Modifier i(Modifier modifier, float all) {

@@ -10,8 +10,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class c_2 {
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -25,21 +23,11 @@ public final class c_2 {
     }
 
     private static MethodHandle find(String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(Modifier.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return ModifierHandles.find(SizeKt.class, name, parameters);
     }
 
     private static Modifier call(MethodHandle handle, Object... arguments) {
-        try {
-            return (Modifier) handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return ModifierHandles.call(handle, arguments);
     }
 
     public static Modifier c(Modifier modifier, float fraction) {
