@@ -6,8 +6,11 @@
  *   GET  /sync/v2/phone-orders/{id}     a stored order with its items, options, payment and jobs
  *   POST /sync/v2/phone-menu            stores the menu sent
  *   POST /sync/v2/push                  applies each group of events once (APPLIED, then DUPLICATE)
+ *   GET  /sync/v2/phone-qr              the shop's transfer QR: {imageBase64, note}, both null if none
+ *   DELETE /sync/v2/phone-qr            forgets that QR (the settings' deleteQr)
  * Everything it answers comes from what it stores: the orders the phones placed (addPhoneOrder,
- * the customers' side, which has no client here) and what the POS pushed. Each stored change is
+ * the customers' side, which has no client here), the transfer QR the owner put up (putPhoneQr:
+ * its upload is in no file) and what the POS pushed. Each stored change is
  * logged for the pull. Only the device token it was started with is let in (else 401); a push for
  * another dataset epoch gets 409. The app reaches it through the setting pos.phone.url
  * (v0_2.DEFAULT_URL is this server's default port on this machine).
@@ -44,6 +47,8 @@ public final class PhoneOrderServerStub implements AutoCloseable {
     private final List<JSONObject> changes = new ArrayList<>();
     private final Set<String> appliedGroups = new HashSet<>();
     private JSONObject menu;
+    /** The shop's transfer QR as {imageBase64, note}, or null when it has none. */
+    private JSONObject phoneQr;
 
     private PhoneOrderServerStub(int port, String deviceToken) throws IOException {
         this.deviceToken = deviceToken;
@@ -82,6 +87,11 @@ public final class PhoneOrderServerStub implements AutoCloseable {
     public synchronized String jobStatus(String orderId, String jobId) throws JSONException {
         JSONObject job = findJob(orderId, jobId);
         return job == null ? null : job.getString("status");
+    }
+
+    /** The owner put up the shop's transfer QR (a PNG or JPEG, in Base64) with a note. */
+    public synchronized void putPhoneQr(String imageBase64, String note) throws JSONException {
+        phoneQr = new JSONObject().put("imageBase64", imageBase64).put("note", note);
     }
 
     /** The last phone menu the POS uploaded, or null. */
@@ -134,6 +144,12 @@ public final class PhoneOrderServerStub implements AutoCloseable {
                     reply(exchange, 200, new JSONObject());
                 } else if (method.equals("POST") && path.equals("/sync/v2/push")) {
                     push(exchange);
+                } else if (method.equals("GET") && path.equals("/sync/v2/phone-qr")) {
+                    reply(exchange, 200, phoneQr != null ? phoneQr
+                            : new JSONObject().put("imageBase64", JSONObject.NULL).put("note", JSONObject.NULL));
+                } else if (method.equals("DELETE") && path.equals("/sync/v2/phone-qr")) {
+                    phoneQr = null;
+                    reply(exchange, 200, new JSONObject());
                 } else {
                     reply(exchange, 404, new JSONObject().put("error", "not_found"));
                 }
