@@ -3,8 +3,10 @@
  * R8 names). It wraps the real composer real Compose hands to the code and forwards each call;
  * being a Composer itself, it can be passed wherever real Compose takes one. The fields S
  * (inserting) and T (compoundKeyHash) are read as fields by the code, so they are refreshed from
- * the real composer after every call that moves through the slot table. Not final, so the other
- * names the code gives the composer (runtime.Composer …) can extend it.
+ * the real composer after every call that moves through the slot table. Not final: the other
+ * names the code gives the composer extend it (runtime.Composer, runtime.UiComposer,
+ * compose.runtime.Composer), and wrap builds the last of them, so the one composer handed to the
+ * code fits every name it casts to.
  */
 package e1;
 
@@ -41,7 +43,7 @@ public class s_2 implements Composer {
 
     /** The stand-in for a real composer handed to the code (itself when it is one already). */
     public static s_2 wrap(Composer composer) {
-        return composer instanceof s_2 ? (s_2) composer : new s_2(composer);
+        return composer instanceof s_2 ? (s_2) composer : new compose.runtime.Composer(composer);
     }
 
     /** The real composer behind a composer the code hands back to real Compose. */
@@ -49,7 +51,7 @@ public class s_2 implements Composer {
         return composer instanceof s_2 ? ((s_2) composer).real : composer;
     }
 
-    private void sync() {
+    protected void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
@@ -138,13 +140,18 @@ public class s_2 implements Composer {
         sync();
     }
 
-    /** currentCompositionLocalMap */
-    public CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, handed on under the code's names for it (e1.r1_2) */
+    public r1_2 l() {
+        return r1_2.of(real.getCurrentCompositionLocalMap());
     }
 
     /** changed(Boolean) */
     public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
         return real.changed(value);
     }
 

@@ -10,7 +10,6 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -18,6 +17,7 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import theme.AppTheme;
 
 // Content of the app's buttons; the index picks which label and icon are drawn.

@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionLocalMap under a name the decompiled screens give
+ * the composer's current composition local map (runtime.ComposeState). It is a CompositionLocalMap; the
+ * composer stand-in hands the real map on as e1.r1_2, which has this name too.
+ */
+package runtime;
+
+public interface ComposeState extends androidx.compose.runtime.CompositionLocalMap {
+}
