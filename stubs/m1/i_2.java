@@ -12,6 +12,6 @@ public final class i_2 {
     }
 
     public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Content(block), e1.s_2.unwrap(composer), 0));
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new compose.state.CacheHolder.Content(block), e1.s_2.unwrap(composer), 0));
     }
 }

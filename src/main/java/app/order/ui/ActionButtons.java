@@ -73,7 +73,6 @@ import pricing.ItemDraft;
 import restart.TextRestartLambda;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -127,7 +126,7 @@ public abstract class ActionButtons {
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerStates.EMPTY;
+            Object empty = ComposerStates.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -359,7 +358,7 @@ public abstract class ActionButtons {
         // every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerStates.EMPTY;
+            Object empty = ComposerStates.EMPTY;
             if (objRememberedValue == empty) {
                 // The interaction source is created once and shared with the clickable card below,
                 // so the pressed state collected here follows presses on that same card.

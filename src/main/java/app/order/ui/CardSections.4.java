@@ -68,7 +68,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
@@ -132,7 +131,7 @@ public abstract class CardSections {
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             // The composer returns this marker when a remembered slot has never been written, so
             // each "== marker" test below means the slot is still empty.
-            EmptyMarker marker = ComposerStates.EMPTY;
+            Object marker = ComposerStates.EMPTY;
             // Staff may only open the printer screens.
             if (route != null && !route.equals("printer") && !route.equals("printer-template") && role == UserRole.STAFF) {
                 // A null route fails the first condition, so staff still reach the card overview

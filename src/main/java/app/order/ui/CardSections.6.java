@@ -56,7 +56,6 @@ import restart.RecomposeLambda;
 import result.Failure;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -432,7 +431,7 @@ public abstract class CardSections {
             // its initializer lambda is created once and kept through the EMPTY check.
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (selectionInit == empty) {
                 selectionInit = new InitialStateLambda(14);
                 composer.updateRememberedValue(selectionInit);

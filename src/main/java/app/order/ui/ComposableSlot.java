@@ -74,7 +74,6 @@ import runtime.ComposeContext;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.ValueState;
 import screens.MenuViewModel;
 import sections.SectionLambda;
@@ -172,7 +171,7 @@ public final class ComposableSlot implements Function3 {
         // The composer returns this marker from rememberedValue for a slot never written.
         // Comparing against it by identity is how each branch decides to create and store a
         // callback only once.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Object thirdValue = this.third;

@@ -38,7 +38,6 @@ import app.startup.PrinterSettingsViewModel;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
 import theme.AppTheme;
@@ -205,7 +204,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     // click handler across recompositions.
                     boolean fakeChanged = composer.changed(printerSettingsViewModel) | composer.changedRef(printerConfig);
                     Object fakeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (fakeChanged || fakeAction == empty) {
                         // The first argument, 0 to 3, tells the four cards' actions apart, while
                         // all four share the same config and view model.

@@ -48,7 +48,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
@@ -183,7 +182,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     boolean isLan = connectionKind.equals("LAN");
                     // The EMPTY marker is shared by every remember check in the branches and
                     // signals a slot not yet filled on a first composition.
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (isLan) {
                         // Each branch sits in its own replace group with a distinct key and closes
                         // it with end(false), so the slots of one branch are never read by

@@ -46,7 +46,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import shapes.Dp;
 import shapes.DpUtils;
 import stroke.BorderStroke;
@@ -112,7 +111,7 @@ public final class ExchangeSummary implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Confirming state = this.state;
         boolean exchangeBlocked = this.exchangeBlocked;

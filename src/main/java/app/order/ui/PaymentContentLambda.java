@@ -80,7 +80,6 @@ import compose.runtime.ComposeState;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
 import compose.runtime.ComposerStates;
-import compose.runtime.EmptyMarker;
 import compose.runtime.MutableState;
 import compose.runtime.ValueState;
 import compose.scope.RowScopeHelpers;
@@ -161,7 +160,7 @@ public final class PaymentContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue() returns for a slot never written; every remember block
         // below compares against it to detect the first composition.
-        EmptyMarker empty = ComposerStates.EMPTY;
+        Object empty = ComposerStates.EMPTY;
         Object holder = this.holder;
         Object subject = this.subject;
         switch (variant) {

@@ -58,7 +58,6 @@ import runtime.ComposeOps;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SetState;
 import shapes.Dp;
@@ -253,7 +252,7 @@ public final class PrintPanelContent implements Callback2 {
                     // EMPTY marker.
                     boolean changedDeps = composerQr.changedInstance(orderScreenKt) | composerQr.changedInstance(printerSettingsViewModel) | composerQr.changedInstance(context);
                     Object toggleAction = composerQr.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (changedDeps || toggleAction == empty) {
                         toggleAction = new OrderAction(orderScreenKt, printerSettingsViewModel, context, 4);
                         composerQr.updateRememberedValue(toggleAction);

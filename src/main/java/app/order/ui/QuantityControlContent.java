@@ -34,7 +34,6 @@ import resources.Painters;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.Updaters;
 import style.ColorPalette;
 import theme.AppTextStyles;
@@ -188,7 +187,7 @@ public final class QuantityControlContent implements Function2 {
                         // when the callback or the option changes.
                         boolean f2 = composer.changed(function2) | composer.changedInstance(optionEntity);
                         Object N2 = composer.rememberedValue();
-                        EmptyMarker empty = ComposerStates.EMPTY;
+                        Object empty = ComposerStates.EMPTY;
                         if (f2 || N2 == empty) {
                             N2 = new ClickAction2(function2, optionEntity, 0);
                             composer.updateRememberedValue(N2);

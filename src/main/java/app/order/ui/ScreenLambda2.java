@@ -32,7 +32,6 @@ import lazy.ArrayUtils;
 import material.ButtonComposables;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import screens.ScreenLambda3;
 import app.compose.RoundedShape;
@@ -88,7 +87,7 @@ public final class ScreenLambda2 implements Function3 {
                     boolean dismissEnabled = !enabled;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     // The stored ForwardingAction is reused unless onDismiss changed or the slot
                     // still holds the EMPTY marker of a first composition; only then is a new
                     // wrapper built and stored, so the button keeps the same handler object across
@@ -136,7 +135,7 @@ public final class ScreenLambda2 implements Function3 {
                     // draft changes; the BoundAction binds both.
                     boolean changed = composer.changedInstance(posViewModel) | composer.changed(paymentDraft);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new BoundAction(14, posViewModel, paymentDraft);
                         composer.updateRememberedValue(rememberedValue);

@@ -1,0 +1,67 @@
+/*
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (compose.state.CacheHolder; R8's
+ * m1.d_2 extends it): a composable lambda holding the decompiled code's content block. It hands on
+ * to a real ComposableLambda (composableLambdaInstance / rememberComposableLambda), whose block
+ * gives the code's content the composer stand-in in place of the real composer; as a kotlin
+ * Function2 and Function3 it is called by real Compose like any composable lambda.
+ */
+package compose.state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class CacheHolder implements ComposableBlock {
+    final ComposableLambda real;
+
+    /** ComposableLambdaImpl(block, tracked, key), as the code builds its static content slots */
+    public CacheHolder(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Content(block)));
+    }
+
+    protected CacheHolder(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(e1.s_2.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return real.invoke(receiver, e1.s_2.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    /** equal to another hand-on of the same real lambda, as real Compose compares content */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheHolder && ((CacheHolder) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    /** The block the real lambda runs: the code's content, called with the composer stand-in. */
+    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        public Content(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(e1.s_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, e1.s_2.wrap((Composer) composer), changed);
+        }
+    }
+}
