@@ -1,17 +1,22 @@
 /*
  * Stands for androidx.compose.runtime.MutableState (e1.b1_2, the code's name for the snapshot
- * state object behind mutableStateOf and collectAsState). It is a MutableState (and the code's
- * State, e1.v2_2); of(state) hands a real state on under this name, reads and writes going to the
- * real one, so snapshot reads and writes are recorded as before.
+ * state object behind mutableStateOf and collectAsState), which has the screens' names for it too
+ * (runtime.MutableState, e1.MutableState, compose.runtime.MutableState, and through them the
+ * State names runtime.State, compose.runtime.ValueState, e1.v2_2). of(state) hands a real state on under these names, reads and writes going to the real
+ * one, so snapshot reads and writes are recorded as before; a hand-on is equal to another of the
+ * same state, and a real snapshot state stays a SnapshotMutableState with its policy (so
+ * rememberSaveable can save it as before).
  */
 package e1;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface b1_2<T> extends v2_2<T>, MutableState<T> {
+public interface b1_2<T> extends runtime.MutableState<T>, e1.MutableState<T>, compose.runtime.MutableState<T> {
 
     @Override
     default T component1() {
@@ -31,16 +36,48 @@ public interface b1_2<T> extends v2_2<T>, MutableState<T> {
         if (state instanceof b1_2) {
             return (b1_2<T>) state;
         }
-        return new b1_2<T>() {
-            @Override
-            public T getValue() {
-                return state.getValue();
-            }
+        if (state instanceof SnapshotMutableState) {
+            return new SnapshotOf<>((SnapshotMutableState<T>) state);
+        }
+        return new Of<>(state);
+    }
 
-            @Override
-            public void setValue(T value) {
-                ((MutableState<T>) state).setValue(value);
-            }
-        };
+    class Of<T> implements b1_2<T> {
+        final State<T> real;
+
+        Of(State<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            ((MutableState<T>) real).setValue(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of<?>) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
+        }
+    }
+
+    final class SnapshotOf<T> extends Of<T> implements SnapshotMutableState<T> {
+        SnapshotOf(SnapshotMutableState<T> real) {
+            super(real);
+        }
+
+        @Override
+        public SnapshotMutationPolicy<T> getPolicy() {
+            return ((SnapshotMutableState<T>) real).getPolicy();
+        }
     }
 }

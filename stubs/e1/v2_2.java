@@ -1,7 +1,9 @@
 /*
  * Stands for androidx.compose.runtime.State (e1.v2_2): the code's name for a State it reads with
- * getValue. It is a State; of(state) hands a real State on under this name, each read going to
- * the real one (so the snapshot read is recorded as before).
+ * getValue. It is a State, and the screens' names for it extend it (runtime.State,
+ * compose.runtime.ValueState); of(state) hands a real State on under these names, each read going
+ * to the real one (so the snapshot read is recorded as before), and equal to another hand-on of the
+ * same state.
  */
 package e1;
 
@@ -13,6 +15,29 @@ public interface v2_2<T> extends State<T> {
         if (state instanceof v2_2) {
             return (v2_2<T>) state;
         }
-        return state::getValue;
+        return new Of<>(state);
+    }
+
+    final class Of<T> implements runtime.State<T>, compose.runtime.ValueState<T> {
+        final State<T> real;
+
+        Of(State<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of<?>) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
+        }
     }
 }
