@@ -343,7 +343,7 @@ public final class ContentLambda implements y9.e_2 {
                 // One selectable card per option
                 composer.a0(1575633985);
                 Iterator iterator = selection.options.iterator();
-                e1.w0 empty;
+                Object empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // empty is set before the break test so that it still holds e1.n_2.a after the

@@ -102,7 +102,7 @@ public final class DiscountLambda implements Function2{
         // Both values are read once and shared by every branch; noItem is compared by identity
         // with objects read back from P() to decide whether a fresh callback must be built.
         q1.o_2 modifier = q1.o_2.a;
-        e1.w0 noItem = e1.n_2.a;
+        Object noItem = e1.n_2.a;
         switch(kind){
             case 0: {
                 DiscountSections.Section((q1.r_2) first, (v0.w0) second, (m1.d_2) third,

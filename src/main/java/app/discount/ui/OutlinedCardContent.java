@@ -82,7 +82,7 @@ public final class OutlinedCardContent implements Function3 {
                 boolean reverse = (y.u0_2) orientationState.getValue() == y.u0_2.Vertical || !isRtl;
                 boolean stateChanged = composer.f(scrollState);
                 Object deltaCallback = composer.P();
-                e1.w0 empty = e1.n_2.a;
+                Object empty = e1.n_2.a;
                 // The delta callback is rebuilt when composer.f reports scrollState as changed, or
                 // when the value read back is the empty marker e1.n_2.a. The new callback is
                 // stored with k0 so that later calls reuse it.

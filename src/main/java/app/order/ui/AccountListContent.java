@@ -130,7 +130,7 @@ public final class AccountListContent implements Function4 {
             // selectionState.
             boolean changed = composer.h(account);
             Object nameRemember = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (changed || nameRemember == empty) {
                 ItemAction action = new ItemAction(account, nameState, 0);
                 composer.k0(action);

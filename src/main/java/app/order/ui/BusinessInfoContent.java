@@ -213,7 +213,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             String storeNameValue = (String) this.storeName.getValue();
             boolean storeNameChanged = composer.f(this.storeName);
             Object storeNameSetter = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (storeNameChanged || storeNameSetter == empty) {
                 // Each holder gets its own StateSetter number: store 5, device 6, business 1, tax
                 // 2, address 3, phone 4. Keep each holder paired with its number when editing or

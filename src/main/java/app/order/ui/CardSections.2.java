@@ -112,7 +112,7 @@ public abstract class CardSections {
             // is not passed out of this method except inside those lambdas and the dialog's
             // SetupLambda.
             Object remembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (remembered == empty) {
                 remembered = e1.b_2.s(Boolean.FALSE);
                 composer.k0(remembered);

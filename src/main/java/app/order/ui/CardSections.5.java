@@ -197,7 +197,7 @@ public abstract class CardSections {
             boolean z = i > 0;
             boolean changed = composer.f(optionEntity.name);
             Object objRememberedValue = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // The image value is looked up again only when the option name changed or nothing is
             // stored yet (e1.n_2.a). Otherwise the stored value is reused, and it must be a Number
             // for the cast below.

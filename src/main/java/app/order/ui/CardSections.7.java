@@ -203,7 +203,7 @@ public abstract class CardSections {
             // Each callback is remembered and only recreated when the view model changes
             int filterCallbackInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object filterCallback = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (filterCallbackInvalid != 0 || filterCallback == empty) {
                 filterCallback = new ViewModelCallback(viewModel, 1);
                 composer.k0(filterCallback);

@@ -70,7 +70,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
         // The second argument is false only when bits 0x11 of intValue equal 16; for example
         // intValue 16 gives 16 & 0x11 = 16, so the else branch calls V and no buttons are drawn.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // the delete button is only shown when an existing option is edited
             if (option != null) {
                 composer.a0(-1570540637);
@@ -132,7 +132,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
             y9.a_2 action = this.action;
             boolean changed = composer.f(action);
             Object dismissAction = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (changed || dismissAction == empty) {
                 dismissAction = new ClickDelegate(9, action);
                 composer.k0(dismissAction);
@@ -202,7 +202,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                     e1.v2_2 configState = this.firstState;
                     e1.b1_2 firstText = this.secondState;
                     e1.b1_2 secondText = this.thirdState;
-                    e1.w0 empty = e1.n_2.a;
+                    Object empty = e1.n_2.a;
                     // wide screens get two columns side by side
                     if (compare >= 0) {
                         composer.a0(1288346812);

@@ -82,7 +82,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             y9.a_2 onDecrease = this.onDecrease;
             boolean columnClickChanged = dismissChanged | composer.f(onDecrease);
             Object columnClick = composer.P();
-            e1.w0 emptyMarker = e1.n_2.a;
+            Object emptyMarker = e1.n_2.a;
             // Remembered click handler, recreated when its inputs change
             if (columnClickChanged || columnClick == emptyMarker) {
                 // Tag 0 pairs the column click with onDecrease; the header below uses tag 1 with

@@ -36,7 +36,7 @@ public final class DialogButtonsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Sentinel compared with what composer.P returns; when they are equal, a new action is
         // built even if the owner did not change.
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         e1.s_2 composer = (e1.s_2) obj;
         // The second argument arrives boxed, and only its two lowest bits are tested below.
         int intValue = (Integer) obj2;

@@ -126,7 +126,7 @@ public final class DialogContent2 implements Function3 {
                     e1.b1_2 name = nameState;
                     String nameValue = (String) name.getValue();
                     Object onNameChange = composer2.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     // A new handler is created only when the value read back is the e1.n_2.a
                     // marker. Any other object that P returned is reused as is and cast to
                     // Function1 at the call below.
@@ -320,7 +320,7 @@ public final class DialogContent2 implements Function3 {
                     e1.b1_2 name = nameState;
                     String nameValue = (String) name.getValue();
                     Object onNameChange = composer2.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     if (onNameChange == emptyMarker) {
                         // Same caching rule as the name field of kind 0: the handler is built only
                         // on the empty marker, otherwise the stored object is reused.

@@ -131,7 +131,7 @@ public final class DishListContent implements y9.e_2 {
             Object dragHandler = composer2.P();
             // The marker compared against values from P for the drag handler and all three button
             // actions below.
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (handlerChanged || dragHandler == empty) {
                 dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
                 composer2.k0(dragHandler);

@@ -77,7 +77,7 @@ public final class OrderComposables implements y9.f_2 {
         k9.p_2 unit = k9.p_2.a;
         // Held values are compared against this shared marker to tell a slot that was never filled
         // from one holding a real handler.
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;

@@ -294,7 +294,7 @@ public abstract class OrderHistoryScreen {
             // Three values are kept across recompositions: the picker-visible flag starting false,
             // a millis state starting null, and the current date.
             Object pickerVisibleSlot = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (pickerVisibleSlot == empty) {
                 pickerVisibleSlot = e1.b_2.s(Boolean.FALSE);
                 composer.k0(pickerVisibleSlot);

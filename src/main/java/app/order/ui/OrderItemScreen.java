@@ -419,7 +419,7 @@ public final class OrderItemScreen implements y9.f_2 {
             float tinySpacing = 8;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, tinySpacing));
             boolean noToppings = toppingList.isEmpty();
-            e1.w0 emptySlot = e1.n_2.a;
+            Object emptySlot = e1.n_2.a;
             // With no toppings, a box showing fixed text in the muted colour replaces the grid;
             // otherwise the grid takes the same modifier chain.
             if (noToppings) {

@@ -171,7 +171,7 @@ public abstract class OrderNumberComponents {
             // feeds both the pressed-state read below and the card call, so the scale follows this
             // card's own presses.
             Object rememberedSource = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (rememberedSource == empty) {
                 rememberedSource = new a0.k_2();
                 composer.k0(rememberedSource);

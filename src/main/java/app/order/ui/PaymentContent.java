@@ -48,7 +48,7 @@ public final class PaymentContent implements Function3 {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
         Unit unit = Unit.INSTANCE;
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         Object state = this.state;
         boolean readOnly = this.readOnly;
         Object handler = this.handler;

@@ -176,7 +176,7 @@ public final class PaymentSummary implements y9.e_2 {
             long transfer = this.transferAmount;
             boolean amountsChanged = cashChanged | composer.e(transfer);
             Object semantics = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // Rebuilt and stored with k0 only when composer.e flags cash or transfer, or when P
             // returns the empty marker as on the first pass; later passes get the same object back
             // from P. totalAmount is not an input, so a change of total alone keeps the old

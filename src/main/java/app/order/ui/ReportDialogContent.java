@@ -29,7 +29,7 @@ public final class ReportDialogContent implements y9.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         k9.p_2 unit = k9.p_2.a;
         switch (kind) {
             case 0:

@@ -124,7 +124,7 @@ public final class ReportItemContent implements y9.g_2 {
                         boolean isSelected = z9.j.a((String) state.getValue(), row.orderId);
                         boolean rowChanged = composer.h(row);
                         Object onToggle = composer.P();
-                        e1.w0 empty = e1.n_2.a;
+                        Object empty = e1.n_2.a;
                         if (rowChanged || onToggle == empty) {
                             onToggle = new ItemActions(3, row, state);
                             composer.k0(onToggle);

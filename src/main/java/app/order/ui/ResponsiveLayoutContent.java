@@ -111,7 +111,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             // still holds the empty marker, and is then stored with k0 for later recompositions.
             boolean viewModelChanged = composer.h(viewModel);
             Object selectCategory = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (viewModelChanged || selectCategory == empty) {
                 selectCategory = new ja.c1_2(1, viewModel, PosViewModel.class, "selectCategory",
                         "selectCategory(Ljava/lang/String;)V", 0, 0, 10);

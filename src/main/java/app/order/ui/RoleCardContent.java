@@ -230,7 +230,7 @@ public final class RoleCardContent implements y9.e_2 {
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
             boolean changed = composer.h(role);
             Object editAction = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (changed || editAction == empty) {
                 // Both buttons rebuild their StateSetter only when h reports the user changed or
                 // the sentinel comes back; editState and hideState are not part of that check.

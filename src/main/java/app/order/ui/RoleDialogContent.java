@@ -94,7 +94,7 @@ public final class RoleDialogContent implements y9.f_2 {
             e1.b1_2 title = this.title;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.P();
-            e1.w0 emptyMarker = e1.n_2.a;
+            Object emptyMarker = e1.n_2.a;
             // Created only once, when nothing is stored yet; it is not keyed on title, so if a
             // different title holder is passed later, the stored handler is still the first one.
             if (onTitleChange == emptyMarker) {

@@ -141,7 +141,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 float toggleRadius = 8;
                 q1.r_2 clipped = f6.m0_2.l(modifier, j0.e_2.b(toggleRadius));
                 Object cached = composer.P();
-                e1.w0 emptyMarker = e1.n_2.a;
+                Object emptyMarker = e1.n_2.a;
                 e1.b1_2 expandedState = this.expanded;
                 // The click action is created only when the value read back equals the e1.n_2.a
                 // marker. On later passes the stored instance is reused, so it keeps the

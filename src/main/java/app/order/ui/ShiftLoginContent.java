@@ -252,7 +252,7 @@ public final class ShiftLoginContent implements Function2 {
                         // roleMenuExpanded.
                         boolean expanded = (Boolean) roleMenuExpanded.getValue();
                         Object onExpandedChange = composer.P();
-                        e1.w0 emptyMarker = e1.n_2.a;
+                        Object emptyMarker = e1.n_2.a;
                         // The callback is built only when the stored value is e1.n_2.a, and is
                         // then saved with k0. Later compositions reuse the same StateSetterLambda
                         // because it depends on nothing but roleMenuExpanded.

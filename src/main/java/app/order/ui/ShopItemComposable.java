@@ -77,7 +77,7 @@ public final class ShopItemComposable implements Function4 {
             // P() takes no key, so each cached handler is found only by its position among these
             // calls. Keep the seven lookups in the same count and order on every pass.
             Object remembered = composer.P();
-            e1.w0 emptyMarker = e1.n_2.a;
+            Object emptyMarker = e1.n_2.a;
             if (changed || remembered == emptyMarker) {
                 Object obj5 = new OrderActionHandler(this.actions, cartItemModel, this.primaryNameState, this.secondaryNameState);
                 composer.k0(obj5);

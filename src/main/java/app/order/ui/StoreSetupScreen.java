@@ -177,7 +177,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // marker, so unchanged progress reuses the same instance for the bar.
                     boolean progressChanged = composer.c(progressValue);
                     Object progressProvider = composer.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     if (progressChanged || progressProvider == emptyMarker) {
                         progressProvider = (y9.a_2) () -> {
                             return Float.valueOf(progressValue);

@@ -59,7 +59,7 @@ public final class WarmDialogContent2 implements Function3 {
             Function0 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changedInstance(onConfirm);
             Object iconAction = composer.rememberedValue();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // The ActionWrapper is rebuilt only when a different onConfirm instance arrives or
             // when the slot holds the value in empty. Otherwise the earlier wrapper is reused.
             if (confirmChanged || iconAction == empty) {
