@@ -13,6 +13,8 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import app.activity.PendingRunnable;
 import app.codec.ResponseCallback;
 import app.content.ContentStore;
@@ -51,7 +53,6 @@ import ui.layout.PackedConstraints;
 
 import lazy.LazyListScope;
 
-import runtime.DisposableEffectScope;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.Recomposer;
