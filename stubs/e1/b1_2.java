@@ -1,8 +1,9 @@
 /*
  * Stands for androidx.compose.runtime.MutableState (e1.b1_2, the code's name for the snapshot
  * state object behind mutableStateOf and collectAsState), which has the screens' names for it too
- * (runtime.MutableState, e1.MutableState, compose.runtime.MutableState, and through them the
- * State names runtime.State, compose.runtime.ValueState, e1.v2_2). of(state) hands a real state on under these names, reads and writes going to the real
+ * (runtime.MutableState, MutableSetState, e1.MutableState, compose.runtime.MutableState, and the
+ * State names runtime.State, SetState, ValueState, SnapshotState, e1.State,
+ * compose.runtime.ValueState, e1.v2_2). of(state) hands a real state on under these names, reads and writes going to the real
  * one, so snapshot reads and writes are recorded as before; a hand-on is equal to another of the
  * same state, and a real snapshot state stays a SnapshotMutableState with its policy (so
  * rememberSaveable can save it as before).
@@ -16,7 +17,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface b1_2<T> extends runtime.MutableState<T>, e1.MutableState<T>, compose.runtime.MutableState<T> {
+public interface b1_2<T> extends runtime.MutableState<T>, runtime.MutableSetState<T>, e1.MutableState<T>,
+        compose.runtime.MutableState<T>, e1.State<T> {
 
     @Override
     default T component1() {

@@ -5,8 +5,8 @@
  * (inserting) and T (compoundKeyHash) are read as fields by the code, so they are refreshed from
  * the real composer after every call that moves through the slot table. Not final: the other
  * names the code gives the composer extend it (runtime.Composer, runtime.UiComposer,
- * compose.runtime.Composer), and wrap builds the last of them, so the one composer handed to the
- * code fits every name it casts to.
+ * runtime.ComposeContext, e1.ComposerImpl, compose.runtime.Composer), and wrap builds the last,
+ * so the one composer handed to the code fits every name it casts to.
  */
 package e1;
 

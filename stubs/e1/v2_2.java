@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.runtime.State (e1.v2_2): the code's name for a State it reads with
- * getValue. It is a State, and the screens' names for it extend it (runtime.State,
- * compose.runtime.ValueState); of(state) hands a real State on under these names, each read going
+ * getValue. It is a State, and the screens' names for it extend it (runtime.State, SetState,
+ * SnapshotState, e1.State, compose.runtime.ValueState); of(state) hands a real State on under these names, each read going
  * to the real one (so the snapshot read is recorded as before), and equal to another hand-on of the
  * same state.
  */
@@ -18,7 +18,8 @@ public interface v2_2<T> extends State<T> {
         return new Of<>(state);
     }
 
-    final class Of<T> implements runtime.State<T>, compose.runtime.ValueState<T> {
+    final class Of<T> implements runtime.State<T>, runtime.SetState<T>, runtime.SnapshotState<T>, e1.State<T>,
+            compose.runtime.ValueState<T> {
         final State<T> real;
 
         Of(State<T> real) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class CacheHolder implements ComposableBlock {
+public class CacheHolder implements ComposableContent {
     final ComposableLambda real;
 
     /** ComposableLambdaImpl(block, tracked, key), as the code builds its static content slots */

@@ -33,7 +33,6 @@ import e1.ComposeUpdater;
 import e1.Composer;
 import e1.ComposerImpl;
 import e1.CompositionLocalMap;
-import e1.EmptyMarker;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
@@ -179,7 +178,7 @@ public final class CartItemContent2 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int currentMode = mode;
         MutableState countState = this.countState;
-        EmptyMarker empty = Composer.Empty;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object info = this.info;
         Serializable data = this.data;
