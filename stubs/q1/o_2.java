@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.ui.Modifier.Companion (q1.o_2; a = the empty modifier). The real
- * companion object is final, so this is a Modifier that forwards each call to it.
+ * companion object is final, so this is a Modifier that forwards each call to it; the code's other
+ * names for the companion (ui.ModifierCompanion, ui.EmptyUiModifier ...) extend it.
  */
 package q1;
 
@@ -8,10 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Modifier {
+public class o_2 implements Modifier {
     public static final o_2 a = new o_2();
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ContentLambda implements y9.e_2 {
      * Always builds kind 0, whose case forwards the slots in first-to-fourth order to
      * OrderLayouts.Layout.
      */
-    public ContentLambda(y9.a_2 provider, q1.r_2 modifier, ContentSlot slot, Measurer measurer, int unused) {
+    public ContentLambda(y9.a_2 provider, androidx.compose.ui.Modifier modifier, ContentSlot slot, Measurer measurer, int unused) {
         this.kind = 0;
         this.first = provider;
         this.second = modifier;
@@ -120,7 +120,7 @@ public final class ContentLambda implements y9.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                OrderLayouts.Layout((y9.a_2) this.first, (q1.r_2) this.second, (ContentSlot) this.third, (Measurer) this.fourth, (e1.s_2) composerObj, e1.b_2.z(1));
+                OrderLayouts.Layout((y9.a_2) this.first, (androidx.compose.ui.Modifier) this.second, (ContentSlot) this.third, (Measurer) this.fourth, (e1.s_2) composerObj, e1.b_2.z(1));
                 break;
             }
             case 1: {
@@ -151,14 +151,14 @@ public final class ContentLambda implements y9.e_2 {
                 }
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
+                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
                 c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
                 // Folds the 64-bit T value into an int by XOR of its high and low halves; for
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 long hash = composer.T;
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();
-                q1.r_2 decorators = q1.a_2.c(composer, rootModifier);
+                androidx.compose.ui.Modifier decorators = q1.a_2.c(composer, rootModifier);
                 p2.d_2 factory = p2.e_2.b;
                 // Each d0 here is closed by a later p(true). This column is closed just before the
                 // return, the header row right after the summary, and the options row right after
@@ -183,12 +183,12 @@ public final class ContentLambda implements y9.e_2 {
                 e1.b_2.w(composer, decorators, setModifier);
 
                 // Header row: group name and selection range
-                q1.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 headerPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
                 long hash2 = composer.T;
                 int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                 r1_2 localMap2 = composer.l();
-                q1.r_2 decorators2 = q1.a_2.c(composer, weightedModifier);
+                androidx.compose.ui.Modifier decorators2 = q1.a_2.c(composer, weightedModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -243,12 +243,12 @@ public final class ContentLambda implements y9.e_2 {
                 composer.p(true);
 
                 // Option row
-                q1.r_2 optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 optionsPolicy = c0.e1_2.a(c0.g_2.g(6), q1.c_2.m, composer, 6);
                 long hash3 = composer.T;
                 int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
                 r1_2 localMap3 = composer.l();
-                q1.r_2 decorators3 = q1.a_2.c(composer, optionsModifier);
+                androidx.compose.ui.Modifier decorators3 = q1.a_2.c(composer, optionsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -324,7 +324,7 @@ public final class ContentLambda implements y9.e_2 {
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                q1.r_2 decorators = q1.a_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier decorators = q1.a_2.c(composer, modifierCompanion);
                 p2.d_2 factory = p2.e_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -385,7 +385,7 @@ public final class ContentLambda implements y9.e_2 {
                     composer.p(false);
 
                     w.n_2 border = v4.w_2.a(borderWidth, borderColor);
-                    q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
                     // A new DispatchTask is built and passed to k0 only if any f or h result is
                     // true or P returns empty. Otherwise the object from P is reused as the click
@@ -406,13 +406,13 @@ public final class ContentLambda implements y9.e_2 {
                 if (current != null && current.quantity > 1) {
                     composer.a0(1602490894);
 
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                    q1.i_2 verticalAlignment = q1.c_2.n;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                     g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
                     long hash2 = composer.T;
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                     r1_2 localMap2 = composer.l();
-                    q1.r_2 decorators2 = q1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier decorators2 = q1.a_2.c(composer, rowModifier);
                     p2.d_2 factory2 = p2.e_2.b;
                     composer.d0();
                     if (composer.S) {

@@ -163,7 +163,7 @@ public final class DispatchLambda implements y9.e_2 {
             }
             case 10: {
                 app.order.OrderScreenModel orderScreenModel = (app.order.OrderScreenModel) first;
-                q1.r_2 modifier = (q1.r_2) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
@@ -172,7 +172,7 @@ public final class DispatchLambda implements y9.e_2 {
             }
             case 11: {
                 String string = (String) first;
-                q1.r_2 modifier = (q1.r_2) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
@@ -238,7 +238,7 @@ public final class DispatchLambda implements y9.e_2 {
             // Any kind outside 0 to 17 lands here, so a wrong kind code ends in a
             // ClassCastException on these casts rather than a silent no-op.
             default: {
-                q1.r_2 modifier = (q1.r_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 y9.c_2 valueCallback = (y9.c_2) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

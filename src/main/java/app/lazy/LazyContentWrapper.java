@@ -13,7 +13,7 @@ import y.i0_2;
 
 public final class LazyContentWrapper implements y9.e_2 {
 
-    public final q1.r_2 content;
+    public final androidx.compose.ui.Modifier content;
 
     public final PinEntryLambda stateHolder;
 
@@ -31,7 +31,7 @@ public final class LazyContentWrapper implements y9.e_2 {
 
     public final c0.f_2 scrollState;
 
-    public final q1.i_2 lazyScope;
+    public final androidx.compose.ui.Alignment.Vertical lazyScope;
 
     public final c0.d_2 measureScope;
 
@@ -48,7 +48,7 @@ public final class LazyContentWrapper implements y9.e_2 {
      * reverseLayout, the seventh into flingBehavior, and the last three ints into flags, itemCount
      * and changedBits.
      */
-    public LazyContentWrapper(q1.r_2 content, PinEntryLambda stateHolder, a1_2 density, boolean isVertical, i0_2 arrangement, boolean isHorizontal, w.f_2 reverseLayout, q1.d_2 flingBehavior, c0.f_2 overscroll, q1.i_2 scrollState,
+    public LazyContentWrapper(androidx.compose.ui.Modifier content, PinEntryLambda stateHolder, a1_2 density, boolean isVertical, i0_2 arrangement, boolean isHorizontal, w.f_2 reverseLayout, q1.d_2 flingBehavior, c0.f_2 overscroll, androidx.compose.ui.Alignment.Vertical scrollState,
             c0.d_2 lazyScope, y9.c_2 measureScope, int onScroll, int flags, int itemCount) {
         this.content = content;
         this.stateHolder = stateHolder;

@@ -15,7 +15,7 @@ public final class LazyMeasuredItemFactory extends g0.d0_2 {
     public final int mainAxisSpacing;
     public final int crossAxisSpacing;
     public final q1.d_2 arrangement;
-    public final q1.i_2 vertical;
+    public final androidx.compose.ui.Alignment.Vertical vertical;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long constraints;
@@ -24,7 +24,7 @@ public final class LazyMeasuredItemFactory extends g0.d0_2 {
     public final g0.a0_2 measureResult;
     public final long itemsCount;
 
-    public LazyMeasuredItemFactory(long parentConstraints, boolean reverseLayout, LazyItemFactory provider, g0.a0_2 layoutScope, int mainAxisSpacing, int crossAxisSpacing, q1.d_2 arrangement, q1.i_2 vertical, int beforeContentPadding, int afterContentPadding, long constraints,
+    public LazyMeasuredItemFactory(long parentConstraints, boolean reverseLayout, LazyItemFactory provider, g0.a0_2 layoutScope, int mainAxisSpacing, int crossAxisSpacing, q1.d_2 arrangement, androidx.compose.ui.Alignment.Vertical vertical, int beforeContentPadding, int afterContentPadding, long constraints,
             PinEntryLambda stateHolder) {
         super(0);
         this.reverseLayout = reverseLayout;
@@ -68,7 +68,7 @@ public final class LazyMeasuredItemFactory extends g0.d0_2 {
         androidx.compose.foundation.lazy.layout.b_2 itemAnimator = entryLambda.itemAnimator;
         boolean reverseLayout = this.reverseLayout;
         q1.d_2 arrangement = this.arrangement;
-        q1.i_2 vertical = this.vertical;
+        androidx.compose.ui.Alignment.Vertical vertical = this.vertical;
         int beforeContentPadding = this.beforeContentPadding;
         int afterContentPadding = this.afterContentPadding;
         long constraintsObj = this.constraints;

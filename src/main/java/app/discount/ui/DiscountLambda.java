@@ -105,7 +105,7 @@ public final class DiscountLambda implements Function2{
         e1.w0 noItem = e1.n_2.a;
         switch(kind){
             case 0: {
-                DiscountSections.Section((q1.r_2) first, (v0.w0) second, (m1.d_2) third,
+                DiscountSections.Section((androidx.compose.ui.Modifier) first, (v0.w0) second, (m1.d_2) third,
                         (e1.s_2) a1, e1.b_2.z(385));
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class DiscountLambda implements Function2{
                     int column = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnHashState = composer.l();
 
-                    q1.r_2 columnModifier =
+                    androidx.compose.ui.Modifier columnModifier =
                             q1.a_2.c(composer, androidx.compose.foundation.layout.
                                     b_2.i(modifier, 18));
                     p2.d_2 columnFactory = p2.e_2.b;
@@ -172,7 +172,7 @@ public final class DiscountLambda implements Function2{
                     // The size 52 sets this circle's modifier and is reused as the first size of
                     // the save button's modifier at the end of the card, so both share one number.
                     float someRadius = 52;
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
                             someRadius);
 
                     b6_2.a(rowModifier,
@@ -202,7 +202,7 @@ public final class DiscountLambda implements Function2{
                     int row = (int)(rowHash ^ (rowHash >>> 32));
                     e1.r1_2 rowHashState = composer.l();
 
-                    q1.r_2 rowModifier2 = q1.a_2.c(composer, rowFactory);
+                    androidx.compose.ui.Modifier rowModifier2 = q1.a_2.c(composer, rowFactory);
 
                     composer.d0();
                     // Reuses columnFactory for the inner layout, since both layouts use the same
@@ -266,7 +266,7 @@ public final class DiscountLambda implements Function2{
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483599, 4095);
 
-                    q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
 
                     // A new StateTextSetter is built and handed to k0 only when f(address) reports
                     // a change or P() returns noItem; otherwise the object read from P() is
@@ -292,7 +292,7 @@ public final class DiscountLambda implements Function2{
                     long checkColor = x1.t_2.c;
 
                     b1.q_2 buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
-                    q1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
                     // The | operator, unlike ||, evaluates both h(viewModel) and f(address) every
                     // time; the EditReceiptSection(11, ...) action captures both values and is
                     // rebuilt if either check reports a change.
@@ -397,7 +397,7 @@ public final class DiscountLambda implements Function2{
                     long columnHash = composer3.T;
                     int column = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnState = composer3.l();
-                    q1.r_2 columnModifier = q1.a_2.c(composer3, modifier);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer3, modifier);
 
                     p2.d_2 newFactory = p2.e_2.b;
                     composer3.d0();
@@ -429,7 +429,7 @@ public final class DiscountLambda implements Function2{
                     long tooltipValue = composer3.T;
                     int tooltipPopup = (int) (tooltipValue ^ (tooltipValue >>> 32));
                     e1.r1_2 tooltipText = composer3.l();
-                    q1.r_2 rowModifier = q1.a_2.c(composer3, modifier);
+                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer3, modifier);
                     composer3.d0();
                     if(composer3.S) composer3.k(newFactory);
                     else composer3.n0();
@@ -547,7 +547,7 @@ public final class DiscountLambda implements Function2{
                     z9.h_2 function = (z9.h_2)textField;
                     j0.d_2 scheduleState = j0.e_2.b(cornerRadius);
 
-                    q1.r_2 inputModifier = androidx
+                    androidx.compose.ui.Modifier inputModifier = androidx
                             .compose.foundation.layout.c_2.f(modifier, 1.0F);
 
                     int monthYear = 1573248;
@@ -634,7 +634,7 @@ public final class DiscountLambda implements Function2{
                 // four-argument constructor fills.
                 String someString = (String) second;
                 Function1 someCheckedChange = (Function1) third;
-                q1.r_2 reference5 = (q1.r_2) first;
+                androidx.compose.ui.Modifier reference5 = (androidx.compose.ui.Modifier) first;
                 e1.s_2 wrapComposer = (e1.s_2) a1;
                 CardSections.TextInputRow(someString, someCheckedChange,
                         reference5, wrapComposer, e1.b_2.z(385));
@@ -669,7 +669,7 @@ public final class DiscountLambda implements Function2{
                     long exportResult = composer4.T;
                     int exportHash = (int) (exportResult ^ (exportResult >>> 32));
                     e1.r1_2 exportState = composer4.l();
-                    q1.r_2 exportModifier = q1.a_2.c(composer4, modifier);
+                    androidx.compose.ui.Modifier exportModifier = q1.a_2.c(composer4, modifier);
 
                     p2.d_2 factory = p2.e_2.b;
                     composer4.d0();
@@ -688,7 +688,7 @@ public final class DiscountLambda implements Function2{
                     // their corner size, so they render at the same size.
                     int readerWidth = 48;
 
-                    q1.r_2 reportBuilder = androidx.compose.foundation.
+                    androidx.compose.ui.Modifier reportBuilder = androidx.compose.foundation.
                             layout.c_2.j(modifier, readerWidth, 0.0f, 2);
 
                     int buttonCorner = 10;
@@ -712,7 +712,7 @@ public final class DiscountLambda implements Function2{
                             PosScreensKt.reportPrimaryActionContent, composer4,
                             summaryLambda, summaryUi);
 
-                    q1.r_2 reportTrends = androidx.compose.
+                    androidx.compose.ui.Modifier reportTrends = androidx.compose.
                             foundation.layout.c_2.j(modifier, readerWidth, 0.0f, 2);
                     j0.d_2 reportDays = j0.e_2.b(buttonCorner);
 
@@ -757,7 +757,7 @@ public final class DiscountLambda implements Function2{
                     // applyDiscount goes in as the third argument of r5_2.b: itemDiscountTotal 0
                     // gives true, 1500 gives false, and a null item gives false without the field
                     // being read, because && stops first.
-                    q1.r_2 cartItem = androidx.compose.foundation.
+                    androidx.compose.ui.Modifier cartItem = androidx.compose.foundation.
                             layout.c_2.j(modifier, 48, 0.0f, 2);
 
                     j0.d_2 selectItem = j0.e_2.b(10);
@@ -857,7 +857,7 @@ public final class DiscountLambda implements Function2{
      * Always sets kind 7 and stores modifier in first, label in second and onValueChange in third,
      * the slots case 7 reads them from.
      */
-    public DiscountLambda(String label, Function1 onValueChange, q1.r_2 modifier, int changed){
+    public DiscountLambda(String label, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int changed){
         this.kind = 7;
 
         this.second = label;

@@ -74,7 +74,7 @@ public final class MenuItemLambda implements Function2 {
                     q1.o_2 modifier = q1.o_2.a;
                     // Padding of 14 around the option column, which holds the title row, the
                     // description, a spacer element and the preview box.
-                    q1.r_2 outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                    androidx.compose.ui.Modifier outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
                     c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
@@ -82,7 +82,7 @@ public final class MenuItemLambda implements Function2 {
                     // the key read at that point.
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    q1.r_2 columnModifier = q1.a_2.c(composer, outerPadding);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, outerPadding);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Opens the column node with d0, then k(nodeFactory) when composer.S is true
@@ -106,7 +106,7 @@ public final class MenuItemLambda implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, columnModifier, setModifier);
-                    q1.i_2 centerVertically = q1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
                     float spacing = 8;
                     // The row holds the title and the optional icon with spacing of 8. The same 8
                     // is reused as the padding of the preview box.
@@ -114,7 +114,7 @@ public final class MenuItemLambda implements Function2 {
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -142,7 +142,7 @@ public final class MenuItemLambda implements Function2 {
                     // one a0.
                     if (this.expanded) {
                         composer.a0(-1869684949);
-                        d2.f_2 checkIcon = v9.a_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = v9.a_2.f();
                         b1.d4_2.a(432, 0, AppTheme.colors(composer).accent, checkIcon, composer, "Đang chọn", androidx.compose.foundation.layout.c_2.o(modifier, 20));
                     } else {
                         composer.a0(-2041444293);
@@ -172,13 +172,13 @@ public final class MenuItemLambda implements Function2 {
                     // The preview box modifier is built from the unpadded base modifier, a
                     // background tinted from surfaceMuted, and padding equal to spacing, the same
                     // 8 used between the row's children.
-                    q1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
+                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
                             x1.t_2.b(0.6f, AppTheme.colors(composer).surfaceMuted), j0.e_2.b(10)), spacing);
-                    n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
-                    q1.r_2 boxModifier = q1.a_2.c(composer, previewModifier);
+                    androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, previewModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -225,7 +225,7 @@ public final class MenuItemLambda implements Function2 {
                 // Same skip check as kind 1. When it fails, only composer.V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     c0.m0_2 verticalArrangement = c0.g_2.c;
-                    q1.h_2 startAlignment = q1.c_2.p;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
                     // The theme card is a column holding a box with the theme preview and an
                     // optional badge, then a padded text column with the label and the
                     // description.
@@ -234,7 +234,7 @@ public final class MenuItemLambda implements Function2 {
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
                     q1.o_2 modifier = q1.o_2.a;
-                    q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();
@@ -253,11 +253,11 @@ public final class MenuItemLambda implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, columnModifier, setModifier);
-                    n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
-                    q1.r_2 boxModifier = q1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -289,12 +289,12 @@ public final class MenuItemLambda implements Function2 {
                     // Closes the box, so the text column becomes the outer column's second child.
                     composer.p(true);
                     float horizontalPadding = 12;
-                    q1.r_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
+                    androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
                     c0.u_2 textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));
                     e1.r1_2 textLocals = composer.l();
-                    q1.r_2 textModifier = q1.a_2.c(composer, textPadding);
+                    androidx.compose.ui.Modifier textModifier = q1.a_2.c(composer, textPadding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -111,7 +111,7 @@ public final class OutlinedCardContent implements Function3 {
                     composer.k0(adapter);
                 }
                 // Scrolling is only enabled when there is something to scroll.
-                q1.r_2 scrollable = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) adapter,
+                androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) adapter,
                         (y.u0_2) orientationState.getValue(), this.enabled && scrollState.maxOffset.g() != 0.0F,
                         reverse, (a0.k_2) this.source);
                 composer.p(false);
@@ -129,7 +129,7 @@ public final class OutlinedCardContent implements Function3 {
                     // This value serves both as the row's padding and as the spacing between the
                     // row's children.
                     float padding = 16;
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
                     c0.e_2 rowArrangement = c0.g_2.g(padding);
                     PosViewModel posViewModel = (PosViewModel) this.state;
                     PhoneStaffAccount phoneStaffAccount = (PhoneStaffAccount) this.source;
@@ -140,7 +140,7 @@ public final class OutlinedCardContent implements Function3 {
                     // only when composer.S is true or the value read back differs from it.
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Opens the row node. A node comes from nodeFactory when composer.S is true,
@@ -172,7 +172,7 @@ public final class OutlinedCardContent implements Function3 {
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    q1.r_2 columnMaterialized = q1.a_2.c(composer, layoutWeightElement);
+                    androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, layoutWeightElement);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

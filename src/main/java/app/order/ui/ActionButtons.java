@@ -87,7 +87,7 @@ import theme.AppTheme;
 import totals.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import window.DialogOptions;
 

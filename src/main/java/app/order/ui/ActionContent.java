@@ -32,7 +32,7 @@ public final class ActionContent implements Function2 {
         q1.o_2 companion = q1.o_2.a;
         switch (kind) {
             case 0: {
-                d2.f_2 icon = (d2.f_2) target;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when bit 2 is set and bit 1 is clear; for
@@ -46,7 +46,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d2.f_2 icon = (d2.f_2) target;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d2.f_2 icon = (d2.f_2) target;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -77,7 +77,7 @@ public final class ActionContent implements Function2 {
                     // The button modifier passes 56 to c_2.j, uses shape j0.e_2.b(12), and takes
                     // primary as its container colour and x1.t_2.c as its content colour. The
                     // label content is built with kind 1 and color.
-                    q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(companion, 56, 0.0f, 2);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(companion, 56, 0.0f, 2);
                     j0.d_2 buttonShape = j0.e_2.b(12);
                     c0.a1_2 contentPadding = b1.r_2.a;
                     b1.r5_2.b(onClick, buttonModifier, false, buttonShape, b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12), null, null,

@@ -72,9 +72,9 @@ public final class BusinessInfoContent implements y9.e_2 {
             // both the card inset and that gap.
             float outerPadding = 18;
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
             c0.m0_2 topArrangement = c0.g_2.c;
-            q1.h_2 startAlignment = q1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
             // Outer column holding the whole card
             c0.u_2 outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             // The 64-bit composer.T is folded to 32 bits by XORing its high half into its low
@@ -83,7 +83,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
             p2.d_2 nodeFactory = p2.e_2.b;
             // Every container repeats this sequence: d0(), then k(nodeFactory) when composer.S is
             // true or n0() otherwise, then writes of measure policy, locals, key hash and modifier
@@ -108,13 +108,13 @@ public final class BusinessInfoContent implements y9.e_2 {
             e1.b_2.w(composer, materialized, setModifier);
 
             // Header row: icon badge next to title and subtitle
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             float smallGap = 10;
             c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
             long compositeKey2 = composer.T;
             int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 locals2 = composer.l();
-            q1.r_2 materialized2 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -136,7 +136,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey3 = composer.T;
             int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 locals3 = composer.l();
-            q1.r_2 materialized3 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -165,15 +165,15 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
 
             // First row: store name and device name
-            q1.r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
             c0.e_2 fieldArrangement = c0.g_2.g(fieldGap);
-            q1.i_2 topAlignment = q1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical topAlignment = q1.c_2.m;
             c0.g1_2 firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
             long compositeKey4 = composer.T;
             int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
             e1.r1_2 locals4 = composer.l();
-            q1.r_2 materialized4 = q1.a_2.c(composer, firstRowModifier);
+            androidx.compose.ui.Modifier materialized4 = q1.a_2.c(composer, firstRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -186,13 +186,13 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash4, composer, keyHash4, setKeyHash);
             }
             e1.b_2.w(composer, materialized4, setModifier);
-            q1.r_2 storeBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier storeBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
             q1.j boxAlignment = q1.c_2.d;
-            n2.l0_2 storeBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy storeBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey5 = composer.T;
             int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
             e1.r1_2 locals5 = composer.l();
-            q1.r_2 materialized5 = q1.a_2.c(composer, storeBoxModifier);
+            androidx.compose.ui.Modifier materialized5 = q1.a_2.c(composer, storeBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -205,7 +205,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash5, composer, keyHash5, setKeyHash);
             }
             e1.b_2.w(composer, materialized5, setModifier);
-            d2.f_2 storeIcon = v4.q_2.i();
+            androidx.compose.ui.graphics.vector.ImageVector storeIcon = v4.q_2.i();
             // The value is read fresh on every pass. The setter follows a reuse rule: a new
             // StateSetter is built and handed to composer.k0 only when composer.f(this.storeName)
             // is true or composer.P() returns the sentinel e1.n_2.a. Otherwise the object returned
@@ -228,12 +228,12 @@ public final class BusinessInfoContent implements y9.e_2 {
             // Closes the store box. The device box that follows repeats the same weighted box
             // setup.
             composer.p(true);
-            q1.r_2 deviceBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 deviceBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier deviceBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy deviceBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey6 = composer.T;
             int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
             e1.r1_2 locals6 = composer.l();
-            q1.r_2 materialized6 = q1.a_2.c(composer, deviceBoxModifier);
+            androidx.compose.ui.Modifier materialized6 = q1.a_2.c(composer, deviceBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -246,7 +246,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash6, composer, keyHash6, setKeyHash);
             }
             e1.b_2.w(composer, materialized6, setModifier);
-            d2.f_2 deviceIcon = v4.k_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector deviceIcon = v4.k_2.f();
             String deviceNameValue = (String) this.deviceName.getValue();
             boolean deviceNameChanged = composer.f(this.deviceName);
             Object deviceNameSetter = composer.P();
@@ -262,12 +262,12 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Second row: business name and tax code
-            q1.r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             c0.g1_2 secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
             e1.r1_2 locals7 = composer.l();
-            q1.r_2 materialized7 = q1.a_2.c(composer, secondRowModifier);
+            androidx.compose.ui.Modifier materialized7 = q1.a_2.c(composer, secondRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -282,12 +282,12 @@ public final class BusinessInfoContent implements y9.e_2 {
             // The second row mirrors the first: two equally weighted boxes for business name and
             // tax code, with the same fieldGap and topAlignment.
             e1.b_2.w(composer, materialized7, setModifier);
-            q1.r_2 businessBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 businessBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier businessBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy businessBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey8 = composer.T;
             int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
             e1.r1_2 locals8 = composer.l();
-            q1.r_2 materialized8 = q1.a_2.c(composer, businessBoxModifier);
+            androidx.compose.ui.Modifier materialized8 = q1.a_2.c(composer, businessBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -300,7 +300,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash8, composer, keyHash8, setKeyHash);
             }
             e1.b_2.w(composer, materialized8, setModifier);
-            d2.f_2 businessIcon = v9.a_2.j();
+            androidx.compose.ui.graphics.vector.ImageVector businessIcon = v9.a_2.j();
             String businessNameValue = (String) this.businessName.getValue();
             boolean businessNameChanged = composer.f(this.businessName);
             Object businessNameSetter = composer.P();
@@ -310,12 +310,12 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             DialogMenu.InputField(businessIcon, "Tên hộ, cá nhân kinh doanh", true, businessNameValue, null, (y9.c_2) businessNameSetter, composer, 432, 16);
             composer.p(true);
-            q1.r_2 taxBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 taxBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier taxBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy taxBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey9 = composer.T;
             int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
             e1.r1_2 locals9 = composer.l();
-            q1.r_2 materialized9 = q1.a_2.c(composer, taxBoxModifier);
+            androidx.compose.ui.Modifier materialized9 = q1.a_2.c(composer, taxBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -331,7 +331,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // canSave starts false and is set only by the name check in the button row; nothing
             // reads it before that check.
             boolean canSave = false;
-            d2.f_2 taxIcon = v9.a_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector taxIcon = v9.a_2.g();
             String taxCodeValue = (String) this.taxCode.getValue();
             boolean taxCodeChanged = composer.f(this.taxCode);
             Object taxCodeSetter = composer.P();
@@ -346,7 +346,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Location icon, built once and cached
-            d2.f_2 imageVector = v4.d_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = v4.d_2.g;
             if (imageVector == null) {
                 d2.e_2 imageVectorBuilder = new d2.e_2("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -395,7 +395,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Phone icon, built once and cached
-            d2.f_2 imageVector2 = v4.d_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector2 = v4.d_2.h;
             if (imageVector2 == null) {
                 d2.e_2 imageVectorBuilder2 = new d2.e_2("Outlined.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType2 = d2.i0_2.a;
@@ -449,7 +449,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey10 = composer.T;
             int keyHash10 = (int) (compositeKey10 ^ compositeKey10 >>> 32);
             e1.r1_2 locals10 = composer.l();
-            q1.r_2 materialized10 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materialized10 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -474,7 +474,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.a1_2 buttonPadding = b1.r_2.a;
             b1.q_2 saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
-            q1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The bitwise | evaluates composer.h and all six composer.f calls on every pass, even
             // after one returns true, so the same calls happen whatever the outcome. When any of
             // them is true, a new ShopSettingsTask is built with the current holders and view
@@ -492,7 +492,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             j0.d_2 secondaryShape = j0.e_2.b(sectionGap);
             b1.q_2 secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             w.n_2 secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
-            q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The secondary change check covers ownerName and the six field holders but not
             // viewModel, matching what its task receives.
             boolean secondaryChanged = composer.f(this.storeName) | composer.f(this.ownerName) | composer.f(this.deviceName) | composer.f(this.businessName) | composer.f(this.taxCode) | composer.f(this.businessAddress) | composer.f(this.phone);
@@ -514,7 +514,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey11 = composer.T;
             int keyHash11 = (int) (compositeKey11 ^ compositeKey11 >>> 32);
             e1.r1_2 locals11 = composer.l();
-            q1.r_2 materialized11 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materialized11 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -527,7 +527,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash11, composer, keyHash11, setKeyHash);
             }
             e1.b_2.w(composer, materialized11, setModifier);
-            d2.f_2 infoIcon = v8.c_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = v8.c_2.n();
             b1.d4_2.a(432, 0, AppTheme.colors(composer).textMuted, infoIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, fieldGap));
             long hintSize = a.a_2.R(11);
             // The hint says renaming applies immediately to the app title, and that while the PIN

@@ -35,8 +35,7 @@ import shapes.DpUtils;
 import style.ColorPalette;
 import theme.AppTheme;
 import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dimens;
 import vectors.Icons;
@@ -402,7 +401,7 @@ public final class ButtonLabelLambda implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 // Corner anchor shared by the leaves image in both width branches, so the leaves
                 // stay in the same corner whichever branch runs.
-                BoxAlignment cornerAlignment = Alignment.bottomEnd;
+                androidx.compose.ui.Alignment cornerAlignment = Alignment.bottomEnd;
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // A zero in bits 1–2 means the caller did not say whether the scope changed, so
                 // the composer is asked. A changed scope ORs in 4 and an unchanged one ORs in 2;
@@ -489,7 +488,7 @@ public final class ButtonLabelLambda implements Function3 {
                         s19.startReplaceGroup(-1821512364);
                         // The gradient and the hero image share the top-end anchor, so the hero
                         // lies over the gradient.
-                        BoxAlignment heroAlignment = Alignment.topEnd;
+                        androidx.compose.ui.Alignment heroAlignment = Alignment.topEnd;
                         Modifier heroAnchor = boxScope.a(heroAlignment);
                         Modifier gradientModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(heroAnchor, 0.0f, 0.0f, 185, 0.0f, 11), 500, 205);
                         // Two stops: a fixed ARGB colour at 0.54 alpha fading to the theme

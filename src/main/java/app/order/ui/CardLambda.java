@@ -13,7 +13,7 @@ import compose.state.ComposeRuntimeUtils;
 import functions.Function2;
 import geometry.DpSize;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CardLambda implements Function2 {
     public final Modifier background;

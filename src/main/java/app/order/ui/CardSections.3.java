@@ -34,7 +34,7 @@ import shape.CornerShapes;
 import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.layout.LayoutIntrinsicUtils;
 

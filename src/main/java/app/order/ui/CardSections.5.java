@@ -39,7 +39,7 @@ public abstract class CardSections {
      * Shows title as a selectable item with MenuComponents.checkedIcon and uncheckedIcon, using an
      * 18-radius shape and container colours derived from x1.t_2.c.
      */
-    public static final void showSettingsCard(String title, y9.c_2 onClick, q1.r_2 modifier, e1.s_2 composer, int i) {
+    public static final void showSettingsCard(String title, y9.c_2 onClick, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int i) {
         composer.b0(1795394751);
         // Bits 1–2 get 4 when composer.f(title) is true and 2 otherwise. Bits 4–5 get 32 or 16
         // from composer.h(onClick). For example, if i is 0 and both checks are false, i2 becomes
@@ -84,7 +84,7 @@ public abstract class CardSections {
      * Bit 0 of i2 chooses the default modifier q1.o_2.a instead of the modifier argument. The
      * caller's argument is then not checked, and changed gets 6 added without calling composer.f.
      */
-    public static final void SettingsContent(int i, int i2, e1.s_2 composer, q1.r_2 modifier) {
+    public static final void SettingsContent(int i, int i2, e1.s_2 composer, androidx.compose.ui.Modifier modifier) {
         composer.b0(-1547019739);
         int useDefaultModifier = i2 & 1;
         int changed;
@@ -93,7 +93,7 @@ public abstract class CardSections {
         } else {
             changed = i | (composer.f(modifier) ? 4 : 2);
         }
-        q1.r_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The mask 3 against 2 means the body is skipped only when bit 0 is clear and bit 1 is
         // set. When the default modifier is used, changed always has bits 1 and 2 set, so the
         // result depends on bit 0 of i.
@@ -110,7 +110,7 @@ public abstract class CardSections {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int overwriteValue = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             e1.r1_2 currentDensity = composer.l();
-            q1.r_2 materialize = q1.a_2.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialize = q1.a_2.c(composer, modifier2);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -162,7 +162,7 @@ public abstract class CardSections {
         // was false.
         int i3 = i | (composer.h(onClick) ? 32 : 16);
         if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
-            q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
+            androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
             c0.a1_2 paddingValues = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
@@ -206,7 +206,7 @@ public abstract class CardSections {
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
-            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
             // (i3 & 0x380) == 256 holds only when composer.h(function2) returned true and i2 added
             // no bits 7–9. The non-short-circuit | always runs composer.h(optionEntity) too, which
             // || would skip whenever the first side is true.
@@ -218,7 +218,7 @@ public abstract class CardSections {
             }
             // The click handler is the stored ItemClickAction, so a new one is built only when
             // function2 or optionEntity changes.
-            q1.r_2 modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
             long copy;
             // Every composer.a0 call in these branches is matched by exactly one composer.p(false)
             // on each path. Keep that pairing when adding or moving branches.
@@ -305,13 +305,13 @@ public abstract class CardSections {
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
             e1.b1_2 amountInput = ab.d_2.p(posViewModel.amountInput, composer);
-            d2.f_2 cancelIcon = v8.c_2.l();
+            androidx.compose.ui.graphics.vector.ImageVector cancelIcon = v8.c_2.l();
             // Icons from v8.c_2.l(), v5.a_2.d(), v9.a_2.k() and v4.q_2.h() are fetched through
             // methods. The others are read from static fields and built here only when those
             // fields are null.
             k9.h_2 cancelEntry = new k9.h_2("HỦY ĐƠN", cancelIcon);
             // Vector icons are built once and cached in their static fields
-            d2.f_2 percentIcon = v8.c_2.l;
+            androidx.compose.ui.graphics.vector.ImageVector percentIcon = v8.c_2.l;
             if (percentIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -354,11 +354,11 @@ public abstract class CardSections {
                 v8.c_2.l = percentIcon;
             }
             k9.h_2 discountEntry = new k9.h_2("GIẢM GIÁ", percentIcon);
-            d2.f_2 toppingIcon = v5.a_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector toppingIcon = v5.a_2.d();
             k9.h_2 toppingEntry = new k9.h_2("TOPPING", toppingIcon);
-            d2.f_2 editIcon = v9.a_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector editIcon = v9.a_2.k();
             k9.h_2 editEntry = new k9.h_2("SỬA MÓN", editIcon);
-            d2.f_2 swapIcon = v4.w_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector swapIcon = v4.w_2.i;
             if (swapIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -387,7 +387,7 @@ public abstract class CardSections {
                 v4.w_2.i = swapIcon;
             }
             k9.h_2 swapEntry = new k9.h_2("ĐỔI SỐ", swapIcon);
-            d2.f_2 mergeIcon = v6.b_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector mergeIcon = v6.b_2.b;
             if (mergeIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.CallMerge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -415,9 +415,9 @@ public abstract class CardSections {
                 v6.b_2.b = mergeIcon;
             }
             k9.h_2 mergeEntry = new k9.h_2("GỘP ĐƠN", mergeIcon);
-            d2.f_2 printIcon = v4.q_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector printIcon = v4.q_2.h();
             k9.h_2 reprintEntry = new k9.h_2("IN LẠI", printIcon);
-            d2.f_2 noteIcon = v5.a_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector noteIcon = v5.a_2.c;
             if (noteIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -461,7 +461,7 @@ public abstract class CardSections {
                 v5.a_2.c = noteIcon;
             }
             k9.h_2 noteEntry = new k9.h_2("GHI CHÚ", noteIcon);
-            d2.f_2 changeIcon = v4.w_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector changeIcon = v4.w_2.g;
             if (changeIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.PublishedWithChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -506,7 +506,7 @@ public abstract class CardSections {
                 v4.w_2.g = changeIcon;
             }
             k9.h_2 changeItemEntry = new k9.h_2("ĐỔI MÓN", changeIcon);
-            d2.f_2 undoIcon = v4.q_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector undoIcon = v4.q_2.b;
             if (undoIcon == null) {
                 d2.e_2 builder = new d2.e_2("Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;

@@ -46,7 +46,7 @@ public abstract class CardSections {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The button is given a fixed 44 size, and the contentPadding built below is all zeros
             // so the ChevronIcon content fills it edge to edge.
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
             c0.a1_2 contentPadding = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
@@ -99,14 +99,14 @@ public abstract class CardSections {
             if (negativeDefault != 0) {
                 negative = false;
             }
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
             long keyHash = composer.T;
             // The 64-bit value is folded to an int by XOR-ing its high and low halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             // This branch and the three e1.b_2.w calls below follow a fixed sequence: constructor
@@ -297,11 +297,11 @@ public abstract class CardSections {
                 // Screen data not loaded yet: show a centered progress indicator
                 composer.a0(2087842744);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 e1.r1_2 locals = composer.l();
-                q1.r_2 materialized = q1.a_2.c(composer, fillMaxSize);
+                androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, fillMaxSize);
                 p2.d_2 constructor = p2.e_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -370,20 +370,20 @@ public abstract class CardSections {
         int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.h(onAcknowledge) ? 32 : 16) : dirty;
         if (composer.S(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
                     x1.j0_2.d(acknowledgeInfo.isError ? 4289930782L : 4280253005L), x1.j0_2.a);
             float verticalPadding = 6;
             // The same verticalPadding value is passed in the second and fourth positions, while
             // 16 and 8 differ.
-            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -413,13 +413,13 @@ public abstract class CardSections {
                 semantics = new c0.d0_2(22, acknowledgeInfo);
                 composer.k0(semantics);
             }
-            q1.r_2 messageModifier = x2.o_2.a(weight, false, (Function1) semantics);
+            androidx.compose.ui.Modifier messageModifier = x2.o_2.a(weight, false, (Function1) semantics);
             // One color serves the message text, the button colors and the 1.5 border, so they
             // always match.
             long contentColor = x1.t_2.c;
             b1.j6_2.b(message, messageModifier, contentColor, a.a_2.R(15), null, e3.k_2.i, 0L, null, null, 0L, 0,
                     false, 2, 0, null, composer, 200064, 3072, 122832);
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
             j0.d_2 buttonShape = j0.e_2.b(10);
             w.n_2 border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),

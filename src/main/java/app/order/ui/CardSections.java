@@ -40,15 +40,15 @@ public abstract class CardSections {
         // pairs with the one d0() opened inside it.
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), x1.j0_2.d(4289930782L), x1.j0_2.a), 16, 6);
-            n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
             long keyHash = $composer.T;
             // Folds the 64-bit key into an int by xoring its high and low halves; for example
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = $composer.l();
-            q1.r_2 materializedModifier = q1.a_2.c($composer, bannerModifier);
+            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c($composer, bannerModifier);
             p2.d_2 factory = p2.e_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -97,11 +97,11 @@ public abstract class CardSections {
         // of exactly 18 skips the body.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
             long keyHash = $composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = $composer.l();
-            q1.r_2 boxModifier = q1.a_2.c($composer, fillModifier);
+            androidx.compose.ui.Modifier boxModifier = q1.a_2.c($composer, fillModifier);
             p2.d_2 factory = p2.e_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -119,14 +119,14 @@ public abstract class CardSections {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w($composer, boxModifier, setModifier);
-            q1.h_2 horizontalAlignment = q1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q1.c_2.q;
             // The column, spaced 8 apart and centered horizontally, sits inside the full-size box
             // and repeats the box's node setup with its own key hash and locals.
             c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
             long columnKeyHash = $composer.T;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocalMap = $composer.l();
-            q1.r_2 columnModifier = q1.a_2.c($composer, q1.o_2.a);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c($composer, q1.o_2.a);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(factory);

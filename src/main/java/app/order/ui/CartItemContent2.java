@@ -59,7 +59,7 @@ import p2.NodeSetter;
 import q1.Alignments;
 import q1.ComposedModifiers;
 import q1.HorizontalAlignment;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import q1.VerticalAlignment;
 import v4.BorderStrokes;

@@ -23,13 +23,13 @@ public final class CheckmarkLabelLambda implements y9.e_2 {
         // The body runs only when S returns true for the low bit of changed and for whether bits
         // 0–1 differ from 2; otherwise only V is called.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
             long hash = composer.T;
             // Folds the 64-bit T into an int by XORing its halves. For example, T =
             // 0x0000000200000007 gives 2 ^ 7 = 5.
             int key = (int) (hash ^ (hash >>> 32));
             e1.r1_2 locals = composer.l();
-            q1.r_2 boxModifier = q1.a_2.c(composer, q1.o_2.a);
+            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, q1.o_2.a);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {

@@ -93,7 +93,7 @@ import tokens.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.Dimens;
 import v4.BorderStrokes;
@@ -209,7 +209,7 @@ public final class ComposableSlot implements Function3 {
                         // The same fold is repeated before every node in this class.
                         int compoundKeyHash = (int) (hashSource ^ hashSource >>> 32);
                         ComposeState stateHolder = composer.localMap();
-                        UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
                         LocalScope.INSTANCE.getClass();
                         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                         // Starts a reusable node group. While the composer is inserting, a node is
@@ -260,7 +260,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource2 = composer.compoundKeyHash;
                         int compoundKeyHash2 = (int) (hashSource2 ^ hashSource2 >>> 32);
                         ComposeState stateHolder2 = composer.localMap();
-                        UiModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource3 = composer.compoundKeyHash;
                         int compoundKeyHash3 = (int) (hashSource3 ^ hashSource3 >>> 32);
                         ComposeState stateHolder3 = composer.localMap();
-                        UiModifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -309,7 +309,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         ComposerStates.set(composer, modifierMaterialize3, setModifier);
                         String firstNumberValue = (String) firstNumberState.getValue();
-                        UiModifier firstNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
+                        Modifier firstNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                         // A fresh KeyboardConfig with the same two arguments is built on every
                         // pass for each numeric field, rather than being remembered.
                         KeyboardConfig firstNumberKeyboard = new KeyboardConfig(3, 123);
@@ -324,7 +324,7 @@ public final class ComposableSlot implements Function3 {
                         TextFieldComposables.show(firstNumberValue, (Function1) firstNumberCallback, firstNumberModifier, false, false, null, PosScreensKt.firstNumberLabel, null, null, null, false, null,
                                 firstNumberKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String secondNumberValue = (String) secondNumberState.getValue();
-                        UiModifier secondNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
+                        Modifier secondNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                         KeyboardConfig secondNumberKeyboard = new KeyboardConfig(3, 123);
                         Object secondNumberCallback = composer.rememberedValue();
                         if (secondNumberCallback == empty) {
@@ -341,7 +341,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource4 = composer.compoundKeyHash;
                         int compoundKeyHash4 = (int) (hashSource4 ^ hashSource4 >>> 32);
                         ComposeState stateHolder4 = composer.localMap();
-                        UiModifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -437,11 +437,11 @@ public final class ComposableSlot implements Function3 {
                         intValue4 |= composer3.changed(dialogScope2) ? 4 : 2;
                     }
                     if (composer3.shouldRun(intValue4 & 1, (intValue4 & 0x13) != 18)) {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The value 16 is used for the header modifier and again as the padding of
                         // the totals column.
                         float horizontalPadding = 16;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 14);
+                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 14);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // A gap of 8 spaces both the header items and the totals rows.
                         float gap = 8;
@@ -451,7 +451,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource5 = composer3.compoundKeyHash;
                         int compoundKeyHash5 = (int) (hashSource5 ^ hashSource5 >>> 32);
                         ComposeState stateHolder5 = composer3.localMap();
-                        UiModifier modifierMaterialize5 = ComposedModifiers.materialize(composer3, headerModifier);
+                        Modifier modifierMaterialize5 = ComposedModifiers.materialize(composer3, headerModifier);
                         LocalScope.INSTANCE.getClass();
                         NodeFactory nodeFactory2 = NodeOps.CONSTRUCTOR;
                         composer3.startReusableNode();
@@ -567,13 +567,13 @@ public final class ComposableSlot implements Function3 {
                             composer3.startReplaceGroup(1803149730);
                             // Both the empty box and the list start from
                             // PrinterUtils.applyNodeModifier applied to the panel scope.
-                            UiModifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
                             // The box centres its single text child.
                             LayoutPolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
                             long hashSource6 = composer3.compoundKeyHash;
                             int compoundKeyHash6 = (int) (hashSource6 ^ hashSource6 >>> 32);
                             ComposeState stateHolder6 = composer3.localMap();
-                            UiModifier modifierMaterialize6 = ComposedModifiers.materialize(composer3, emptyModifier);
+                            Modifier modifierMaterialize6 = ComposedModifiers.materialize(composer3, emptyModifier);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(nodeFactory2);
@@ -594,7 +594,7 @@ public final class ComposableSlot implements Function3 {
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(1803432729);
-                            UiModifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
+                            Modifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
                             Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
@@ -619,14 +619,14 @@ public final class ComposableSlot implements Function3 {
                         }
                         // Divider between the body and the totals.
                         ButtonComposables.divider(null, 0.0F, AppTheme.current(composer3).divider, composer3, 0, 3);
-                        UiModifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
+                        Modifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
                         // The totals column is closed by the end(true) after the checkout button,
                         // so the button is one of its children.
                         ColumnPolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
                         long hashSource7 = composer3.compoundKeyHash;
                         int compoundKeyHash7 = (int) (hashSource7 ^ hashSource7 >>> 32);
                         ComposeState stateHolder7 = composer3.localMap();
-                        UiModifier modifierMaterialize7 = ComposedModifiers.materialize(composer3, totalsModifier);
+                        Modifier modifierMaterialize7 = ComposedModifiers.materialize(composer3, totalsModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory2);
@@ -647,7 +647,7 @@ public final class ComposableSlot implements Function3 {
                         // discount of 0 passes false, and 1500 passes true.
                         AmountComposables1.showAmountRow("Giảm giá", discountTotal, false, discountTotal > 0L, composer3, 6, 4);
                         AmountComposables1.showAmountRow("TỔNG CỘNG", orderEntity.grandTotal, true, false, composer3, 390, 8);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
                         boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
@@ -773,7 +773,7 @@ public final class ComposableSlot implements Function3 {
                                 composer4, 3072, 0, 15);
                         // Attaches the dropdown scope's focusRequester before the anchor modifier
                         // is chained on.
-                        UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, exposedDropdownMenuBox.focusRequester);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, exposedDropdownMenuBox.focusRequester);
                         boolean expanded = exposedDropdownMenuBox.expanded;
                         // anchorState bundles the scope's expand handler, anchor type and current
                         // expanded flag. The tap handler and the menu semantics both receive this
@@ -786,7 +786,7 @@ public final class ComposableSlot implements Function3 {
                         // Wraps anchorState for the suspend pointer-input block built below.
                         TaskCoroutine tapHandler = new TaskCoroutine(anchorState, null, 5);
                         // Anchor the text field to the menu: pointer input plus menu semantics.
-                        UiModifier anchoredModifier = androidx.compose.foundation.layout.c_2.f(focusModifier.then(ClickableModifiers.withSemantics(new SuspendPointerInputElement(anchorState,
+                        Modifier anchoredModifier = androidx.compose.foundation.layout.c_2.f(focusModifier.then(ClickableModifiers.withSemantics(new SuspendPointerInputElement(anchorState,
                                 null, new PointerInputBlock(tapHandler), 6), false, new MenuItemSelect(expanded, expandedDescription, collapsedDescription, toggleDescription, anchorState, softwareKeyboard))), 1.0F);
                         // The text-change callback is created once and never rebuilt. It is given
                         // only the integer 17 and no ValueState.

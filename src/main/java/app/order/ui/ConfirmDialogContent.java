@@ -185,7 +185,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                 c0.r_2 constraintsScope = (c0.r_2) obj;
                 e1.s_2 composer = (e1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                q1.h_2 horizontalAlignment = q1.c_2.p;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q1.c_2.p;
                 z9.j.e(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 6 are still clear, bit 4 or bit 2 is set from f on the scope; with
                 // intValue 0 and f false this gives 2, and 2 & 0x13 = 2, which is not 18, so S
@@ -207,7 +207,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                     if (compare >= 0) {
                         composer.a0(1288346812);
                         q1.o_2 modifier = q1.o_2.a;
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(16), q1.c_2.m, composer, 6);
                         long compositeKey = composer.T;
                         // Folds the 64-bit T into an int: >>> binds tighter than ^, so the high
@@ -215,7 +215,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (compositeKey ^ compositeKey >>> 32);
                         e1.r1_2 localMap = composer.l();
-                        q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();
                         // The shared constructor p2.e_2.b is passed to k only when S is true;
@@ -241,13 +241,13 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // and gap rows; the narrow branch shows these rows and the right column's
                         // rows in one list, so a row added to one layout also has to be added to
                         // the other.
-                        q1.r_2 leftModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.15F), v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier leftModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.15F), v4.d_2.j(composer));
                         float spacingValue = 14;
                         c0.u_2 leftPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey2 = composer.T;
                         int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
                         e1.r1_2 localMap2 = composer.l();
-                        q1.r_2 materialized2 = q1.a_2.c(composer, leftModifier);
+                        androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, leftModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -269,12 +269,12 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // This p(true) pairs with the left column's d0, before the right column's
                         // d0 follows.
                         composer.p(true);
-                        q1.r_2 rightModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.0F), v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier rightModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.0F), v4.d_2.j(composer));
                         c0.u_2 rightPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey3 = composer.T;
                         int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
                         e1.r1_2 localMap3 = composer.l();
-                        q1.r_2 materialized3 = q1.a_2.c(composer, rightModifier);
+                        androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, rightModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -322,12 +322,12 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // config field row comes directly after the config row instead of sitting
                         // in a separate column.
                         composer.a0(1289524316);
-                        q1.r_2 columnModifier = v4.d_2.m(androidx.compose.foundation.layout.c_2.c, v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier columnModifier = v4.d_2.m(androidx.compose.foundation.layout.c_2.c, v4.d_2.j(composer));
                         c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(14), horizontalAlignment, composer, 6);
                         long compositeKey4 = composer.T;
                         int hash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
                         e1.r1_2 localMap4 = composer.l();
-                        q1.r_2 materialized4 = q1.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized4 = q1.a_2.c(composer, columnModifier);
                         p2.d_2 constructor2 = p2.e_2.b;
                         composer.d0();
                         if (composer.S) {

@@ -44,7 +44,7 @@ import text.ColorPalette;
 import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import app.receipt.PrinterUtils;

@@ -18,7 +18,7 @@ import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

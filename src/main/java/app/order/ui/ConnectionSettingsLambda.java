@@ -54,10 +54,9 @@ import shapes.RoundedShapes;
 import text.FontWeight;
 import theme.AppTheme;
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
@@ -120,7 +119,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 // The alignments are read up front because the USB and placeholder branches both
                 // lay out rows and boxes with them.
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                BoxAlignment center = Alignment.Center;
+                androidx.compose.ui.Alignment center = Alignment.Center;
                 // When shouldExecute is false, the whole panel, including whichever connection
                 // branch applied last time, is kept by skipToGroupEnd without re-running.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

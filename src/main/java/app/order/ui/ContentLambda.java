@@ -84,15 +84,15 @@ public final class ContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Outer node: padding 16 around columnMeasurePolicy, built with spacing
                     // c0.g_2.g(12) and alignment q1.c_2.n.
-                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
-                    q1.i_2 alignment = q1.c_2.n;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    androidx.compose.ui.Alignment.Vertical alignment = q1.c_2.n;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
                     // The 64-bit composer.T is folded to an int by XOR of its high and low halves;
                     // for example, T = 0x0000000500000003 gives 5 ^ 3 = 6.
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
-                    q1.r_2 modifier = q1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 constructor = p2.e_2.b;
                     // Every node in this file follows the same order: d0(), then k(constructor)
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
-                    q1.r_2 modifier2 = q1.a_2.c(composer, rowWeightElement);
+                    androidx.compose.ui.Modifier modifier2 = q1.a_2.c(composer, rowWeightElement);
                     composer.d0();
 
                     if (composer.S) {
@@ -206,7 +206,7 @@ public final class ContentLambda implements Function2 {
             }
             case 5: {
                 String choiceLabel = (String) this.primary;
-                d2.f_2 choiceIcon = (d2.f_2) this.tertiary;
+                androidx.compose.ui.graphics.vector.ImageVector choiceIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.tertiary;
                 Function0 clickAction = (Function0) this.secondary;
                 // The icon comes from tertiary and the click action from secondary, as the kind-5
                 // constructor stored them.
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 // Reached by kind 6 and by any other kind value. The kind-6 constructor put the
                 // icon in secondary, the description in primary and the tag in tertiary.
-                d2.f_2 icon = (d2.f_2) this.secondary;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
                 String description = (String) this.primary;
                 String tag = (String) this.tertiary;
                 e1.s_2 composer = (e1.s_2) obj;
@@ -225,13 +225,13 @@ public final class ContentLambda implements Function2 {
                     // The gap of 12 is used twice: as the outer padding and as the width after the
                     // icon box.
                     float gap = 12;
-                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
                     c0.m0_2 top = c0.g_2.a;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
-                    q1.r_2 modifier = q1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 constructor = p2.e_2.b;
                     composer.d0();
@@ -253,16 +253,16 @@ public final class ContentLambda implements Function2 {
 
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, modifier, setModifier);
-                    q1.r_2 sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
                     // A 52-unit box with a ColorDanger background when active and ColorWarning
                     // otherwise, using shape j0.e_2.a. It holds the icon at size 28, tinted
                     // ColorSecondary when active and ColorPrimary otherwise.
-                    q1.r_2 background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
-                    n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
-                    q1.r_2 materialized = q1.a_2.c(composer, background);
+                    androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, background);
                     composer.d0();
 
                     if (composer.S) {
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     e1.b_2.w(composer, materialized, setModifier);
-                    q1.r_2 iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
+                    androidx.compose.ui.Modifier iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
                     b1.d4_2.a(432, 0, active ? ReportComponents.ColorSecondary : ReportComponents.ColorPrimary, icon, composer, null, iconSized);
                     // Pairs with the box's d0(); the outer node is still open.
                     composer.p(true);
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash3 = composer.T;
                     int systemProp3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     e1.r1_2 compositionLocal3 = composer.l();
-                    q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
 
                     if (composer.S) {
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash4 = composer.T;
                     int systemProp4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     e1.r1_2 compositionLocal4 = composer.l();
-                    q1.r_2 centerModifier = q1.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier centerModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
 
                     if (composer.S) {
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, centerModifier, setModifier);
                     // Lazily built and cached trending-up icon
-                    d2.f_2 downIcon = v8.c_2.o;
+                    androidx.compose.ui.graphics.vector.ImageVector downIcon = v8.c_2.o;
                     // The vector is built on the first call that finds v8.c_2.o null and is stored
                     // in that static field; later calls reuse it.
                     if (downIcon == null) {
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         v8.c_2.o = downIcon;
                     }
 
-                    q1.r_2 arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     // Drawn at size 14, always in ColorSecondary regardless of active.
                     b1.d4_2.a(3504, 0, ReportComponents.ColorSecondary, downIcon, composer, null, arrowModifier);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 5: the icon goes to tertiary and the action to secondary; p5 is unused.
      */
-    public ContentLambda(String p1, boolean p2, d2.f_2 p3, Function0 p4, int p5) {
+    public ContentLambda(String p1, boolean p2, androidx.compose.ui.graphics.vector.ImageVector p3, Function0 p4, int p5) {
         this.kind = 5;
         this.primary = p1;
         this.flag = p2;
@@ -434,7 +434,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 6, which the default branch handles.
      */
-    public ContentLambda(boolean p1, d2.f_2 p2, String p3, String p4) {
+    public ContentLambda(boolean p1, androidx.compose.ui.graphics.vector.ImageVector p2, String p3, String p4) {
         this.kind = 6;
         this.flag = p1;
         this.secondary = p2;

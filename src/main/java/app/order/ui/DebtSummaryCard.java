@@ -72,7 +72,7 @@ public final class DebtSummaryCard implements y9.e_2 {
         // when it returns false, only composer.V() runs and nothing is emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 columnBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier columnBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.g(enabled);
             y9.a_2 onDismiss = this.onDismiss;
@@ -90,7 +90,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 columnClick = new ConditionalInvoker(enabled, onDismiss, onDecrease, 0);
                 composer.k0(columnClick);
             }
-            q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(columnBase, false, null,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(columnBase, false, null,
                     (y9.a_2) columnClick, 15), 12);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
@@ -98,7 +98,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3; every node below repeats this fold.
             int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
             e1.r1_2 columnLocalMap = composer.l();
-            q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, columnModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -119,7 +119,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnMaterialized, setModifier);
-            q1.r_2 headerBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier headerBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // This is recomputed rather than reusing columnClickChanged, because the header
             // handler depends on onIncrease instead of onDecrease.
             boolean headerDismissChanged = composer.g(enabled) | composer.f(onDismiss);
@@ -130,14 +130,14 @@ public final class DebtSummaryCard implements y9.e_2 {
                 headerClick = new ConditionalInvoker(enabled, onDismiss, onIncrease, 1);
                 composer.k0(headerClick);
             }
-            q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
                     (y9.a_2) headerClick, 15), 0.0F, 2, 1);
-            q1.i_2 headerAlignment = q1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical headerAlignment = q1.c_2.m;
             c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, headerAlignment, composer, 48);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ (headerKey >>> 32));
             e1.r1_2 headerLocalMap = composer.l();
-            q1.r_2 headerMaterialized = q1.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = q1.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -150,7 +150,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 m3.i_2.E(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             e1.b_2.w(composer, headerMaterialized, setModifier);
-            q1.i_2 itemAlignment = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical itemAlignment = q1.c_2.n;
             float gap = 6;
             c0.e_2 nameSpacing = c0.g_2.g(gap);
             if (!(1.0F > 0.0)) {
@@ -163,7 +163,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             long nameKey = composer.T;
             int nameKeyHash = (int) (nameKey ^ (nameKey >>> 32));
             e1.r1_2 nameLocalMap = composer.l();
-            q1.r_2 nameMaterialized = q1.a_2.c(composer, element);
+            androidx.compose.ui.Modifier nameMaterialized = q1.a_2.c(composer, element);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -267,12 +267,12 @@ public final class DebtSummaryCard implements y9.e_2 {
             if (showActions) {
                 composer.a0(1186699109);
                 float stepperGap = 8;
-                q1.r_2 stepperModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, stepperGap, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, stepperGap, 0.0F, 0.0F, 13);
                 c0.g1_2 stepperPolicy = c0.e1_2.a(c0.g_2.g(stepperGap), itemAlignment, composer, 54);
                 long stepperKey = composer.T;
                 int stepperKeyHash = (int) (stepperKey ^ (stepperKey >>> 32));
                 e1.r1_2 stepperLocalMap = composer.l();
-                q1.r_2 stepperMaterialized = q1.a_2.c(composer, stepperModifier);
+                androidx.compose.ui.Modifier stepperMaterialized = q1.a_2.c(composer, stepperModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);

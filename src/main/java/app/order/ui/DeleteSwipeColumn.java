@@ -31,13 +31,13 @@ public final class DeleteSwipeColumn implements y9.e_2 {
         int intValue = (Integer) o2;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            n2.l0_2 boxMeasure = c0.k_2.d(q1.c_2.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = c0.k_2.d(q1.c_2.i, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves; for example, 0x1_00000002L
             // gives 1 ^ 2 = 3.
             int key = (int) (keyHash ^ (keyHash >>> 32));
             e1.r1_2 state = composer.l();
-            q1.r_2 modifier = q1.a_2.c(composer, fillMax);
+            androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, fillMax);
             p2.f_2.c.getClass();
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
@@ -77,8 +77,8 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             composer.p(false);
             // endPadding feeds both this modifier and the hint's end inset above, so changing it
             // affects both.
-            q1.r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
             float twelve = 12;
             float zero = 0;
             j0.d_2 defaultShape = j0.e_2.a;

@@ -409,7 +409,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 int intValue30 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope29, "$this$TextButton");
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    d2.f_2 close = v4.d_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector close = v4.d_2.e();
                     q1.o_2 modifier = q1.o_2.a;
                     // actionColor is read from AppTheme.current here and again in the label call
                     // below, so both calls use the same theme field.

@@ -82,8 +82,8 @@ public final class DishListContent implements y9.e_2 {
             q1.o_2 baseModifier = q1.o_2.a;
             // outerSpacing 14 also serves as the row's arrangement gap and the icon card's shape
             // value; innerSpacing 10 also builds the drag handle's clip shape.
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
             // Folds the 64-bit value into an int by XORing its high and low halves; for
@@ -91,7 +91,7 @@ public final class DishListContent implements y9.e_2 {
             // the same way.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             e1.r1_2 rowLocals = composer2.l();
-            q1.r_2 rowMaterialized = q1.a_2.c(composer2, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer2, rowModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeConstructor = p2.e_2.b;
             composer2.d0();
@@ -116,7 +116,7 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, rowMaterialized, setModifier);
 
             // Drag handle: a box with a 3x2 grid of dots and a pointer-input handler
-            q1.r_2 clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
+            androidx.compose.ui.Modifier clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
             CategoryEntity dish = this.dish;
             String dishId = dish.id;
             PrinterSettingsViewModel order = this.order;
@@ -136,12 +136,12 @@ public final class DishListContent implements y9.e_2 {
                 dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
                 composer2.k0(dragHandler);
             }
-            q1.r_2 handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxHash = composer2.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             e1.r1_2 boxLocals = composer2.l();
-            q1.r_2 boxMaterialized = q1.a_2.c(composer2, handleModifier);
+            androidx.compose.ui.Modifier boxMaterialized = q1.a_2.c(composer2, handleModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -158,12 +158,12 @@ public final class DishListContent implements y9.e_2 {
             // colour, with a gap of 3 between rows and between dots.
             float dotSpacing = 3;
             c0.e_2 dotColumnArrangement = c0.g_2.g(dotSpacing);
-            q1.h_2 start = q1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal start = q1.c_2.p;
             c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
             int dotColumnKey = (int) (dotColumnHash ^ dotColumnHash >>> 32);
             e1.r1_2 dotColumnLocals = composer2.l();
-            q1.r_2 dotColumnMaterialized = q1.a_2.c(composer2, baseModifier);
+            androidx.compose.ui.Modifier dotColumnMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -179,12 +179,12 @@ public final class DishListContent implements y9.e_2 {
 
             // First row of dots
             c0.e_2 firstDotRowArrangement = c0.g_2.g(dotSpacing);
-            q1.i_2 top = q1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical top = q1.c_2.m;
             c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;
             int firstDotRowKey = (int) (firstDotRowHash ^ firstDotRowHash >>> 32);
             e1.r1_2 firstDotRowLocals = composer2.l();
-            q1.r_2 firstDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            androidx.compose.ui.Modifier firstDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -198,7 +198,7 @@ public final class DishListContent implements y9.e_2 {
             }
             e1.b_2.w(composer2, firstDotRowMaterialized, setModifier);
             float dotSize = 4;
-            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
             j0.d_2 circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
@@ -213,7 +213,7 @@ public final class DishListContent implements y9.e_2 {
             long secondDotRowHash = composer2.T;
             int secondDotRowKey = (int) (secondDotRowHash ^ secondDotRowHash >>> 32);
             e1.r1_2 secondDotRowLocals = composer2.l();
-            q1.r_2 secondDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            androidx.compose.ui.Modifier secondDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -237,7 +237,7 @@ public final class DishListContent implements y9.e_2 {
             long thirdDotRowHash = composer2.T;
             int thirdDotRowKey = (int) (thirdDotRowHash ^ thirdDotRowHash >>> 32);
             e1.r1_2 thirdDotRowLocals = composer2.l();
-            q1.r_2 thirdDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            androidx.compose.ui.Modifier thirdDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -280,7 +280,7 @@ public final class DishListContent implements y9.e_2 {
             long textColumnHash = composer2.T;
             int textColumnKey = (int) (textColumnHash ^ textColumnHash >>> 32);
             e1.r1_2 textColumnLocals = composer2.l();
-            q1.r_2 textColumnMaterialized = q1.a_2.c(composer2, weightElement);
+            androidx.compose.ui.Modifier textColumnMaterialized = q1.a_2.c(composer2, weightElement);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -332,7 +332,7 @@ public final class DishListContent implements y9.e_2 {
             float borderWidth = 1;
             w.n_2 firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
-            q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
             // in the last CategoryButtonAction argument, 0 or 1.
             boolean firstChanged = composer2.h(order) | composer2.h(dish);
@@ -348,7 +348,7 @@ public final class DishListContent implements y9.e_2 {
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
             w.n_2 secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
-            q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
             if (secondChanged || secondAction == empty) {
@@ -362,7 +362,7 @@ public final class DishListContent implements y9.e_2 {
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);
-            q1.r_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
+            androidx.compose.ui.Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
             // Only dish is tested, so a different expandedState holder alone does not rebuild this
             // action.
             boolean thirdChanged = composer2.h(dish);

@@ -31,7 +31,7 @@ public final class DragReorderHandler implements Function2 {
     public final Object arg2;
     public final Object arg3;
 
-    public DragReorderHandler(q1.r_2 target, e1.b1_2 state, m1.d_2 arg1, r0.c_2 arg2, Function0 arg3) {
+    public DragReorderHandler(androidx.compose.ui.Modifier target, e1.b1_2 state, m1.d_2 arg1, r0.c_2 arg2, Function0 arg3) {
         variant = 1;
         this.target = target;
         this.state = state;
@@ -101,7 +101,7 @@ public final class DragReorderHandler implements Function2 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = ((Number) second).intValue();
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 modifier = (q1.r_2) target;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                         Object remembered = composer.P();
                         // PositionCallback is created only while the slot still holds e1.n_2.a,
                         // and later passes reuse the remembered instance.
@@ -109,15 +109,15 @@ public final class DragReorderHandler implements Function2 {
                             remembered = new PositionCallback(state, 10);
                             composer.k0(remembered);
                         }
-                        q1.r_2 measuredModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
+                        androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
                         m1.d_2 content = (m1.d_2) arg1;
                         r0.c_2 overlay = (r0.c_2) arg2;
                         Function0 callback = (Function0) arg3;
-                        n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, true);
                         long keyHash = composer.T;
                         int boxKey = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 boxLocals = composer.l();
-                        q1.r_2 boxModifier = q1.a_2.c(composer, measuredModifier);
+                        androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, measuredModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         composer.d0();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class IconButtonContent implements Function2 {
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final Function0 onClick;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -23,7 +23,7 @@ public final class IconButtonContent implements Function2 {
     public final int flags;
     public final int variant;
 
-    public IconButtonContent(final d2.f_2 imageVector, final String str, final Function0 y9_2, final q1.r_2 modifier, final long j, final long j2, final float f, final float f2, final m1.d_2 composeState, final m1.d_2 composeState2, final int i, final int i2) {
+    public IconButtonContent(final androidx.compose.ui.graphics.vector.ImageVector imageVector, final String str, final Function0 y9_2, final androidx.compose.ui.Modifier modifier, final long j, final long j2, final float f, final float f2, final m1.d_2 composeState, final m1.d_2 composeState2, final int i, final int i2) {
         this.icon = imageVector;
         this.label = str;
         this.onClick = y9_2;

@@ -31,14 +31,14 @@ public final class InfoSectionContent implements Function2 {
      * font and size are used only through ActionContent(font, size, 2), which is the content
      * placed inside that surface.
      */
-    public final d2.f_2 font;
+    public final androidx.compose.ui.graphics.vector.ImageVector font;
     public final long size;
     /**
      * Drawn at size 19 with the theme's onSurface colour, in the inner column beside the icon.
      */
     public final String text;
 
-    public InfoSectionContent(m1.d_2 header, m1.d_2 footer, long j, d2.f_2 icon, long j2, String str) {
+    public InfoSectionContent(m1.d_2 header, m1.d_2 footer, long j, androidx.compose.ui.graphics.vector.ImageVector icon, long j2, String str) {
         this.headerSlot = header;
         this.footerSlot = footer;
         this.color = j;
@@ -57,16 +57,16 @@ public final class InfoSectionContent implements Function2 {
         // returns false, the whole layout is skipped and only V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
             c0.m0_2 spacing = c0.g_2.c;
-            q1.h_2 startAlignment = q1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XORing its two halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3.
             int snapshotKey = (int) (compoundKey ^ compoundKey >>> 32);
             e1.r1_2 compositionLocals = composer.l();
-            q1.r_2 modifierMaterialize = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifierMaterialize = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -88,12 +88,12 @@ public final class InfoSectionContent implements Function2 {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, modifierMaterialize, setModifier);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(14), centerVertically, composer, 54);
             long compoundKey2 = composer.T;
             int snapshotKey2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             e1.r1_2 compositionLocals2 = composer.l();
-            q1.r_2 modifierMaterialize2 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierMaterialize2 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -107,7 +107,7 @@ public final class InfoSectionContent implements Function2 {
             }
             e1.b_2.w(composer, modifierMaterialize2, setModifier);
             j0.d_2 iconShape = j0.e_2.a;
-            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
             // iconContent wraps ActionContent through m1.i_2.d and goes to b6_2.a together with
             // the color field and iconShape.
             m1.d_2 iconContent = m1.i_2.d(897816300, new ActionContent(this.font, this.size, 2), composer);
@@ -116,7 +116,7 @@ public final class InfoSectionContent implements Function2 {
             long compoundKey3 = composer.T;
             int snapshotKey3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
             e1.r1_2 compositionLocals3 = composer.l();
-            q1.r_2 modifierMaterialize3 = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierMaterialize3 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -147,12 +147,12 @@ public final class InfoSectionContent implements Function2 {
             // The third column's modifier is columnScope.a applied to the bare modifier, then
             // wrapped by v4.d_2.m with the value from v4.d_2.j(composer); the header slot runs
             // inside this column.
-            q1.r_2 scrollModifier = v4.d_2.m(columnScope.a(modifierCompanion, false), v4.d_2.j(composer));
+            androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(columnScope.a(modifierCompanion, false), v4.d_2.j(composer));
             c0.u_2 columnPolicy3 = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey4 = composer.T;
             int snapshotKey4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
             e1.r1_2 compositionLocals4 = composer.l();
-            q1.r_2 modifierMaterialize4 = q1.a_2.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier modifierMaterialize4 = q1.a_2.c(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -168,14 +168,14 @@ public final class InfoSectionContent implements Function2 {
             this.headerSlot.invoke(columnScope, composer, slotFlags);
             composer.p(true);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18));
-            q1.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // The footer row uses a c0.e_2 arrangement built from 10 and a3.c0_2(26), with the
             // same centerVertically alignment as the icon row.
             c0.g1_2 rowPolicy2 = c0.e1_2.a(new c0.e_2(10, new a3.c0_2(26)), centerVertically, composer, 54);
             long compoundKey5 = composer.T;
             int snapshotKey5 = (int) (compoundKey5 ^ compoundKey5 >>> 32);
             e1.r1_2 compositionLocals5 = composer.l();
-            q1.r_2 modifierMaterialize5 = q1.a_2.c(composer, fullWidthModifier);
+            androidx.compose.ui.Modifier modifierMaterialize5 = q1.a_2.c(composer, fullWidthModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelContent implements Function2 {
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final String hint;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class LabelContent implements Function2 {
     public final int width;
     public final int height;
 
-    public LabelContent(final d2.f_2 imageVector, final String str, final String str2, final boolean z, final Function0 y9_2, final int i, final int i2) {
+    public LabelContent(final androidx.compose.ui.graphics.vector.ImageVector imageVector, final String str, final String str2, final boolean z, final Function0 y9_2, final int i, final int i2) {
         this.icon = imageVector;
         this.label = str;
         this.hint = str2;

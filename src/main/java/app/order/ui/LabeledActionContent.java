@@ -24,7 +24,7 @@ public final class LabeledActionContent implements Function2 {
      */
     public final Object extra;
 
-    public LabeledActionContent(String title, String subtitle, d2.f_2 content, boolean enabled, q1.r_2 extra, int changed) {
+    public LabeledActionContent(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector content, boolean enabled, androidx.compose.ui.Modifier extra, int changed) {
         variant = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class LabeledActionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    q1.r_2 modifier = (q1.r_2) this.extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                     Function0 onClick = (Function0) this.content;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -60,8 +60,8 @@ public final class LabeledActionContent implements Function2 {
             // to d2.f_2.
             default:
                 {
-                    d2.f_2 icon = (d2.f_2) this.content;
-                    q1.r_2 modifier = (q1.r_2) this.extra;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.content;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = e1.b_2.z(3079);
@@ -87,7 +87,7 @@ public final class LabeledActionContent implements Function2 {
     /**
      * A q1.r_2 extra followed by a Function0 selects variant 0.
      */
-    public LabeledActionContent(String title, String subtitle, boolean enabled, q1.r_2 extra, Function0 content, int changed) {
+    public LabeledActionContent(String title, String subtitle, boolean enabled, androidx.compose.ui.Modifier extra, Function0 content, int changed) {
         variant = 0;
         this.title = title;
         this.subtitle = subtitle;

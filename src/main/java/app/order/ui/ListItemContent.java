@@ -22,7 +22,7 @@ public final class ListItemContent implements Function2 {
     public final int variant;
     public final long circleColor;
     public final boolean selected;
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long iconTint;
     public final String title;
     public final String subtitle;
@@ -31,7 +31,7 @@ public final class ListItemContent implements Function2 {
      * Only this parameter order (circleColor before the strings) selects variant 0; the values
      * stored are the same as in the other constructor.
      */
-    public ListItemContent(long circleColor, boolean selected, d2.f_2 icon, long iconTint, String title, String subtitle) {
+    public ListItemContent(long circleColor, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint, String title, String subtitle) {
         variant = 0;
         this.circleColor = circleColor;
         this.selected = selected;
@@ -59,15 +59,15 @@ public final class ListItemContent implements Function2 {
                         // iconShape.
                         float spacing = 12;
                         q1.o_2 modifier = q1.o_2.a;
-                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
-                        q1.i_2 verticalAlignment = q1.c_2.n;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                         long rowHash = composer.T;
                         // Folds the 64-bit composer.T into an int by XOR of its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        q1.r_2 rowModifier = q1.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, paddedModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // Every node follows the same sequence: composer.d0(), then either a new
@@ -93,7 +93,7 @@ public final class ListItemContent implements Function2 {
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowModifier, setModifier);
                         j0.d_2 iconShape = j0.e_2.b(spacing);
-                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
                         // IconContent gets 0 here and a different group key than in variant 1, so
                         // the two layouts never share the remembered icon lambda.
                         m1.d_2 iconContent = m1.i_2.d(1964334218, new IconContent(icon, iconTint, 0), composer);
@@ -111,7 +111,7 @@ public final class ListItemContent implements Function2 {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
-                        q1.r_2 columnModifier = q1.a_2.c(composer, element);
+                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, element);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -175,12 +175,12 @@ public final class ListItemContent implements Function2 {
                         q1.o_2 modifier = q1.o_2.a;
                         // Only one padding value, 14, is used here, where variant 0 uses 14 and
                         // 12.
-                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
                         c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
-                        q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         composer.d0();
@@ -202,12 +202,12 @@ public final class ListItemContent implements Function2 {
                         // The inner row is opened while the column is still open, so it becomes
                         // the column's first child and has to be closed before the texts are
                         // added.
-                        q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        q1.r_2 rowModifier = q1.a_2.c(composer, fullWidth);
+                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -223,7 +223,7 @@ public final class ListItemContent implements Function2 {
                         j0.d_2 iconShape = j0.e_2.b(12);
                         // Here the icon box is 44 units with a shape argument of 12, compared with
                         // 40 units in variant 0.
-                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
                         m1.d_2 iconContent = m1.i_2.d(127804362, new IconContent(icon, iconTint, 1), composer);
                         b1.b6_2.a(iconModifier, iconShape, this.circleColor, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
                         j0.d_2 indicatorShape = j0.e_2.a;
@@ -270,7 +270,7 @@ public final class ListItemContent implements Function2 {
      * Putting title and subtitle first selects variant 1; the stored fields match the other
      * constructor.
      */
-    public ListItemContent(String title, String subtitle, long circleColor, boolean selected, d2.f_2 icon, long iconTint) {
+    public ListItemContent(String title, String subtitle, long circleColor, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {
         variant = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -21,7 +21,7 @@ import shapes.Dp;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
 import theme.AppTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.startup.PrinterSettingsViewModel;
 import widgets.CardComposables;

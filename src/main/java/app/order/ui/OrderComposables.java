@@ -187,7 +187,7 @@ public final class OrderComposables implements y9.f_2 {
                         q1.j alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
-                        q1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
                                 compact != 0 ? 370 : 490), 205);
                         Object layerBlock = composer.P();
                         // LayerBlocks takes no inputs, so it is built once, when the held value is
@@ -217,7 +217,7 @@ public final class OrderComposables implements y9.f_2 {
                             // halves; for T = 0x0000000100000002 the result is 1 ^ 2 = 3.
                             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                             e1.r1_2 locals = composer.l();
-                            q1.r_2 materialized = q1.a_2.c(composer, fillMaxSize);
+                            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, fillMaxSize);
                             p2.f_2.c.getClass();
                             p2.d_2 constructor = p2.e_2.b;
                             composer.d0();
@@ -294,16 +294,16 @@ public final class OrderComposables implements y9.f_2 {
                         float logoHeight = compact ? 36 : 42;
                         // The row fills the width, gets the horizontal padding chosen above and is
                         // bounded using the values 56 and 72.
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F), 56, 72), horizontalPadding, 0.0F, 2);
-                        q1.i_2 verticalAlignment = q1.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
                         // q1.c_2.n.
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();
@@ -325,7 +325,7 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowMaterialized, setModifier);
-                        q1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
+                        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                 logoWidth), logoHeight);
                         long logoColor = theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and
@@ -342,7 +342,7 @@ public final class OrderComposables implements y9.f_2 {
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);
                         e1.r1_2 titleLocals = composer.l();
-                        q1.r_2 titleMaterialized = q1.a_2.c(composer, weight);
+                        androidx.compose.ui.Modifier titleMaterialized = q1.a_2.c(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -374,7 +374,7 @@ public final class OrderComposables implements y9.f_2 {
                         // Closes the title column opened by the d0 above.
                         composer.p(true);
                         // Dialpad icon is built once and cached
-                        d2.f_2 dialpadIcon = v4.k_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector dialpadIcon = v4.k_2.e;
                         if (dialpadIcon == null) {
                             d2.e_2 builder = new d2.e_2("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = d2.i0_2.a;
@@ -481,7 +481,7 @@ public final class OrderComposables implements y9.f_2 {
                         long clockKey = composer.T;
                         int clockKeyHash = (int) (clockKey ^ clockKey >>> 32);
                         e1.r1_2 clockLocals = composer.l();
-                        q1.r_2 clockMaterialized = q1.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier clockMaterialized = q1.a_2.c(composer, baseModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);

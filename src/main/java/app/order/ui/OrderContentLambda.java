@@ -69,7 +69,7 @@ public final class OrderContentLambda implements y9.e_2 {
      * stored.
      */
     public OrderContentLambda(String label,
-                       OptionEntity optionEntity, int flags, y9.e_2 onOptionSelect, q1.r_2 modifier, int i) {
+                       OptionEntity optionEntity, int flags, y9.e_2 onOptionSelect, androidx.compose.ui.Modifier modifier, int i) {
 
         this.kind = 5;
         this.captured = label;
@@ -107,7 +107,7 @@ public final class OrderContentLambda implements y9.e_2 {
                 SalesFilter salesFilter = (SalesFilter) this.captured;
                 SalesFilter filterOption = (SalesFilter) this.items;
                 y9.c_2 onFilterSelected = (y9.c_2) this.state;
-                q1.r_2 modifier = (q1.r_2) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
                 ((Integer) changedInt).getClass();
                 // Bit 0 is set on the stored flags before z, so flags 4 becomes 5 and flags 5
                 // stays 5; kinds 0, 2 and 4 do the same.
@@ -116,10 +116,10 @@ public final class OrderContentLambda implements y9.e_2 {
                 break;
             }
             case 2: {
-                d2.f_2 icon = (d2.f_2) this.captured;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.captured;
                 String description = (String) this.items;
                 String activeDescription = (String) this.state;
-                q1.r_2 modifier = (q1.r_2) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(this.flags | 1);
                 DialogMenu.IconLabel(icon, description, activeDescription, modifier, composer2, changed);
@@ -153,7 +153,7 @@ public final class OrderContentLambda implements y9.e_2 {
                 String label = (String) this.captured;
                 OptionEntity optionEntity = (OptionEntity) this.items;
                 y9.e_2 onOptionSelect = (y9.e_2) this.state;
-                q1.r_2 modifier = (q1.r_2) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
                 ((Integer) changedInt).getClass();
                 // As in kind 3, flags reaches OptionRow as data and the change argument is fixed
                 // at 1.

@@ -91,7 +91,7 @@ public abstract class OrderHistoryScreen {
             q1.o_2 modifierCompanion = q1.o_2.a;
             if (selected) {
                 composer.a0(-922358311);
-                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
                 c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 c0.a1_2 defaultPadding = b1.r_2.a;
@@ -104,7 +104,7 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(-921795258);
-                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
                 c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 c0.a1_2 defaultPadding = b1.r_2.a;
@@ -141,12 +141,12 @@ public abstract class OrderHistoryScreen {
             // "historyChevron" whenever isExpanded flips.
             e1.v2_2 chevronRotation = u.d_2.a(isExpanded ? 180.0F : 0.0F, null, "historyChevron", composer, 3072, 22);
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             long cardBackground = AppTheme.getTheme(composer).cardBackground;
             float cardSpacing = 12;
             // The card gets the theme card background clipped to radius 12, then a click modifier
             // calling onToggleExpand. The reprint button has its own onReprint handler inside it.
-            q1.r_2 cardModifier = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(fullWidth, cardBackground, j0.e_2.b(cardSpacing)), false,
                     null, onToggleExpand, 15);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
@@ -155,7 +155,7 @@ public abstract class OrderHistoryScreen {
             // whose high word is 1 and low word is 0 gives 1.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, cardModifier);
             p2.d_2 nodeFactory = p2.e_2.b;
             // Each d0 opens a layout node and must be matched by a later p(true). The column
             // opened here closes at the final p(true), and the row below closes just before the
@@ -181,17 +181,17 @@ public abstract class OrderHistoryScreen {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnModifier, setModifier);
-            q1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             float smallSpacing = 8;
             // The row is padded by the card spacing of 12 and the small spacing of 8 inside the
             // full-width card.
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
-            q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -204,8 +204,8 @@ public abstract class OrderHistoryScreen {
                 m3.i_2.E(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             e1.b_2.w(composer, rowMaterialized, setModifier);
-            d2.f_2 timeIcon = v4.w_2.k();
-            q1.r_2 timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
+            androidx.compose.ui.graphics.vector.ImageVector timeIcon = v4.w_2.k();
+            androidx.compose.ui.Modifier timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
             b1.d4_2.a(432, 0, AppTheme.getTheme(composer).text, timeIcon, composer, null, timeIconSize);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 6));
             // paidAt is read as epoch milliseconds and shown as 24-hour HH:mm in the fixed zone.
@@ -233,7 +233,7 @@ public abstract class OrderHistoryScreen {
             b1.j6_2.b(total, null, AppTheme.getTheme(composer).textMuted, totalSize, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 1572864, 65490);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
-            q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+            androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
             j0.d_2 buttonShape = j0.e_2.b(mediumSpacing);
             c0.a1_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
             c0.a1_2 defaultPadding = b1.r_2.a;
@@ -243,10 +243,10 @@ public abstract class OrderHistoryScreen {
                     b1.r_2.e(AppTheme.getTheme(composer).accent, 0L, composer, 13), null, buttonPadding,
                     PosScreensKt.composableSlot89, composer, dirty >> 9 & 0xe | 0x30c00030, 356);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));
-            d2.f_2 chevronIcon = v4.d_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = v4.d_2.g();
             // The content description switches between two Vietnamese labels with isExpanded.
             String chevronDescription = isExpanded ? "Thu g\u1ecdn" : "M\u1edf chi ti\u1ebft";
-            q1.r_2 chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+            androidx.compose.ui.Modifier chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
             // The graphics-layer block is rebuilt only when the rotation state check reports a
             // change or the slot is still empty; otherwise the stored block is reused.
             boolean rotationChanged = composer.f(chevronRotation);
@@ -256,7 +256,7 @@ public abstract class OrderHistoryScreen {
                 composer.k0(rotationBlock);
             }
             // Rotates the chevron with the animated angle.
-            q1.r_2 rotatedChevron = androidx.compose.ui.graphics.a_2.a(chevronSize, (y9.c_2) rotationBlock);
+            androidx.compose.ui.Modifier rotatedChevron = androidx.compose.ui.graphics.a_2.a(chevronSize, (y9.c_2) rotationBlock);
             b1.d4_2.a(0, 0, AppTheme.getTheme(composer).text, chevronIcon, composer, chevronDescription,
                     rotatedChevron);
             composer.p(true);
@@ -283,7 +283,7 @@ public abstract class OrderHistoryScreen {
      * showPicker is true.
      */
     public static final void orderHistoryContent(List<OrderHistoryRow> orders, LocalDate selectedDate,
-            y9.c_2 onDateSelected, y9.c_2 onReprintOrder, q1.r_2 modifier, e1.s_2 composer, int changed) {
+            y9.c_2 onDateSelected, y9.c_2 onReprintOrder, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(585508044);
         // Five parameters are checked, and modifier uses the 16384/8192 pair. With none changed,
         // dirty is 9362, which equals dirty & 0x2493, so the second argument becomes false.
@@ -316,15 +316,15 @@ public abstract class OrderHistoryScreen {
                 composer.k0(todaySlot);
             }
             LocalDate today = (LocalDate) todaySlot;
-            q1.r_2 filled = modifier.i(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             float spacing = 12;
             // The column fills the given modifier and is padded 16, 12, 12 and 20.
-            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, padded);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -349,12 +349,12 @@ public abstract class OrderHistoryScreen {
             float gap = 10;
             q1.o_2 modifierCompanion = q1.o_2.a;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
-            q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -420,16 +420,16 @@ public abstract class OrderHistoryScreen {
             // remaining height.
             if (orders.isEmpty()) {
                 composer.a0(1338538510);
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                q1.r_2 weighted = fullWidth.i(new LayoutWeightElement(1.0F, true));
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                q1.r_2 boxModifier = q1.a_2.c(composer, weighted);
+                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, weighted);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -449,11 +449,11 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(1338765492);
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                q1.r_2 weighted = fullWidth.i(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
                 c0.e_2 itemSpacing = c0.g_2.g(8);
                 // The list content is rebuilt when the orders check reports a change or
                 // onReprintOrder's group (mask 0x1c00) equals 2048. A new list with the same

@@ -96,8 +96,8 @@ public final class OrderItemScreen implements y9.f_2 {
         c0.r_2 scope = (c0.r_2) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int changed = (Integer) obj3;
-        q1.h_2 startAlignment = q1.c_2.p;
-        q1.i_2 centerVertically = q1.c_2.n;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
+        androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
         z9.j.e(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 of changed are both clear, the scope is checked through composer.f and
         // bit 4 or bit 2 is set; for example, changed 0 with f false becomes 2.
@@ -114,7 +114,7 @@ public final class OrderItemScreen implements y9.f_2 {
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.m0_2 startArrangement = c0.g_2.a;
-            q1.i_2 topAlignment = q1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
             // optional separator and panel on the right.
             c0.g1_2 rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
@@ -124,7 +124,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // with its own key.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             e1.r1_2 rootLocals = composer.l();
-            q1.r_2 rootModifier = q1.a_2.c(composer, fillMaxSize);
+            androidx.compose.ui.Modifier rootModifier = q1.a_2.c(composer, fillMaxSize);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -148,13 +148,13 @@ public final class OrderItemScreen implements y9.f_2 {
             q1.o_2 modifier = q1.o_2.a;
             // The main column takes weight 1 and fills the height, so in the wide layout it gets
             // all width left after the 1-wide separator and the 300-wide panel.
-            q1.r_2 mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
             c0.m0_2 topArrangement = c0.g_2.c;
             c0.u_2 mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long mainKey = composer.T;
             int mainHash = (int) (mainKey ^ mainKey >>> 32);
             e1.r1_2 mainLocals = composer.l();
-            q1.r_2 mainNodeModifier = q1.a_2.c(composer, mainModifier);
+            androidx.compose.ui.Modifier mainNodeModifier = q1.a_2.c(composer, mainModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -168,16 +168,16 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             e1.b_2.w(composer, mainNodeModifier, setModifier);
             // Header row
-            q1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             float mediumSpacing = 14;
             // Header padding uses 22 and the shared 14 spacing; the same 14 later rounds the
             // option cards.
-            q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.j(headerWidth, 22, mediumSpacing);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(headerWidth, 22, mediumSpacing);
             c0.g1_2 headerPolicy = c0.e1_2.a(startArrangement, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            q1.r_2 headerNodeModifier = q1.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerNodeModifier = q1.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -191,7 +191,7 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             e1.b_2.w(composer, headerNodeModifier, setModifier);
             float iconSize = 48;
-            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             // The icon background comes from the theme highlight colour with factor 0.18, so the
             // circle follows theme changes.
             long iconBackground = x1.t_2.b(0.18F, AppTheme.colors(composer).highlight);
@@ -199,14 +199,14 @@ public final class OrderItemScreen implements y9.f_2 {
                     composer, 12582918, 120);
             // Weight 1 lets the title column take the free width, which pushes the close icon to
             // the row's end.
-            q1.r_2 titleWeight = a9.l_2.E(modifier, 1.0F);
+            androidx.compose.ui.Modifier titleWeight = a9.l_2.E(modifier, 1.0F);
             float smallSpacing = 12;
-            q1.r_2 titleModifier = androidx.compose.foundation.layout.b_2.k(titleWeight, smallSpacing, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(titleWeight, smallSpacing, 0.0F, 2);
             c0.u_2 titlePolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long titleKey = composer.T;
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             e1.r1_2 titleLocals = composer.l();
-            q1.r_2 titleNodeModifier = q1.a_2.c(composer, titleModifier);
+            androidx.compose.ui.Modifier titleNodeModifier = q1.a_2.c(composer, titleModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -231,7 +231,7 @@ public final class OrderItemScreen implements y9.f_2 {
             b1.j6_2.b(productName, null, AppTheme.colors(composer).subtitle, subtitleSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            q1.r_2 closeModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             m1.d_2 closeIcon = OrderItemLambdas.closeIcon;
             y9.a_2 dismiss = onConfirm;
             // Tapping the close icon calls onConfirm directly, with no check on the draft.
@@ -239,15 +239,15 @@ public final class OrderItemScreen implements y9.f_2 {
             composer.p(true);
             b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).outline), composer, 0, 3);
             c0.v_2 columnScope = c0.v_2.a;
-            q1.r_2 bodyWidth = androidx.compose.foundation.layout.c_2.f(columnScope.a(modifier, true), 1.0F);
+            androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.c_2.f(columnScope.a(modifier, true), 1.0F);
             float largeSpacing = 18;
-            q1.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.m(bodyWidth, largeSpacing, smallSpacing,
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.b_2.m(bodyWidth, largeSpacing, smallSpacing,
                     largeSpacing, 0.0F, 8);
             c0.u_2 bodyPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long bodyKey = composer.T;
             int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
             e1.r1_2 bodyLocals = composer.l();
-            q1.r_2 bodyNodeModifier = q1.a_2.c(composer, bodyModifier);
+            androidx.compose.ui.Modifier bodyNodeModifier = q1.a_2.c(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -267,13 +267,13 @@ public final class OrderItemScreen implements y9.f_2 {
             Map names = selectedNames;
             if (!noGroups) {
                 composer.a0(-1854945303);
-                q1.r_2 groupRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier groupRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 // Cards are spaced 10 apart and share the row by weight, not by fixed width.
                 c0.g1_2 groupRowPolicy = c0.e1_2.a(c0.g_2.g(10), topAlignment, composer, 54);
                 long groupRowKey = composer.T;
                 int groupRowHash = (int) (groupRowKey ^ groupRowKey >>> 32);
                 e1.r1_2 groupRowLocals = composer.l();
-                q1.r_2 groupRowModifier = q1.a_2.c(composer, groupRowWidth);
+                androidx.compose.ui.Modifier groupRowModifier = q1.a_2.c(composer, groupRowWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -296,7 +296,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     groupIndex++;
                     OptionGroup group = (OptionGroup) element;
                     // Cards get wider with the number of choices.
-                    q1.r_2 cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.choices.size() * 0.72F));
+                    androidx.compose.ui.Modifier cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.choices.size() * 0.72F));
                     long cardColor = AppTheme.colors(composer).surface;
                     j0.d_2 cardShape = j0.e_2.b(mediumSpacing);
                     float borderWidth = 1;
@@ -328,14 +328,14 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             composer.p(false);
             // Topping header row
-            q1.r_2 toppingRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier toppingRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             // Header row placing the title and the count label with c0.g_2.f spacing, both centred
             // vertically.
             c0.g1_2 toppingRowPolicy = c0.e1_2.a(c0.g_2.f, centerVertically, composer, 54);
             long toppingRowKey = composer.T;
             int toppingRowHash = (int) (toppingRowKey ^ toppingRowKey >>> 32);
             e1.r1_2 toppingRowLocals = composer.l();
-            q1.r_2 toppingRowModifier = q1.a_2.c(composer, toppingRowWidth);
+            androidx.compose.ui.Modifier toppingRowModifier = q1.a_2.c(composer, toppingRowWidth);
             p2.f_2.c.getClass();
             p2.d_2 toppingRowFactory = p2.e_2.b;
             composer.d0();
@@ -424,11 +424,11 @@ public final class OrderItemScreen implements y9.f_2 {
             // otherwise the grid takes the same modifier chain.
             if (noToppings) {
                 composer.a0(-1849670405);
-                q1.r_2 emptyBoxModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
-                n2.l0_2 emptyBoxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
+                androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = c0.k_2.d(q1.c_2.h, false);
                 int emptyBoxHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 emptyBoxLocals = composer.z();
-                q1.r_2 emptyBoxNodeModifier = q1.a_2.c(composer, emptyBoxModifier);
+                androidx.compose.ui.Modifier emptyBoxNodeModifier = q1.a_2.c(composer, emptyBoxModifier);
                 p2.f_2.c.getClass();
                 p2.d_2 emptyBoxFactory = p2.e_2.a();
                 // If a9.l_2.B rejects composer.y(), e1.b_2.q() runs and the method ends by
@@ -457,7 +457,7 @@ public final class OrderItemScreen implements y9.f_2 {
             } else {
                 composer.a0(-1849353368);
                 f0.a_2 gridCells = new f0.a_2(238);
-                q1.r_2 gridModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
                 float gridSpacing = 10;
                 c0.e_2 horizontalSpacing = c0.g_2.g(gridSpacing);
                 c0.e_2 verticalSpacing = c0.g_2.g(gridSpacing);
@@ -501,7 +501,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     composer, 0);
             String note = draft.note;
             j0.d_2 noteShape = j0.e_2.b(smallSpacing);
-            q1.r_2 noteModifier = androidx.compose.foundation.layout.b_2.m(
+            androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
             m1.d_2 notePlaceholder = OrderItemLambdas.notePlaceholder;
             // The note field shows draft.note, reports edits through onNoteChange and uses a
@@ -511,13 +511,13 @@ public final class OrderItemScreen implements y9.f_2 {
             composer.r();
             b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
             // Footer: dismiss button, quantity stepper and submit button
-            q1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.j(
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), largeSpacing, smallSpacing);
             // Footer row laid out with c0.g_2.b, all items centred vertically, padded 18 and 12.
             c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
             int footerHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 footerLocals = composer.z();
-            q1.r_2 footerNodeModifier = q1.a_2.c(composer, footerModifier);
+            androidx.compose.ui.Modifier footerNodeModifier = q1.a_2.c(composer, footerModifier);
             p2.f_2.c.getClass();
             p2.d_2 footerFactory = p2.e_2.a();
             if (!a9.l_2.B(composer.y())) {
@@ -559,7 +559,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // The quantity is shown as a plain number 52 wide between the two buttons, with text
             // alignment l3.k_2(3) and the number style.
             String quantityText = String.valueOf(draft.quantity);
-            q1.r_2 quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
+            androidx.compose.ui.Modifier quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
             long quantitySize = a.a_2.R(20);
             e3.k_2 quantityMediumWeight = e3.k_2.e;
             e3.k_2 quantityWeight = a.a_2.F();
@@ -577,7 +577,7 @@ public final class OrderItemScreen implements y9.f_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, stepperGap));
             // The submit button is 56 high with width 230 applied to it; it calls onSubmit, which
             // is separate from the dismiss callback.
-            q1.r_2 submitModifier = androidx.compose.foundation.layout.c_2.u(
+            androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), 230, 0.0F, 2);
             j0.d_2 submitShape = j0.e_2.b(smallSpacing);
             c0.a1_2 buttonPadding = b1.r_2.a;
@@ -593,18 +593,18 @@ public final class OrderItemScreen implements y9.f_2 {
             // on the surface colour.
             if (isWide != 0) {
                 composer.a0(-1209901950);
-                q1.r_2 separatorModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.ui.Modifier separatorModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, hairline));
                 c0.k_2.a(androidx.compose.foundation.a_2.c(x1.t_2.b(0.65F, AppTheme.colors(composer).divider()),
                         separatorModifier), composer, 0);
-                q1.r_2 panelSize = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, 300));
-                q1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.c(AppTheme.colors(composer).surface, panelSize), 20);
                 c0.u_2 panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
                 int panelHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 panelLocals = composer.z();
-                q1.r_2 panelNodeModifier = q1.a_2.c(composer, panelModifier);
+                androidx.compose.ui.Modifier panelNodeModifier = q1.a_2.c(composer, panelModifier);
                 p2.d_2 panelFactory = p2.e_2.a();
                 if (!a9.l_2.B(composer.y())) {
                     e1.b_2.q();
@@ -650,7 +650,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 }
                 // Weight 1 with fill true lets the item list take the panel height left between
                 // the headings and the total row.
-                q1.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true));
                 c0.e_2 listSpacing = c0.g_2.g(2);
                 boolean listChanged = composer.h(extraList);
                 Object listContent = composer.P();

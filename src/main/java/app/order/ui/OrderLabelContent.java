@@ -9,10 +9,10 @@ package app.order.ui;
 public final class OrderLabelContent implements y9.e_2 {
     public final int variant;
     public final boolean flag;
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public OrderLabelContent(boolean flag, d2.f_2 icon, String label, int variant) {
+    public OrderLabelContent(boolean flag, androidx.compose.ui.graphics.vector.ImageVector icon, String label, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.icon = icon;
@@ -40,7 +40,7 @@ public final class OrderLabelContent implements y9.e_2 {
                         composer.p(false);
                         // The icon modifier applies 10 and then 22 to the base modifier, with the
                         // same values in both states.
-                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(q1.o_2.a,
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(q1.o_2.a,
                                 10), 22);
                         b1.d4_2.a(384, 0, tint, icon, composer, this.label, iconModifier);
                     } else {
@@ -53,16 +53,16 @@ public final class OrderLabelContent implements y9.e_2 {
                     e1.s_2 composer = (e1.s_2) o1;
                     int flags = (Integer) o2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q1.o_2.a, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(q1.o_2.a, 1.0F);
                         boolean compact = flag;
                         // Compact mode gives horizontal padding 8 instead of 16, and the text is
                         // 11 instead of 13.
-                        q1.r_2 padded = androidx.compose.foundation.layout.b_2.k(fillWidth, compact ? 8 : 16, 0.0F, 2);
-                        n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.k(fillWidth, compact ? 8 : 16, 0.0F, 2);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         e1.r1_2 locals = composer.l();
-                        q1.r_2 materialized = q1.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
                         p2.f_2.c.getClass();
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();

@@ -100,7 +100,7 @@ public abstract class OrderNumberComponents {
             }
             // Ordinals 1 and 3 share v8.c_2.p(), so ORDERING-position and ordinal-3 cards show the
             // same icon. Only ordinal 2 uses the path below.
-            d2.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             switch (status.ordinal()) {
                 case 0:
                     icon = v4.q_2.e();
@@ -211,7 +211,7 @@ public abstract class OrderNumberComponents {
             // Disabled cards get three things at once: enabled false here, no press shrink, and
             // zero elevation below.
             boolean enabled = !disabled;
-            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
                     1.0F), 224);
             // The layer block captures `scale`, so it is rebuilt whenever composer.f(scale)
             // reports a change or nothing is stored yet. Otherwise the stored CardScaleLayer is
@@ -222,7 +222,7 @@ public abstract class OrderNumberComponents {
                 scaleLayer = new CardScaleLayer(scale, 0);
                 composer.k0(scaleLayer);
             }
-            q1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
             // The single `|` means both composer.h(card) and composer.f(label) run on every pass.
             // The semantics object holds card and label, so it is rebuilt when either changes.
             boolean semanticsChanged = composer.h(card) | composer.f(label);
@@ -231,7 +231,7 @@ public abstract class OrderNumberComponents {
                 semantics = new c0.x0(16, card, label);
                 composer.k0(semantics);
             }
-            q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
+            androidx.compose.ui.Modifier cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
             j0.d_2 shape = j0.e_2.b(18);
             b1.d0_2 colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
@@ -316,7 +316,7 @@ public abstract class OrderNumberComponents {
                 default:
                     throw new a6.c_2(0);
             }
-            final d2.f_2 icon;
+            final androidx.compose.ui.graphics.vector.ImageVector icon;
             switch (filter.ordinal()) {
                 case 0:
                     icon = v4.w_2.g();
@@ -344,7 +344,7 @@ public abstract class OrderNumberComponents {
             // 16).
             if (selected) {
                 composer.a0(1825630668);
-                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
                 c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 c0.a1_2 defaultPadding = b1.r_2.a;
@@ -358,7 +358,7 @@ public abstract class OrderNumberComponents {
                 composer.p(false);
             } else {
                 composer.a0(1825933197);
-                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
                 c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 c0.a1_2 defaultPadding = b1.r_2.a;
@@ -389,7 +389,7 @@ public abstract class OrderNumberComponents {
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, q1.o_2.a);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, q1.o_2.a);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -431,7 +431,7 @@ public abstract class OrderNumberComponents {
         }
     }
 
-    public static final void StatusSummaryRow(int total, int available, int ordering, int waiting, q1.r_2 modifier,
+    public static final void StatusSummaryRow(int total, int available, int ordering, int waiting, androidx.compose.ui.Modifier modifier,
             e1.s_2 composer, int changed) {
         composer.b0(1394566076);
         int dirty = changed | (composer.d(total) ? 4 : 2) | (composer.d(available) ? 32 : 16)
@@ -439,21 +439,21 @@ public abstract class OrderNumberComponents {
         // 0x2493 covers bit 0 and the low bit of the four int slots (2, 16, 128, 1024). Their sum
         // 9362 means all four counts were reported unchanged; modifier has no slot.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            q1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
             long backgroundColor = x1.j0_2.d(3975346678L);
             float cornerRadius = 16;
             // The chain applies, in order: the size from c_2.h(modifier, 64), a background with
             // radius 16, a width-1 border in a fixed colour with radius 16, then padding 8. The
             // same radius is built twice, so change both together.
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -470,7 +470,7 @@ public abstract class OrderNumberComponents {
             }
             e1.b_2.w(composer, materialized, p2.e_2.d);
             long totalColor = x1.j0_2.d(4279268184L);
-            d2.f_2 totalIcon = v4.w_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector totalIcon = v4.w_2.g();
             q1.o_2 base = q1.o_2.a;
             // Each count's slot is shifted into StatusCountItem's first slot: total via `dirty &
             // 0xe`, and available, ordering and waiting via `>> 3`, `>> 6` and `>> 9`. For
@@ -534,7 +534,7 @@ public abstract class OrderNumberComponents {
     }
 
     public static final void NumbersContent(List numbers, List allNumbers, NumberFilter selectedFilter,
-            y9.c_2 onFilterSelected, y9.c_2 onNumberSelected, boolean compact, q1.r_2 modifier, e1.s_2 composer,
+            y9.c_2 onFilterSelected, y9.c_2 onNumberSelected, boolean compact, androidx.compose.ui.Modifier modifier, e1.s_2 composer,
             int changed) {
         composer.b0(-1282555163);
         int dirty = changed | (composer.h(numbers) ? 4 : 2) | (composer.h(allNumbers) ? 32 : 16)
@@ -596,13 +596,13 @@ public abstract class OrderNumberComponents {
             float spacing = 12;
             // The first padding value is 16 when compact and 26 otherwise. The second is the
             // shared spacing of 12, which also sets the gaps below.
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
                     spacing);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -642,11 +642,11 @@ public abstract class OrderNumberComponents {
             if (numbers.isEmpty()) {
                 composer.a0(-334680732);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long boxKeyHash = composer.T;
                 int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                q1.r_2 boxModifier = q1.a_2.c(composer, fillMax);
+                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, fillMax);
                 composer.d0();
                 // This reuses nodeFactory and the setters captured for the column. The two closes
                 // at 531–532 end first the box, then the a0 group.
@@ -718,8 +718,8 @@ public abstract class OrderNumberComponents {
      * slots are count 2/4, label 16/32, color 128/256, icon 1024/2048 and modifier 8192/16384.
      * Each slot is checked only when the caller left it clear.
      */
-    public static final void StatusCountItem(int count, int changed, long color, d2.f_2 icon, e1.s_2 composer,
-            String label, q1.r_2 modifier) {
+    public static final void StatusCountItem(int count, int changed, long color, androidx.compose.ui.graphics.vector.ImageVector icon, e1.s_2 composer,
+            String label, androidx.compose.ui.Modifier modifier) {
         composer.b0(462951633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,12 +740,12 @@ public abstract class OrderNumberComponents {
         // were reported unchanged.
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -776,7 +776,7 @@ public abstract class OrderNumberComponents {
             } else {
                 // Without an icon, show a small gradient dot in the status color
                 composer.a0(-483011618);
-                q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
                 // The gradient runs from x1.t_2.b(0.75F, color) to the full colour and is drawn on
                 // a dot of c_2.o(base, 15), so only `color` changes its look between items.
                 long fadedColor = x1.t_2.b(0.75F, color);
@@ -791,7 +791,7 @@ public abstract class OrderNumberComponents {
             long columnKeyHash = composer.T;
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, base);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -66,7 +66,7 @@ import theme.AppTheme;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
@@ -435,7 +435,7 @@ public final class OrderScreenContent implements Function2 {
                                         border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
                                 RoundedShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
-                                Alignment topEnd = Alignments.topEnd;
+                                androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                                 // Small circular accent card holding ComposableSlots.cornerBadge.
                                 // Its modifier chain starts from a call given Alignments.topEnd
                                 // and is placed in the same box after the product card.

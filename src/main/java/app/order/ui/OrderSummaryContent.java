@@ -16,7 +16,7 @@ public final class OrderSummaryContent implements y9.e_2 {
     public final y9.c_2 onIncrease;
     public final y9.c_2 onDecrease;
     public final boolean enabled;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Change bits from the original call; bit 0 is set before z, so 6 becomes 7.
      */
@@ -30,7 +30,7 @@ public final class OrderSummaryContent implements y9.e_2 {
                          y9.c_2 onIncrease,
                          y9.c_2 onDecrease,
                          boolean enabled,
-                         q1.r_2 modifier,
+                         androidx.compose.ui.Modifier modifier,
                          int changed
                          ) {
 

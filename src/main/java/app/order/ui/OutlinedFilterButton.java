@@ -44,7 +44,7 @@ public final class OutlinedFilterButton implements y9.f_2 {
             String label = this.label;
             // An unselected button always gets a null icon; a selected one whose label is missing
             // from counts also gets null from Map.get.
-            d2.f_2 icon = selected ? (d2.f_2) ((Map) this.counts).get(label) : null;
+            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? (androidx.compose.ui.graphics.vector.ImageVector) ((Map) this.counts).get(label) : null;
             long color;
             if (enabled) {
                 composer.a0(-1516272268);

@@ -11,14 +11,14 @@ import y9.Function2;
 public final class PanelLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long startTime;
     public final long endTime;
     public final boolean expanded;
     public final Function0 onClick;
     public final int changed;
 
-    public PanelLambda(String str, String str2, d2.f_2 vector, long j, long j2, boolean z, Function0 clickAction, int i) {
+    public PanelLambda(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector vector, long j, long j2, boolean z, Function0 clickAction, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = vector;

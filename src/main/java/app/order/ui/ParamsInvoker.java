@@ -9,9 +9,9 @@ public final class ParamsInvoker implements y9.e_2 {
     public final int height;
     public final int width;
     public final int x;
-    public final q1.r_2 y;
+    public final androidx.compose.ui.Modifier y;
 
-    public ParamsInvoker(int i, int i2, int i3, int i4, q1.r_2 $receiver, int i5) {
+    public ParamsInvoker(int i, int i2, int i3, int i4, androidx.compose.ui.Modifier $receiver, int i5) {
         this.callback = i;
         this.height = i2;
         this.width = i3;

@@ -71,7 +71,7 @@ public final class PaymentContent implements Function3 {
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.ENTRIES) {
                         boolean selected = paymentDraft.method == paymentMethod;
                         PaymentMethod cash = PaymentMethod.CASH;
-                        d2.f_2 icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
                         String label;
                         if (paymentMethod == cash) {
                             label = "TIỀN MẶT";
@@ -82,7 +82,7 @@ public final class PaymentContent implements Function3 {
                             // Selected method: filled button
                             composer.a0(-519646033);
                             boolean enabled = !readOnly;
-                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             j0.d_2 shape = j0.e_2.b(11);
                             c0.a1_2 contentPadding = b1.r_2.a;
                             b1.q_2 colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
@@ -103,7 +103,7 @@ public final class PaymentContent implements Function3 {
                             // Other methods: outlined button
                             composer.a0(-518974356);
                             boolean enabled = !readOnly;
-                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             j0.d_2 shape = j0.e_2.b(11);
                             w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             c0.a1_2 contentPadding = b1.r_2.a;
@@ -173,7 +173,7 @@ public final class PaymentContent implements Function3 {
                 // check as the other branches then guards the body.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
-                    q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
                     c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
                     j0.d_2 shape = j0.e_2.b(12);

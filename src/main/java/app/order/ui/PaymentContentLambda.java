@@ -89,11 +89,10 @@ import app.compose.RoundedShape;
 import compose.shape.Shapes;
 import compose.text.FontWeightHolder;
 import compose.text.style.TextAppearance;
-import compose.ui.Alignment2;
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
 import compose.ui.HorizontalAlignment;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
 import compose.ui.graphics.Color;
@@ -208,7 +207,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The 24 passed here is the outer spacing around the centred box.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                             24);
-                    Alignment2 center = Alignments.center;
+                    androidx.compose.ui.Alignment center = Alignments.center;
                     boolean busy = this.flag;
                     List entries = this.entries;
                     long amount = this.amount;

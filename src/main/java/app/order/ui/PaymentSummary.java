@@ -49,16 +49,16 @@ public final class PaymentSummary implements y9.e_2 {
             // through c0.g_2.g, so changing it moves both.
             float spacing = 14;
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
             c0.m0_2 top = c0.g_2.c;
-            q1.h_2 start = q1.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal start = q1.c_2.p;
             c0.u_2 outerPolicy = c0.s_2.a(top, start, composer, 0);
             long outerKey = composer.T;
             // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does: a
             // key of 0x0000000100000002 gives 1 xor 2 = 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             e1.r1_2 outerLocals = composer.l();
-            q1.r_2 outerModifier = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier outerModifier = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             // Opens the outer column: when composer.S is true a node comes from nodeFactory,
@@ -86,12 +86,12 @@ public final class PaymentSummary implements y9.e_2 {
             e1.b_2.w(composer, outerModifier, setModifier);
 
             // Header row: card icon and title.
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            q1.r_2 headerModifier = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier headerModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -106,7 +106,7 @@ public final class PaymentSummary implements y9.e_2 {
             e1.b_2.w(composer, headerModifier, setModifier);
             // The icon lives in the static v5.a_2.b, so it is built only while that field is null
             // and is then shared by every later call and instance.
-            d2.f_2 cardIcon = v5.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector cardIcon = v5.a_2.b;
             if (cardIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -157,7 +157,7 @@ public final class PaymentSummary implements y9.e_2 {
             long chartRowKey = composer.T;
             int chartRowHash = (int) (chartRowKey ^ chartRowKey >>> 32);
             e1.r1_2 chartRowLocals = composer.l();
-            q1.r_2 chartRowModifier = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier chartRowModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,7 +170,7 @@ public final class PaymentSummary implements y9.e_2 {
                 m3.i_2.E(chartRowHash, composer, chartRowHash, setHash);
             }
             e1.b_2.w(composer, chartRowModifier, setModifier);
-            q1.r_2 chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
+            androidx.compose.ui.Modifier chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
             long cash = this.cashAmount;
             boolean cashChanged = composer.e(cash);
             long transfer = this.transferAmount;
@@ -186,12 +186,12 @@ public final class PaymentSummary implements y9.e_2 {
                 composer.k0(chartSemantics);
                 semantics = chartSemantics;
             }
-            q1.r_2 chartModifier = x2.o_2.a(chartSize, false, (y9.c_2) semantics);
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.Modifier chartModifier = x2.o_2.a(chartSize, false, (y9.c_2) semantics);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             e1.r1_2 boxLocals = composer.l();
-            q1.r_2 boxModifier = q1.a_2.c(composer, chartModifier);
+            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, chartModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -231,7 +231,7 @@ public final class PaymentSummary implements y9.e_2 {
             long centerKey = composer.T;
             int centerHash = (int) (centerKey ^ centerKey >>> 32);
             e1.r1_2 centerLocals = composer.l();
-            q1.r_2 centerModifier = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier centerModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -268,7 +268,7 @@ public final class PaymentSummary implements y9.e_2 {
             long legendKey = composer.T;
             int legendHash = (int) (legendKey ^ legendKey >>> 32);
             e1.r1_2 legendLocals = composer.l();
-            q1.r_2 legendModifier = q1.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier legendModifier = q1.a_2.c(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -54,13 +54,13 @@ public final class PosPanelContent implements y9.f_2 {
         // which happens only when bits 0 and 4 of intValue equal exactly 16.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
             c0.m0_2 spacing = c0.g_2.c;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));
             e1.r1_2 session = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 node = p2.e_2.b;
             composer.d0();
@@ -107,11 +107,11 @@ public final class PosPanelContent implements y9.f_2 {
             // throws NullPointerException here before either branch.
             if (items.isEmpty()) {
                 composer.a0(-1947620350);
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long key2 = composer.T;
                 int hash2 = (int) (key2 ^ (key2 >>> 32));
                 e1.r1_2 session2 = composer.l();
-                q1.r_2 boxModifier = q1.a_2.c(composer, fillElement);
+                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, fillElement);
                 composer.d0();
                 if (composer.S) {
                     composer.k(node);

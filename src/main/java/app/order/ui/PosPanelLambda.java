@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableSetState;
 import runtime.SetState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

@@ -27,7 +27,7 @@ import styles.ColorPalette;
 import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;

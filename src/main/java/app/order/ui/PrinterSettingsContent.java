@@ -31,7 +31,7 @@ import material.CardComposables;
 import material.Text;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.NodeFactory;

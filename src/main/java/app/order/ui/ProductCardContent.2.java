@@ -36,7 +36,7 @@ public final class ProductCardContent implements Function3 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean expanded = this.expanded;
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 padding = expanded ? androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 12)
+            androidx.compose.ui.Modifier padding = expanded ? androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 12)
                     : androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 12, 10);
             // The vertical arrangement is c0.g_2.f when expanded and c0.g_2.c otherwise, and the
             // horizontal alignment is q1.c_2.p in both cases.
@@ -46,7 +46,7 @@ public final class ProductCardContent implements Function3 {
             // 0x0000000100000002 becomes 2 ^ 1 = 3.
             int hashCode = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             e1.r1_2 currentCompositionLocalMap = composer.l();
-            q1.r_2 modifier = q1.a_2.c(composer, padding);
+            androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padding);
             p2.f_2.c.getClass();
             p2.d_2 constructor = p2.e_2.b;
             // The d0 call, the k-or-n0 choice and the four w setter calls all run before the
@@ -78,12 +78,12 @@ public final class ProductCardContent implements Function3 {
                 composer.a0(1763267078);
                 // The box fills the width and is 88 high, with primary at 0.045 alpha as its
                 // colour and j0.e_2.b(10) as its shape.
-                q1.r_2 imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long compositeKeyHash2 = composer.T;
                 int hashCode2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                 e1.r1_2 currentCompositionLocalMap2 = composer.l();
-                q1.r_2 modifier2 = q1.a_2.c(composer, imageBox);
+                androidx.compose.ui.Modifier modifier2 = q1.a_2.c(composer, imageBox);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -28,7 +28,7 @@ public final class ProductCardContent implements y9.f_2 {
      * icon and, when not AVAILABLE, the divider; changing it recolors all of them.
      */
     public final long color;
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final NumberCardModel product;
     /**
      * selected only switches the color of the number text; it never changes layout.
@@ -43,7 +43,7 @@ public final class ProductCardContent implements y9.f_2 {
 
     public ProductCardContent(
             long color,
-            d2.f_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             NumberCardModel product,
             boolean selected,
             String label,
@@ -66,15 +66,15 @@ public final class ProductCardContent implements y9.f_2 {
         // emitted. Its second argument is false only when bits 0 and 4 of intValue read exactly
         // 16: intValue 16 gives false, while 0, 1 or 17 give true.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            q1.r_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             q1.j outerAlignment = q1.c_2.d;
-            n2.l0_2 outerPolicy = c0.k_2.d(outerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.k_2.d(outerAlignment, false);
             // The 64-bit key is folded into an int by XOR of its high and low halves, e.g.
             // 0x0000000300000005 gives 3 ^ 5 = 6; every nested block below repeats this fold.
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));
             e1.r1_2 session = composer.l();
-            q1.r_2 outerModifier = q1.a_2.c(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier outerModifier = q1.a_2.c(composer, fillMaxWidth);
             p2.f_2.c.getClass();
             // node and the four p2.c_2 setters read next are fetched once and reused by every
             // nested block in this method.
@@ -98,17 +98,17 @@ public final class ProductCardContent implements y9.f_2 {
             p2.c_2 unit4 = p2.e_2.d;
             e1.b_2.w(composer, outerModifier, unit4);
             androidx.compose.foundation.layout.a_2 paddingValuesHelper = androidx.compose.foundation.layout.a_2.a;
-            q1.r_2 last = androidx.compose.foundation.layout.c_2.o(paddingValuesHelper.a(outerAlignment), 43);
+            androidx.compose.ui.Modifier last = androidx.compose.foundation.layout.c_2.o(paddingValuesHelper.a(outerAlignment), 43);
             long tint = this.color;
             // The badge background passes the tint with 0.12 through x1.t_2.b and uses the
             // j0.e_2.a shape.
-            q1.r_2 first = androidx.compose.foundation.a_2.b(last, x1.t_2.b(0.12f, tint), j0.e_2.a);
+            androidx.compose.ui.Modifier first = androidx.compose.foundation.a_2.b(last, x1.t_2.b(0.12f, tint), j0.e_2.a);
             q1.j current = q1.c_2.h;
-            n2.l0_2 iconBoxPolicy = c0.k_2.d(current, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = c0.k_2.d(current, false);
             long key2 = composer.T;
             int hash2 = (int) (key2 ^ (key2 >>> 32));
             e1.r1_2 session2 = composer.l();
-            q1.r_2 iconBoxModifier = q1.a_2.c(composer, first);
+            androidx.compose.ui.Modifier iconBoxModifier = q1.a_2.c(composer, first);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -122,19 +122,19 @@ public final class ProductCardContent implements y9.f_2 {
             }
             e1.b_2.w(composer, iconBoxModifier, unit4);
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 iconSize = androidx.compose.foundation.layout.c_2.o(companion, 24);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.o(companion, 24);
             // The icon is drawn with the same tint at size 24, and its box is closed right after
             // so the text column opens as a sibling.
             b1.d4_2.a(432, 0, tint, this.icon, composer, null, iconSize);
             composer.p(true);
-            q1.r_2 columnModifier = paddingValuesHelper.a(current);
+            androidx.compose.ui.Modifier columnModifier = paddingValuesHelper.a(current);
             c0.m0_2 arrangement = c0.g_2.c;
-            q1.h_2 arrangement2 = q1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal arrangement2 = q1.c_2.q;
             c0.u_2 columnPolicy = c0.s_2.a(arrangement, arrangement2, composer, 48);
             long key3 = composer.T;
             int hash3 = (int) (key3 ^ (key3 >>> 32));
             e1.r1_2 session3 = composer.l();
-            q1.r_2 columnContent = q1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnContent = q1.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -174,13 +174,13 @@ public final class ProductCardContent implements y9.f_2 {
             // Closes the text column; the bottom column that follows sits beside it inside the
             // outer box.
             composer.p(true);
-            q1.r_2 last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
-            q1.h_2 centerHorizontally = q1.c_2.q;
+            androidx.compose.ui.Modifier last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
             c0.u_2 last3 = c0.s_2.a(arrangement, centerHorizontally, composer, 48);
             long key4 = composer.T;
             int hash4 = (int) (key4 ^ (key4 >>> 32));
             e1.r1_2 session4 = composer.l();
-            q1.r_2 bottomModifier = q1.a_2.c(composer, last2);
+            androidx.compose.ui.Modifier bottomModifier = q1.a_2.c(composer, last2);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -215,12 +215,12 @@ public final class ProductCardContent implements y9.f_2 {
             // too.
             if (this.availability != ServiceStatus.AVAILABLE && orderTotal != null) {
                 composer.a0(1445807922);
-                q1.i_2 centerVertically = q1.c_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
                 c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
                 long key5 = composer.T;
                 int hash5 = (int) (key5 ^ (key5 >>> 32));
                 e1.r1_2 session5 = composer.l();
-                q1.r_2 rowModifier = q1.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, companion);
                 // This row is the only block opened in just one branch; its composer.p(true)
                 // further down keeps this branch balanced before the two closes shared by both
                 // branches.

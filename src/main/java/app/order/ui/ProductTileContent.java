@@ -7,17 +7,17 @@ package app.order.ui;
 
 public final class ProductTileContent implements y9.e_2 {
     public final String title;
-    public final d2.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String subtitle;
     public final String description;
     public final long backgroundColor;
     public final long textColor;
     public final boolean enabled;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final y9.a_2 onClick;
     public final int flags;
 
-    public ProductTileContent(String title, d2.f_2 icon, String subtitle, String description, long backgroundColor, long textColor, boolean enabled, q1.r_2 modifier, y9.a_2 onClick, int flags) {
+    public ProductTileContent(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, String description, long backgroundColor, long textColor, boolean enabled, androidx.compose.ui.Modifier modifier, y9.a_2 onClick, int flags) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

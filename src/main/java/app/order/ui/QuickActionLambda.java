@@ -51,14 +51,14 @@ public final class QuickActionLambda implements y9.e_2 {
                 // false and 3 gives true; in that case composer.V() runs instead of the panel.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 companion = q1.o_2.a;
-                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
                     c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long key = composer.T;
                     // The 64-bit key is folded to an int by XOR of its halves, e.g.
                     // 0x0000000100000004 gives 1 ^ 4 = 5; the row repeats the fold as hash2.
                     int hash = (int) (key ^ (key >>> 32));
                     e1.r1_2 session = composer.l();
-                    q1.r_2 columnModifier = q1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 node = p2.e_2.b;
                     composer.d0();
@@ -88,14 +88,14 @@ public final class QuickActionLambda implements y9.e_2 {
                     b1.j6_2.b("In thử để kiểm tra kết nối hoặc mở ngăn kéo ket tiền", null, subtitleColor, xxs, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // A spacer of 14 separates the texts from the button row.
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 14));
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                     // The row spaces its children by 10 and fills the full width; both buttons
                     // pass 1.0f to a9.l_2.E.
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);
                     long key2 = composer.T;
                     int hash2 = (int) (key2 ^ (key2 >>> 32));
                     e1.r1_2 session3 = composer.l();
-                    q1.r_2 rowContent = q1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowContent = q1.a_2.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(node);
@@ -111,7 +111,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     j0.d_2 xl = j0.e_2.b(14);
                     long containerColor = AppTheme.colors(composer).surface;
                     w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).outline);
-                    q1.r_2 buttonModifier = a9.l_2.E(companion, 1.0f);
+                    androidx.compose.ui.Modifier buttonModifier = a9.l_2.E(companion, 1.0f);
                     PrinterSettingsViewModel drawerController = this.drawerController;
                     boolean modelChanged = composer.h(drawerController);
                     Object onClick = composer.P();
@@ -128,7 +128,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     j0.d_2 xl2 = j0.e_2.b(14);
                     long containerColor2 = AppTheme.colors(composer).surface;
                     w.n_2 border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
-                    q1.r_2 buttonModifier2 = a9.l_2.E(companion, 1.0f);
+                    androidx.compose.ui.Modifier buttonModifier2 = a9.l_2.E(companion, 1.0f);
                     boolean modelChanged2 = composer.h(drawerController);
                     Object onClick2 = composer.P();
                     if (modelChanged2 || onClick2 == e1.n_2.a) {

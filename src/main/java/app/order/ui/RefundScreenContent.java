@@ -28,7 +28,7 @@ import material.Text;
 import material.TextFields;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeOps;

@@ -8,11 +8,11 @@ public final class RenderLambda implements y9.e_2 {
     public final int kind;
     public final String label;
     public final long seed;
-    public final d2.f_2 style;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public RenderLambda(int kind, int flags, long seed, d2.f_2 style, String label, q1.r_2 modifier) {
+    public RenderLambda(int kind, int flags, long seed, androidx.compose.ui.graphics.vector.ImageVector style, String label, androidx.compose.ui.Modifier modifier) {
         this.kind = kind;
         this.label = label;
         this.seed = seed;

@@ -106,7 +106,7 @@ public final class ReorderDragHandler implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) first;
                 int iIntValue = ((Number) second).intValue();
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    q1.r_2 baseModifier = (q1.r_2) this.holder;
+                    androidx.compose.ui.Modifier baseModifier = (androidx.compose.ui.Modifier) this.holder;
                     Object callback = composer.P();
                     // The layout callback is built from indexState only while P returns e1.n_2.a,
                     // and is then stored with k0 for later compositions.
@@ -114,17 +114,17 @@ public final class ReorderDragHandler implements y9.e_2 {
                         callback = new StateLambda(this.indexState, 9);
                         composer.k0(callback);
                     }
-                    q1.r_2 layoutModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (y9.c_2) callback);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (y9.c_2) callback);
                     m1.d_2 content = (m1.d_2) this.payload;
                     // After the box policy is built from q1.c_2.d and true, the node is emitted in
                     // the same order as in the other composables: policy, locals, key hash, then
                     // modifier.
-                    n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.d, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.d, true);
                     // Hash of the composite key, folded into an int
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer.l();
-                    q1.r_2 materializedModifier = q1.a_2.c(composer, layoutModifier);
+                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, layoutModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();

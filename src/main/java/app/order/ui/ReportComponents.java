@@ -143,7 +143,7 @@ public abstract class ReportComponents {
     /**
      * Draws the cash versus QR split card from data.summary.
      */
-    public static final void showProgressBar(ReportsData data, q1.r_2 modifier, e1.s_2 composer, int changed) {
+    public static final void showProgressBar(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(42088493);
         int dirty = (composer.h(data) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -192,7 +192,7 @@ public abstract class ReportComponents {
         // caller's changed value.
         int dirty = changed | (composer.e(amount) ? 32 : 16) | (composer.d(percent) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
             // Folds the 64-bit key hash into an int by XOR-ing its upper 32 bits onto the lower
@@ -200,7 +200,7 @@ public abstract class ReportComponents {
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             e1.r1_2 rowLocals = composer.l();
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -235,7 +235,7 @@ public abstract class ReportComponents {
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, weightModifier);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -279,7 +279,7 @@ public abstract class ReportComponents {
      * Draws the revenue-over-time card, working out a single-day flag and a rounded axis maximum
      * for RevenueChartContent.
      */
-    public static final void showRevenueChart(ReportsData data, q1.r_2 modifier, e1.s_2 composer, int changed) {
+    public static final void showRevenueChart(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(369019991);
         int dirty = changed | (composer.h(data) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -340,8 +340,8 @@ public abstract class ReportComponents {
      * Draws a small bordered card whose border color is chosen by positive; title, subtitle and
      * icon are drawn by StatusCardContent.
      */
-    public static final void showStatusCard(String title, String subtitle, d2.f_2 icon, boolean positive,
-            q1.r_2 modifier, e1.s_2 composer, int changed) {
+    public static final void showStatusCard(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean positive,
+            androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(652722554);
         int dirty = changed | (composer.f(subtitle) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -395,13 +395,13 @@ public abstract class ReportComponents {
                 | (composer.h(onExportS2a) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors(composer).surface,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors(composer).surface,
                     x1.j0_2.a);
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxKeyHash = composer.T;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             e1.r1_2 boxLocals = composer.l();
-            q1.r_2 boxModifier = q1.a_2.c(composer, backgroundModifier);
+            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, backgroundModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -422,16 +422,16 @@ public abstract class ReportComponents {
             // The background content fills the box and is emitted before the column, so it is
             // drawn underneath the scrolling content.
             c0.b_2.a(fillMaxSize, null, ReportsScreenLambdas.backgroundContent, composer, 3078, 6);
-            q1.r_2 scrollModifier = v4.d_2.m(fillMaxSize, v4.d_2.j(composer));
+            androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(fillMaxSize, v4.d_2.j(composer));
             // spacing is used for both the column's padding argument and the gap between its
             // children, so edges and gaps match at 14.
             float spacing = 14;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 20, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 20, spacing);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -459,13 +459,13 @@ public abstract class ReportComponents {
                 composer.a0(-751798604);
                 // The loading box takes the full width with a 360 argument and puts
                 // ColorSecondary's indicator at its q1.c_2.h alignment.
-                q1.r_2 loadingModifier = androidx.compose.foundation.layout.c_2.h(
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F), 360);
-                n2.l0_2 loadingPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = c0.k_2.d(q1.c_2.h, false);
                 long loadingKeyHash = composer.T;
                 int loadingHash = (int) (loadingKeyHash ^ loadingKeyHash >>> 32);
                 e1.r1_2 loadingLocals = composer.l();
-                q1.r_2 loadingBoxModifier = q1.a_2.c(composer, loadingModifier);
+                androidx.compose.ui.Modifier loadingBoxModifier = q1.a_2.c(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -43,8 +43,8 @@ public final class ReportFolderComposable implements Function2 {
                 // exactly 2. So changed = 2 skips to V, while 0 or 3 draws the card.
                 if (p21.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
-                    q1.i_2 verticalAlignment = q1.c_2.n;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                     float spacing = 14;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
                     // Composite key hash folded to an int
@@ -53,7 +53,7 @@ public final class ReportFolderComposable implements Function2 {
                     // folds to 2^32, which casts to 0.
                     int keyHash = (int) (compositeKeyHashCode ^ compositeKeyHashCode >>> 32);
                     e1.r1_2 localMap = p21.l();
-                    q1.r_2 rowModifier = q1.a_2.c(p21, paddedModifier);
+                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(p21, paddedModifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Each d0 here is matched by a later p(true): the column's right after its
                     // hint text, and the row's at the end. Removing or moving one breaks the
@@ -94,7 +94,7 @@ public final class ReportFolderComposable implements Function2 {
                     long compositeKeyHashCode2 = p21.T;
                     int keyHash2 = (int) (compositeKeyHashCode2 ^ compositeKeyHashCode2 >>> 32);
                     e1.r1_2 localMap2 = p21.l();
-                    q1.r_2 columnModifier = q1.a_2.c(p21, element);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(p21, element);
                     p21.d0();
                     if (p21.S) {
                         p21.k(nodeFactory);
@@ -129,7 +129,7 @@ public final class ReportFolderComposable implements Function2 {
                     j0.d_2 valueDp12 = j0.e_2.b(12);
                     c0.a1_2 buttonPadding = b1.r_2.a;
                     b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
-                    q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     m1.d_2 buttonContent = PosScreensKt.composableSlot71;
                     // onChooseFolder is passed as-is as the button's action. It receives nothing
                     // from folderPath.

@@ -201,7 +201,7 @@ public final class ReportItemContent implements y9.g_2 {
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 locals = composer.l();
                         q1.o_2 modifierCompanion = q1.o_2.a;
-                        q1.r_2 columnModifier = q1.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifierCompanion);
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // After d0, the node is created with nodeFactory when composer.S is true;
                         // otherwise n0 is called. The setters after this apply the measure policy,
@@ -225,14 +225,14 @@ public final class ReportItemContent implements y9.g_2 {
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, columnModifier, setModifier);
                         // Header row: group name and the optional maximum
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The row modifier fills the full width (fraction 1.0F), and the row
                         // reuses nodeFactory and the same setters as the column.
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        q1.r_2 materializedRow = q1.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materializedRow = q1.a_2.c(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -49,8 +49,8 @@ public final class RoleCardContent implements y9.e_2 {
         // = 2, so V runs and nothing is drawn.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-            q1.i_2 centerVertically = q1.c_2.n;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
             float spacingValue = 12;
@@ -58,7 +58,7 @@ public final class RoleCardContent implements y9.e_2 {
             long compositeKey = composer.T;
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 localMap = composer.l();
-            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -78,7 +78,7 @@ public final class RoleCardContent implements y9.e_2 {
             e1.b_2.w(composer, materialized, setModifier);
 
             j0.d_2 circleShape = j0.e_2.a;
-            q1.r_2 avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
             UserEntity role = this.user;
             // The avatar content is a StepContent bound to the user with mode 0, passed to
             // b1.b6_2.a with the circle shape and avatarColor.
@@ -87,12 +87,12 @@ public final class RoleCardContent implements y9.e_2 {
 
             // The text column uses weight 1.2 and the spacing c0.g_2.c, and it holds the name,
             // role label and description.
-            q1.r_2 weightModifier = PrinterUtils.weightModifier(modifier, 1.2F);
+            androidx.compose.ui.Modifier weightModifier = PrinterUtils.weightModifier(modifier, 1.2F);
             c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long compositeKey2 = composer.T;
             int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 localMap2 = composer.l();
-            q1.r_2 materialized2 = q1.a_2.c(composer, weightModifier);
+            androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -164,12 +164,12 @@ public final class RoleCardContent implements y9.e_2 {
             b1.b6_2.a(null, badgeShape, this.badgeColor, 0L, 0.0F, 0.0F, null, composableLambda2, composer, 12582912, 121);
 
             c0.e_2 statusSpacing = c0.g_2.g(6);
-            q1.r_2 weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
+            androidx.compose.ui.Modifier weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
             c0.g1_2 statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
             long compositeKey3 = composer.T;
             int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 localMap3 = composer.l();
-            q1.r_2 materialized3 = q1.a_2.c(composer, weightModifier2);
+            androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, weightModifier2);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -186,7 +186,7 @@ public final class RoleCardContent implements y9.e_2 {
             // dotSize 8 sets the dot's size and is also the padding around the hide icon at the
             // end, so both change together.
             float dotSize = 8;
-            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(modifier, dotSize);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifier, dotSize);
             long dotColor;
             // Each color branch calls a0 with its own key and shares one p(false); active users
             // get primary and others get textTertiary.
@@ -227,7 +227,7 @@ public final class RoleCardContent implements y9.e_2 {
 
             j0.d_2 buttonShape = j0.e_2.b(spacingValue);
             long alpha = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
             boolean changed = composer.h(role);
             Object editAction = composer.P();
             e1.w0 empty = e1.n_2.a;
@@ -239,7 +239,7 @@ public final class RoleCardContent implements y9.e_2 {
             }
             b1.b6_2.c((y9.a_2) editAction, buttonModifier, false, buttonShape, alpha, 0L, 0.0F, null, null, DialogButtons.actionButtonContent, composer, 48, 996);
 
-            d2.f_2 hideIcon = v6.b_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector hideIcon = v6.b_2.d();
             // For owners the label is a fixed text; for everyone else "Ẩn " and the user's name
             // are passed to w3.h_2.q.
             String concat = owner ? "Chủ quán không thể ẩn" : w3.h_2.q("Ẩn ", role.name);
@@ -255,7 +255,7 @@ public final class RoleCardContent implements y9.e_2 {
                 composer.p(false);
                 tint = AppColors.actionColor;
             }
-            q1.r_2 iconModifier = f6.m0_2.l(androidx.compose.foundation.layout.c_2.o(modifier, 40), j0.e_2.b(10));
+            androidx.compose.ui.Modifier iconModifier = f6.m0_2.l(androidx.compose.foundation.layout.c_2.o(modifier, 40), j0.e_2.b(10));
             // the owner account can never be hidden
             boolean z2 = !owner;
             boolean changed2 = composer.h(role);

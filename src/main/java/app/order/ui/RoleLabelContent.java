@@ -38,14 +38,14 @@ public final class RoleLabelContent implements y9.e_2 {
                     // passed to c0.g_2.g.
                     float spacing = 6;
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
-                    q1.i_2 verticalAlignment = q1.c_2.n;
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                     // Hash of the composite key, folded into an int
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer.l();
-                    q1.r_2 materializedModifier = q1.a_2.c(composer, paddingModifier);
+                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, paddingModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // The icon and text below are emitted between d0 and the closing
@@ -67,8 +67,8 @@ public final class RoleLabelContent implements y9.e_2 {
                     e1.b_2.w(composer, materializedModifier, p2.e_2.d);
                     // active chooses between two icons; either one gets the modifier built from 14
                     // and the color tint.
-                    d2.f_2 icon = this.active ? v8.c_2.m() : v9.a_2.j();
-                    q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = this.active ? v8.c_2.m() : v9.a_2.j();
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     long tint = this.color;
                     b1.d4_2.a(432, 0, tint, icon, composer, (String) null, iconModifier);
                     // Only role ordinals 0, 1 and 2 have a label; any other ordinal throws a6.c_2,
@@ -108,13 +108,13 @@ public final class RoleLabelContent implements y9.e_2 {
                     float f3 = z ? (float) 8 : 12;
                     float f4 = 5;
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
-                    q1.i_2 verticalAlignment = q1.c_2.n;
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
                     long compositeKey = composer2.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer2.l();
-                    q1.r_2 materializedModifier = q1.a_2.c(composer2, paddingModifier);
+                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer2, paddingModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory2 = p2.e_2.b;
                     composer2.d0();
@@ -130,7 +130,7 @@ public final class RoleLabelContent implements y9.e_2 {
                         m3.i_2.E(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e1.b_2.w(composer2, materializedModifier, p2.e_2.d);
-                    q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
+                    androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
                     j0.d_2 dotShape = j0.e_2.a;
                     c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, dotShape), composer2, 0);
                     // The semantics block is remembered. A new DaoQueryDispatcher(3, str2) is
@@ -142,7 +142,7 @@ public final class RoleLabelContent implements y9.e_2 {
                         semanticsBlock = new DaoQueryDispatcher(3, str2);
                         composer2.k0(semanticsBlock);
                     }
-                    q1.r_2 textModifier = x2.o_2.a(modifierCompanion, false, (y9.c_2) semanticsBlock);
+                    androidx.compose.ui.Modifier textModifier = x2.o_2.a(modifierCompanion, false, (y9.c_2) semanticsBlock);
                     // Active labels use size 10 and others 12, matching the smaller padding chosen
                     // above.
                     long fontSize = z ? a.a_2.R(10) : a.a_2.R(12);

@@ -55,7 +55,7 @@ public final class SalesSectionContent implements y9.e_2 {
     public final Object i(Object o1, Object o2) {
         e1.s_2 composer = (e1.s_2) o1;
         int changed = (Integer) o2;
-        q1.i_2 centerVertically = q1.c_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed 2 or 6. When composer.S returns false, the whole card is skipped and V runs
         // instead.
@@ -63,7 +63,7 @@ public final class SalesSectionContent implements y9.e_2 {
             float padding = 12;
             q1.o_2 modifier = q1.o_2.a;
             // The same 12 padding is reused for the empty-list message, so both share one inset.
-            q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
             float spacing = 6;
             // Spacing of 6 between the column's children; the same value later becomes the padding
             // inside each row.
@@ -73,7 +73,7 @@ public final class SalesSectionContent implements y9.e_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, columnModifier);
             p2.f_2.c.getClass();
             p2.d_2 factory = p2.e_2.b;
             composer.d0();
@@ -103,7 +103,7 @@ public final class SalesSectionContent implements y9.e_2 {
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            q1.r_2 headerMaterialized = q1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier headerMaterialized = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -116,7 +116,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 m3.i_2.E(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.w(composer, headerMaterialized, setModifier);
-            d2.f_2 headerIcon = v8.c_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = v8.c_2.m();
             b1.d4_2.a(3504, 0, ReportComponents.ColorPrimary, headerIcon, composer, null,
                     androidx.compose.foundation.layout.c_2.o(modifier, 22));
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
@@ -139,7 +139,7 @@ public final class SalesSectionContent implements y9.e_2 {
             if (productList.size() > 3) {
                 composer.a0(-279804109);
                 float toggleRadius = 8;
-                q1.r_2 clipped = f6.m0_2.l(modifier, j0.e_2.b(toggleRadius));
+                androidx.compose.ui.Modifier clipped = f6.m0_2.l(modifier, j0.e_2.b(toggleRadius));
                 Object cached = composer.P();
                 e1.w0 emptyMarker = e1.n_2.a;
                 e1.b1_2 expandedState = this.expanded;
@@ -150,13 +150,13 @@ public final class SalesSectionContent implements y9.e_2 {
                     cached = new ToggleClickAction(expandedState, 28);
                     composer.k0(cached);
                 }
-                q1.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
                         clipped, false, null, (y9.a_2) cached, 15), toggleRadius);
                 c0.g1_2 togglePolicy = c0.e1_2.a(start, centerVertically, composer, 48);
                 long toggleKey = composer.T;
                 int toggleHash = (int) (toggleKey ^ toggleKey >>> 32);
                 e1.r1_2 toggleLocals = composer.l();
-                q1.r_2 toggleMaterialized = q1.a_2.c(composer, toggleModifier);
+                androidx.compose.ui.Modifier toggleMaterialized = q1.a_2.c(composer, toggleModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -202,19 +202,19 @@ public final class SalesSectionContent implements y9.e_2 {
             // Rows follow breakdown in list order, all inside the group opened with key 2097986164
             // and closed after the loop.
             for (ProductSalesEntry entry : (List<ProductSalesEntry>) breakdown) {
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 long rowBackground = AppTheme.colors(composer).cardBackground;
                 float itemRadius = 10;
                 // Background and border share one 10-radius shape, and the spacing value 6 becomes
                 // the row's inner padding.
-                q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
                         androidx.compose.foundation.a_2.b(fullWidth, rowBackground, j0.e_2.b(itemRadius)), 1,
                         AppTheme.colors(composer).border, j0.e_2.b(itemRadius)), spacing);
                 c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(itemRadius), centerVertically, composer, 54);
                 long rowKey = composer.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 e1.r1_2 rowLocals = composer.l();
-                q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
                 p2.f_2.c.getClass();
                 p2.d_2 itemFactory = p2.e_2.b;
                 composer.d0();
@@ -248,19 +248,19 @@ public final class SalesSectionContent implements y9.e_2 {
                         0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
 
                 // revenue share bar relative to the period total
-                q1.r_2 barWeight = a9.l_2.E(modifier, 1.5F);
+                androidx.compose.ui.Modifier barWeight = a9.l_2.E(modifier, 1.5F);
                 // The track and the fill use the same height of 7 and the same pillShape, so the
                 // fill lines up with the track.
                 float barHeight = 7;
-                q1.r_2 barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
+                androidx.compose.ui.Modifier barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
                 long trackColor = AppTheme.colors(composer).border;
                 j0.d_2 pillShape = j0.e_2.a;
-                q1.r_2 trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                q1.r_2 boxMaterialized = q1.a_2.c(composer, trackModifier);
+                androidx.compose.ui.Modifier boxMaterialized = q1.a_2.c(composer, trackModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(itemFactory);

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                     // 1 = 3.
                     int i = (int) (j ^ (j >>> 32));
                     e1.r1_2 composeStateL = composer2.l();
-                    q1.r_2 modifierC = q1.a_2.c(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier modifierC = q1.a_2.c(composer2, modifierCompanion);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one.
                     composer2.d0();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 6:
                 e1.s_2 composer7 = (e1.s_2) obj;
                 if (composer7.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorE = v4.k_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorE = v4.k_2.e();
                     // The modifier chain applies b_2.i with 16 to the base value first and then
                     // c_2.o with 28 to that result, and the icon takes its tint from the theme's
                     // primary colour for this composer.
@@ -166,10 +166,10 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 8:
                 e1.s_2 composer9 = (e1.s_2) obj;
                 if (composer9.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorG = v4.k_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorG = v4.k_2.g();
                     // The icon here is sized by c_2.o with 22 alone, with no b_2.i step, unlike
                     // the icon in case 6.
-                    q1.r_2 modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
+                    androidx.compose.ui.Modifier modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer9).textSecondary, imageVectorG, composer9, null, modifierO2);
                     return unit;
                 }
@@ -297,8 +297,8 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 22:
                 e1.s_2 composer23 = (e1.s_2) obj;
                 if (composer23.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorG2 = v4.k_2.g();
-                    q1.r_2 modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorG2 = v4.k_2.g();
+                    androidx.compose.ui.Modifier modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer23).iconMuted, imageVectorG2, composer23, null, modifierO3);
                     return unit;
                 }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 26:
                 e1.s_2 composer27 = (e1.s_2) obj;
                 if (composer27.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorJ = v4.w_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorJ = v4.w_2.j();
                     // This icon and the default branch's icon pass 48 and 4 with no modifier and
                     // the textSecondary tint; they differ only in the vector they draw.
                     b1.d4_2.a(48, 4, AppTheme.colors(composer27).textSecondary, imageVectorJ, composer27, null, null);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 e1.s_2 composer28 = (e1.s_2) obj;
                 if (composer28.S(intValue & 1, (intValue & 3) != 2)) {
                     // Build the drop-down arrow vector once and cache it.
-                    d2.f_2 arrowDropDown = v9.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowDropDown = v9.a_2.c;
                     // The vector is built only while the static field v9.a_2.c is still null and
                     // is then stored there. Every later call, from any instance, reuses the stored
                     // object, so changes to the path below take effect only while that field is
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             default:
                 e1.s_2 composer30 = (e1.s_2) obj;
                 if (composer30.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorE2 = v4.k_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorE2 = v4.k_2.e();
                     b1.d4_2.a(48, 4, AppTheme.colors(composer30).textSecondary, imageVectorE2, composer30, null, null);
                     return unit;
                 }

@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 // 0x0000000100000002 becomes 3, and this int is compared further down.
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
-                q1.r_2 materialized = q1.a_2.c($composer, fillMaxSizeElem);
+                androidx.compose.ui.Modifier materialized = q1.a_2.c($composer, fillMaxSizeElem);
                 p2.f_2.c.getClass();
                 p2.d_2 constructor = p2.e_2.b;
                 // The setters below act on the node opened here and are closed by the final
@@ -187,12 +187,12 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     // comparison decides whether the selection is the current preset.
                     if (selectedPresetMap != preset) {
                         $composer.a0(311236926);
-                        q1.r_2 rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
                         c0.g1_2 colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                         e1.r1_2 rowComposition = $composer.l();
-                        q1.r_2 rowModifier = q1.a_2.c($composer, rowPadding);
+                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c($composer, rowPadding);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(constructor);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                         j0.d_2 buttonShape = j0.e_2.b(spacingPx2);
                         float buttonWidth = 48;
-                        q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
                         Object clickRemember3 = $composer.P();
                         // Keyed on nothing, so the cancel callback is built once and keeps the
                         // same selectedPreset holder.
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
                         c0.a1_2 buttonDefaults = b1.r_2.a;
                         b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
-                        q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
 
                         // Uses | rather than || so f and d are both called on every pass; a new
                         // onPresetChange or another selected ordinal builds a fresh handler.
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                q1.r_2 materialized = q1.a_2.c($composer, modifierCompanion);
+                androidx.compose.ui.Modifier materialized = q1.a_2.c($composer, modifierCompanion);
                 p2.f_2.c.getClass();
                 p2.d_2 constructor = p2.e_2.b;
                 $composer.d0();
@@ -346,12 +346,12 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 // price only.
                 if (selectedValue != null) {
                     $composer.a0(-1913072432);
-                    q1.i_2 centerVertically = q1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
                     long rawHash2 = $composer.T;
                     int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                     e1.r1_2 columnComposition = $composer.l();
-                    q1.r_2 columnModifier = q1.a_2.c($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c($composer, modifierCompanion);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.k(constructor);

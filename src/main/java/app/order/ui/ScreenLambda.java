@@ -38,7 +38,7 @@ import textstyle.TextAlignment;
 import theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.layout.LayoutIntrinsicUtils;

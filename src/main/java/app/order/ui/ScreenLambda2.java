@@ -37,7 +37,7 @@ import runtime.MutableState;
 import screens.ScreenLambda3;
 import app.compose.RoundedShape;
 import shapes.RoundedShapes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ScreenLambda2 implements Function3 {

@@ -9,13 +9,13 @@ import app.order.sync.PosViewModel;
 public final class SectionLambda implements y9.e_2 {
     public final PosViewModel model;
     public final boolean expanded;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public SectionLambda(PosViewModel model, boolean expanded, q1.r_2 modifier, int ignored, int kind) {
+    public SectionLambda(PosViewModel model, boolean expanded, androidx.compose.ui.Modifier modifier, int ignored, int kind) {
         this.kind = kind;
         this.model = model;
         this.expanded = expanded;

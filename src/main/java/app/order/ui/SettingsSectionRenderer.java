@@ -56,11 +56,10 @@ import shapes.ShapeFactory;
 import text.TextWeight;
 import theme.AppTheme;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;
@@ -272,7 +271,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The modifier for the outer row node is built from the shared empty modifier
                     // with the value 14 and is materialized before the row is opened.
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 12 is used both as the row's spacing and as the corner size of the
                     // surface below, so changing it moves both.
@@ -288,7 +287,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The composition locals in effect at this point are captured and later handed
                     // to the node through the SET_LOCALS setter.
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Opens the row's node group. It stays open through the surface and the nested
                     // column and is closed only by the last endGroup(true) of this branch.
@@ -341,7 +340,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     // Opens a second node nested inside the still-open row. It has to be closed
                     // before the chevron is emitted, so that the chevron becomes a sibling of the
                     // column rather than its child.
@@ -405,7 +404,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     float spacing = 12;
                     LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -413,7 +412,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -447,7 +446,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -487,7 +486,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spacing here is 10 rather than 12, and no surface is drawn. The row
                     // holds only an icon and a column.
@@ -496,7 +495,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -526,7 +525,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -619,7 +618,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 // These alignments are read once and reused by several nested nodes: center for
                 // the tiles and the button, top for the content row and grid rows, start for the
                 // columns.
-                BoxAlignment center = Alignments.CENTER;
+                androidx.compose.ui.Alignment center = Alignments.CENTER;
                 VerticalAlignment top = Alignments.TOP;
                 HorizontalAlignment start = Alignments.START;
                 // Same flag check as the other branches. On a skip, none of the nested nodes below
@@ -632,7 +631,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long outerKey = composer.compoundKeyHash;
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
                     LocalsMap outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     // One constructor factory serves every node up to the grid, which reads the
                     // same factory again into its own local.
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -654,15 +653,15 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Outer column setup ends here; every node below is its descendant until the
                     // final endGroup(true).
                     NodeUpdater.set(composer, outerModifier, setModifier);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                     // The top bar background is the theme's headerBackground color on a plain
                     // rectangle shape.
                     long topBarColor = AppTheme.colors(composer).headerBackground;
                     RectShape rectangle = ColorKit.RECTANGLE_SHAPE;
-                    UiModifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
+                    Modifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
                     // The value 5 is used again later, for the rail and for the bottom box.
                     float verticalPadding = 5;
-                    UiModifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
+                    Modifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
                             verticalPadding);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 4 is the spacing of the top bar, the rail, the grid and the grid
@@ -675,7 +674,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long topBarKey = composer.compoundKeyHash;
                     int topBarHash = (int) (topBarKey ^ topBarKey >>> 32);
                     LocalsMap topBarLocals = composer.currentLocals();
-                    UiModifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
+                    Modifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -693,11 +692,11 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The dot is a circle in the theme's accent color.
                     BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(emptyModifier,
                             dotSize), AppTheme.colors(composer).accent, ShapeFactory.CIRCLE), composer, 0);
-                    UiModifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
+                    Modifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
                     // The value 3 serves as the bar height, as the panel's spacing and as the
                     // corner size of the tiles and the placeholder button.
                     float barHeight = 3;
-                    UiModifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
+                    Modifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
                     long white = Colors.WHITE;
                     // White at 75 percent alpha colors the first bar. The last bar uses 40 percent
                     // alpha.
@@ -715,7 +714,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The content row's modifier is built with the value 66 and then materialized
                     // for the content row node.
-                    UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 66);
                     // The content row has no spacing and aligns its children to the top. From
                     // start to end they are the rail, the grid and the order panel.
@@ -724,7 +723,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long contentKey = composer.compoundKeyHash;
                     int contentHash = (int) (contentKey ^ contentKey >>> 32);
                     LocalsMap contentLocals = composer.currentLocals();
-                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -739,7 +738,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, contentNodeModifier, setModifier);
                     // The rail's modifier chain includes a surfaceVariant background on a
                     // rectangle and reuses the value 5 from the top bar.
-                    UiModifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             15), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), 0.0F, verticalPadding, 1);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     // The rail stacks its dots 4 apart and centers them horizontally.
@@ -748,7 +747,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long railKey = composer.compoundKeyHash;
                     int railHash = (int) (railKey ^ railKey >>> 32);
                     LocalsMap railLocals = composer.currentLocals();
-                    UiModifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
+                    Modifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -767,7 +766,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Four dots are drawn: index 0 in primary and indices 1 to 3 in
                     // outlineVariant. Each is 8 in size with corners of 2.
                     for (int dot = 0; dot < 4; dot++) {
-                        UiModifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
                         long dotColor;
                         // Each color branch opens a replace group with its own key, so the
                         // composer can tell which branch ran for a given dot. Both branches are
@@ -788,14 +787,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The grid's modifier starts from weight 1, so the grid takes the row width
                     // left between the rail and the order panel.
-                    UiModifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
+                    Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
                             1.0F), 1.0F), smallGap);
                     ColumnMeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
                             start, composer, 6);
                     long gridKey = composer.compoundKeyHash;
                     int gridHash = (int) (gridKey ^ gridKey >>> 32);
                     LocalsMap gridLocals = composer.currentLocals();
-                    UiModifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
+                    Modifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
                     NodeFactory gridFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -830,7 +829,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         Iterable rowDrawables = (List) rowItem;
-                        UiModifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         // For the weight 1.0 the sign is 1, so the guard does not throw. The same
                         // sign also guards every tile weight in this row, because the tiles also
                         // use 1.0.
@@ -841,14 +840,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         }
                         // Each grid row gets weight 1 with fill, so the rows share the grid's
                         // height equally: two rows get half each.
-                        UiModifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
+                        Modifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
                         // Tiles in a row are spaced 4 apart and aligned to the top.
                         LayoutMeasurePolicy gridRowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
                                 top, composer, 6);
                         long gridRowKey = composer.compoundKeyHash;
                         int gridRowHash = (int) (gridRowKey ^ gridRowKey >>> 32);
                         LocalsMap gridRowLocals = composer.currentLocals();
-                        UiModifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -875,14 +874,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             }
                             // Each tile gets weight 1 with fill, so three tiles split the row
                             // width equally. It has a surfaceVariant background and corners of 3.
-                            UiModifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
+                            Modifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
                                     true), 1.0F), AppTheme.colors(composer).surfaceVariant, ShapeFactory.rounded(barHeight));
                             // The box policy centers the tile's single child, the product image.
                             NodeMeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
                             long tileKey = composer.compoundKeyHash;
                             int tileHash = (int) (tileKey ^ tileKey >>> 32);
                             LocalsMap tileLocals = composer.currentLocals();
-                            UiModifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
+                            Modifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
                             NodeFactory tileFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -915,14 +914,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The order panel is a column whose modifier chain includes a surfaceVariant
                     // background on a rectangle; its children are spaced 3 apart.
-                    UiModifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             24), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), smallGap);
                     ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(barHeight),
                             start, composer, 6);
                     long panelKey = composer.compoundKeyHash;
                     int panelHash = (int) (panelKey ^ panelKey >>> 32);
                     LocalsMap panelLocals = composer.currentLocals();
-                    UiModifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
+                    Modifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
                     // The panel reads the constructor factory into its own local, and that local
                     // is reused for the bottom box and the pay button nodes.
                     NodeFactory panelFactory = NodeSetters.CONSTRUCTOR;
@@ -965,14 +964,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // follows is a sibling of the content row in the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    UiModifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), verticalPadding);
                     // The bottom box aligns its single child, the pay button, to the top start.
                     NodeMeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
                     long bottomKey = composer.compoundKeyHash;
                     int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                     LocalsMap bottomLocals = composer.currentLocals();
-                    UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
+                    Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -986,14 +985,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, bottomNodeModifier, panelSetModifier);
                     // The pay button has a primary background with corners of 4.
-                    UiModifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 13), AppTheme.colors(composer).primary, ShapeFactory.rounded(smallGap));
                     // The button box centers its label.
                     NodeMeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
                     long buttonKey = composer.compoundKeyHash;
                     int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
                     LocalsMap buttonLocals = composer.currentLocals();
-                    UiModifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+                    Modifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -1141,7 +1140,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The row's modifier is built from the values 12 and 9.
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP,
                     composer, 6);
             // The compound key is folded to an int by XOR of its two halves, the same as in every
@@ -1149,7 +1148,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, which is closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1227,14 +1226,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();
@@ -1391,7 +1390,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the column node, closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1498,14 +1497,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();

@@ -168,8 +168,8 @@ public final class ShiftLoginContent implements Function2 {
                     int changed = (Integer) changedObj;
                     // Uses the same skip test as case 1, applied to this form's changed bits.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
-                        q1.h_2 centerAlignment = q1.c_2.q;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
+                        androidx.compose.ui.Alignment.Horizontal centerAlignment = q1.c_2.q;
                         c0.m0_2 topArrangement = c0.g_2.c;
                         c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
                         long keyHashLong = composer.T;
@@ -177,7 +177,7 @@ public final class ShiftLoginContent implements Function2 {
                         // halves. For example, 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
                         e1.r1_2 localMap = composer.l();
-                        q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // Outer column node
                         composer.d0();
@@ -219,8 +219,8 @@ public final class ShiftLoginContent implements Function2 {
                                 null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
-                        q1.r_2 roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                        q1.h_2 startAlignment = q1.c_2.p;
+                        androidx.compose.ui.Modifier roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
                         // The role column uses start alignment, while the outer column uses center
                         // alignment. Labels and fields therefore line up on the left inside a
                         // centered form.
@@ -228,7 +228,7 @@ public final class ShiftLoginContent implements Function2 {
                         long roleKeyHashLong = composer.T;
                         int roleKeyHash = (int) (roleKeyHashLong ^ roleKeyHashLong >>> 32);
                         e1.r1_2 roleLocalMap = composer.l();
-                        q1.r_2 roleMaterialized = q1.a_2.c(composer, roleModifier);
+                        androidx.compose.ui.Modifier roleMaterialized = q1.a_2.c(composer, roleModifier);
                         // Role column node
                         composer.d0();
                         if (composer.S) {
@@ -273,12 +273,12 @@ public final class ShiftLoginContent implements Function2 {
                                 m1.i_2.d(1823111928, roleMenuContent, composer), composer, 3120);
                         composer.p(true);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
-                        q1.r_2 pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         c0.u_2 pinColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
                         long pinKeyHashLong = composer.T;
                         int pinKeyHash = (int) (pinKeyHashLong ^ pinKeyHashLong >>> 32);
                         e1.r1_2 pinLocalMap = composer.l();
-                        q1.r_2 pinMaterialized = q1.a_2.c(composer, pinModifier);
+                        androidx.compose.ui.Modifier pinMaterialized = q1.a_2.c(composer, pinModifier);
                         // PIN column node
                         composer.d0();
                         if (composer.S) {
@@ -304,7 +304,7 @@ public final class ShiftLoginContent implements Function2 {
                         k0.t0_2 keyboardOptions = new k0.t0_2(8, 123);
                         float fieldCorner = 12;
                         j0.d_2 fieldShape = j0.e_2.b(fieldCorner);
-                        q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The PIN handler is rebuilt when composer.h(viewModel) is true or no
                         // handler has been stored yet. Either way, pinForChange ends up pointing
                         // at pin.
@@ -361,7 +361,7 @@ public final class ShiftLoginContent implements Function2 {
                         b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
                                 12);
                         // The button is full width, and its height parameter is set to 56.
-                        q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 56, 0.0F, 2);
                         boolean viewModelChangedForClick = composer.h(viewModel);
                         Object onLoginClick = composer.P();

@@ -73,13 +73,13 @@ public final class StoreSetupScreen implements y9.e_2 {
                 StartupViewModel startupViewModel = (StartupViewModel) viewModel;
                 e1.s_2 composer = (e1.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                q1.h_2 columnAlignment = q1.c_2.p;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = q1.c_2.p;
                 // The whole checklist is emitted only when composer.S accepts the mask. Its second
                 // argument is false only when the low two bits of changed equal 2. Otherwise
                 // composer.V() runs and nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
                     c0.m0_2 columnArrangement = c0.g_2.c;
                     c0.u_2 columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long columnKeyHash = composer.T;
@@ -88,7 +88,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // its key the same way.
                     int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
                     e1.r1_2 columnLocalMap = composer.l();
-                    q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Every layout node follows this fixed sequence: d0, then k with the node
@@ -115,12 +115,12 @@ public final class StoreSetupScreen implements y9.e_2 {
                     e1.b_2.w(composer, columnModifier, setModifier);
                     // The header row spans the full width, so its arrangement can place the title
                     // column and the percentage apart.
-                    q1.r_2 headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.o, composer, 54);
                     long headerKeyHash = composer.T;
                     int headerKey = (int) (headerKeyHash ^ (headerKeyHash >>> 32));
                     e1.r1_2 headerLocalMap = composer.l();
-                    q1.r_2 headerModifier = q1.a_2.c(composer, headerFillModifier);
+                    androidx.compose.ui.Modifier headerModifier = q1.a_2.c(composer, headerFillModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -137,7 +137,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     long titleKeyHash = composer.T;
                     int titleKey = (int) (titleKeyHash ^ (titleKeyHash >>> 32));
                     e1.r1_2 titleLocalMap = composer.l();
-                    q1.r_2 titleModifier = q1.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier titleModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -185,7 +185,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         composer.k0(progressProvider);
                     }
                     y9.a_2 progressLambda = (y9.a_2) progressProvider;
-                    q1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
                     b1.p5_2.b(progressLambda, progressModifier, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted, 0, 0.0f, null, composer, 48);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
                     // A fixed a0 key wraps the entire step loop. The p(false) after the loop
@@ -205,13 +205,13 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // failedStep is set, step 2 counts as pending instead.
                         boolean done = index < ((SplashState) splashState.getValue()).doneCount;
                         boolean current = index == ((SplashState) splashState.getValue()).doneCount && ((SplashState) splashState.getValue()).failedStep == null;
-                        q1.r_2 stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
-                        q1.i_2 rowAlignment = q1.c_2.n;
+                        androidx.compose.ui.Modifier stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = q1.c_2.n;
                         c0.g1_2 stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
                         long stepRowKeyHash = composer.T;
                         int stepRowKey = (int) (stepRowKeyHash ^ (stepRowKeyHash >>> 32));
                         e1.r1_2 stepRowLocalMap = composer.l();
-                        q1.r_2 stepRowModifier = q1.a_2.c(composer, stepRowSize);
+                        androidx.compose.ui.Modifier stepRowModifier = q1.a_2.c(composer, stepRowSize);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -256,7 +256,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         long stepColumnKeyHash = composer.T;
                         int stepColumnKey = (int) (stepColumnKeyHash ^ (stepColumnKeyHash >>> 32));
                         e1.r1_2 stepColumnLocalMap = composer.l();
-                        q1.r_2 stepColumnModifier = q1.a_2.c(composer, layoutWeightElement);
+                        androidx.compose.ui.Modifier stepColumnModifier = q1.a_2.c(composer, layoutWeightElement);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -323,7 +323,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         b1.j6_2.b("Không hoàn tất: " + failedStep, null, AppColors.error, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         float smallSpacing = 10;
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
-                        q1.r_2 retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
+                        androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
                         j0.d_2 retryShape = j0.e_2.b(smallSpacing);
                         c0.a1_2 defaultPadding = b1.r_2.a;
                         b1.q_2 retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);

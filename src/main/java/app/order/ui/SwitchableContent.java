@@ -10,12 +10,12 @@ import app.report.ReportsData;
  * Restart lambda that recomposes one of two report composables, selected by {@code kind}.
  */
 public final class SwitchableContent implements y9.e_2 {
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ReportsData state;
     public final int kind;
     public final int flags;
 
-    public SwitchableContent(ReportsData data, q1.r_2 modifier, int flags, int kind) {
+    public SwitchableContent(ReportsData data, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.state = data;
         this.modifier = modifier;

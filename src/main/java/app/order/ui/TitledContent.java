@@ -10,7 +10,7 @@ import y9.Function1;
 import y9.Function2;
 
 public final class TitledContent implements Function2 {
-    public final d2.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final String title;
     public final boolean enabled;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class TitledContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public TitledContent(d2.f_2 style, String title, boolean enabled, String subtitle, String hint, Function1 onClick, int flags, int mask) {
+    public TitledContent(androidx.compose.ui.graphics.vector.ImageVector style, String title, boolean enabled, String subtitle, String hint, Function1 onClick, int flags, int mask) {
         this.style = style;
         this.title = title;
         this.enabled = enabled;

@@ -38,7 +38,7 @@ public final class ToggleStateContent implements y9.e_2 {
                             // before the shared p(false), and only the enabled path adds the icon
                             // between them.
                             composer.a0(80033583);
-                            d2.f_2 icon = v9.a_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.f();
                             b1.d4_2.a(3504, 0, x1.t_2.c, icon, composer, null, androidx.compose.foundation.layout.b_2.i(q1.o_2.a, 3));
                         } else {
                             composer.a0(-43770559);
@@ -56,7 +56,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         if (enabled) {
                             composer.a0(550965963);
-                            d2.f_2 icon = v9.a_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.f();
                             b1.d4_2.a(3504, 0, x1.t_2.c, icon, composer, null, androidx.compose.foundation.layout.b_2.i(q1.o_2.a, 3));
                         } else {
                             composer.a0(428720253);
@@ -114,7 +114,7 @@ public final class ToggleStateContent implements y9.e_2 {
                         if (enabled) {
                             // Same icon path as kind 0, differing only in the a0 constants.
                             composer.a0(-1467548590);
-                            d2.f_2 icon = v9.a_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.f();
                             b1.d4_2.a(3504, 0, x1.t_2.c, icon, composer, null, androidx.compose.foundation.layout.b_2.i(q1.o_2.a, 3));
                         } else {
                             composer.a0(-1661381980);
@@ -134,7 +134,7 @@ public final class ToggleStateContent implements y9.e_2 {
                             // Same icon path again; reached by kind 5 and any other unmatched
                             // value, including negatives.
                             composer.a0(2062285188);
-                            d2.f_2 icon = v9.a_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.f();
                             b1.d4_2.a(3504, 0, x1.t_2.c, icon, composer, null, androidx.compose.foundation.layout.b_2.i(q1.o_2.a, 3));
                         } else {
                             composer.a0(1947483105);

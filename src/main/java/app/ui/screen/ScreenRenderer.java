@@ -55,7 +55,7 @@ import theme.AppTheme;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.layout.LayoutIntrinsicUtils;
