@@ -1,0 +1,14 @@
+/*
+ * Stands for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (p2.NodeFactory), one more
+ * name for node.NodeFactory, which hands on to the real factory.
+ */
+package p2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory extends node.NodeFactory {
+    public NodeFactory(Function0<ComposeUiNode> real) {
+        super(real);
+    }
+}
