@@ -54,7 +54,6 @@ import ui.VerticalAlignment;
 import units.Dimens;
 import vector.PathBuilder;
 import vector.VectorBuilder;
-import vector.VectorImage;
 import vector.VectorPaths;
 
 /**
@@ -110,7 +109,7 @@ public final class AboutComposable implements Function2 {
                     // body is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 10);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         long textSize = Dimens.sp(12);
                         // A single text node in medium weight at 12 sp, built from baseModifier
                         // with the value 10. The trailing int arguments are passed through
@@ -283,7 +282,7 @@ public final class AboutComposable implements Function2 {
                         }
                         ComposeSupport.set(composer, titleModifier, setModifier);
                         long titleSize = Dimens.sp(20);
-                        FontWeight bold = FontWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
                         // Bold 20 sp title in the primary text color. The tagline below uses 12 sp
                         // and the secondary text color.
                         Text.text("tPOS", null, AppTheme.colors(composer).textPrimary, titleSize, null, bold, 0L, null,
@@ -336,7 +335,7 @@ public final class AboutComposable implements Function2 {
                                 Weights.weight(baseModifier, 1.0F), composer, 432);
                         InfoSections.rowDivider(0, composer);
                         // Build the event icon once and cache it
-                        VectorImage eventIcon = DateIcons.eventIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector eventIcon = DateIcons.eventIcon;
                         if (eventIcon == null) {
                             // A 24 by 24 image on a 24 by 24 viewport, filled with solid black.
                             VectorBuilder builder = new VectorBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -622,11 +621,11 @@ public final class AboutComposable implements Function2 {
                         // IconsFactory.infoIcon() is called on every composition that executes.
                         // The icon is tinted with the theme primary color and built from
                         // baseModifier with 15.
-                        VectorImage infoIcon = IconsFactory.infoIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector infoIcon = IconsFactory.infoIcon();
                         Icon.icon(432, 0, AppTheme.colors(composer).primary, infoIcon, composer, null,
                                 androidx.compose.foundation.layout.c_2.o(baseModifier, 15));
                         long textSize = Dimens.sp(12);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         long textColor = AppTheme.colors(composer).textPrimary;
                         // Medium 12 sp label in the primary text color follows the icon inside the
                         // same row.
@@ -648,7 +647,7 @@ public final class AboutComposable implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 17, 5);
                         long white = Colors.WHITE;
                         long textSize = Dimens.sp(13);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // White semi-bold 13 sp text built from baseModifier with 17 and 5. The
                         // constant 1 and the trailing ints are passed as they stand.
                         Text.text(label, padded, white, textSize, null, semiBold, 0L, null, null, 0L, 0, false, 1, 0,

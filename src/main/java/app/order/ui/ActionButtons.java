@@ -571,7 +571,7 @@ public abstract class ActionButtons {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ComposeHelpers.sp(20);
-            FontWeights headerWeight = FontWeights.HEADER;
+            androidx.compose.ui.text.font.FontWeight headerWeight = FontWeights.HEADER;
             // The text's and modifier's change bits are forwarded in place (dirty & 0xe and dirty
             // & 0x70) and combined with fixed bits for the other arguments.
             Texts.text(str, modifier, AppTheme.current(composer).onSurface, fontSize, null, headerWeight, 0L, null, null, 0L, 0,

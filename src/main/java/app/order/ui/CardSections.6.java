@@ -84,7 +84,7 @@ import units.Dimens;
 import util.ComposeHelpers;
 import v4.BorderModifiers;
 import v4.Graphics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds only static composable functions, so no state is shared between calls; anything that must
@@ -151,7 +151,7 @@ public abstract class CardSections {
             String label = number == null ? "" : number;
             long fontSize = Dimens.sp(44);
             long lineHeight = Dimens.sp(50);
-            FontWeight bold = FontWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
             Texts.text(model.order.code, null, AppTheme.colors(composer).muted, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -49,7 +49,7 @@ import units.Dimens;
 import v4.ClearIcon;
 import vector.Close;
 import vector.HorizontalLineTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeHorizontalLineTo;

@@ -473,7 +473,7 @@ public final class CartItemContent2 implements Function2 {
                         // Title: the product name at 17sp, semibold, in the primary text colour.
                         String name = product.name;
                         long titleSize = Dimens.sp(17);
-                        FontWeight titleWeight = FontWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(name, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Joins info, a separator literal, the formatted price followed by the
@@ -804,7 +804,7 @@ public final class CartItemContent2 implements Function2 {
                         // The option name is drawn at 14sp, semibold, in the primary text colour.
                         String title = option.name;
                         long titleSize = Dimens.sp(14);
-                        FontWeight titleWeight = FontWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         long priceDelta = option.price;

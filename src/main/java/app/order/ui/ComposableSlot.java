@@ -100,7 +100,6 @@ import v4.BorderStrokes;
 import v4.IconCache;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 import java.util.List;
@@ -471,7 +470,7 @@ public final class ComposableSlot implements Function3 {
                         NodeSetter setModifier2 = NodeOps.SET_MODIFIER;
                         ComposerStates.set(composer3, modifierMaterialize5, setModifier2);
                         // The cart icon is built once and cached.
-                        VectorImage imageVectorShoppingCart = IconCache.shoppingCart;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorShoppingCart = IconCache.shoppingCart;
                         // The icon is built only while the static cache is still null. After that,
                         // every pass, and any other code reading IconCache.shoppingCart, reuses
                         // the same VectorImage.
@@ -531,7 +530,7 @@ public final class ComposableSlot implements Function3 {
                                 androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20));
                         long titleSize = Dimens.sp(18);
                         // The bold weight read here is reused for the cup label below.
-                        FontWeights bold = FontWeights.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                         Text.show("ĐƠN HÀNG", null, AppTheme.current(composer3).textPrimary, titleSize, null, bold, Dimens.em(0.5), null,
                                 null, 0L, 0, false, 0, 0, null, composer3, 12782598, 0, 130898);
                         if (!(1.0F > 0.0)) {

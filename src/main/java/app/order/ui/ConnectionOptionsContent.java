@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import app.receipt.PrinterUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;

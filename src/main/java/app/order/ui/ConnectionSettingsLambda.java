@@ -164,7 +164,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposeUpdater.set(composer, materialized, setModifier);
                     long titleSize = Dimens.sp(16);
-                    FontWeight bold = FontWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
                     // The title and subtitle use the theme's primary and secondary text colors at
                     // 16 sp and 12 sp, and are emitted the same way for every connection kind.
                     Text.show("Th\u00f4ng tin k\u1ebft n\u1ed1i", null, AppTheme.current(composer).textPrimary, titleSize, null, bold, 0L, null,
@@ -319,7 +319,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         long nameSize = Dimens.sp(13);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // The captured name, stored in thirdValue, is the card title in semi-bold
                         // 13 sp, followed by a fixed 12 sp hint.
                         Text.show(title, null, AppTheme.current(composer).textPrimary, nameSize, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,7 +419,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         long emptyTitleSize = Dimens.sp(15);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // The fixed title and hint texts here take no captured values, so this
                         // branch looks the same for every unmatched kind.
                         Text.show("Chưa cấu hình máy in", null, AppTheme.current(composer).textPrimary, emptyTitleSize, null, semiBold,

@@ -70,7 +70,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillTypes;
@@ -214,7 +214,7 @@ public final class OrderScreenContent implements Function2 {
                         // weight.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         long nameSize = Dimens.sp(12);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Name and price are fixed literals drawn with the same emphasized weight
                         // and 12 sp size. They use the theme label and price colors, which are
                         // read from the composer on every draw.
@@ -291,7 +291,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                         long white = Colors.white;
                         long fontSize = Dimens.sp(10);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Draws a white emphasized "+" at 10 sp. It uses fixed white rather than a
                         // theme color, so it stays white under any theme.
                         Texts.drawText("+", PaddingKt.i(companion, 1), white, fontSize, null, emphasized, 0L, null, null,
@@ -491,7 +491,7 @@ public final class OrderScreenContent implements Function2 {
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updaters.set(composer, columnMaterialized, setModifier);
                         long titleSize = Dimens.sp(10);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Title "Đơn hàng (3)" is a fixed literal, as are the three item lines
                         // below. The count matches the three lines listed, not the four units they
                         // add up to (1 + 1 + 2).

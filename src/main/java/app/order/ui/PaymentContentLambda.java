@@ -67,7 +67,7 @@ import app.util.fn.ClickAction;
 import app.util.fn.Function2;
 import app.util.fn.ValueCallback;
 import compose.focus.FocusRequester;
-import compose.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.input.PointerInputModifiers;
 import compose.lambda.ComposableLambdas;
 import app.compose.LayoutMeasurePolicy;
@@ -361,7 +361,7 @@ public final class PaymentContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composer, titleModifier, setModifier);
                     long titleSize = TextUnits.sp(22);
-                    FontWeightHolder bold = FontWeightHolder.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeightHolder.bold;
                     // Title reads "Payment", bold at 22sp in the surface text colour; the trailing
                     // int arguments are composer flags passed through unchanged.
                     Text.text("Thanh toán", null, AppTheme.colors(composer).onSurface, titleSize, null, bold, 0L, null, null,
@@ -428,7 +428,7 @@ public final class PaymentContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composer, dueModifier, setModifier);
                     long dueLabelSize = TextUnits.sp(15);
-                    FontWeightHolder medium = FontWeightHolder.medium;
+                    androidx.compose.ui.text.font.FontWeight medium = FontWeightHolder.medium;
                     // Label reads "Amount the customer must pay".
                     Text.text("Khách cần trả", null, AppTheme.colors(composer).secondaryText, dueLabelSize, null, medium, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -436,7 +436,7 @@ public final class PaymentContentLambda implements Function2 {
                     // it happens in this class.
                     String dueText = CurrencyFormats.formatVnd(totalDue);
                     long dueSize = TextUnits.sp(30);
-                    FontWeightHolder extraBold = FontWeightHolder.extraBold;
+                    androidx.compose.ui.text.font.FontWeight extraBold = FontWeightHolder.extraBold;
                     long dueColor = AppTheme.colors(composer).onSurface;
                     // numberStyle is shared by the total due and the change amount, so both
                     // figures use the same number typography.
@@ -799,7 +799,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The flag chooses "Revenue by hour" or "Revenue by day".
                     String title = this.flag ? "Doanh thu theo giờ" : "Doanh thu theo ngày";
                     long titleSize = TextUnits.sp(16);
-                    FontWeightHolder bold = FontWeightHolder.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeightHolder.bold;
                     long titleColor = AppTheme.colors(composer).heading;
                     // weight 1 gives the title all space left in the row, which pushes the
                     // subtitle to the trailing end.

@@ -195,7 +195,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, textModifier, setModifier);
                     long titleSize = Dimens.sp(16);
-                    FontWeights titleWeight = FontWeights.REGULAR;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.REGULAR;
                     // The title is in Vietnamese, about the mode in which a number waits for
                     // delivery and collection. It uses the theme's primary text colour, and the
                     // subtitle uses the secondary one.
@@ -356,7 +356,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, textModifier, setModifier);
                     long titleSize = Dimens.sp(16);
-                    FontWeights titleWeight = FontWeights.REGULAR;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.REGULAR;
                     // The title and subtitle are about showing illustration images on the menu
                     // selection grid.
                     Text.text("Hình ảnh sản phẩm", null, AppTheme.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

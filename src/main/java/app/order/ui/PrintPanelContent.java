@@ -73,7 +73,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import vector.VectorIcon;
 import app.startup.PrinterSettingsViewModel;
 import widgets.ButtonComposables;
 import widgets.CardComposables;
@@ -440,7 +439,7 @@ public final class PrintPanelContent implements Callback2 {
                         LayoutIntrinsicUtils.updateKeyHash(keyHash3, composerPadding, keyHash3, keyHashSetter);
                     }
                     ComposeOps.set(composerPadding, materialized3, modifierSetter);
-                    VectorIcon icon = IconsFactory.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconsFactory.icon();
                     Modifier iconSize = c_2.o(modifierCompanion, 23);
                     Icon.draw(432, 0, AppTheme.colors(composerPadding).accent, icon, composerPadding, null, iconSize);
                     // Closes the icon box, so the spacer and title column that follow are its

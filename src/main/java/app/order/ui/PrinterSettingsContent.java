@@ -54,7 +54,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import units.Dimens;
 import ui.layout.LayoutIntrinsicUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

@@ -65,7 +65,6 @@ import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import com.pos.app.R;
@@ -117,7 +116,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The icon comes from ContentIcons and is tinted with the theme's onSurface
                     // color. That color is read through the composer on every run, so it follows
                     // theme changes.
-                    VectorIcon imageVector = ContentIcons.headerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.headerIcon();
                     // null is passed in the position where cases 1 and 4 pass a short label
                     // string.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
@@ -137,7 +136,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The arrow icon is drawn in the theme's secondary color and, unlike case 0,
                     // with a non-null label string passed to the renderer.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -151,7 +150,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The static cache field is read first. null means no earlier call has built
                     // this icon yet, so the path building below runs only then.
-                    VectorIcon imageVector = PosSyncScreensKt.notificationsActiveCache;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.notificationsActiveCache;
                     if (imageVector == null) {
                         // The builder is named and given a 24 by 24 size and a 24 by 24 viewport,
                         // so every coordinate in the path commands below lies between 0 and 24.
@@ -243,7 +242,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Same layout and color as case 0, with the icon taken from AlertIcons
                     // instead.
-                    VectorIcon imageVector = AlertIcons.sectionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.sectionIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -257,7 +256,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Identical to case 1: the same arrow, the secondary color and the same label
                     // string.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -357,7 +356,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title is bold, 13 sp and in onSurface. The three trailing ints are
                     // passed through to TextRenderer as given.
                     TextRenderer.render("IN TH\u1eec", null, AppTheme.colors(composer).onSurface, titleSize, null, bold,
@@ -371,7 +370,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Closes the column node. The chevron that follows is emitted into the row,
                     // after the column.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     // The chevron is tinted with the theme's outline color.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
@@ -390,7 +389,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Unlike the theme-tinted icons, this one uses a fixed color value and the
                     // flag 3504 instead of 432. The same color value appears in cases 7 and 8 and
                     // in renderTertiaryButton.
-                    VectorIcon imageVector = DeviceIcons.drawerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.drawerIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -460,7 +459,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title uses the same fixed color value as case 6's icon, not onSurface.
                     TextRenderer.render("M\u1ede K\u00c9T TH\u1eec", null, ColorKit.color(4293488936L), titleSize, null,
                             bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -472,7 +471,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the column; the chevron then lands in the row after it.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
                     // Closes the row node opened at the start of this branch.
@@ -515,7 +514,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // The info icon uses the same fixed color value as the title below and as
                     // cases 6 and 7.
-                    VectorIcon imageVector = AlertIcons.infoIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 22));
                     // This column gets the plain empty modifier and no weight, unlike cases 5 and
@@ -539,7 +538,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The bold 13 sp title uses the fixed color value, matching the icon.
                     TextRenderer.render("L\u01b0u \u00fd", null, ColorKit.color(4293488936L), titleSize, null, bold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -1006,7 +1005,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, buttonNodeModifier, panelSetModifier);
                     long buttonTextSize = Dimens.sp(6);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The label is white, bold and 6 sp, with a further sp value of 1 passed in
                     // the seventh position.
                     TextRenderer.render("THANH TO\u00c1N", null, Colors.WHITE, buttonTextSize, null, bold, Dimens.sp(1),
@@ -1032,7 +1031,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = DeviceIcons.smartphoneCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.smartphoneCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
@@ -1083,7 +1082,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.labelIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.labelIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1100,7 +1099,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1118,7 +1117,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long textSize = Dimens.sp(11);
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             long textColor = AppTheme.colors(composer).onSurface;
             // The modifier here is built from the values 10 and 4, so this text, unlike most
             // others, carries a modifier.
@@ -1164,7 +1163,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = AlertIcons.infoIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
             // The icon uses the flag 3504 and a fixed color value; the text below uses the same
             // value, so the two always match.
             IconRenderer.render(3504, 0, ColorKit.color(4288434960L), imageVector, composer, null,
@@ -1191,7 +1190,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = EditIcons.statusIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.statusIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4290795041L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1208,7 +1207,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.addIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.addIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 20));
         } else {
@@ -1249,12 +1248,12 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             // The icon gets a modifier built from the value 15, smaller than the 13 sp text next
             // to it is tall plus spacing.
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row; the icon and title are its only children.
@@ -1273,7 +1272,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ActionIcons.footerIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.footerIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
                             14), 26));
@@ -1290,7 +1289,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.buttonIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.buttonIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1307,7 +1306,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.checkIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.checkIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer,
                     "\u0110ang d\u00f9ng giao di\u1ec7n n\u00e0y",
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
@@ -1326,7 +1325,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = PosSyncScreensKt.syncCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.syncCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -1406,7 +1405,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = ActionIcons.deleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.deleteIcon();
             long white = Colors.WHITE;
             // Unlike the other icon calls, this one passes null for the modifier and 4 as the
             // second int.
@@ -1447,7 +1446,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.tertiaryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.tertiaryIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 14));
         } else {
@@ -1464,7 +1463,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.testIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.testIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1480,7 +1479,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1520,10 +1519,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node; the icon and title are its only children.

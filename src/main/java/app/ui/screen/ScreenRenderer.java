@@ -68,7 +68,7 @@ import v5.SearchIcons;
 import v6.TimerIcons;
 import v8.Icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

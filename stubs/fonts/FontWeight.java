@@ -1,0 +1,17 @@
+/*
+ * Stands for the constants of androidx.compose.ui.text.font.FontWeight's companion
+ * (fonts.FontWeight): BOLD, SEMI_BOLD, MEDIUM.
+ */
+package fonts;
+
+public final class FontWeight {
+    private FontWeight() {
+    }
+
+    public static final androidx.compose.ui.text.font.FontWeight BOLD =
+            androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight MEDIUM =
+            androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+}
