@@ -13,7 +13,7 @@ import appicons.IconsFactory;
 import composition.KeyHashes;
 import fonts.FontWeight;
 import graphics.Colors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import icons.BorderStrokes;

@@ -24,7 +24,6 @@ import checks.Preconditions;
 import functions.Lambda2;
 import graphics.ColorKit;
 import graphics.Colors;
-import graphics.RectShape;
 import graphics.SolidFill;
 import icons.actions.ActionIcons;
 import icons.alerts.AlertIcons;
@@ -656,7 +655,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The top bar background is the theme's headerBackground color on a plain
                     // rectangle shape.
                     long topBarColor = AppTheme.colors(composer).headerBackground;
-                    RectShape rectangle = ColorKit.RECTANGLE_SHAPE;
+                    androidx.compose.ui.graphics.Shape rectangle = ColorKit.RECTANGLE_SHAPE;
                     Modifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
                     // The value 5 is used again later, for the rail and for the bottom box.
                     float verticalPadding = 5;
