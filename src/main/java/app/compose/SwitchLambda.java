@@ -114,7 +114,6 @@ import sqlite.Connection;
 import text.StringUtils;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 import functions.Function1;
 import functions.Function2;
@@ -384,7 +383,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 NumberCardModel numberCardModel = (NumberCardModel) this.first;
                 String fallback = (String) this.second;
-                SemanticsScope semantics = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String str = numberCardModel.serviceNumber.number;
                 Money money = numberCardModel.currentOrderTotal;
@@ -486,7 +485,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 ReportsData data = (ReportsData) this.first;
                 List bars = (List) this.second;
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // The chart description joins the range label, the bar count and the formatted
                 // summary total.

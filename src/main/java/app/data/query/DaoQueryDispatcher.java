@@ -91,24 +91,24 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                 // and 4 pass the captured string as is, while 2 and 3 put a fixed Vietnamese label
                 // in front of it.
                 case 1:
-                    x2.l_2 semantics = (x2.l_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics, "$this$semantics");
                     x_2.b(semantics, str);
                     return p_2.a;
                 case 2:
-                    x2.l_2 semantics2 = (x2.l_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics2, "$this$semantics");
                     // The captured string is appended after the fixed label, so an empty argument
                     // still yields the label alone.
                     x_2.b(semantics2, "Cảnh báo order điện thoại: " + str);
                     return p_2.a;
                 case 3:
-                    x2.l_2 semantics3 = (x2.l_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics3, "$this$semantics");
                     x_2.b(semantics3, "Trạng thái đồng bộ: " + str);
                     return p_2.a;
                 case 4:
-                    x2.l_2 semantics4 = (x2.l_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics4, "$this$semantics");
                     x_2.b(semantics4, str);
                     return p_2.a;
