@@ -27,7 +27,7 @@ import images.IconsFactory;
 import lang.Unit;
 import material.Icon;
 import material.Text;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.ResultKt;
 import runtime.Composer;
 import runtime.ComposerStates;

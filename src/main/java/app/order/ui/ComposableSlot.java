@@ -59,7 +59,6 @@ import material.MenuItemSelect;
 import material.MenuItemState;
 import material.Text;
 import material.TextFieldComposables;
-import measure.LayoutPolicy;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
@@ -568,7 +567,7 @@ public final class ComposableSlot implements Function3 {
                             // PrinterUtils.applyNodeModifier applied to the panel scope.
                             Modifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
                             // The box centres its single text child.
-                            LayoutPolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
                             long hashSource6 = composer3.compoundKeyHash;
                             int compoundKeyHash6 = (int) (hashSource6 ^ hashSource6 >>> 32);
                             ComposeState stateHolder6 = composer3.localMap();

@@ -46,7 +46,6 @@ import material.ButtonStyles;
 import material.CardComposables;
 import material.IconsFactory;
 import material.Texts;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
@@ -405,7 +404,7 @@ public final class OrderScreenContent implements Function2 {
                                 // Box layout aligned top-start. Children are drawn in emission
                                 // order, so the badge card emitted after the product card is drawn
                                 // over it.
-                                LayoutPolicy boxPolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
                                 long boxHash = composer.compoundKeyHash;
                                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -559,7 +558,7 @@ public final class OrderScreenContent implements Function2 {
                         // text.
                         Modifier buttonModifier = PaddingKt.k(BackgroundKt.b(SizeKt.f(companion,
                                 1.0F), AppTheme.current(composer).accent, Shapes.rounded(gap)), 0.0F, gap, 1);
-                        LayoutPolicy boxPolicy = BoxUtils.measurePolicy(Alignments.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.measurePolicy(Alignments.center, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

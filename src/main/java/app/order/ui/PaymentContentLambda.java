@@ -66,7 +66,7 @@ import app.util.Unit;
 import app.util.fn.ClickAction;
 import app.util.fn.Function2;
 import app.util.fn.ValueCallback;
-import compose.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.input.PointerInputModifiers;
 import compose.lambda.ComposableLambdas;
@@ -74,7 +74,7 @@ import app.compose.LayoutMeasurePolicy;
 import compose.node.NodeFactory;
 import compose.node.NodeOps;
 import compose.node.NodeSetter;
-import compose.platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import compose.platform.KeyboardLocals;
 import compose.runtime.ComposeState;
 import compose.runtime.ComposeUpdater;
@@ -98,8 +98,7 @@ import compose.ui.VerticalAlignment;
 import compose.ui.graphics.Color;
 import compose.ui.graphics.ColorConverter;
 import compose.unit.TextUnits;
-import compose.window.DialogLayout;
-import compose.window.DialogLayoutBase;
+import androidx.compose.ui.window.DialogWindowProvider;
 import ui.layout.LayoutIntrinsicUtils;
 
 /**
@@ -178,15 +177,15 @@ public final class PaymentContentLambda implements Function2 {
                     // inspected. The window is found only when that parent is a DialogLayout, so
                     // content hosted elsewhere yields a null window.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-                    DialogLayout dialogLayout;
-                    if (parent instanceof DialogLayout) {
-                        dialogLayout = (DialogLayout) parent;
+                    DialogWindowProvider dialogLayout;
+                    if (parent instanceof DialogWindowProvider) {
+                        dialogLayout = (DialogWindowProvider) parent;
                     } else {
                         dialogLayout = null;
                     }
                     Window window;
                     if (dialogLayout != null) {
-                        window = ((DialogLayoutBase) dialogLayout).window;
+                        window = dialogLayout.getWindow();
                     } else {
                         window = null;
                     }
@@ -474,7 +473,7 @@ public final class PaymentContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-                        KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocals.LocalKeyboardController);
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(KeyboardLocals.LocalKeyboardController);
                         Object focusEffect = composer.rememberedValue();
                         // The ReloadCoroutine is created once and passed to ComposeUpdater.run
                         // keyed on Unit, a constant, so key changes never restart it; it restarts

@@ -40,7 +40,6 @@ import material.IconRenderer;
 import material.SurfaceRenderer;
 import material.TextRenderer;
 import measure.ContentScaling;
-import measure.NodeMeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -875,7 +874,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             Modifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
                                     true), 1.0F), AppTheme.colors(composer).surfaceVariant, ShapeFactory.rounded(barHeight));
                             // The box policy centers the tile's single child, the product image.
-                            NodeMeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
                             long tileKey = composer.compoundKeyHash;
                             int tileHash = (int) (tileKey ^ tileKey >>> 32);
                             LocalsMap tileLocals = composer.currentLocals();
@@ -965,7 +964,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     Modifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), verticalPadding);
                     // The bottom box aligns its single child, the pay button, to the top start.
-                    NodeMeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
                     long bottomKey = composer.compoundKeyHash;
                     int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                     LocalsMap bottomLocals = composer.currentLocals();
@@ -986,7 +985,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 13), AppTheme.colors(composer).primary, ShapeFactory.rounded(smallGap));
                     // The button box centers its label.
-                    NodeMeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
                     long buttonKey = composer.compoundKeyHash;
                     int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
                     LocalsMap buttonLocals = composer.currentLocals();
