@@ -204,7 +204,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 OptionGroupEntity group = model.group;
                 String name = group.name;
-                e3.k_2 titleWeight = e3.k_2.j_2;
+                androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                 long titleSize = a.a_2.R(15);
                 j6_2.b(name, null, AppTheme.colors(composer).k, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
@@ -224,7 +224,7 @@ public final class ContentLambda implements y9.e_2 {
                 }
 
                 long summarySize = a.a_2.R(11);
-                e3.k_2 summaryWeight = e3.k_2.h;
+                androidx.compose.ui.text.font.FontWeight summaryWeight = e3.k_2.h;
                 long summaryColor;
                 // Both branches pair an a0 with a p(false), so the calls stay balanced whichever
                 // branch runs. The error color comes from AppColors.error rather than from the
@@ -288,7 +288,7 @@ public final class ContentLambda implements y9.e_2 {
                 } else {
                     composer.a0(-413635502);
                     long errorColor = AppColors.error;
-                    e3.k_2 errorWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight errorWeight = e3.k_2.i;
                     j6_2.b(error, null, errorColor, a.a_2.R(11), null, errorWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.p(false);
@@ -428,7 +428,7 @@ public final class ContentLambda implements y9.e_2 {
                     }
                     e1.b_2.w(composer, decorators2, p2.e_2.d);
 
-                    e3.k_2 headingWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight headingWeight = e3.k_2.i;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -448,7 +448,7 @@ public final class ContentLambda implements y9.e_2 {
 
                     // Shows the portion count as an integer; a stored 2 renders as "2".
                     String portionText = String.valueOf(((Number) portions.getValue()).intValue());
-                    e3.k_2 portionWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight portionWeight = e3.k_2.j_2;
                     j6_2.b(portionText, null, 0L, a.a_2.R(18), null, portionWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             AppTypography.quantityStyle, composer, 199680, 0, 65494);
 

@@ -219,7 +219,7 @@ public final class DiscountLambda implements Function2{
                     e1.b_2.w(composer, rowModifier2, p2.e_2.d);
 
                     long someTextSize = a.a_2.R(16);
-                    e3.k_2 bold = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                     j6_2.b("Kho\u00e1 \u0111\u01a1n", null, AppTheme.colors(composer).textPrimary,
                             someTextSize, null, bold,
                             0L, null, null,
@@ -583,7 +583,7 @@ public final class DiscountLambda implements Function2{
                     else{
                         composer3.a0(-170744065);
                         String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.amount));
-                        e3.k_2 bold = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         int estimatedPadding = 196608;
 
                         j6_2.b(tooltipTitle, null, AppTheme.colors(composer3).highlight,

@@ -135,7 +135,7 @@ public final class MenuItemLambda implements Function2 {
                     // the icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     long titleSize = a.a_2.R(16);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(label, layoutWeightElement, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     // Each branch opens one group with a0 under its own key. The single p(false)
                     // after the if follows whichever branch ran, so each branch must keep exactly
@@ -309,7 +309,7 @@ public final class MenuItemLambda implements Function2 {
                     e1.b_2.w(composer, textModifier, setModifier);
                     String label = theme.label;
                     long titleSize = a.a_2.R(14);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(label, null, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String description;
                     // There are nine descriptions, for ordinals 0 to 8. Any other ordinal throws

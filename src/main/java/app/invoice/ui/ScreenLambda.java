@@ -340,7 +340,7 @@ public final class ScreenLambda implements y9.f_2 {
                     }
                     e1.b_2.w(composer, totalComposed, p2.e_2.d);
                     long totalSpacing = a.a_2.R(13);
-                    e3.k_2 totalIcon = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight totalIcon = e3.k_2.i;
                     // Puts the "Tổng" label first. The weighted element added after it pushes the
                     // formatted order.total to the far end of the row.
                     j6_2.b("Tổng", null, AppTheme.colors(composer).textPrimary, totalSpacing, null, totalIcon, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -479,7 +479,7 @@ public final class ScreenLambda implements y9.f_2 {
                         composer.p(true);
                         String titleText = route.title;
                         long titleSpacing = a.a_2.R(18);
-                        e3.k_2 titleIcon = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleIcon = e3.k_2.i;
                         j6_2.b(titleText, null, AppTheme.colors(composer).textPrimary, titleSpacing, null, titleIcon, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                                 199680, 3072, 122834);
                         String descText = route.description;

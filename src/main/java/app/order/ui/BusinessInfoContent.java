@@ -150,7 +150,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             e1.b_2.w(composer, materialized3, setModifier);
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             // The title text means "Basic information" and is drawn in textPrimary at size 16 with
             // titleWeight. The subtitle says the details appear in the app and are used when
             // issuing invoices. Both are inline literals.

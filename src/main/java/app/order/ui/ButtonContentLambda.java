@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                 // changes; the scope is still never used past this check.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (comp.S(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
-                    e3.k_2 color = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight color = e3.k_2.i;
                     // Only this branch passes a color in the third position, taken from
                     // AppTheme.colors(comp).accent on every run, so a theme change reaches the
                     // label the next time this content is emitted.
@@ -372,7 +372,7 @@ public final class ButtonContentLambda implements Function3 {
                     // here where the other icon branches pass 18.
                     b1.d4_2.a(432, 8, 0L, v4.q_2.g(), comp, null, androidx.compose.foundation.layout.c_2.o(modifier, 16));
                     c0.b_2.d(comp, androidx.compose.foundation.layout.c_2.s(modifier, 6));
-                    e3.k_2 color = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight color = e3.k_2.i;
                     // Fills the fourth position with a.a_2.R(12) and switches to the int arguments
                     // 199686 and 131030 that go with it.
                     b1.j6_2.b("CHỌN THƯ MỤC", null, 0L, a.a_2.R(12), null, color, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);

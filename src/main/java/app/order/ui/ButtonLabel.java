@@ -34,7 +34,7 @@ public final class ButtonLabel implements Function3 {
                 // skipToGroupEnd branch is taken when the call returns false.
                 if (composer.S(changed & 0x1, (changed & 0x11) != 16)) {
                     String label = item.label;
-                    e3.k_2 weight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     // This call and the one in the other branch differ only in the third argument
                     // and in the final mask: 131030 here and 131026 there.
                     b1.j6_2.b(label, null, 0L, a.a_2.R(12), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -49,7 +49,7 @@ public final class ButtonLabel implements Function3 {
                 if (composer.S(changed & 0x1, (changed & 0x11) != 16)) {
                     String label = item.label;
                     long textColor = AppTheme.colors(composer).textColor;
-                    e3.k_2 weight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     b1.j6_2.b(label, null, textColor, a.a_2.R(12), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();

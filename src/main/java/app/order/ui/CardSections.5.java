@@ -130,7 +130,7 @@ public abstract class CardSections {
             }
             e1.b_2.w(composer, materialize, p2.e_2.d);
             long titleSize = a.a_2.R(32);
-            e3.k_2 fontWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.j_2;
             // The heading uses size R(32) with weight e3.k_2.j_2, and the line below uses R(15) in
             // the secondary text colour. Both strings are fixed Vietnamese text.
             b1.j6_2.b("Cài đặt", null, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0,

@@ -127,7 +127,7 @@ public abstract class CardSections {
             e1.b_2.w(composer, materialized, p2.e_2.d);
             // Highlighted rows use size 16 for the label instead of 14, the j_2 weight instead of
             // g, and TEXT rather than TEXT_MUTED.
-            e3.k_2 labelWeight = highlighted ? e3.k_2.j_2 : e3.k_2.g;
+            androidx.compose.ui.text.font.FontWeight labelWeight = highlighted ? e3.k_2.j_2 : e3.k_2.g;
             long labelSize = highlighted ? a.a_2.R(16) : a.a_2.R(14);
             long labelColor;
             if (highlighted) {
@@ -148,7 +148,7 @@ public abstract class CardSections {
             if (negative) {
                 amountText = "\u2212".concat(amountText);
             }
-            e3.k_2 amountWeight = highlighted ? e3.k_2.j_2 : e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight amountWeight = highlighted ? e3.k_2.j_2 : e3.k_2.i;
             // A highlighted amount grows from 16 to 26, and TextStyles.BODY is passed as its
             // style; otherwise a3.r0_2.d is used.
             long amountSize = highlighted ? a.a_2.R(26) : a.a_2.R(16);

@@ -140,7 +140,7 @@ public abstract class CardSections {
             }
             e1.b_2.w($composer, columnModifier, setModifier);
             long titleSize = a.a_2.R(30);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             // The title passes on only the text bits of $dirty, so its change flags follow the
             // caller's argument.
             b1.j6_2.b(text, null, AppTheme.colors($composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,

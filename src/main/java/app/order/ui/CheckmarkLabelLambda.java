@@ -48,7 +48,7 @@ public final class CheckmarkLabelLambda implements y9.e_2 {
             // shows a check mark when done, otherwise the 1-based position
             String text = this.checked ? "✓" : String.valueOf(this.index + 1);
             long fontSize = a.a_2.R(12);
-            e3.k_2 weight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
             long color;
             // Checked text uses x1.t_2.c and unchecked text uses textSecondary. So index 2,
             // unchecked, shows "3" in textSecondary, and each branch's a0 key is matched by its

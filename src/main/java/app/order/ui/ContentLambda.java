@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, modifier2, setModifier);
                     long dummy = a.a_2.R(16);
-                    e3.k_2 bold = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                     // Three texts follow: the label at size 16 in textPrimary with the bold
                     // weight, the description at 12 in textSecondary, and the tag at 11 in
                     // textTertiary, with gaps of 4 and 6 between them.
@@ -306,10 +306,10 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, rowModifier, setModifier);
                     long dummy = a.a_2.R(15);
-                    e3.k_2 medium = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight medium = e3.k_2.i;
                     b1.j6_2.b(description, null, AppTheme.colors(composer).textPrimary, dummy, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long dummy2 = a.a_2.R(23);
-                    e3.k_2 bold = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                     long accentColor;
                     // The tag color is secondaryAccent when active and textPrimary otherwise.
                     // Unlike kind 2, a single p(false) after the if closes whichever a0 key was

@@ -194,7 +194,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             composer.p(false);
             // nameWeight is reused for the stepper's quantity text, so changing it changes both.
             String name = item.nameSnapshot;
-            e3.k_2 nameWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
             long nameSize = a.a_2.R(16);
             b1.j6_2.b(name, null, AppTheme.colors(composer).textPrimary, nameSize, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
@@ -204,7 +204,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             // The net-total text uses AppTypography.numeric, and that same style is reused for the
             // discount line and the stepper count.
             String netTotalText = CardSections.formatMoney(item.netTotal);
-            e3.k_2 priceWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight priceWeight = e3.k_2.j_2;
             long priceColor = AppTheme.colors(composer).textPrimary;
             a3.r0_2 numberStyle = AppTypography.numeric;
             b1.j6_2.b(netTotalText, null, priceColor, 0L, null, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer,
@@ -254,7 +254,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                         + CardSections.formatMoney(discountTotal);
                 long discountSize = a.a_2.R(12);
                 long discountColor = AppColors.discount;
-                e3.k_2 discountWeight = e3.k_2.h;
+                androidx.compose.ui.text.font.FontWeight discountWeight = e3.k_2.h;
                 b1.j6_2.b(discountText, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13),
                         discountColor, discountSize, null, discountWeight, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer,
                         199728, 0, 65488);

@@ -295,7 +295,7 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, textColumnMaterialized, setModifier);
             String name = dish.name;
             long titleSize = a.a_2.R(17);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             b1.j6_2.b(name, null, MenuComponents.colors(composer2).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0,
                     131026);
             String categoryId = dish.id;

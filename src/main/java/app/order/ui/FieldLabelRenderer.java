@@ -28,7 +28,7 @@ public final class FieldLabelRenderer implements y9.e_2 {
                     // clear. In that case V is called and nothing is drawn.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String title = draft.title;
-                        e3.k_2 bold = e3.k_2.j_2;
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                         b1.j6_2.b(title, null, 0L, a.a_2.R(22), null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                     } else {

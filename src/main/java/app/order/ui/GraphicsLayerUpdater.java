@@ -1,6 +1,7 @@
 /*
  * Lambda that pushes the current value of alpha into the scope it receives. Branch 0 and any
- * branch above 1 pass the value to both g and h, while branch 1 passes it to f only.
+ * branch above 1 pass the value to both setScaleX and setScaleY, while branch 1 passes it to
+ * setAlpha only.
  */
 package app.order.ui;
 
@@ -16,7 +17,7 @@ public final class GraphicsLayerUpdater implements y9.c_2 {
     @Override
     public final Object j(Object o) {
         int branch = this.branch;
-        x1.k0_2 graphicsLayerScope = (x1.k0_2) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         switch (branch) {
             case 0:
                 {
@@ -24,20 +25,20 @@ public final class GraphicsLayerUpdater implements y9.c_2 {
                     e1.v2_2 alpha = this.alpha;
                     // alpha is read separately for each setter, so each call sees whatever the
                     // state holds at that moment; the state must hold a Number or the cast throws.
-                    graphicsLayerScope.g(((Number) alpha.getValue()).floatValue());
-                    graphicsLayerScope.h(((Number) alpha.getValue()).floatValue());
+                    graphicsLayerScope.setScaleX(((Number) alpha.getValue()).floatValue());
+                    graphicsLayerScope.setScaleY(((Number) alpha.getValue()).floatValue());
                     break;
                 }
             case 1:
                 z9.j.e(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.f(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 break;
             default:
                 {
                     z9.j.e(graphicsLayerScope, "$this$graphicsLayer");
                     e1.v2_2 alpha = this.alpha;
-                    graphicsLayerScope.g(((Number) alpha.getValue()).floatValue());
-                    graphicsLayerScope.h(((Number) alpha.getValue()).floatValue());
+                    graphicsLayerScope.setScaleX(((Number) alpha.getValue()).floatValue());
+                    graphicsLayerScope.setScaleY(((Number) alpha.getValue()).floatValue());
                     break;
                 }
         }

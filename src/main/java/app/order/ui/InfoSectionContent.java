@@ -130,7 +130,7 @@ public final class InfoSectionContent implements Function2 {
             }
             e1.b_2.w(composer, modifierMaterialize3, setModifier);
             long textSize = a.a_2.R(19);
-            e3.k_2 fontWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.j_2;
             long textColor = AppTheme.colors(composer).onSurface;
             b1.j6_2.b(this.text, null, textColor, textSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // An a0 group, ended at once by p(false), sits between the text and the two p(true)

@@ -114,7 +114,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // The title is set at size 15 in weight i with textPrimary, and the subtitle
                     // at size 11 with textSecondary, stacked in the same column.
                     long titleSize = a.a_2.R(15);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(title, null, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long subtitleSize = a.a_2.R(11);
                     b1.j6_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -151,7 +151,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     String label = name + " (" + (count != null ? count.intValue() : 0) + ")";
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 10);
                     boolean selected = this.flag;
-                    e3.k_2 weight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     long fontSize = a.a_2.R(13);
                     // A selected label uses accentText and any other uses textPrimary; the a0 key
                     // differs for the two cases.
@@ -237,7 +237,7 @@ public final class ItemRowComposable implements y9.e_2 {
                         sb.append(" ×" + quantity);
                     }
                     String label = sb.toString();
-                    e3.k_2 weight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     b1.j6_2.b(label, null, AppTheme.colors(composer).textPrimary, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // When flag is set, a size-12 line in AppColors.warning appears under the
                     // name. The else branch still calls a0 with its own key, so both paths end at

@@ -110,7 +110,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         // For dishName "Phở" and quantity 2 this reads "ĐANG ĐỔI MÓN: Phở ×2"; a
                         // null dishName appears as "null".
                         String title = "ĐANG ĐỔI MÓN: " + dishName + " ×" + this.quantity;
-                        e3.k_2 titleWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
                         b1.j6_2.b(title, null, AppTheme.colors(composer).primaryText, a.a_2.R(14), null, titleWeight,
                                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         long hintSize = a.a_2.R(12);

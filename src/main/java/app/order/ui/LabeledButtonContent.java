@@ -36,7 +36,7 @@ public final class LabeledButtonContent implements Function3 {
             b1.d4_2.a(432, 8, 0L, this.icon, composer, null, iconModifier);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 7));
             long fontSize = a.a_2.R(13);
-            e3.k_2 weight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
             b1.j6_2.b(this.label, null, 0L, fontSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class ListItemContent implements Function2 {
                         // title weight is e3.k_2.i, while the subtitle passes null there and keeps
                         // the default.
                         long titleSize = a.a_2.R(14);
-                        e3.k_2 titleWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
                         long titleColor = AppTheme.colors(composer).textPrimary;
                         b1.j6_2.b(title, null, titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
@@ -248,7 +248,7 @@ public final class ListItemContent implements Function2 {
                         // The title is 15 here, one step larger than in variant 0; the subtitle
                         // stays at 11.
                         long titleSize = a.a_2.R(15);
-                        e3.k_2 titleWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
                         long titleColor = AppTheme.colors(composer).textPrimary;
                         b1.j6_2.b(title, null, titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);

@@ -362,7 +362,7 @@ public final class OrderComposables implements y9.f_2 {
                         int pendingCount = chrome.pendingSyncCount;
                         int failedCount = chrome.failedSyncCount;
                         long textColor = x1.t_2.c;
-                        e3.k_2 bold = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         // Title text is bold, one line, 15 compact or 18 otherwise; the caption
                         // beneath uses the secondary text color at 10 or 12, with a seventh
                         // argument of 1 or 2.

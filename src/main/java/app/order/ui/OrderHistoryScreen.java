@@ -229,7 +229,7 @@ public abstract class OrderHistoryScreen {
             c0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
             String total = formatPrice(order.grandTotal);
             long totalSize = a.a_2.R(14);
-            e3.k_2 mediumWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = e3.k_2.i;
             b1.j6_2.b(total, null, AppTheme.getTheme(composer).textMuted, totalSize, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 1572864, 65490);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
@@ -343,7 +343,7 @@ public abstract class OrderHistoryScreen {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnModifier, setModifier);
             long titleSize = a.a_2.R(20);
-            e3.k_2 bold = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
             b1.j6_2.b("L\u1ecbch s\u1eed order", null, AppTheme.getTheme(composer).textMuted, titleSize, null, bold,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float gap = 10;

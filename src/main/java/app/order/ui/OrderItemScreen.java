@@ -219,7 +219,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 m3.i_2.E(titleHash, composer, titleHash, setKeyHash);
             }
             e1.b_2.w(composer, titleNodeModifier, setModifier);
-            e3.k_2 bold = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
             long titleSize = a.a_2.R(24);
             // Fixed heading text at size 24 in bold; the product name below it uses the subtitle
             // colour at size 14.
@@ -351,7 +351,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 m3.i_2.E(toppingRowHash, composer, toppingRowHash, toppingRowKeyHash);
             }
             e1.b_2.w(composer, toppingRowModifier, p2.e_2.d);
-            e3.k_2 toppingTitleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight toppingTitleWeight = e3.k_2.j_2;
             long toppingTitleSize = a.a_2.R(18);
             b1.j6_2.b("TOPPING", null, AppTheme.colors(composer).onSurface, toppingTitleSize, null, toppingTitleWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -373,7 +373,7 @@ public final class OrderItemScreen implements y9.f_2 {
             String selectedLabel = selectedCount == 0 ? "Ch\u01b0a ch\u1ecdn"
                     : m3.i_2.y(selectedCount, "\u0110\u00e3 ch\u1ecdn ");
             long selectedLabelSize = a.a_2.R(13);
-            e3.k_2 semiBold = e3.k_2.h;
+            androidx.compose.ui.text.font.FontWeight semiBold = e3.k_2.h;
             long selectedLabelColor;
             // A positive count uses the primary colour, and zero uses the muted text colour.
             if (selectedCount > 0) {
@@ -410,8 +410,8 @@ public final class OrderItemScreen implements y9.f_2 {
             } else {
                 composer.a0(-1849932076);
                 long chosenColor = AppColors.selected;
-                e3.k_2 mediumWeight = e3.k_2.e;
-                e3.k_2 chosenWeight = e3.k_2.i;
+                androidx.compose.ui.text.font.FontWeight mediumWeight = e3.k_2.e;
+                androidx.compose.ui.text.font.FontWeight chosenWeight = e3.k_2.i;
                 b1.j6_2.b(firstChosenName, null, chosenColor, a.a_2.R(12), null, chosenWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
             }
@@ -561,8 +561,8 @@ public final class OrderItemScreen implements y9.f_2 {
             String quantityText = String.valueOf(draft.quantity);
             androidx.compose.ui.Modifier quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
             long quantitySize = a.a_2.R(20);
-            e3.k_2 quantityMediumWeight = e3.k_2.e;
-            e3.k_2 quantityWeight = a.a_2.F();
+            androidx.compose.ui.text.font.FontWeight quantityMediumWeight = e3.k_2.e;
+            androidx.compose.ui.text.font.FontWeight quantityWeight = a.a_2.F();
             long quantityColor = AppTheme.colors(composer).accent();
             a3.r0_2 quantityStyle = AppTypography.numberStyle;
             b1.j6_2.b(quantityText, quantityModifier, quantityColor, quantitySize, null, quantityWeight, 0L, null,
@@ -623,7 +623,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     m3.i_2.E(panelHash, composer, panelHash, panelKeyHash);
                 }
                 e1.b_2.w(composer, panelNodeModifier, p2.e_2.d());
-                e3.k_2 panelTitleWeight = a.a_2.F();
+                androidx.compose.ui.text.font.FontWeight panelTitleWeight = a.a_2.F();
                 long panelTitleSize = a.a_2.R(20);
                 b1.j6_2.b("T\u1ea0M T\u00cdNH", null, AppTheme.colors(composer).onSurface, panelTitleSize, null,
                         panelTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -82,7 +82,7 @@ public final class OrderLabelContent implements y9.e_2 {
                         e1.b_2.w(composer, materialized, p2.e_2.d);
                         long textColor = x1.t_2.c;
                         long fontSize = a.a_2.R(compact ? 11 : 13);
-                        e3.k_2 bold = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         MenuComponents.showTextLine(icon, this.label, null, textColor, fontSize, bold, 0.0F, 0, composer, 199680);
                         // Closes the box opened by the d0 above.
                         composer.p(true);

@@ -411,7 +411,7 @@ public abstract class OrderNumberComponents {
             e1.b_2.w(composer, columnModifier, p2.e_2.d);
             long titleSize = a.a_2.R(30);
             long titleLineHeight = a.a_2.R(34);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             // The title uses size R(30), line height R(34) and weight j_2, with a fixed colour
             // constant. The subtitle below uses R(14) in the theme secondaryText colour.
             b1.j6_2.b("Order", null, x1.j0_2.d(4279244569L), titleSize, null, titleWeight, 0L, null, null,
@@ -809,7 +809,7 @@ public abstract class OrderNumberComponents {
             String countText = String.valueOf(count);
             long countSize = a.a_2.R(23);
             long countLineHeight = a.a_2.R(26);
-            e3.k_2 countWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight countWeight = e3.k_2.j_2;
             b1.j6_2.b(countText, null, x1.j0_2.d(4279310375L), countSize, null, countWeight, 0L, null, null,
                     countLineHeight, 0, false, 0, 0, AppTextStyles.count, composer, 200064, 1572870, 64466);
             long labelSize = a.a_2.R(12);

@@ -145,7 +145,7 @@ public final class PaymentSummary implements y9.e_2 {
             b1.d4_2.a(3504, 0, cashColor, cardIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifier, 22));
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             b1.j6_2.b("Ph\u01b0\u01a1ng th\u1ee9c thanh to\u00e1n", null, AppTheme.colors(composer).textPrimary, titleSize, null,
                     titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the header row before the chart row opens; the outer column stays open.
@@ -248,7 +248,7 @@ public final class PaymentSummary implements y9.e_2 {
             // always agree.
             String totalText = PaymentWidgets.formatMoney(shownTotal);
             long totalSize = a.a_2.R(14);
-            e3.k_2 totalWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight totalWeight = e3.k_2.j_2;
             b1.j6_2.b(totalText, null, AppTheme.colors(composer).textPrimary, totalSize, null, totalWeight, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             long labelSize = a.a_2.R(10);

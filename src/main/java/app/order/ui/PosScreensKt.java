@@ -1667,13 +1667,13 @@ public abstract class PosScreensKt {
                 Bitmap bitmap;
                 if (current != null && (imageBytes = current.imageBytes) != null
                         && (bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length)) != null) {
-                    bitmapRemembered = new x1.g_2(bitmap);
+                    bitmapRemembered = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } else {
                     bitmapRemembered = null;
                 }
                 composer.k0(bitmapRemembered);
             }
-            x1.g_2 qrBitmap = (x1.g_2) bitmapRemembered;
+            androidx.compose.ui.graphics.ImageBitmap qrBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmapRemembered;
             // The pane scrolls vertically via v4.d_2.m on top of the caller's modifier; its column
             // spaces children by 8.
             androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(modifier, v4.d_2.j(composer));

@@ -110,7 +110,7 @@ public final class ProductCardContent implements Function3 {
             // Expanded sizes are 16 for the name and 18 for the price; compact sizes are 14 and
             // 15. The name's line heights are 20 and 17 in the same order.
             long fontSize = expanded ? a.a_2.R(16) : a.a_2.R(14);
-            e3.k_2 fontWeight = e3.k_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.h;
             // The two int arguments picked by expanded are 1 and 2 when expanded, and 2 and 3 when
             // compact.
             b1.j6_2.b(name, null, AppTheme.colors(composer).onSurface, fontSize, null, fontWeight, 0L, null, null,

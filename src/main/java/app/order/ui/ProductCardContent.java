@@ -149,7 +149,7 @@ public final class ProductCardContent implements y9.f_2 {
             e1.b_2.w(composer, columnContent, unit4);
             long labelSize = a.a_2.R(13);
             long letterSpacing = a.a_2.Q(1.5d);
-            e3.k_2 instruction = e3.k_2.h;
+            androidx.compose.ui.text.font.FontWeight instruction = e3.k_2.h;
             b1.j6_2.b("SỐ", null, AppTheme.colors(composer).mutedText, labelSize, null, instruction, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
             // this.product and its serviceNumber are dereferenced without null checks, so a null
             // in either throws here; currentOrderTotal may be null and is tested before the footer
@@ -159,7 +159,7 @@ public final class ProductCardContent implements y9.f_2 {
             String formattedNumber = product.number;
             long largePipCount = a.a_2.R(47);
             long lineHeight = a.a_2.R(54);
-            e3.k_2 numberWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight numberWeight = e3.k_2.j_2;
             // Unselected cards use a fixed ARGB constant through x1.j0_2.d; only selected ones
             // take AppColors.accent.
             long numberColor = this.selected ? AppColors.accent : x1.j0_2.d(4279572762L);
@@ -243,7 +243,7 @@ public final class ProductCardContent implements y9.f_2 {
                 // throwing.
                 String formattedTotal = m3.i_2.A(ShiftScreens.priceFormat.format(orderTotal.amount), " đ");
                 long xxl = a.a_2.R(16);
-                e3.k_2 medium = e3.k_2.i;
+                androidx.compose.ui.text.font.FontWeight medium = e3.k_2.i;
                 long totalColor = AppTheme.colors(composer).primaryText;
                 b1.j6_2.b(formattedTotal, null, totalColor, xxl, null, medium, 0L, null, null, 0L, 2, false, 1, 0, mediumWeight, composer, 199680, 1575984, 55250);
                 composer.p(true);

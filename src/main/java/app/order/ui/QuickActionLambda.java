@@ -78,7 +78,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     p2.c_2 modifierSetter = p2.e_2.d;
                     e1.b_2.w(composer, columnModifier, modifierSetter);
                     long titleSize = a.a_2.R(16);
-                    e3.k_2 medium = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight medium = e3.k_2.j_2;
                     long titleColor = AppTheme.colors(composer).primaryText;
                     // Title and subtitle are fixed strings, and only their colors come from
                     // AppTheme, so a theme change recolors them without changing the text.

@@ -249,7 +249,7 @@ public abstract class ReportComponents {
             }
             e1.b_2.w(composer, columnModifier, setModifier);
             long labelSize = a.a_2.R(13);
-            e3.k_2 fontWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
             b1.j6_2.b(label, null, AppTheme.colors(composer).textPrimary, labelSize, null, fontWeight, 0L, null, null, 0L,
                     0, false, 1, 0, null, composer, 199686, 3072, 122834);
             // For example, amount 250000 turns into the vi-VN grouped digits followed by " đ".

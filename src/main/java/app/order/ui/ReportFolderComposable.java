@@ -108,7 +108,7 @@ public final class ReportFolderComposable implements Function2 {
                     }
                     e1.b_2.w(p21, columnModifier, setModifier);
                     long titleSize = a.a_2.R(15);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b("Thư mục lưu file báo cáo", null, AppTheme.colors(p21).textPrimary, titleSize, null,
                             fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, p21, 199686, 0, 131026);
                     // The path text and the hint below use the same null test. An unset folder

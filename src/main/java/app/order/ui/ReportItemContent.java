@@ -246,7 +246,7 @@ public final class ReportItemContent implements y9.g_2 {
                         }
                         e1.b_2.w(composer, materializedRow, setModifier);
                         String name = groupModel.group.name;
-                        e3.k_2 fontWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                         long titleSize = a.a_2.R(17);
                         b1.j6_2.b(name, null, AppTheme.current(composer).labelColor, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);

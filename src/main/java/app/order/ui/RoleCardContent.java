@@ -110,7 +110,7 @@ public final class RoleCardContent implements y9.e_2 {
             UserRole userRole = role.role;
             boolean z = role.active;
             long sp = a.a_2.R(16);
-            e3.k_2 bold = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
             b1.j6_2.b(str, null, AppTheme.colors(composer).textPrimary, sp, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
             // Maps UserRole ordinals 0, 1 and 2 to the three labels, so ordinal 2 gives "Nhân
@@ -204,7 +204,7 @@ public final class RoleCardContent implements y9.e_2 {
             // textTertiary when false.
             String str2 = z ? "Đang hoạt động" : "Tạm khóa";
             long sp4 = a.a_2.R(12);
-            e3.k_2 medium = e3.k_2.h;
+            androidx.compose.ui.text.font.FontWeight medium = e3.k_2.h;
             long statusColor;
             if (z) {
                 composer.a0(531773796);

@@ -124,7 +124,7 @@ public final class SalesSectionContent implements y9.e_2 {
             // periodLabel shows up as the text "null" through string concatenation.
             String title = "Sản phẩm bán chạy — " + this.periodLabel;
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             long titleColor = AppTheme.colors(composer).onSurface;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -243,7 +243,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 String nameLabel = entry.productName;
                 long nameColor = AppTheme.colors(composer).onSurface;
                 long nameSize = a.a_2.R(13);
-                e3.k_2 nameWeight = e3.k_2.i;
+                androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
                 b1.j6_2.b(nameLabel, a9.l_2.E(modifier, 1.0F), nameColor, nameSize, null, nameWeight, 0L, null, null,
                         0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
 

@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 10:
                 e1.s_2 composer11 = (e1.s_2) obj;
                 if (composer11.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.j_2;
                     // Large bold titles such as this one pass a.a_2.R(20) and e3.k_2.j_2 together.
                     // Cases 12, 13, 15, 16 and 18 repeat this shape, and case 13 adds the error
                     // colour.
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 12:
                 e1.s_2 composer13 = (e1.s_2) obj;
                 if (composer13.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight2 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = e3.k_2.j_2;
                     b1.j6_2.b("Gộp đơn", null, 0L, a.a_2.R(20), null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131030);
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 13:
                 e1.s_2 composer14 = (e1.s_2) obj;
                 if (composer14.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight3 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = e3.k_2.j_2;
                     long jR = a.a_2.R(20);
                     b1.j6_2.b("HỦY & HOÀN TIỀN TOÀN BỘ", null, AppColors.error, jR, null, fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131026);
                     return unit;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 15:
                 e1.s_2 composer16 = (e1.s_2) obj;
                 if (composer16.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight4 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight4 = e3.k_2.j_2;
                     b1.j6_2.b("ĐÃ HOÀN TIỀN", null, 0L, a.a_2.R(20), null, fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 16:
                 e1.s_2 composer17 = (e1.s_2) obj;
                 if (composer17.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight5 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight5 = e3.k_2.j_2;
                     b1.j6_2.b("Đổi món — chọn món cần đổi", null, 0L, a.a_2.R(20), null, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131030);
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 18:
                 e1.s_2 composer19 = (e1.s_2) obj;
                 if (composer19.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight6 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight6 = e3.k_2.j_2;
                     b1.j6_2.b("Xác nhận đổi món", null, 0L, a.a_2.R(20), null, fontWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
                     return unit;
                 }

@@ -209,7 +209,7 @@ public final class ShiftLoginContent implements Function2 {
                                 PosScreensKt.composableSlot196, composer, 12583296, 121);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14));
                         long titleSize = a.a_2.R(22);
-                        e3.k_2 titleWeight = e3.k_2.j_2;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                         // The title uses textPrimary at 22 with weight j_2. The subtitle below
                         // uses textSecondary at 13 with no weight.
                         b1.j6_2.b("ĐĂNG NHẬP CA LÀM VIỆC", null, AppTheme.colors(composer).textPrimary, titleSize, null,
@@ -243,7 +243,7 @@ public final class ShiftLoginContent implements Function2 {
                         }
                         e1.b_2.w(composer, roleMaterialized, setModifier);
                         long labelSize = a.a_2.R(13);
-                        e3.k_2 labelWeight = e3.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = e3.k_2.h;
                         b1.j6_2.b("Vai trò", null, AppTheme.colors(composer).textPrimary, labelSize, null,
                                 labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         float labelGap = 6;

@@ -151,12 +151,12 @@ public final class StoreSetupScreen implements y9.e_2 {
                     }
                     e1.b_2.w(composer, titleModifier, setModifier);
                     long labelSize = a.a_2.R(12);
-                    e3.k_2 labelWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = e3.k_2.i;
                     // The label and title share columnArrangement and columnAlignment with the
                     // outer column, stacked inside the title column.
                     b1.j6_2.b("ĐANG KHỞI ĐỘNG", null, AppTheme.colors(composer).accent, labelSize, null, labelWeight, a.a_2.Q(1.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     long titleSize = a.a_2.R(23);
-                    e3.k_2 titleWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                     b1.j6_2.b("Chuẩn bị cửa hàng", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the title column. The p(true) after the percentage closes the header
                     // row, so the percentage sits beside the title column rather than under it.
@@ -272,7 +272,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         long stepTextSize = a.a_2.R(14);
                         // The current step's name uses e3.k_2.i, the same weight as the header
                         // label. All other steps use e3.k_2.g.
-                        e3.k_2 stepWeight = current ? e3.k_2.i : e3.k_2.g;
+                        androidx.compose.ui.text.font.FontWeight stepWeight = current ? e3.k_2.i : e3.k_2.g;
                         b1.j6_2.b(stepName, null, AppTheme.colors(composer).textPrimary, stepTextSize, null, stepWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                         // Details are looked up by step name, so two steps with the same name
                         // share one detail. A missing entry emits no second line, only the empty

@@ -78,7 +78,7 @@ public final class ToggleStateContent implements y9.e_2 {
                         // Size 11 and weight e3.k_2.i are fixed; only the text and colour depend
                         // on enabled.
                         long fontSize = a.a_2.R(11);
-                        e3.k_2 fontWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                         // enabled selects the first constant and disabled the second, before
                         // conversion by x1.j0_2.d.
                         long color = x1.j0_2.d(enabled ? 4280253005L : 4290795041L);
@@ -98,7 +98,7 @@ public final class ToggleStateContent implements y9.e_2 {
                         // identically.
                         String label = enabled ? "B\u1eacT" : "T\u1eaeT";
                         long fontSize = a.a_2.R(11);
-                        e3.k_2 fontWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                         long color = x1.j0_2.d(enabled ? 4280253005L : 4290795041L);
                         b1.j6_2.b(label, androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 10, 4), color, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     } else {
