@@ -206,7 +206,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             String netTotalText = CardSections.formatMoney(item.netTotal);
             androidx.compose.ui.text.font.FontWeight priceWeight = e3.k_2.j_2;
             long priceColor = AppTheme.colors(composer).textPrimary;
-            a3.r0_2 numberStyle = AppTypography.numeric;
+            androidx.compose.ui.text.TextStyle numberStyle = AppTypography.numeric;
             b1.j6_2.b(netTotalText, null, priceColor, 0L, null, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer,
                     196608, 0, 65498);
             // Closes the header node; everything below is a direct child of the outer column.

@@ -254,7 +254,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // The gross total is shown when the state's value equals this item's itemId;
                     // in every other case the net total is shown.
                     String amount = CardSections.formatAmount(z9.j.a((String) mutableState.getValue(), cartItemModel.itemId) ? cartItemModel.grossTotal : cartItemModel.netTotal);
-                    a3.r0_2 amountStyle = AppTextStyles.amount;
+                    androidx.compose.ui.text.TextStyle amountStyle = AppTextStyles.amount;
                     b1.j6_2.b(amount, null, AppTheme.colors(composer).textPrimary, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                     // Closes the outer row.
                     composer.p(true);

@@ -212,7 +212,7 @@ public abstract class OrderHistoryScreen {
             String paidTime = Instant.ofEpochMilli(order.paidAt).atZone(zone).format(timeFormat);
             long timeSize = a.a_2.R(13);
             long timeColor = AppTheme.getTheme(composer).text;
-            a3.r0_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             b1.j6_2.b(paidTime, null, timeColor, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 3072, 1572864, 65522);
             float mediumSpacing = 10;

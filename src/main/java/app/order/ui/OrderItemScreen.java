@@ -564,7 +564,7 @@ public final class OrderItemScreen implements y9.f_2 {
             androidx.compose.ui.text.font.FontWeight quantityMediumWeight = e3.k_2.e;
             androidx.compose.ui.text.font.FontWeight quantityWeight = a.a_2.F();
             long quantityColor = AppTheme.colors(composer).accent();
-            a3.r0_2 quantityStyle = AppTypography.numberStyle;
+            androidx.compose.ui.text.TextStyle quantityStyle = AppTypography.numberStyle;
             b1.j6_2.b(quantityText, quantityModifier, quantityColor, quantitySize, null, quantityWeight, 0L, null,
                     new l3.k_2(3), 0L, 0, false, 0, 0, quantityStyle, composer, 199728, 0, 64976);
             boolean increaseChanged = composer.f(quantityChange);

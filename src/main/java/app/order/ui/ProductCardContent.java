@@ -163,7 +163,7 @@ public final class ProductCardContent implements y9.f_2 {
             // Unselected cards use a fixed ARGB constant through x1.j0_2.d; only selected ones
             // take AppColors.accent.
             long numberColor = this.selected ? AppColors.accent : x1.j0_2.d(4279572762L);
-            a3.r0_2 mediumWeight = AppFonts.valueStyle;
+            androidx.compose.ui.text.TextStyle mediumWeight = AppFonts.valueStyle;
             // The number is product.number exactly as stored, drawn at size 47 with line height
             // 54.
             b1.j6_2.b(formattedNumber, null, numberColor, largePipCount, null, numberWeight, 0L, null, null, lineHeight, 0, false, 0, 0, mediumWeight, composer, 199680, 1572870, 64466);
