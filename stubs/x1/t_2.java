@@ -2,7 +2,9 @@
  * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2): c = Color.White,
  * f = Color.Transparent, b(alpha, color) = color.copy(alpha = alpha). Colors are packed longs;
  * copy's JVM name (copy-wmQWz5c, Color being a value class) cannot be written in Java, so it is
- * called through a method handle with its default mask (red, green and blue kept).
+ * called through a method handle with its default mask (red, green and blue kept). The code also
+ * boxes colours as new t_2(value); this is one more name for graphics.Color, whose real() hands the
+ * real boxed Color on.
  */
 package x1;
 
@@ -12,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class t_2 {
+public final class t_2 extends graphics.Color {
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
     public static final long f = ColorKt.Color(0x00000000L);
     private static final int KEEP_RED_GREEN_BLUE = 2 | 4 | 8;
@@ -27,7 +29,8 @@ public final class t_2 {
         }
     }
 
-    private t_2() {
+    public t_2(long value) {
+        super(value);
     }
 
     public static long b(float alpha, long color) {

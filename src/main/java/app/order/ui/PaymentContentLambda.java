@@ -88,7 +88,6 @@ import compose.semantics.SemanticsModifiers;
 import app.compose.RoundedShape;
 import compose.shape.Shapes;
 import compose.text.FontWeightHolder;
-import compose.text.style.TextAppearance;
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
 import compose.ui.HorizontalAlignment;
@@ -439,7 +438,7 @@ public final class PaymentContentLambda implements Function2 {
                     long dueColor = AppTheme.colors(composer).onSurface;
                     // numberStyle is shared by the total due and the change amount, so both
                     // figures use the same number typography.
-                    TextAppearance numberStyle = AppFonts.numberStyle;
+                    androidx.compose.ui.text.TextStyle numberStyle = AppFonts.numberStyle;
                     Text.text(dueText, null, dueColor, dueSize, null, extraBold, 0L, null, null, 0L, 0, false, 0, 0,
                             numberStyle, composer, 199680, 1572864, 65490);
                     composer.endGroup(true);
