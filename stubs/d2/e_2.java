@@ -1,11 +1,12 @@
 /*
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (d2.e_2). The real class is
  * final, so this holds one: the constructor hands the code's arguments and default mask on to the
- * real synthetic constructor through a method handle (name, default width and height in dp, viewport width and height,
- * tint colour, tint blend mode, auto-mirror), b() is build(). The static a(builder, nodes, fill)
- * is addPath with the path's nodes and a solid fill (x1.p0_2, handed on as the real SolidColor),
- * all else defaulted; addPath is value-class mangled, so it is called through a method handle.
- * vector.ImageVectorBuilder, the code's readable name for it, extends this class.
+ * real synthetic constructor through a method handle (name, default width and height in dp,
+ * viewport width and height, tint colour, tint blend mode, auto-mirror), b() is build(). The static
+ * a(builder, nodes, fill) is addPath with the path's nodes (real PathNodes, or the code's d2.o_2 /
+ * v_2 / m_2 nodes handed on as real ones) and a solid fill (x1.p0_2, handed on as the real
+ * SolidColor), all else defaulted; addPath is value-class mangled, so it is called through a method
+ * handle. vector.ImageVectorBuilder, the code's readable name for it, extends this class.
  */
 package d2;
 
@@ -15,7 +16,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 public class e_2 {
     private static final MethodHandle NEW_BUILDER;
@@ -53,8 +56,12 @@ public class e_2 {
     }
 
     public static void a(e_2 builder, List<?> nodes, x1.p0_2 fill) {
+        List<Object> realNodes = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            realNodes.add(node instanceof Supplier ? ((Supplier<?>) node).get() : node);
+        }
         try {
-            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, (List) nodes, 0, (String) null,
+            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, (List) realNodes, 0, (String) null,
                     (Brush) fill.real(), 0f, (Brush) null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, ADD_PATH_DEFAULTS, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;

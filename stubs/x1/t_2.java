@@ -1,5 +1,6 @@
 /*
- * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2): c = Color.White,
+ * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2): b = Color.Black (the fill of
+ * the material icons the code builds), c = Color.White,
  * f = Color.Transparent, b(alpha, color) = color.copy(alpha = alpha). Colors are packed longs;
  * copy's JVM name (copy-wmQWz5c, Color being a value class) cannot be written in Java, so it is
  * called through a method handle with its default mask (red, green and blue kept). The code also
@@ -15,6 +16,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class t_2 extends graphics.Color {
+    public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
     public static final long f = ColorKt.Color(0x00000000L);
     private static final int KEEP_RED_GREEN_BLUE = 2 | 4 | 8;
