@@ -86,7 +86,7 @@ import theme.AppTheme;
 import totals.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import window.DialogOptions;
 
@@ -570,7 +570,7 @@ public abstract class ActionButtons {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ComposeHelpers.sp(20);
-            FontWeights headerWeight = FontWeights.HEADER;
+            androidx.compose.ui.text.font.FontWeight headerWeight = FontWeights.HEADER;
             // The text's and modifier's change bits are forwarded in place (dirty & 0xe and dirty
             // & 0x70) and combined with fixed bits for the other arguments.
             Texts.text(str, modifier, AppTheme.current(composer).onSurface, fontSize, null, headerWeight, 0L, null, null, 0L, 0,

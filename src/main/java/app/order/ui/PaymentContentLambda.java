@@ -66,15 +66,15 @@ import app.util.Unit;
 import app.util.fn.ClickAction;
 import app.util.fn.Function2;
 import app.util.fn.ValueCallback;
-import compose.focus.FocusRequester;
-import compose.graphics.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.input.PointerInputModifiers;
 import compose.lambda.ComposableLambdas;
 import app.compose.LayoutMeasurePolicy;
 import compose.node.NodeFactory;
 import compose.node.NodeOps;
 import compose.node.NodeSetter;
-import compose.platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import compose.platform.KeyboardLocals;
 import compose.runtime.ComposeState;
 import compose.runtime.ComposeUpdater;
@@ -87,19 +87,16 @@ import compose.semantics.SemanticsModifiers;
 import app.compose.RoundedShape;
 import compose.shape.Shapes;
 import compose.text.FontWeightHolder;
-import compose.text.style.TextAppearance;
-import compose.ui.Alignment2;
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
 import compose.ui.HorizontalAlignment;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
 import compose.ui.graphics.Color;
 import compose.ui.graphics.ColorConverter;
 import compose.unit.TextUnits;
-import compose.window.DialogLayout;
-import compose.window.DialogLayoutBase;
+import androidx.compose.ui.window.DialogWindowProvider;
 import ui.layout.LayoutIntrinsicUtils;
 
 /**
@@ -178,15 +175,15 @@ public final class PaymentContentLambda implements Function2 {
                     // inspected. The window is found only when that parent is a DialogLayout, so
                     // content hosted elsewhere yields a null window.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-                    DialogLayout dialogLayout;
-                    if (parent instanceof DialogLayout) {
-                        dialogLayout = (DialogLayout) parent;
+                    DialogWindowProvider dialogLayout;
+                    if (parent instanceof DialogWindowProvider) {
+                        dialogLayout = (DialogWindowProvider) parent;
                     } else {
                         dialogLayout = null;
                     }
                     Window window;
                     if (dialogLayout != null) {
-                        window = ((DialogLayoutBase) dialogLayout).window;
+                        window = dialogLayout.getWindow();
                     } else {
                         window = null;
                     }
@@ -207,7 +204,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The 24 passed here is the outer spacing around the centred box.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                             24);
-                    Alignment2 center = Alignments.center;
+                    androidx.compose.ui.Alignment center = Alignments.center;
                     boolean busy = this.flag;
                     List entries = this.entries;
                     long amount = this.amount;
@@ -361,7 +358,7 @@ public final class PaymentContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composer, titleModifier, setModifier);
                     long titleSize = TextUnits.sp(22);
-                    FontWeightHolder bold = FontWeightHolder.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeightHolder.bold;
                     // Title reads "Payment", bold at 22sp in the surface text colour; the trailing
                     // int arguments are composer flags passed through unchanged.
                     Text.text("Thanh toán", null, AppTheme.colors(composer).onSurface, titleSize, null, bold, 0L, null, null,
@@ -428,7 +425,7 @@ public final class PaymentContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(composer, dueModifier, setModifier);
                     long dueLabelSize = TextUnits.sp(15);
-                    FontWeightHolder medium = FontWeightHolder.medium;
+                    androidx.compose.ui.text.font.FontWeight medium = FontWeightHolder.medium;
                     // Label reads "Amount the customer must pay".
                     Text.text("Khách cần trả", null, AppTheme.colors(composer).secondaryText, dueLabelSize, null, medium, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -436,11 +433,11 @@ public final class PaymentContentLambda implements Function2 {
                     // it happens in this class.
                     String dueText = CurrencyFormats.formatVnd(totalDue);
                     long dueSize = TextUnits.sp(30);
-                    FontWeightHolder extraBold = FontWeightHolder.extraBold;
+                    androidx.compose.ui.text.font.FontWeight extraBold = FontWeightHolder.extraBold;
                     long dueColor = AppTheme.colors(composer).onSurface;
                     // numberStyle is shared by the total due and the change amount, so both
                     // figures use the same number typography.
-                    TextAppearance numberStyle = AppFonts.numberStyle;
+                    androidx.compose.ui.text.TextStyle numberStyle = AppFonts.numberStyle;
                     Text.text(dueText, null, dueColor, dueSize, null, extraBold, 0L, null, null, 0L, 0, false, 0, 0,
                             numberStyle, composer, 199680, 1572864, 65490);
                     composer.endGroup(true);
@@ -474,7 +471,7 @@ public final class PaymentContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-                        KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocals.LocalKeyboardController);
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(KeyboardLocals.LocalKeyboardController);
                         Object focusEffect = composer.rememberedValue();
                         // The ReloadCoroutine is created once and passed to ComposeUpdater.run
                         // keyed on Unit, a constant, so key changes never restart it; it restarts
@@ -799,7 +796,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The flag chooses "Revenue by hour" or "Revenue by day".
                     String title = this.flag ? "Doanh thu theo giờ" : "Doanh thu theo ngày";
                     long titleSize = TextUnits.sp(16);
-                    FontWeightHolder bold = FontWeightHolder.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeightHolder.bold;
                     long titleColor = AppTheme.colors(composer).heading;
                     // weight 1 gives the title all space left in the row, which pushes the
                     // subtitle to the trailing end.

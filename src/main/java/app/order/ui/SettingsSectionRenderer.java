@@ -24,7 +24,6 @@ import checks.Preconditions;
 import functions.Lambda2;
 import graphics.ColorKit;
 import graphics.Colors;
-import graphics.RectShape;
 import graphics.SolidFill;
 import icons.actions.ActionIcons;
 import icons.alerts.AlertIcons;
@@ -41,7 +40,6 @@ import material.IconRenderer;
 import material.SurfaceRenderer;
 import material.TextRenderer;
 import measure.ContentScaling;
-import measure.NodeMeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -56,17 +54,15 @@ import shapes.ShapeFactory;
 import text.TextWeight;
 import theme.AppTheme;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import com.pos.app.R;
@@ -118,7 +114,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The icon comes from ContentIcons and is tinted with the theme's onSurface
                     // color. That color is read through the composer on every run, so it follows
                     // theme changes.
-                    VectorIcon imageVector = ContentIcons.headerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.headerIcon();
                     // null is passed in the position where cases 1 and 4 pass a short label
                     // string.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
@@ -138,7 +134,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The arrow icon is drawn in the theme's secondary color and, unlike case 0,
                     // with a non-null label string passed to the renderer.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -152,7 +148,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The static cache field is read first. null means no earlier call has built
                     // this icon yet, so the path building below runs only then.
-                    VectorIcon imageVector = PosSyncScreensKt.notificationsActiveCache;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.notificationsActiveCache;
                     if (imageVector == null) {
                         // The builder is named and given a 24 by 24 size and a 24 by 24 viewport,
                         // so every coordinate in the path commands below lies between 0 and 24.
@@ -244,7 +240,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Same layout and color as case 0, with the icon taken from AlertIcons
                     // instead.
-                    VectorIcon imageVector = AlertIcons.sectionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.sectionIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -258,7 +254,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Identical to case 1: the same arrow, the secondary color and the same label
                     // string.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -272,7 +268,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The modifier for the outer row node is built from the shared empty modifier
                     // with the value 14 and is materialized before the row is opened.
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 12 is used both as the row's spacing and as the corner size of the
                     // surface below, so changing it moves both.
@@ -288,7 +284,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The composition locals in effect at this point are captured and later handed
                     // to the node through the SET_LOCALS setter.
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Opens the row's node group. It stays open through the surface and the nested
                     // column and is closed only by the last endGroup(true) of this branch.
@@ -341,7 +337,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     // Opens a second node nested inside the still-open row. It has to be closed
                     // before the chevron is emitted, so that the chevron becomes a sibling of the
                     // column rather than its child.
@@ -358,7 +354,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title is bold, 13 sp and in onSurface. The three trailing ints are
                     // passed through to TextRenderer as given.
                     TextRenderer.render("IN TH\u1eec", null, AppTheme.colors(composer).onSurface, titleSize, null, bold,
@@ -372,7 +368,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Closes the column node. The chevron that follows is emitted into the row,
                     // after the column.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     // The chevron is tinted with the theme's outline color.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
@@ -391,7 +387,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Unlike the theme-tinted icons, this one uses a fixed color value and the
                     // flag 3504 instead of 432. The same color value appears in cases 7 and 8 and
                     // in renderTertiaryButton.
-                    VectorIcon imageVector = DeviceIcons.drawerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.drawerIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -405,7 +401,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     float spacing = 12;
                     LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -413,7 +409,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -447,7 +443,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -461,7 +457,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title uses the same fixed color value as case 6's icon, not onSurface.
                     TextRenderer.render("M\u1ede K\u00c9T TH\u1eec", null, ColorKit.color(4293488936L), titleSize, null,
                             bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -473,7 +469,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the column; the chevron then lands in the row after it.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
                     // Closes the row node opened at the start of this branch.
@@ -487,7 +483,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spacing here is 10 rather than 12, and no surface is drawn. The row
                     // holds only an icon and a column.
@@ -496,7 +492,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -516,7 +512,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // The info icon uses the same fixed color value as the title below and as
                     // cases 6 and 7.
-                    VectorIcon imageVector = AlertIcons.infoIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 22));
                     // This column gets the plain empty modifier and no weight, unlike cases 5 and
@@ -526,7 +522,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -540,7 +536,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The bold 13 sp title uses the fixed color value, matching the icon.
                     TextRenderer.render("L\u01b0u \u00fd", null, ColorKit.color(4293488936L), titleSize, null, bold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -619,7 +615,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 // These alignments are read once and reused by several nested nodes: center for
                 // the tiles and the button, top for the content row and grid rows, start for the
                 // columns.
-                BoxAlignment center = Alignments.CENTER;
+                androidx.compose.ui.Alignment center = Alignments.CENTER;
                 VerticalAlignment top = Alignments.TOP;
                 HorizontalAlignment start = Alignments.START;
                 // Same flag check as the other branches. On a skip, none of the nested nodes below
@@ -632,7 +628,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long outerKey = composer.compoundKeyHash;
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
                     LocalsMap outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     // One constructor factory serves every node up to the grid, which reads the
                     // same factory again into its own local.
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -654,15 +650,15 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Outer column setup ends here; every node below is its descendant until the
                     // final endGroup(true).
                     NodeUpdater.set(composer, outerModifier, setModifier);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                     // The top bar background is the theme's headerBackground color on a plain
                     // rectangle shape.
                     long topBarColor = AppTheme.colors(composer).headerBackground;
-                    RectShape rectangle = ColorKit.RECTANGLE_SHAPE;
-                    UiModifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
+                    androidx.compose.ui.graphics.Shape rectangle = ColorKit.RECTANGLE_SHAPE;
+                    Modifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
                     // The value 5 is used again later, for the rail and for the bottom box.
                     float verticalPadding = 5;
-                    UiModifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
+                    Modifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
                             verticalPadding);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 4 is the spacing of the top bar, the rail, the grid and the grid
@@ -675,7 +671,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long topBarKey = composer.compoundKeyHash;
                     int topBarHash = (int) (topBarKey ^ topBarKey >>> 32);
                     LocalsMap topBarLocals = composer.currentLocals();
-                    UiModifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
+                    Modifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -693,11 +689,11 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The dot is a circle in the theme's accent color.
                     BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(emptyModifier,
                             dotSize), AppTheme.colors(composer).accent, ShapeFactory.CIRCLE), composer, 0);
-                    UiModifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
+                    Modifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
                     // The value 3 serves as the bar height, as the panel's spacing and as the
                     // corner size of the tiles and the placeholder button.
                     float barHeight = 3;
-                    UiModifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
+                    Modifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
                     long white = Colors.WHITE;
                     // White at 75 percent alpha colors the first bar. The last bar uses 40 percent
                     // alpha.
@@ -715,7 +711,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The content row's modifier is built with the value 66 and then materialized
                     // for the content row node.
-                    UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 66);
                     // The content row has no spacing and aligns its children to the top. From
                     // start to end they are the rail, the grid and the order panel.
@@ -724,7 +720,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long contentKey = composer.compoundKeyHash;
                     int contentHash = (int) (contentKey ^ contentKey >>> 32);
                     LocalsMap contentLocals = composer.currentLocals();
-                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -739,7 +735,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, contentNodeModifier, setModifier);
                     // The rail's modifier chain includes a surfaceVariant background on a
                     // rectangle and reuses the value 5 from the top bar.
-                    UiModifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             15), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), 0.0F, verticalPadding, 1);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     // The rail stacks its dots 4 apart and centers them horizontally.
@@ -748,7 +744,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long railKey = composer.compoundKeyHash;
                     int railHash = (int) (railKey ^ railKey >>> 32);
                     LocalsMap railLocals = composer.currentLocals();
-                    UiModifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
+                    Modifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -767,7 +763,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Four dots are drawn: index 0 in primary and indices 1 to 3 in
                     // outlineVariant. Each is 8 in size with corners of 2.
                     for (int dot = 0; dot < 4; dot++) {
-                        UiModifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
                         long dotColor;
                         // Each color branch opens a replace group with its own key, so the
                         // composer can tell which branch ran for a given dot. Both branches are
@@ -788,14 +784,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The grid's modifier starts from weight 1, so the grid takes the row width
                     // left between the rail and the order panel.
-                    UiModifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
+                    Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
                             1.0F), 1.0F), smallGap);
                     ColumnMeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
                             start, composer, 6);
                     long gridKey = composer.compoundKeyHash;
                     int gridHash = (int) (gridKey ^ gridKey >>> 32);
                     LocalsMap gridLocals = composer.currentLocals();
-                    UiModifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
+                    Modifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
                     NodeFactory gridFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -830,7 +826,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         Iterable rowDrawables = (List) rowItem;
-                        UiModifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         // For the weight 1.0 the sign is 1, so the guard does not throw. The same
                         // sign also guards every tile weight in this row, because the tiles also
                         // use 1.0.
@@ -841,14 +837,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         }
                         // Each grid row gets weight 1 with fill, so the rows share the grid's
                         // height equally: two rows get half each.
-                        UiModifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
+                        Modifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
                         // Tiles in a row are spaced 4 apart and aligned to the top.
                         LayoutMeasurePolicy gridRowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
                                 top, composer, 6);
                         long gridRowKey = composer.compoundKeyHash;
                         int gridRowHash = (int) (gridRowKey ^ gridRowKey >>> 32);
                         LocalsMap gridRowLocals = composer.currentLocals();
-                        UiModifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -875,14 +871,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             }
                             // Each tile gets weight 1 with fill, so three tiles split the row
                             // width equally. It has a surfaceVariant background and corners of 3.
-                            UiModifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
+                            Modifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
                                     true), 1.0F), AppTheme.colors(composer).surfaceVariant, ShapeFactory.rounded(barHeight));
                             // The box policy centers the tile's single child, the product image.
-                            NodeMeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
                             long tileKey = composer.compoundKeyHash;
                             int tileHash = (int) (tileKey ^ tileKey >>> 32);
                             LocalsMap tileLocals = composer.currentLocals();
-                            UiModifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
+                            Modifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
                             NodeFactory tileFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -915,14 +911,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The order panel is a column whose modifier chain includes a surfaceVariant
                     // background on a rectangle; its children are spaced 3 apart.
-                    UiModifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             24), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), smallGap);
                     ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(barHeight),
                             start, composer, 6);
                     long panelKey = composer.compoundKeyHash;
                     int panelHash = (int) (panelKey ^ panelKey >>> 32);
                     LocalsMap panelLocals = composer.currentLocals();
-                    UiModifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
+                    Modifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
                     // The panel reads the constructor factory into its own local, and that local
                     // is reused for the bottom box and the pay button nodes.
                     NodeFactory panelFactory = NodeSetters.CONSTRUCTOR;
@@ -965,14 +961,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // follows is a sibling of the content row in the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    UiModifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), verticalPadding);
                     // The bottom box aligns its single child, the pay button, to the top start.
-                    NodeMeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
                     long bottomKey = composer.compoundKeyHash;
                     int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                     LocalsMap bottomLocals = composer.currentLocals();
-                    UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
+                    Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -986,14 +982,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, bottomNodeModifier, panelSetModifier);
                     // The pay button has a primary background with corners of 4.
-                    UiModifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 13), AppTheme.colors(composer).primary, ShapeFactory.rounded(smallGap));
                     // The button box centers its label.
-                    NodeMeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
                     long buttonKey = composer.compoundKeyHash;
                     int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
                     LocalsMap buttonLocals = composer.currentLocals();
-                    UiModifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+                    Modifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -1007,7 +1003,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, buttonNodeModifier, panelSetModifier);
                     long buttonTextSize = Dimens.sp(6);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The label is white, bold and 6 sp, with a further sp value of 1 passed in
                     // the seventh position.
                     TextRenderer.render("THANH TO\u00c1N", null, Colors.WHITE, buttonTextSize, null, bold, Dimens.sp(1),
@@ -1033,7 +1029,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = DeviceIcons.smartphoneCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.smartphoneCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
@@ -1084,7 +1080,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.labelIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.labelIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1101,7 +1097,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1119,7 +1115,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long textSize = Dimens.sp(11);
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             long textColor = AppTheme.colors(composer).onSurface;
             // The modifier here is built from the values 10 and 4, so this text, unlike most
             // others, carries a modifier.
@@ -1141,7 +1137,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The row's modifier is built from the values 12 and 9.
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP,
                     composer, 6);
             // The compound key is folded to an int by XOR of its two halves, the same as in every
@@ -1149,7 +1145,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, which is closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1165,7 +1161,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = AlertIcons.infoIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
             // The icon uses the flag 3504 and a fixed color value; the text below uses the same
             // value, so the two always match.
             IconRenderer.render(3504, 0, ColorKit.color(4288434960L), imageVector, composer, null,
@@ -1192,7 +1188,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = EditIcons.statusIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.statusIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4290795041L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1209,7 +1205,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.addIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.addIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 20));
         } else {
@@ -1227,14 +1223,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();
@@ -1250,12 +1246,12 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             // The icon gets a modifier built from the value 15, smaller than the 13 sp text next
             // to it is tall plus spacing.
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row; the icon and title are its only children.
@@ -1274,7 +1270,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ActionIcons.footerIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.footerIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
                             14), 26));
@@ -1291,7 +1287,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.buttonIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.buttonIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1308,7 +1304,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.checkIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.checkIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer,
                     "\u0110ang d\u00f9ng giao di\u1ec7n n\u00e0y",
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
@@ -1327,7 +1323,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = PosSyncScreensKt.syncCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.syncCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -1391,7 +1387,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the column node, closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1407,7 +1403,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = ActionIcons.deleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.deleteIcon();
             long white = Colors.WHITE;
             // Unlike the other icon calls, this one passes null for the modifier and 4 as the
             // second int.
@@ -1448,7 +1444,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.tertiaryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.tertiaryIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 14));
         } else {
@@ -1465,7 +1461,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.testIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.testIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1481,7 +1477,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1498,14 +1494,14 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();
@@ -1521,10 +1517,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node; the icon and title are its only children.

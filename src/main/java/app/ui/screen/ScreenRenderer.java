@@ -55,7 +55,7 @@ import theme.AppTheme;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.layout.LayoutIntrinsicUtils;
@@ -68,7 +68,7 @@ import v5.SearchIcons;
 import v6.TimerIcons;
 import v8.Icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
