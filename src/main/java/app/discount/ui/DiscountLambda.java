@@ -137,7 +137,7 @@ public final class DiscountLambda implements Function2{
                 // and only V() runs.
                 if(composer.S(1 & count, 2 != (count & 3))){
 
-                    c0.g1_2 columnMeasure = c0.e1_2.a(c0.g_2.g(14),
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = c0.e1_2.a(c0.g_2.g(14),
                             q1.c_2.n, composer, 54);
 
                     long columnHash = composer.T;
@@ -195,7 +195,7 @@ public final class DiscountLambda implements Function2{
                     LayoutWeightElement rowFactory =
                             new LayoutWeightElement(someWeight, true);
 
-                    c0.u_2 rowMeasure = c0.s_2.a(c0.g_2.g(4),
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = c0.s_2.a(c0.g_2.g(4),
                             q1.c_2.p, composer, 6);
 
                     long rowHash = composer.T;
@@ -287,7 +287,7 @@ public final class DiscountLambda implements Function2{
                             1966008);
 
                     j0.d_2 stepCount = j0.e_2.b(12);
-                    c0.a1_2 buttonPadding = b1.r_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     long incrementColor = AppTheme.colors(composer).primary;
                     long checkColor = x1.t_2.c;
 
@@ -392,7 +392,7 @@ public final class DiscountLambda implements Function2{
                     // and to the row layout below.
                     int columnHashNumber = 6;
 
-                    c0.u_2 columnMeasure = c0.s_2.a(c0.g_2.g(cornerRadius),
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = c0.s_2.a(c0.g_2.g(cornerRadius),
                             q1.c_2.p, composer3, columnHashNumber);
                     long columnHash = composer3.T;
                     int column = (int) (columnHash ^ (columnHash >>> 32));
@@ -424,7 +424,7 @@ public final class DiscountLambda implements Function2{
                             false, composer3, columnHashNumber, 12);
 
                     float rowSpacing = 8;
-                    c0.g1_2 tooltipState = c0.e1_2.a(c0.g_2.g(rowSpacing),
+                    androidx.compose.ui.layout.MeasurePolicy tooltipState = c0.e1_2.a(c0.g_2.g(rowSpacing),
                             q1.c_2.m, composer3, columnHashNumber);
                     long tooltipValue = composer3.T;
                     int tooltipPopup = (int) (tooltipValue ^ (tooltipValue >>> 32));
@@ -476,7 +476,7 @@ public final class DiscountLambda implements Function2{
                         if(currentType == next){
                             composer3.a0(-352807061);
                             j0.d_2 border = j0.e_2.b(cornerRadius);
-                            c0.a1_2 m = b1.r_2.a;
+                            androidx.compose.foundation.layout.PaddingValues m = b1.r_2.a;
                             long color6 = AppTheme.colors(composer3).primary;
                             long color7 = x1.t_2.c;
                             b1.q_2 color8 = b1.r_2.a(color6, color7, 0L, 0L, composer3, 12);
@@ -503,7 +503,7 @@ public final class DiscountLambda implements Function2{
 
                         composer3.a0(-352388468);
                         j0.d_2 border = j0.e_2.b(cornerRadius);
-                        c0.a1_2 m2 = b1.r_2.a;
+                        androidx.compose.foundation.layout.PaddingValues m2 = b1.r_2.a;
                         long color6 = AppTheme.colors(composer3).textPrimary;
                         long borderWidth = 0L;
 
@@ -663,7 +663,7 @@ public final class DiscountLambda implements Function2{
                 if((composer4.S(1 & count5, 2 != (count5 & 3)))){
                     int reportSize = 8;
 
-                    c0.g1_2 exportViewModel = c0.e1_2.a(c0.g_2.g(reportSize),
+                    androidx.compose.ui.layout.MeasurePolicy exportViewModel = c0.e1_2.a(c0.g_2.g(reportSize),
                             q1.c_2.m, composer4, 6);
 
                     long exportResult = composer4.T;
@@ -761,7 +761,7 @@ public final class DiscountLambda implements Function2{
                             layout.c_2.j(modifier, 48, 0.0f, 2);
 
                     j0.d_2 selectItem = j0.e_2.b(10);
-                    c0.a1_2 buttonPadding = b1.r_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     b1.q_2 discount = b1.r_2.a(AppTheme.colors(composer5).primary,
                             x1.t_2.c, 0L, 0L, composer5, 12);
 

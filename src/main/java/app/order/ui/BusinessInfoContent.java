@@ -73,10 +73,10 @@ public final class BusinessInfoContent implements y9.e_2 {
             float outerPadding = 18;
             q1.o_2 modifierCompanion = q1.o_2.a;
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
-            c0.m0_2 topArrangement = c0.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
-            c0.u_2 outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             // The 64-bit composer.T is folded to 32 bits by XORing its high half into its low
             // half. For example, T = 0x0000000100000002 gives 1 ^ 2 = 3. The same fold repeats for
             // every container below.
@@ -110,7 +110,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // Header row: icon badge next to title and subtitle
             q1.i_2 centerVertically = q1.c_2.n;
             float smallGap = 10;
-            c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
             long compositeKey2 = composer.T;
             int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 locals2 = composer.l();
@@ -132,7 +132,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // same colour whatever theme AppTheme.colors returns.
             long badgeColor = x1.j0_2.d(4294963944L);
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.badgeIconContent, composer, 12583302, 120);
-            c0.u_2 titleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long compositeKey3 = composer.T;
             int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 locals3 = composer.l();
@@ -167,9 +167,9 @@ public final class BusinessInfoContent implements y9.e_2 {
             // First row: store name and device name
             q1.r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
-            c0.e_2 fieldArrangement = c0.g_2.g(fieldGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldArrangement = c0.g_2.g(fieldGap);
             q1.i_2 topAlignment = q1.c_2.m;
-            c0.g1_2 firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
             long compositeKey4 = composer.T;
             int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
             e1.r1_2 locals4 = composer.l();
@@ -263,7 +263,7 @@ public final class BusinessInfoContent implements y9.e_2 {
 
             // Second row: business name and tax code
             q1.r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
-            c0.g1_2 secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
             e1.r1_2 locals7 = composer.l();
@@ -445,7 +445,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, outerPadding));
 
             // Button row
-            c0.g1_2 buttonRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), topAlignment, composer, 6);
             long compositeKey10 = composer.T;
             int keyHash10 = (int) (compositeKey10 ^ compositeKey10 >>> 32);
             e1.r1_2 locals10 = composer.l();
@@ -471,7 +471,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // Both buttons use a shape built from sectionGap 12 and pass buttonMinHeight 52 to
             // c_2.j, so they render at matching size.
             j0.d_2 saveShape = j0.e_2.b(sectionGap);
-            c0.a1_2 buttonPadding = b1.r_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
             b1.q_2 saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
             q1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
@@ -510,7 +510,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Footer hint row
-            c0.g1_2 footerRowPolicy = c0.e1_2.a(c0.g_2.g(6), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = c0.e1_2.a(c0.g_2.g(6), centerVertically, composer, 54);
             long compositeKey11 = composer.T;
             int keyHash11 = (int) (compositeKey11 ^ compositeKey11 >>> 32);
             e1.r1_2 locals11 = composer.l();

@@ -18,7 +18,7 @@ public final class ButtonContentLambda2 implements y9.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                c0.h1_2 scope = (c0.h1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 z9.j.e(scope, "$this$Button");
@@ -34,7 +34,7 @@ public final class ButtonContentLambda2 implements y9.f_2 {
                 break;
             }
             default: {
-                c0.h1_2 scope = (c0.h1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 z9.j.e(scope, "$this$OutlinedButton");

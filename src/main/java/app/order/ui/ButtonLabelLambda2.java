@@ -19,7 +19,7 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         if (this.kind == 0) {
-            c0.h1_2 $this$Button = (c0.h1_2) arg1;
+            androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) arg1;
             e1.s_2 $composer = (e1.s_2) arg2;
             int $changed = (Integer) arg3;
             z9.j.e($this$Button, "$this$Button");

@@ -104,7 +104,7 @@ public abstract class CardSections {
                 modifier2 = modifier;
             }
             // The column places its children with a spacing of c0.g_2.g(4) and alignment q1.c_2.p.
-            c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
             long compositeKeyHash = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -164,9 +164,9 @@ public abstract class CardSections {
         if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
             q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
-            c0.a1_2 paddingValues = new c0.a1_2(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
-            c0.a1_2 defaultPadding = b1.r_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // i3 >> 3 & 0xe moves the onClick bits down into bits 1–3: 32 becomes 4 and 16 becomes
             // 2. This matches onClick being the first argument of b1.r5_2.h.
             b1.r5_2.h(onClick, modifierO, false, shape, b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13),

@@ -48,9 +48,9 @@ public abstract class CardSections {
             // so the ChevronIcon content fills it edge to edge.
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
-            c0.a1_2 contentPadding = new c0.a1_2(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
-            c0.a1_2 defaultContentPadding = b1.r_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = b1.r_2.a;
             // dirty >> 3 & 0xe moves onClick's slot into the callee's first-argument slot, e.g.
             // dirty 32 becomes 32 >> 3 = 4, and 4 & 0xe = 4; the constant bits are OR-ed on top.
             b1.r5_2.h(onClick, buttonModifier, false, shape, b1.r_2.e(AppTheme.colors(composer).PRIMARY, 0L, composer, 13),
@@ -100,7 +100,7 @@ public abstract class CardSections {
                 negative = false;
             }
             q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
             long keyHash = composer.T;
             // The 64-bit value is folded to an int by XOR-ing its high and low halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -379,7 +379,7 @@ public abstract class CardSections {
             q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
             q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();

@@ -33,7 +33,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Kinds 0, 1 and 2 all use the OutlinedButton receiver name and the plain label form,
             // so they differ only in label text.
             case 0:
-                c0.h1_2 buttonScope = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer = (e1.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope, "$this$OutlinedButton");
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Identical to case 0 apart from the label, so changing a shared argument means
             // editing each branch separately.
             case 1:
-                c0.h1_2 buttonScope2 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer2 = (e1.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope2, "$this$OutlinedButton");
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Last of the three plain OutlinedButton branches that open the switch, with the same
             // arguments as case 0.
             case 2:
-                c0.h1_2 buttonScope3 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer3 = (e1.s_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope3, "$this$OutlinedButton");
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // First of the ĐÓNG branches; case 23 is an exact copy of this one, while case 14 uses
             // the OutlinedButton name and case 24 adds the e3.k_2.i argument.
             case 3:
-                c0.h1_2 buttonScope4 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer4 = (e1.s_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope4, "$this$TextButton");
@@ -91,7 +91,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // HỦY appears under kinds 4, 6, 7, 9, 16 and 28 with identical arguments, so any of
             // these kinds leads to the same calls.
             case 4:
-                c0.h1_2 buttonScope5 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer5 = (e1.s_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope5, "$this$OutlinedButton");
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // slot, and then 196614 and 131038 replace 6 and 131070; these three values change
             // together in each such branch.
             case 5:
-                c0.h1_2 buttonScope6 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer6 = (e1.s_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope6, "$this$Button");
@@ -118,7 +118,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Same HỦY output as case 4; kinds 6 and 7 stay separate numbers even though their
             // branches match.
             case 6:
-                c0.h1_2 buttonScope7 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer7 = (e1.s_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope7, "$this$OutlinedButton");
@@ -131,7 +131,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Third HỦY copy in a row, so whichever of 4, 6 and 7 a caller passes, the calls made
             // are the same.
             case 7:
-                c0.h1_2 buttonScope8 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer8 = (e1.s_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope8, "$this$OutlinedButton");
@@ -143,7 +143,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // IN LẠI CÔNG THỨC, the longest label here, uses the same e3.k_2.i form as case 5.
             case 8:
-                c0.h1_2 buttonScope9 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer9 = (e1.s_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope9, "$this$Button");
@@ -155,7 +155,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // Another HỦY duplicate, matching cases 4, 6 and 7 argument for argument.
             case 9:
-                c0.h1_2 buttonScope10 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer10 = (e1.s_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope10, "$this$OutlinedButton");
@@ -168,7 +168,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // CSV here and XLSX in case 12 use the plain OutlinedButton form, while PDF in case 13
             // uses the Button receiver name.
             case 10:
-                c0.h1_2 buttonScope11 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer11 = (e1.s_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope11, "$this$OutlinedButton");
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Only branch without a button receiver: obj must be a c0.v_2, or the cast throws
             // ClassCastException before any composer call.
             case 11:
-                c0.v_2 dialogScope = (c0.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 e1.s_2 composer12 = (e1.s_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 z9.j.e(dialogScope, "$this$WarmDialog");
@@ -196,7 +196,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // XLSX uses the same plain OutlinedButton form as CSV in case 10.
             case 12:
-                c0.h1_2 buttonScope12 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer13 = (e1.s_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope12, "$this$OutlinedButton");
@@ -210,7 +210,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // so its label call matches the OutlinedButton branches rather than cases 5, 8, 15,
             // 20, 24 and 27.
             case 13:
-                c0.h1_2 buttonScope13 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer14 = (e1.s_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope13, "$this$Button");
@@ -223,7 +223,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // ĐÓNG here uses the OutlinedButton name, unlike the TextButton ĐÓNG of cases 3 and
             // 23.
             case 14:
-                c0.h1_2 buttonScope14 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer15 = (e1.s_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope14, "$this$OutlinedButton");
@@ -235,7 +235,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // XUẤT SỔ takes the same extra e3.k_2.i argument and integer pair as case 5.
             case 15:
-                c0.h1_2 buttonScope15 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope15 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer16 = (e1.s_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope15, "$this$Button");
@@ -247,7 +247,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // HỦY again, identical to case 4.
             case 16:
-                c0.h1_2 buttonScope16 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope16 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer17 = (e1.s_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope16, "$this$OutlinedButton");
@@ -259,7 +259,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // BỎ QUA uses the plain OutlinedButton form, with the same fixed arguments as case 0.
             case 17:
-                c0.h1_2 buttonScope17 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope17 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer18 = (e1.s_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope17, "$this$OutlinedButton");
@@ -272,7 +272,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Cases 18 and 19 pass the single characters ◀ and ▶ as label text and, unlike the
             // default branch, make no call besides the label call.
             case 18:
-                c0.h1_2 buttonScope18 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope18 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer19 = (e1.s_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope18, "$this$OutlinedButton");
@@ -283,7 +283,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 }
                 return k9.p_2.a;
             case 19:
-                c0.h1_2 buttonScope19 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope19 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer20 = (e1.s_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope19, "$this$OutlinedButton");
@@ -295,7 +295,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // TIẾP TỤC follows the e3.k_2.i form of case 5.
             case 20:
-                c0.h1_2 buttonScope20 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope20 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer21 = (e1.s_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope20, "$this$Button");
@@ -308,7 +308,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // The label is the minus sign character −, not the ASCII hyphen, paired with the ASCII
             // plus of case 22; swapping it changes the text that is passed.
             case 21:
-                c0.h1_2 buttonScope21 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope21 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer22 = (e1.s_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope21, "$this$OutlinedButton");
@@ -319,7 +319,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 }
                 return k9.p_2.a;
             case 22:
-                c0.h1_2 buttonScope22 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope22 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer23 = (e1.s_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope22, "$this$OutlinedButton");
@@ -331,7 +331,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // Exact copy of case 3, with the TextButton name and ĐÓNG.
             case 23:
-                c0.h1_2 buttonScope23 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope23 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer24 = (e1.s_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope23, "$this$TextButton");
@@ -343,7 +343,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // The only ĐÓNG branch with the Button name; it uses the same e3.k_2.i form as case 5.
             case 24:
-                c0.h1_2 buttonScope24 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope24 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer25 = (e1.s_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope24, "$this$Button");
@@ -355,7 +355,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // Cases 25 and 26, MỞ FILE and CHIA SẺ, both use the plain OutlinedButton form.
             case 25:
-                c0.h1_2 buttonScope25 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope25 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer26 = (e1.s_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope25, "$this$OutlinedButton");
@@ -366,7 +366,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 }
                 return k9.p_2.a;
             case 26:
-                c0.h1_2 buttonScope26 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope26 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer27 = (e1.s_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope26, "$this$OutlinedButton");
@@ -378,7 +378,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 return k9.p_2.a;
             // QUAY LẠI is the last branch with the e3.k_2.i form.
             case 27:
-                c0.h1_2 buttonScope27 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope27 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer28 = (e1.s_2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope27, "$this$Button");
@@ -391,7 +391,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Last explicit kind; its HỦY output equals case 4, so 28 is the highest kind that
             // avoids the default branch.
             case 28:
-                c0.h1_2 buttonScope28 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope28 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer29 = (e1.s_2) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope28, "$this$OutlinedButton");
@@ -404,7 +404,7 @@ public final class DialogButtonContent implements y9.f_2 {
             // Reached by 29 and above and by any negative kind: the TextButton receiver name is
             // checked, then three calls run in order on composer30.
             default:
-                c0.h1_2 buttonScope29 = (c0.h1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope29 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer30 = (e1.s_2) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 z9.j.e(buttonScope29, "$this$TextButton");

@@ -99,7 +99,7 @@ public final class OrderComposables implements y9.f_2 {
                     e1.b1_2 thirdInput = (e1.b1_2) seventh;
                     e1.b1_2 fourthInput = (e1.b1_2) eighth;
                     e1.b1_2 fifthInput = (e1.b1_2) ninth;
-                    c0.h1_2 scope = (c0.h1_2) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     e1.s_2 composer = (e1.s_2) o2;
                     int flags = (Integer) o3;
                     z9.j.e(scope, "$this$WarmDialog");
@@ -211,7 +211,7 @@ public final class OrderComposables implements y9.f_2 {
                             // The wide layout opens a row by hand: a measure policy, the composer
                             // locals, a key hash and the modifier are each passed to e1.b_2.w with
                             // their matching p2.e_2 setter.
-                            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
                             long compoundKey = composer.T;
                             // Folds the 64-bit composer.T into an int by XOR of its high and low
                             // halves; for T = 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -299,7 +299,7 @@ public final class OrderComposables implements y9.f_2 {
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
                         // q1.c_2.n.
-                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
@@ -337,8 +337,8 @@ public final class OrderComposables implements y9.f_2 {
                         // Weight 1 with fill true makes the title column take all width left after
                         // the fixed-size logo and the buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        c0.m0_2 columnArrangement = c0.g_2.c;
-                        c0.u_2 titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);
                         e1.r1_2 titleLocals = composer.l();
@@ -477,7 +477,7 @@ public final class OrderComposables implements y9.f_2 {
                         HeaderButtons.show("C\u00c0I \u0110\u1eb6T", compact, v6.b_2.f(), onSettings, composer, 6);
                         // The clock column is laid out with q1.c_2.r and wraps its content, since
                         // it uses the base modifier without a weight.
-                        c0.u_2 clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
                         long clockKey = composer.T;
                         int clockKeyHash = (int) (clockKey ^ clockKey >>> 32);
                         e1.r1_2 clockLocals = composer.l();

@@ -93,8 +93,8 @@ public abstract class OrderHistoryScreen {
                 composer.a0(-922358311);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
-                c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
-                c0.a1_2 defaultPadding = b1.r_2.a;
+                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // 0xe & dirtyAll >> 6 moves onClick's group (bits 7-9) into bits 1-3, the first
                 // slot of the button call. A changed onClick (256) arrives there as 4.
                 b1.r5_2.b(onClick, height, false, shape,
@@ -106,8 +106,8 @@ public abstract class OrderHistoryScreen {
                 composer.a0(-921795258);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
-                c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
-                c0.a1_2 defaultPadding = b1.r_2.a;
+                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, height, false, shape, b1.r_2.e(AppTheme.getTheme(composer).text, 0L, composer, 13),
                         null, padding, m1.i_2.d(-833040165, new ChevronIcon(2, label), composer), composer,
                         0xe & dirtyAll >> 6 | 0x30c00030, 356);
@@ -149,7 +149,7 @@ public abstract class OrderHistoryScreen {
             q1.r_2 cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(fullWidth, cardBackground, j0.e_2.b(cardSpacing)), false,
                     null, onToggleExpand, 15);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high word into its low word. A key
             // whose high word is 1 and low word is 0 gives 1.
@@ -187,7 +187,7 @@ public abstract class OrderHistoryScreen {
             // full-width card.
             q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
@@ -235,8 +235,8 @@ public abstract class OrderHistoryScreen {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
             q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
             j0.d_2 buttonShape = j0.e_2.b(mediumSpacing);
-            c0.a1_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
-            c0.a1_2 defaultPadding = b1.r_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // dirty >> 9 & 0xe moves onReprint's group (bits 10-12) into the first slot, so a
             // changed onReprint (2048) arrives as 4.
             b1.r5_2.h(onReprint, buttonHeight, false, buttonShape,
@@ -320,7 +320,7 @@ public abstract class OrderHistoryScreen {
             float spacing = 12;
             // The column fills the given modifier and is padded 16, 12, 12 and 20.
             q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
@@ -350,7 +350,7 @@ public abstract class OrderHistoryScreen {
             q1.o_2 modifierCompanion = q1.o_2.a;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
             q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
@@ -454,7 +454,7 @@ public abstract class OrderHistoryScreen {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 q1.r_2 weighted = fullWidth.i(new LayoutWeightElement(1.0F, true));
-                c0.e_2 itemSpacing = c0.g_2.g(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = c0.g_2.g(8);
                 // The list content is rebuilt when the orders check reports a change or
                 // onReprintOrder's group (mask 0x1c00) equals 2048. A new list with the same
                 // callback still triggers a rebuild.

@@ -346,8 +346,8 @@ public abstract class OrderNumberComponents {
                 composer.a0(1825630668);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
-                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
-                c0.a1_2 defaultPadding = b1.r_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // `dirty >> 6 & 0xe` moves onClick's slot (128/256) down into the first slot
                 // (2/4). For example, 256 >> 6 gives 4, so the callee sees onClick's check result
                 // as its first argument's.
@@ -360,8 +360,8 @@ public abstract class OrderNumberComponents {
                 composer.a0(1825933197);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
-                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
-                c0.a1_2 defaultPadding = b1.r_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, tabModifier, false, shape,
                         b1.r_2.e(AppColors.current(composer).secondaryText, 0L, composer, 13),
                         v4.w_2.a(1, AppColors.current(composer).outlineVariant), contentPadding,
@@ -384,7 +384,7 @@ public abstract class OrderNumberComponents {
         // With no inputs, the skip decision rests only on `changed`. NumbersContent always passes
         // 0, which gives S a false second argument.
         if (composer.S(changed & 1, changed != 0)) {
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -449,7 +449,7 @@ public abstract class OrderNumberComponents {
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
             q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -598,7 +598,7 @@ public abstract class OrderNumberComponents {
             // shared spacing of 12, which also sets the gaps below.
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
                     spacing);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -670,9 +670,9 @@ public abstract class OrderNumberComponents {
                 composer.a0(-334460074);
                 // The grid cell argument is 165 when compact and 180 otherwise.
                 f0.a_2 gridCells = new f0.a_2(compact ? 165 : 180);
-                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
-                c0.e_2 verticalSpacing = c0.g_2.g(spacing);
-                c0.e_2 horizontalSpacing = c0.g_2.g(spacing);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = c0.g_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = c0.g_2.g(spacing);
                 // The grid content captures numbers and onNumberSelected. It is rebuilt when
                 // numbers changes or when onNumberSelected's slot (mask 0xe000) is exactly 16384.
                 boolean contentChanged = composer.h(numbers) | (dirty & 0xe000) == 16384;
@@ -741,7 +741,7 @@ public abstract class OrderNumberComponents {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             q1.i_2 centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -787,7 +787,7 @@ public abstract class OrderNumberComponents {
             }
             // An 8-unit gap, then a column holding the count above the label.
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 8));
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKeyHash = composer.T;
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();

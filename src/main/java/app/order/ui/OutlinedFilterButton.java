@@ -33,7 +33,7 @@ public final class OutlinedFilterButton implements y9.f_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        c0.h1_2 buttonScope = (c0.h1_2) o;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
         e1.s_2 composer = (e1.s_2) o1;
         int changed = ((Number) o2).intValue();
         z9.j.e(buttonScope, "$this$OutlinedButton");

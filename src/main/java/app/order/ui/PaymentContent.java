@@ -57,7 +57,7 @@ public final class PaymentContent implements Function3 {
             case 0: {
                 PaymentDraft paymentDraft = (PaymentDraft) state;
                 PosViewModel viewModel = (PosViewModel) handler;
-                c0.n0_2 flowRow = (c0.n0_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // Throws at once, naming $this$FlowRow, if the receiver scope is null.
@@ -84,7 +84,7 @@ public final class PaymentContent implements Function3 {
                             boolean enabled = !readOnly;
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             j0.d_2 shape = j0.e_2.b(11);
-                            c0.a1_2 contentPadding = b1.r_2.a;
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             b1.q_2 colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                             // The callback is keyed on the view model and the method's ordinal: a
                             // new ButtonLambda with flag 0 is made only when either changed or the
@@ -106,7 +106,7 @@ public final class PaymentContent implements Function3 {
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             j0.d_2 shape = j0.e_2.b(11);
                             w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).border);
-                            c0.a1_2 contentPadding = b1.r_2.a;
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             b1.q_2 colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
                             // Same keying as the selected branch, but the lambda is built with
                             // flag 1, so the two button styles get distinct callbacks for the same
@@ -130,7 +130,7 @@ public final class PaymentContent implements Function3 {
             case 1: {
                 CartItemModel cartItemModel = (CartItemModel) state;
                 y9.c_2 onModifierClick = (y9.c_2) handler;
-                c0.n0_2 flowRow = (c0.n0_2) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -175,9 +175,9 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                     q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
-                    c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
                     j0.d_2 shape = j0.e_2.b(12);
-                    c0.a1_2 defaultPadding = b1.r_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                     long containerColor = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
                     long contentColor = AppTheme.colors(composer).primaryText;
                     long transparent = x1.t_2.g;

@@ -46,7 +46,7 @@ public final class PosPanelContent implements y9.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        c0.v_2 posPanel = (c0.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope posPanel = (androidx.compose.foundation.layout.ColumnScope) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int intValue = (Integer) obj3;
         z9.j.e(posPanel, "$this$PosPanel");
@@ -55,8 +55,8 @@ public final class PosPanelContent implements y9.f_2 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
-            c0.m0_2 spacing = c0.g_2.c;
-            c0.u_2 columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));
             e1.r1_2 session = composer.l();
@@ -134,9 +134,9 @@ public final class PosPanelContent implements y9.f_2 {
                 // The same spacing of 10 is built twice, once for each of the two arrangement
                 // arguments to a.a_2.c.
                 float f = (float) 10;
-                c0.e_2 spaceBetweenContainer = c0.g_2.g(f);
-                c0.e_2 spaceBetweenContainer2 = c0.g_2.g(f);
-                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0, 0, 8, 7);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetweenContainer = c0.g_2.g(f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetweenContainer2 = c0.g_2.g(f);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0, 0, 8, 7);
                 // The non-short-circuit | makes every composer.h, composer.g and composer.f check
                 // run on each pass, instead of stopping at the first change.
                 boolean changed = composer.h(items) | composer.h(cartCategory) | composer.g(this.grid);

@@ -22,7 +22,7 @@ public final class PriceButtonContent implements y9.f_2 {
     public final Object g(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
-                c0.h1_2 rowScope2 = (c0.h1_2) o;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) o;
                 e1.s_2 composer2 = (e1.s_2) o1;
                 int intValue2 = (Integer) o2;
                 z9.j.e(rowScope2, "$this$OutlinedButton");
@@ -35,7 +35,7 @@ public final class PriceButtonContent implements y9.f_2 {
                 }
                 return k9.p_2.a;
             case 1:
-                c0.h1_2 rowScope3 = (c0.h1_2) o;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) o;
                 e1.s_2 composer3 = (e1.s_2) o1;
                 int intValue3 = (Integer) o2;
                 z9.j.e(rowScope3, "$this$Button");
@@ -47,7 +47,7 @@ public final class PriceButtonContent implements y9.f_2 {
                 }
                 return k9.p_2.a;
             default:
-                c0.h1_2 rowScope = (c0.h1_2) o;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 e1.s_2 composer = (e1.s_2) o1;
                 int intValue = (Integer) o2;
                 z9.j.e(rowScope, "$this$OutlinedButton");

@@ -54,7 +54,7 @@ public final class RoleCardContent implements y9.e_2 {
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
             float spacingValue = 12;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
             long compositeKey = composer.T;
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 localMap = composer.l();
@@ -88,7 +88,7 @@ public final class RoleCardContent implements y9.e_2 {
             // The text column uses weight 1.2 and the spacing c0.g_2.c, and it holds the name,
             // role label and description.
             q1.r_2 weightModifier = PrinterUtils.weightModifier(modifier, 1.2F);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long compositeKey2 = composer.T;
             int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 localMap2 = composer.l();
@@ -163,9 +163,9 @@ public final class RoleCardContent implements y9.e_2 {
             m1.d_2 composableLambda2 = m1.i_2.d(1953493735, new RoleLabelContent(owner, this.badgeTextColor, role, 0), composer);
             b1.b6_2.a(null, badgeShape, this.badgeColor, 0L, 0.0F, 0.0F, null, composableLambda2, composer, 12582912, 121);
 
-            c0.e_2 statusSpacing = c0.g_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = c0.g_2.g(6);
             q1.r_2 weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
-            c0.g1_2 statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
             long compositeKey3 = composer.T;
             int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 localMap3 = composer.l();

@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 int columns = Float.compare($this$BoxWithConstraints.a(), 1200) < 0 ? 3
                         : Float.compare($this$BoxWithConstraints.a(), 1600) < 0 ? 4 : 5;
                 FillElement fillMaxSizeElem = androidx.compose.foundation.layout.c_2.c;
-                c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, $composer, 0);
                 long rawHash = $composer.T;
                 // Folds the 64-bit value into an int by XOR of its halves; for example
                 // 0x0000000100000002 becomes 3, and this int is compared further down.
@@ -150,8 +150,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                 f0.b_2 gridCells = new f0.b_2(columns);
                 float spacingPx2 = 10;
-                c0.e_2 menuResources = c0.g_2.g(spacingPx2);
-                c0.e_2 menuContent = c0.g_2.g(spacingPx2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical menuResources = c0.g_2.g(spacingPx2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical menuContent = c0.g_2.g(spacingPx2);
 
                 // The weight is the constant 1.0, so the positive-weight check never fires here.
                 float weightScaled1 = 1.0f;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     if (selectedPresetMap != preset) {
                         $composer.a0(311236926);
                         q1.r_2 rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
-                        c0.g1_2 colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                         e1.r1_2 rowComposition = $composer.l();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.cancelLabel, $composer, 805306422, 500);
 
                         j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
-                        c0.a1_2 buttonDefaults = b1.r_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
                         b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
                         q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
 
@@ -289,13 +289,13 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             OptionEntity selectedValue = (OptionEntity) this.field;
             e1.b1_2 newIsOut = (e1.b1_2) this.second;
             e1.b1_2 sellAreaNameInput = (e1.b1_2) this.third;
-            c0.v_2 $this$WarmDialog = (c0.v_2) arg1;
+            androidx.compose.foundation.layout.ColumnScope $this$WarmDialog = (androidx.compose.foundation.layout.ColumnScope) arg1;
             e1.s_2 $composer = (e1.s_2) arg2;
             int $changed = (Integer) arg3;
             z9.j.e($this$WarmDialog, "$this$WarmDialog");
             // Same skip test as kind 0 but with mask 0x11 and value 16; when it fails V runs.
             if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, $composer, 6);
                 long rawHash = $composer.T;
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 if (selectedValue != null) {
                     $composer.a0(-1913072432);
                     q1.i_2 centerVertically = q1.c_2.n;
-                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
                     long rawHash2 = $composer.T;
                     int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                     e1.r1_2 columnComposition = $composer.l();
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         StartupViewModel startup = (StartupViewModel) this.field;
         e1.b1_2 selectedUserId = (e1.b1_2) this.second;
         e1.b1_2 isUserMenuExpanded = (e1.b1_2) this.third;
-        c0.v_2 $this$ExposedDropdownMenu = (c0.v_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope $this$ExposedDropdownMenu = (androidx.compose.foundation.layout.ColumnScope) arg1;
         e1.s_2 $composer = (e1.s_2) arg2;
         int $changed = (Integer) arg3;
         z9.j.e($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
