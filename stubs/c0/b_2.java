@@ -3,7 +3,8 @@
  * Spacer(modifier); R8 also merged into it BoxWithConstraintsKt and FlowLayoutKt:
  * a(modifier, contentAlignment, content, composer, changed, defaults) = BoxWithConstraints (its
  * propagateMinConstraints, which the code never passes, left to its default; the content gets the
- * scope as the c0.r_2 stand-in), c(modifier, horizontalArrangement, verticalArrangement, overflow,
+ * scope as the c0.r_2 stand-in, built under its invented name app.compose.BoxWithConstraintsScope),
+ * c(modifier, horizontalArrangement, verticalArrangement, overflow,
  * maxItemsInEachRow, maxLines, content, composer, changed, defaults) = FlowRow (the code always
  * leaves the last three settings to their defaults).
  */
@@ -37,7 +38,7 @@ public final class b_2 {
             int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> scoped = (scope, innerComposer, innerChanged) -> {
             Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-            content.invoke(new r_2(scope, density), e1.s_2.wrap(innerComposer), innerChanged);
+            content.invoke(new app.compose.BoxWithConstraintsScope(scope, density), e1.s_2.wrap(innerComposer), innerChanged);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, scoped, e1.s_2.unwrap(composer), changed,

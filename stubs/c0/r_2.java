@@ -4,6 +4,7 @@
  * a() = maxWidth (Dp as float). Built by the BoxWithConstraints stand-ins (c0.b_2.a) from the real
  * scope, whose members are value-class mangled (getConstraints-msEJaDk, getMaxWidth-D9Ej5fM) and so
  * called through method handles; the density is the one the layout measures with (LocalDensity).
+ * Its invented name app.compose.BoxWithConstraintsScope extends it; the stand-ins build that one.
  */
 package c0;
 
@@ -13,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class r_2 {
+public class r_2 {
     private static final MethodHandle CONSTRAINTS;
     private static final MethodHandle MAX_WIDTH;
 
@@ -32,7 +33,7 @@ public final class r_2 {
     public final long b;
     final BoxWithConstraintsScope real;
 
-    r_2(BoxWithConstraintsScope real, Density density) {
+    protected r_2(BoxWithConstraintsScope real, Density density) {
         this.real = real;
         this.a = density;
         try {

@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (j0.e_2): a = CircleShape,
- * b(dp) = RoundedCornerShape(size). Its JVM name (RoundedCornerShape-0680j_4, Dp being a value
+ * b(dp) = RoundedCornerShape(size), a() = RoundedCornerShape(percent) with the 50 percent R8 folded
+ * in (a new pill shape, as the badge and chip callers use it; CircleShape is built the same way). Its JVM name (RoundedCornerShape-0680j_4, Dp being a value
  * class) cannot be written in Java, so it is called through a method handle.
  */
 package j0;
@@ -35,5 +36,9 @@ public final class e_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static RoundedCornerShape a() {
+        return RoundedCornerShapeKt.RoundedCornerShape(50);
     }
 }

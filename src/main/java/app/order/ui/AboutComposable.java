@@ -25,13 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.compose.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import material.Icon;
 import material.Surfaces;
 import material.Text;
@@ -42,7 +38,6 @@ import node.NodeSetter;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.LocalMap;
-import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import theme.AppTheme;
 import ui.Alignments;
@@ -165,9 +160,9 @@ public final class AboutComposable implements Function2 {
                         // Root of a five-level layout tree: column, full-width row, logo row,
                         // title column, then a details row opened after the first two close.
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
-                        VerticalArrangement top = Arrangements.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         // Folds the 64-bit compound key into an int by XOR-ing its high half into
                         // its low half. For example, keyHash 0x0000000100000002 becomes 0x...03
                         // after the XOR, and the cast keeps 3.
@@ -214,7 +209,7 @@ public final class AboutComposable implements Function2 {
                         // The outer row puts a 16-unit gap between its children and centers them
                         // vertically. It holds the logo side, the divider box and the details
                         // side.
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(16),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(16),
                                 centerVertically, composer, 54);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -234,7 +229,7 @@ public final class AboutComposable implements Function2 {
                         ComposeSupport.set(composer, rowModifier, setModifier);
                         // Left side: app logo with name and tagline
                         Modifier logoWeight = Weights.weight(baseModifier, 1.15F);
-                        RowMeasurePolicy logoRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing),
+                        androidx.compose.ui.layout.MeasurePolicy logoRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing),
                                 centerVertically, composer, 54);
                         long logoKeyHash = composer.compoundKeyHash;
                         int logoHash = (int) (logoKeyHash ^ logoKeyHash >>> 32);
@@ -254,7 +249,7 @@ public final class AboutComposable implements Function2 {
                         ComposeSupport.set(composer, logoModifier, setModifier);
                         // The logo surface uses corners rounded by the same 14 as the section
                         // spacing.
-                        RoundedShape roundedCorners = RoundedShapes.rounded(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorners = RoundedShapes.rounded(spacing);
                         long white = Colors.WHITE;
                         float borderWidth = 1;
                         // White surface with a 1-unit border stroke in the theme divider color.
@@ -264,7 +259,7 @@ public final class AboutComposable implements Function2 {
                                 SettingsLambdas.appLogoContent, composer, 12583296, 57);
                         // The title column stacks the name and the tagline with a 4-unit gap,
                         // aligned to the start.
-                        ColumnMeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), start,
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), start,
                                 composer, 6);
                         long titleKeyHash = composer.compoundKeyHash;
                         int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -307,7 +302,7 @@ public final class AboutComposable implements Function2 {
                         // The details row aligns its items to the top with a 10-unit gap. Each
                         // infoRow inside receives weight 1, giving all four items the same weight.
                         Modifier detailsWeight = Weights.weight(baseModifier, 1.6F);
-                        RowMeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10),
+                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10),
                                 Alignments.TOP, composer, 6);
                         long detailsKeyHash = composer.compoundKeyHash;
                         int detailsHash = (int) (detailsKeyHash ^ detailsKeyHash >>> 32);
@@ -426,9 +421,9 @@ public final class AboutComposable implements Function2 {
                         // Same root column setup as branch 2. Here the tree is column, row,
                         // details row, then a left and a right column opened one after the other.
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
-                        VerticalArrangement top = Arrangements.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentLocalMap();
@@ -458,11 +453,11 @@ public final class AboutComposable implements Function2 {
                         float spacing = 14;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                         float gap = 16;
-                        SpacedArrangement spacedGap = Arrangements.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedGap = Arrangements.spacedBy(gap);
                         VerticalAlignment topAlignment = Alignments.TOP;
                         // The top-aligned row holds the 56-unit icon surface and the weighted
                         // details row, separated by a 16-unit gap.
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacedGap, topAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacedGap, topAlignment, composer, 6);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         LocalMap rowLocalMap = composer.currentLocalMap();
@@ -479,7 +474,7 @@ public final class AboutComposable implements Function2 {
                             KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeSupport.set(composer, rowModifier, setModifier);
-                        RoundedShape roundedCorners = RoundedShapes.rounded(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorners = RoundedShapes.rounded(spacing);
                         // The icon background is the theme primary color at 0.1 alpha. Its content
                         // is SettingsLambdas.deviceIconContent, and it is built from baseModifier
                         // with the value 56.
@@ -490,7 +485,7 @@ public final class AboutComposable implements Function2 {
                         // The details row takes weight 1 in the outer row, and each column inside
                         // it also takes weight 1, so the two columns get equal weights.
                         Modifier detailsWeight = Weights.weight(baseModifier, 1.0F);
-                        RowMeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap),
+                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap),
                                 topAlignment, composer, 6);
                         long detailsKeyHash = composer.compoundKeyHash;
                         int detailsHash = (int) (detailsKeyHash ^ detailsKeyHash >>> 32);
@@ -512,7 +507,7 @@ public final class AboutComposable implements Function2 {
                         Modifier leftWeight = Weights.weight(baseModifier, 1.0F);
                         float itemSpacing = 10;
                         // Both columns stack their items with a 10-unit gap and start alignment.
-                        ColumnMeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(
                                 Arrangements.spacedBy(itemSpacing), start, composer, 6);
                         long leftKeyHash = composer.compoundKeyHash;
                         int leftHash = (int) (leftKeyHash ^ leftKeyHash >>> 32);
@@ -552,7 +547,7 @@ public final class AboutComposable implements Function2 {
                                 1), 1.0F), AppTheme.colors(composer).divider, rectangle), composer, 0);
                         // Right column of device details
                         Modifier rightWeight = Weights.weight(baseModifier, 1.0F);
-                        ColumnMeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(
                                 Arrangements.spacedBy(itemSpacing), start, composer, 6);
                         long rightKeyHash = composer.compoundKeyHash;
                         int rightHash = (int) (rightKeyHash ^ rightKeyHash >>> 32);
@@ -599,7 +594,7 @@ public final class AboutComposable implements Function2 {
                         // children vertically and puts a 6-unit gap between them.
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 8);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6),
                                 centerVertically, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);

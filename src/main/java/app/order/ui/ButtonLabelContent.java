@@ -9,7 +9,6 @@ import app.database.entity.ServiceNumberEntity;
 import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
-import app.compose.ButtonScope;
 import material.Text;
 import runtime.Composer;
 import text.FontWeights;
@@ -28,7 +27,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Rejects a null button scope, naming the receiver in the error.
@@ -44,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 break;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");

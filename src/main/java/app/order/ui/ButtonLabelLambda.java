@@ -11,7 +11,6 @@ package app.order.ui;
 
 import app.compose.BoxUtils;
 import app.compose.BoxWithConstraintsScope;
-import app.compose.ButtonScope;
 import app.compose.Spacer;
 import app.order.sync.ResultMapper;
 import checks.Intrinsics;
@@ -75,7 +74,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 0:
                 // A receiver of the wrong type throws ClassCastException here, before any node is
                 // emitted, so a variant must only be passed where its scope type matches.
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s = (Composer) obj2;
                 // The third argument must be a non-null Integer; unboxing a null throws
                 // NullPointerException before the composer is touched.
@@ -108,7 +107,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -127,7 +126,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                ButtonScope Button = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -146,7 +145,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ButtonScope Button2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -163,7 +162,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope OutlinedButton15 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton15 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton15, "$this$OutlinedButton");
@@ -180,7 +179,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope Button4 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -197,7 +196,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 6:
                 // Draws the same cancel label as cases 4, 7, 11 and 13; changing the text here
                 // leaves those variants as they are.
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -213,7 +212,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -230,7 +229,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -247,7 +246,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 9:
-                ButtonScope Button5 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -264,7 +263,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope Button6 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -280,7 +279,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -297,7 +296,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 12:
-                ButtonScope Button7 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -314,7 +313,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 13:
-                ButtonScope OutlinedButton7 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -330,7 +329,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 14:
-                ButtonScope OutlinedButton8 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -347,7 +346,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 15:
-                ButtonScope Button8 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
@@ -364,7 +363,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 16:
-                ButtonScope OutlinedButton9 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
@@ -380,7 +379,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 17:
-                ButtonScope Button9 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
@@ -517,7 +516,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 19:
-                ButtonScope OutlinedButton10 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
@@ -533,7 +532,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 20:
-                ButtonScope Button10 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
@@ -550,7 +549,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 21:
-                ButtonScope OutlinedButton11 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton11 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
@@ -566,7 +565,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 22:
-                ButtonScope Button11 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button11 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button11, "$this$Button");
@@ -585,7 +584,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 23:
-                ButtonScope Button12 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button12 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button12, "$this$Button");
@@ -601,7 +600,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 24:
-                ButtonScope Button13 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope Button13 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button13, "$this$Button");
@@ -617,7 +616,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 25:
-                ButtonScope OutlinedButton12 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton12 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
@@ -634,7 +633,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 26:
-                ButtonScope OutlinedButton13 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton13 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton13, "$this$OutlinedButton");
@@ -650,7 +649,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 27:
-                ButtonScope OutlinedButton14 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton14 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton14, "$this$OutlinedButton");
@@ -668,7 +667,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             case 28:
-                ButtonScope TextButton = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s24 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 // The null-check message names the TextButton receiver, since this case and the
@@ -688,7 +687,7 @@ public final class ButtonLabelLambda implements Function3 {
             // Catches every variant outside 0–28, so a value of 29 or -1 renders this label and
             // never throws at the switch.
             default:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer s25 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

@@ -8,7 +8,6 @@
  */
 package app.order.ui;
 
-import app.compose.ButtonScope;
 import app.compose.Spacer;
 import app.order.PaymentDraft;
 import common.Unit;
@@ -46,7 +45,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -73,7 +72,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 PaymentDraft paymentDraft = (PaymentDraft) this.content;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -90,7 +89,7 @@ public final class ButtonLambda implements Function3 {
                 // Every switching_field other than 0 and 1 lands here and casts content to
                 // ActionBarSizing, so any other content type throws ClassCastException.
                 ActionBarSizing actionBarSizing = (ActionBarSizing) this.content;
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");

@@ -54,7 +54,6 @@ import jvm.ValueHandler;
 import launcher.LauncherSupport;
 import layout.ContentScale;
 import layout.ContentScales;
-import app.compose.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
 import node.KeyHashSetter;
@@ -607,7 +606,7 @@ public abstract class CardSections {
             // ColorKt.RECTANGLE_SHAPE.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).background,
                     ColorKt.RECTANGLE_SHAPE);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = ComposeChecks.keyHash(composer.compoundKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, background);
@@ -685,7 +684,7 @@ public abstract class CardSections {
             if (filteredCards.isEmpty()) {
                 composer.startReplaceGroup(1722604812);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int compositeKeyHash3 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
                 ComposeState localMap3 = composer.compositionLocalMap();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, fillMaxWidth2);

@@ -26,10 +26,8 @@ import lang.FunctionReferenceBase;
 import lang.Intrinsics;
 import app.compose.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
 import layout.LayoutLambda;
 import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.Spacers;
 import material.Cards;
 import material.Dialogs;
@@ -63,7 +61,6 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updaters;
 import saveable.Saveables;
-import shape.RoundedShape;
 import shape.Shapes;
 import slots.ActionLambda;
 import state.InitialStateLambda;
@@ -111,7 +108,7 @@ public abstract class CardSections {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(BorderModifiers.border(androidx.compose.foundation.a_2.b(modifier, background,
                     Shapes.rounded(radius)), 1, ColorConverter.fromArgb(4294369226L), Shapes.rounded(radius)), 16, 12);
             HorizontalAlignment start = Alignment.Start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, start, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, start, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half;
             // a key of 0x0000000100000002 gives 3.
@@ -181,7 +178,7 @@ public abstract class CardSections {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Center, Alignment.CenterHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Center, Alignment.CenterHorizontally, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap locals = composer.currentLocalMap();
@@ -220,7 +217,7 @@ public abstract class CardSections {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -340,7 +337,7 @@ public abstract class CardSections {
             // Background and border are both taken from the theme's primary color at 8% and 40%
             // alpha, so the card follows theme changes.
             long background = Color.withAlpha(0.08F, AppTheme.colors(composer).primary);
-            RoundedShape shape = Shapes.rounded(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);

@@ -26,7 +26,6 @@ import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import material.Icon;
 import material.Text;
-import app.compose.MeasurePolicy;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
@@ -162,7 +161,7 @@ public final class CartItemContent implements Function2 {
                                 composer.updateRememberedValue(N);
                             }
                             Modifier a = SemanticsModifiers.semantics(c2, false, (ValueCallback) N);
-                            MeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
+                            androidx.compose.ui.layout.MeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
                             // Repeats the row's node sequence, this time for the box that centres
                             // the icon.
                             long boxKey = composer.compoundKeyHash;

@@ -26,7 +26,6 @@ import app.compose.Columns;
 import app.compose.ContentLambda;
 import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
-import app.compose.SpacedArrangement;
 import d0.Preconditions;
 import d2.ImageVector;
 import e1.ComposeUpdater;
@@ -48,7 +47,6 @@ import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;
 import m5.Painters;
 import n2.ContentScale;
-import app.compose.MeasurePolicy;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.database.entity.ProductEntity;
@@ -206,7 +204,7 @@ public final class CartItemContent2 implements Function2 {
                         float outerVertical = 10;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, outerHorizontal, outerVertical);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(outerHorizontal);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(outerHorizontal);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;
@@ -296,7 +294,7 @@ public final class CartItemContent2 implements Function2 {
                                     handleKey, (PointerInputEventHandler) handler), 8);
                             // A top-start box holds the dot column, so the dots keep their natural
                             // size inside the padded handle.
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                             long boxHashLong = composer.compoundKeyHash;
                             int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -315,7 +313,7 @@ public final class CartItemContent2 implements Function2 {
                             ComposeUpdater.set(composer, boxMaterialized, setModifier);
                             // Three dot rows, stacked 3 apart in a start-aligned column.
                             float dotSpacing = 3;
-                            ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), start, composer, 6);
                             long dotsHashLong = composer.compoundKeyHash;
                             int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
@@ -334,7 +332,7 @@ public final class CartItemContent2 implements Function2 {
                             }
                             ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                             // Each dot row places two dots 3 apart, aligned to the top.
-                            SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
                             RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
@@ -453,7 +451,7 @@ public final class CartItemContent2 implements Function2 {
                         // end while the text column absorbs any change in row width.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The text column stacks from the top and aligns to the start.
-                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -593,7 +591,7 @@ public final class CartItemContent2 implements Function2 {
                         float cornerRadius = 8;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, 10, cornerRadius);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(cornerRadius);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(cornerRadius);
                         // Casts back the option-group layout fields. Reaching this branch with the
                         // product constructor's fields throws ClassCastException at the first
                         // cast.
@@ -652,7 +650,7 @@ public final class CartItemContent2 implements Function2 {
                         // handle measures 20 by 25.
                         Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
                                 handleKey, (PointerInputEventHandler) handler), 6);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHashLong = composer.compoundKeyHash;
                         int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -672,9 +670,9 @@ public final class CartItemContent2 implements Function2 {
                         // A smaller handle than in mode 0, with 2 spacing and 3-wide dots; the
                         // node structure is otherwise identical.
                         float dotSpacing = 2;
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(dotSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dotSpacing);
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         long dotsHashLong = composer.compoundKeyHash;
                         int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
                         CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
@@ -691,7 +689,7 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
-                        SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
                         RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;
@@ -784,7 +782,7 @@ public final class CartItemContent2 implements Function2 {
                         // This text column has no weight, so unlike mode 0 it takes only its
                         // content width, and the edit and delete icons follow straight after it, 8
                         // apart.
-                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

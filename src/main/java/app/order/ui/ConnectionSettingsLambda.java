@@ -49,7 +49,6 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.EmptyMarker;
-import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import theme.AppTheme;
@@ -131,7 +130,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     // Fold the 64-bit composite key hash into an int
                     long keyHash = composer.compositeKeyHash;
                     // For a key hash of 0x0000000500000003, the high word 5 xor the low word 3
@@ -190,7 +189,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // another.
                         composer.startReplaceGroup(-1999099602);
                         float corner = 12;
-                        RoundedShape hostShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape hostShape = RoundedShapes.rounded(corner);
                         Modifier hostModifier = SizeKt.f(modifier, 1.0F);
                         ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
                         // The host field gets firstCallback directly, while the port field below
@@ -198,7 +197,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, hostShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, SizeKt.h(modifier, 10));
-                        RoundedShape portShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape portShape = RoundedShapes.rounded(corner);
                         Modifier portModifier = SizeKt.f(modifier, 1.0F);
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
@@ -212,7 +211,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, SizeKt.h(modifier, sectionGap));
-                        RoundedShape buttonShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
@@ -238,7 +237,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         float corner = 12;
                         // The USB branch opens a column spaced by 12 that holds the info card and
                         // the reconnect button.
-                        ColumnMeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
                         long usbKeyHash = composer.compositeKeyHash;
                         int usbHash = (int) (usbKeyHash ^ usbKeyHash >>> 32);
                         ComposeState usbLocalScope = composer.currentLocalScope();
@@ -296,13 +295,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        RoundedShape circle = RoundedShapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.current(composer).primary);
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
                         CardComposables.showCard(SizeKt.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.usbIcon, composer, 12582918, 120);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();
@@ -348,7 +347,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             rememberedReconnect = reconnectPrinter;
                         }
                         ClickAction onReconnect = (ClickAction) rememberedReconnect;
-                        RoundedShape reconnectShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
                                 SizeKt.j(SizeKt.f(modifier,
                                 1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
@@ -396,13 +395,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        RoundedShape circle = RoundedShapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.12F, AppTheme.current(composer).primary);
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.
                         CardComposables.showCard(SizeKt.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.emptyStateIcon, composer, 12582918, 120);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();

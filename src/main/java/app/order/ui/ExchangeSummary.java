@@ -25,10 +25,7 @@ import java.util.Iterator;
 import app.compose.Arrangements;
 import layout.ButtonShape;
 import layout.ColumnPolicies;
-import app.compose.LayoutMeasurePolicy;
-import app.compose.MeasurePolicy;
 import layout.RowPolicies;
-import layout.VerticalArrangement;
 import ui.layout.LayoutIntrinsicUtils;
 import material.ButtonColors;
 import material.ButtonComposables;
@@ -47,7 +44,6 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import shapes.Dp;
 import shapes.DpUtils;
 import stroke.BorderStroke;
 import text.ColorPalette;
@@ -141,7 +137,7 @@ public final class ExchangeSummary implements Function2 {
                         enabled = false;
                     }
                     Modifier modifier = SizeKt.j(modifierCompanion, 48, 0.0F, 2);
-                    Dp shape = DpUtils.of(10);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.of(10);
                     ButtonShape square = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     PosViewModel viewModel = this.viewModel;
@@ -174,7 +170,7 @@ public final class ExchangeSummary implements Function2 {
                     float f = 12;
                     // Outer column with 12 spacing and start alignment. Every later child belongs
                     // to it until the final endReplaceableGroup(true) closes it.
-                    MeasurePolicy p = ColumnPolicies.columnPolicy(Arrangements.spacedBy(f), Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy p = ColumnPolicies.columnPolicy(Arrangements.spacedBy(f), Alignment.start, composer, 6);
                     long o = composer.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by xoring its halves. It is
                     // written to the node only when inserting or when it differs from the stored
@@ -204,7 +200,7 @@ public final class ExchangeSummary implements Function2 {
                     // column, the arrow and the new-line column.
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    LayoutMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     long o3 = composer.compoundKeyHash;
                     int hashCode2 = (int) (o3 ^ (o3 >>> 32));
                     ComposeState s2 = composer.currentState();
@@ -221,10 +217,10 @@ public final class ExchangeSummary implements Function2 {
                     // Old line
                     Modifier w = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    VerticalArrangement top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     // Each side column gets weight 1, so the old and new columns split the row
                     // width evenly around the arrow.
-                    MeasurePolicy p2 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy p2 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     long o4 = composer.compoundKeyHash;
                     int hashCode3 = (int) (o4 ^ (o4 >>> 32));
                     ComposeState s3 = composer.currentState();
@@ -264,7 +260,7 @@ public final class ExchangeSummary implements Function2 {
 
                     // New line
                     Modifier w2 = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
-                    MeasurePolicy p3 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy p3 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     long o5 = composer.compoundKeyHash;
                     int hashCode4 = (int) (o5 ^ (o5 >>> 32));
                     ComposeState s4 = composer.currentState();
@@ -322,7 +318,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(-375618872);
                         // Row of payment buttons with 8 spacing and top alignment. It is closed by
                         // the endReplaceableGroup(true) after the loop.
-                        LayoutMeasurePolicy p5 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy p5 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
                         long o7 = composer.compoundKeyHash;
                         int hashCode5 = (int) (o7 ^ (o7 >>> 32));
                         ComposeState s5 = composer.currentState();
@@ -365,7 +361,7 @@ public final class ExchangeSummary implements Function2 {
                             // outline border.
                             if (paymentMethod == paymentMethod2) {
                                 composer.startReplaceableGroup(-113477086);
-                                Dp rowDp = DpUtils.of(f);
+                                androidx.compose.foundation.shape.RoundedCornerShape rowDp = DpUtils.of(f);
                                 ButtonShape square = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                                 // The selection callback for this button is remembered. It is
@@ -382,7 +378,7 @@ public final class ExchangeSummary implements Function2 {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-113030593);
-                                Dp floor = DpUtils.of(f);
+                                androidx.compose.foundation.shape.RoundedCornerShape floor = DpUtils.of(f);
                                 ButtonShape square2 = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors2 = ButtonDefaults.outlinedButtonColors(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
                                 BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
@@ -406,7 +402,7 @@ public final class ExchangeSummary implements Function2 {
                             composer.startReplaceableGroup(-374275952);
                             // A cashReceived of 0 shows an empty field rather than "0".
                             String cashText = j == 0L ? "" : String.valueOf(j);
-                            Dp fieldShape = DpUtils.of(f);
+                            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = DpUtils.of(f);
                             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             boolean changedViewModel = composer.changed(viewModel);
                             Object onValueChange = composer.rememberedValue();

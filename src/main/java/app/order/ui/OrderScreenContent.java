@@ -34,10 +34,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxUtils;
-import layout.ColumnPolicy;
 import layout.Columns;
-import layout.PaddingSpec;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
 import material.ButtonColors;
@@ -55,9 +52,8 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
-import shapes.RoundedShape;
 import shapes.Shapes;
-import strokes.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import symbols.CloseIcons;
 import symbols.OtherUtils;
 import symbols.Symbols;
@@ -144,7 +140,7 @@ public final class OrderScreenContent implements Function2 {
                         // Opens the outer column of the drink detail card. Everything up to the
                         // end(true) before the return is placed inside this column.
                         Modifier columnModifier = PaddingKt.i(companion, 10);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XOR-ing its high half
                         // into its low half. Example: a hash of 0x0000000100000002 gives
@@ -182,7 +178,7 @@ public final class OrderScreenContent implements Function2 {
                         // Nested row inside the column, laid out with the spacing value of 8
                         // between children and centered vertically. The later spacer and button
                         // shape reuse the same spacing variable, so changing it changes all three.
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -199,7 +195,7 @@ public final class OrderScreenContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         Updaters.set(composer, rowMaterialized, setModifier);
-                        RoundedShape circle = Shapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
                         long cardColor = AppTheme.current(composer).card;
                         // Circular card filled with the theme card color. Its content comes from
                         // ComposableSlots.thumbnail, not from this class.
@@ -257,8 +253,8 @@ public final class OrderScreenContent implements Function2 {
                                 new OptionChoice(R.drawable.topping_cheese_foam, "Kem phô mai", "+7.000₫")}),
                                 "Trân châu đen", 4, composer, 27702);
                         Spacers.spacer(composer, SizeKt.h(companion, spacing));
-                        RoundedShape buttonShape = Shapes.rounded(spacing);
-                        PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(spacing);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.contentPadding;
                         ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer).accent, Colors.white, 0L, 0L,
                                 composer, 12);
                         Modifier buttonModifier = SizeKt.j(SizeKt.f(companion, 1.0F), 34, 0.0F, 2);
@@ -325,7 +321,7 @@ public final class OrderScreenContent implements Function2 {
                         // product card, and gap (6) spaces both the column and each row.
                         Modifier columnModifier = PaddingKt.i(companion, padding);
                         float gap = 6;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
                         long columnHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -367,7 +363,7 @@ public final class OrderScreenContent implements Function2 {
                             rowIndex++;
                             Iterable rowItems = (List) row;
                             Modifier rowModifier = SizeKt.f(companion, 1.0F);
-                            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             long rowHash = composer.compoundKeyHash;
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -424,7 +420,7 @@ public final class OrderScreenContent implements Function2 {
                                     ComposeHelpers.setCompositeKeyHash(boxKey, composer, boxKey, boxSetKeyHash);
                                 }
                                 Updaters.set(composer, boxMaterialized, UiNodes.setModifier);
-                                RoundedShape cardShape = Shapes.rounded(padding);
+                                androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.rounded(padding);
                                 long surfaceColor = AppTheme.current(composer).surface;
                                 BorderStroke border = OtherUtils.border(1, AppTheme.current(composer).border);
                                 // The product card has the theme surface color, a 1-unit border in
@@ -433,7 +429,7 @@ public final class OrderScreenContent implements Function2 {
                                 // ProductCardContent holding this item's image id, name and price.
                                 CardComposables.drawCard(SizeKt.f(companion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F,
                                         border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
-                                RoundedShape circle = Shapes.circle;
+                                androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
                                 Alignment topEnd = Alignments.topEnd;
                                 // Small circular accent card holding ComposableSlots.cornerBadge.
@@ -468,7 +464,7 @@ public final class OrderScreenContent implements Function2 {
                         // Order summary column. The node setters fetched below are kept in locals
                         // and reused for the total row and the button box in this case.
                         Modifier columnModifier = PaddingKt.i(companion, 8);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -520,7 +516,7 @@ public final class OrderScreenContent implements Function2 {
                         // Total row opened with a spacing of 4. It is closed by the first
                         // end(true) after the two texts.
                         Modifier totalRowModifier = SizeKt.f(companion, 1.0F);
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -628,7 +624,7 @@ public final class OrderScreenContent implements Function2 {
                         // centered vertically with a spacing of 10.
                         Modifier rowModifier = PaddingKt.i(companion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

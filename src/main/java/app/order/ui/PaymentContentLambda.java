@@ -22,14 +22,9 @@ import java.util.List;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.ColumnPolicies;
-import app.compose.ColumnPolicy;
 import app.compose.LayoutComposables;
 import app.compose.MultiCaseLambda;
 import app.compose.RowPolicies;
-import app.compose.RowPolicy;
-import app.compose.SpacedArrangement;
-import app.compose.Spacing;
-import app.compose.SpreadArrangement;
 import app.compose.SwitchLambda;
 import app.discount.ui.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
@@ -70,7 +65,6 @@ import compose.focus.FocusRequester;
 import compose.graphics.ImageVector;
 import compose.input.PointerInputModifiers;
 import compose.lambda.ComposableLambdas;
-import app.compose.LayoutMeasurePolicy;
 import compose.node.NodeFactory;
 import compose.node.NodeOps;
 import compose.node.NodeSetter;
@@ -85,7 +79,6 @@ import compose.runtime.MutableState;
 import compose.runtime.ValueState;
 import compose.scope.RowScopeHelpers;
 import compose.semantics.SemanticsModifiers;
-import app.compose.RoundedShape;
 import compose.shape.Shapes;
 import compose.text.FontWeightHolder;
 import compose.text.style.TextAppearance;
@@ -239,9 +232,9 @@ public final class PaymentContentLambda implements Function2 {
                     // across recompositions, which matters when the cash section makes the sheet
                     // taller than the dialog.
                     Modifier scrollModifier = ModifierHelpers.verticalScroll(companion, ModifierHelpers.rememberScrollState(composer));
-                    Spacing top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long rootKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high half into its
                     // low half; for example, key 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -290,10 +283,10 @@ public final class PaymentContentLambda implements Function2 {
                     Modifier headerPadded = androidx.compose.foundation.layout.b_2.j(headerBackground, horizontalPadding,
                             verticalPadding);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    Spacing rowStart = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
                     // The header row lays out its children from the start and centres them
                     // vertically: the icon circle, a spacer, then the title column.
-                    RowPolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                     long headerKey = composer.compoundKeyHash;
                     int headerHash = (int) (headerKey ^ headerKey >>> 32);
                     ComposeState headerLocals = composer.currentCompositionLocalMap();
@@ -314,7 +307,7 @@ public final class PaymentContentLambda implements Function2 {
                     // is centred inside it by the box policy below.
                     Modifier iconBoxStyle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, 44),
                             Color.withAlpha(0.12F, AppTheme.colors(composer).primary), Shapes.circle);
-                    LayoutMeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     long iconBoxKey = composer.compoundKeyHash;
                     int iconBoxHash = (int) (iconBoxKey ^ iconBoxKey >>> 32);
                     ComposeState iconBoxLocals = composer.currentCompositionLocalMap();
@@ -344,7 +337,7 @@ public final class PaymentContentLambda implements Function2 {
                     // the change-row radius and padding, and the spacing in the progress row.
                     float gap = 12;
                     LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, gap));
-                    ColumnPolicy titlePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long titleKey = composer.compoundKeyHash;
                     int titleHash = (int) (titleKey ^ titleKey >>> 32);
                     ComposeState titleLocals = composer.currentCompositionLocalMap();
@@ -379,7 +372,7 @@ public final class PaymentContentLambda implements Function2 {
                     // as the header.
                     Modifier bodyPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), horizontalPadding, verticalPadding);
-                    ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(13), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(13), start, composer, 6);
                     long bodyKey = composer.compoundKeyHash;
                     int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
                     ComposeState bodyLocals = composer.currentCompositionLocalMap();
@@ -408,10 +401,10 @@ public final class PaymentContentLambda implements Function2 {
                     // 15-radius shape as the fill, so the two outlines coincide.
                     Modifier duePadded = androidx.compose.foundation.layout.b_2.j(Icons2.border(dueFilled, borderWidth,
                             Color.withAlpha(0.17F, AppTheme.colors(composer).primary), Shapes.rounded(cornerRadius)), 18, cornerRadius);
-                    SpreadArrangement spaceBetween = Arrangements.spaceBetween;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                     // spaceBetween pushes the label to the start and the amount to the end of the
                     // card.
-                    RowPolicy duePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy duePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     long dueKey = composer.compoundKeyHash;
                     int dueHash = (int) (dueKey ^ dueKey >>> 32);
                     ComposeState dueLocals = composer.currentCompositionLocalMap();
@@ -452,9 +445,9 @@ public final class PaymentContentLambda implements Function2 {
                             bold, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     // Chips flow onto new lines as needed, with 9 between rows and 8 between
                     // items; the same 8 is reused for the quick-amount row and the footer spacer.
-                    SpacedArrangement methodRowSpacing = Arrangements.spacedBy(9);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical methodRowSpacing = Arrangements.spacedBy(9);
                     float itemGap = 8;
-                    SpacedArrangement methodColumnSpacing = Arrangements.spacedBy(itemGap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical methodColumnSpacing = Arrangements.spacedBy(itemGap);
                     boolean busy = this.flag;
                     // PaymentContent receives the draft, the view model and the busy flag to
                     // render the method options; selecting a method changes the draft, and the
@@ -518,7 +511,7 @@ public final class PaymentContentLambda implements Function2 {
                         }
                         ValueCallback onDone = (ValueCallback) rememberedDone;
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
-                        RoundedShape fieldShape = Shapes.rounded(gap);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.rounded(gap);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         // Only two colour slots are set, both to the primary colour; the zeros and
                         // null leave every other slot to TextFieldDefaults.
@@ -538,8 +531,8 @@ public final class PaymentContentLambda implements Function2 {
                         TextField.textField(cashText, (ValueCallback) rememberedOnChange, fieldModifier, fieldEnabled, false, null,
                                 PaymentLambdas.amountLabel, null, null, null, false, null, keyboardOptions, keyboardActions, false,
                                 0, 0, fieldShape, fieldColors, composer, 1573248, 196608, 1998768);
-                        SpacedArrangement quickRowSpacing = Arrangements.spacedBy(itemGap);
-                        SpacedArrangement quickColumnSpacing = Arrangements.spacedBy(itemGap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickRowSpacing = Arrangements.spacedBy(itemGap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickColumnSpacing = Arrangements.spacedBy(itemGap);
                         List entries = this.entries;
                         // The quick-amount options get the view model, the draft, the entries list
                         // and the busy flag; this class passes entries through without reading it.
@@ -550,7 +543,7 @@ public final class PaymentContentLambda implements Function2 {
                         // rounded corners, 17 horizontal and 12 vertical insets.
                         Modifier changePadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), Color.withAlpha(0.72F, AppTheme.colors(composer).surfaceVariant), Shapes.rounded(gap)), 17, gap);
-                        RowPolicy changePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy changePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         long changeKey = composer.compoundKeyHash;
                         int changeHash = (int) (changeKey ^ changeKey >>> 32);
                         ComposeState changeLocals = composer.currentCompositionLocalMap();
@@ -587,7 +580,7 @@ public final class PaymentContentLambda implements Function2 {
                         // radius and a uniform inset of 16.
                         Modifier hintPadded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), ColorConverter.fromLong(4294965484L), Shapes.rounded(gap)), verticalPadding);
-                        RowPolicy hintPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         long hintKey = composer.compoundKeyHash;
                         int hintHash = (int) (hintKey ^ hintKey >>> 32);
                         ComposeState hintLocals = composer.currentCompositionLocalMap();
@@ -634,7 +627,7 @@ public final class PaymentContentLambda implements Function2 {
                     // otherwise an empty group with its own key keeps the slot layout stable.
                     if (busy) {
                         composer.startReplaceGroup(-1356265882);
-                        RowPolicy progressPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy progressPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                         long progressKey = composer.compoundKeyHash;
                         int progressHash = (int) (progressKey ^ progressKey >>> 32);
                         ComposeState progressLocals = composer.currentCompositionLocalMap();
@@ -671,7 +664,7 @@ public final class PaymentContentLambda implements Function2 {
                             1.0F), verticalPadding);
                     // The end arrangement pushes both buttons to the trailing edge, cancel first
                     // and confirm last.
-                    RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composer, 54);
                     long footerKey = composer.compoundKeyHash;
                     int footerHash = (int) (footerKey ^ footerKey >>> 32);
                     ComposeState footerLocals = composer.currentCompositionLocalMap();
@@ -693,7 +686,7 @@ public final class PaymentContentLambda implements Function2 {
                     // Both buttons pass a height of 48 and share the 10-radius shape.
                     Modifier cancelModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonHeight, 0.0F, 2);
                     float buttonRadius = 10;
-                    RoundedShape cancelShape = Shapes.rounded(buttonRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Shapes.rounded(buttonRadius);
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == empty) {
@@ -708,7 +701,7 @@ public final class PaymentContentLambda implements Function2 {
                     // QR transfers can always be confirmed; other methods need the received amount to cover the total.
                     boolean canConfirm = !busy && (method == PaymentMethod.TRANSFER_QR || Intrinsics.compare(cashReceived, totalDue) >= 0);
                     Modifier confirmModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonHeight, 0.0F, 2);
-                    RoundedShape confirmShape = Shapes.rounded(buttonRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape confirmShape = Shapes.rounded(buttonRadius);
                     // Container colour is primary; Color.unset leaves the content colour to the
                     // button defaults.
                     ButtonColors confirmColors = ButtonDefaults.colors(AppTheme.colors(composer).primary, Color.unset, 0L, 0L,
@@ -750,7 +743,7 @@ public final class PaymentContentLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The 14 is the card's inner inset around the whole column.
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 14);
-                    ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long rootKey = composer.compoundKeyHash;
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
                     ComposeState rootLocals = composer.currentCompositionLocalMap();
@@ -773,10 +766,10 @@ public final class PaymentContentLambda implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposeUpdater.set(composer, rootModifier, setModifier);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    Spacing rowStart = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
                     // The title row holds the chart icon, a spacer of 9, the title and the
                     // selection subtitle.
-                    RowPolicy titlePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                     long titleKey = composer.compoundKeyHash;
                     int titleHash = (int) (titleKey ^ titleKey >>> 32);
                     ComposeState titleLocals = composer.currentCompositionLocalMap();
@@ -834,7 +827,7 @@ public final class PaymentContentLambda implements Function2 {
                     // three line up vertically.
                     float chartHeight = 150;
                     Modifier chartArea = androidx.compose.foundation.layout.c_2.h(chartWidth, chartHeight);
-                    RowPolicy chartPolicy = RowPolicies.measurePolicy(rowStart, topAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy chartPolicy = RowPolicies.measurePolicy(rowStart, topAlignment, composer, 0);
                     long chartKey = composer.compoundKeyHash;
                     int chartHash = (int) (chartKey ^ chartKey >>> 32);
                     ComposeState chartLocals = composer.currentCompositionLocalMap();
@@ -855,7 +848,7 @@ public final class PaymentContentLambda implements Function2 {
                     // bottom, and end alignment right-aligns them.
                     Modifier axisArea = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(companion,
                             49), chartHeight);
-                    ColumnPolicy axisPolicy = ColumnPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.end, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy axisPolicy = ColumnPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.end, composer, 54);
                     long axisKey = composer.compoundKeyHash;
                     int axisHash = (int) (axisKey ^ axisKey >>> 32);
                     ComposeState axisLocals = composer.currentCompositionLocalMap();
@@ -931,7 +924,7 @@ public final class PaymentContentLambda implements Function2 {
                             1.0F), 57, 0.0F, 0.0F, 0.0F, 14);
                     // spaceBetween places the first label at the start and the last at the end,
                     // with the rest spread between them.
-                    RowPolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     long labelsKey = composer.compoundKeyHash;
                     int labelsHash = (int) (labelsKey ^ labelsKey >>> 32);
                     ComposeState labelsLocals = composer.currentCompositionLocalMap();

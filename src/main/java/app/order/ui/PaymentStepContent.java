@@ -21,12 +21,9 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import jvm.Intrinsics;
 import app.compose.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import app.compose.Spacer;
-import layout.VerticalArrangement;
 import material.ButtonComposables;
 import material.CardComposables;
 import material.Text;
@@ -99,11 +96,11 @@ public final class PaymentStepContent implements Function2 {
                     // Modifier of the outer column, built from the companion and 18. The same
                     // companion is the base for every child modifier below.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
                     // Outer column policy: children are stacked from the top and aligned to the
                     // start edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its two halves. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3. The result is compared with
@@ -144,7 +141,7 @@ public final class PaymentStepContent implements Function2 {
                     // off-state card and that card's corner radius.
                     float gap = 10;
                     // The row spaces its items by gap and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -175,7 +172,7 @@ public final class PaymentStepContent implements Function2 {
                     // Weight 1 with fill true makes the text column take the row space left over
                     // by the icon, the badge and the toggle.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();
@@ -285,9 +282,9 @@ public final class PaymentStepContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     ComposeState columnLocals = composer.compositionLocalScope();
@@ -311,7 +308,7 @@ public final class PaymentStepContent implements Function2 {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeUpdater.set(composer, columnModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -338,7 +335,7 @@ public final class PaymentStepContent implements Function2 {
                         Logger.error("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
 import app.compose.DialogScope;
-import app.compose.RoundedShape;
 import app.order.OrderScreenModel;
 import app.order.PosViewModel;
 import app.state.OrderStatus;
@@ -66,7 +65,7 @@ public final class PosPanelLambda implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             ActionBarSizing actionBarSizing = this.sizing;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(fill, actionBarSizing.horizontalPadding, 12);
-            RoundedShape spacing = Arrangements.spacedBy(8);
+            androidx.compose.foundation.shape.RoundedCornerShape spacing = Arrangements.spacedBy(8);
             PosViewModel posViewModel = this.viewModel;
             // Each input is OR-ed into changed with the check that fits its kind: changedBoolean
             // for compact, changedInt of the ordinal for status, and changedInstance for sizing,

@@ -37,11 +37,7 @@ import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import app.compose.ComposerKt;
-import app.compose.LayoutMeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 import app.compose.Spacer;
-import layout.VerticalArrangement;
 import measure.BoxMeasurePolicy;
 import app.receipt.PrinterUtils;
 import node.LocalScope;
@@ -61,7 +57,6 @@ import runtime.ComposerStates;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SetState;
-import shapes.Dp;
 import shapes.DpUtils;
 import text.StringUtils;
 import theme.AppColors;
@@ -149,9 +144,9 @@ public final class PrintPanelContent implements Callback2 {
                 // and no remembered callback is rebuilt.
                 if (composerQr.shouldExecute(i0QrValidation & 1, (i0QrValidation & 3) != 2)) {
                     Modifier outerPadding = b_2.i(modifierCompanion, 14);
-                    SpacedArrangement outerSpacing = Arrangements.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(8);
                     HorizontalAlignment startAlignment = Alignment.start;
-                    LayoutMeasurePolicy columnPolicy = ComposerKt.columnMeasurePolicy(outerSpacing, startAlignment, composerQr, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposerKt.columnMeasurePolicy(outerSpacing, startAlignment, composerQr, 6);
                     long keyHashLong = composerQr.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves, e.g. 0x0000000100000002 gives 1 ^ 2 = 3; every node below repeats
@@ -188,7 +183,7 @@ public final class PrintPanelContent implements Callback2 {
                     // Row nested in the outer column holding the icon card, the weighted text
                     // column and then the a_2.a control; the end(true) right after that control
                     // closes it.
-                    RowMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerQr, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerQr, 54);
                     long keyHashLong2 = composerQr.compoundKeyHash;
                     int keyHash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
                     ComposeState locals2 = composerQr.currentLocals();
@@ -208,7 +203,7 @@ public final class PrintPanelContent implements Callback2 {
                     // rowSpacing also sets the icon card's corner radius, so changing the 12
                     // changes both gap and rounding; iconSize likewise feeds the button modifier
                     // further down.
-                    Dp iconShape = DpUtils.rounded(rowSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = DpUtils.rounded(rowSpacing);
                     long iconBackground = ColorConverter.fromArgb(4293719537L);
                     float iconSize = 44;
                     CardComposables.card(c_2.o(modifierCompanion, iconSize), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.panelIcon,
@@ -219,7 +214,7 @@ public final class PrintPanelContent implements Callback2 {
                     // Weight 1.0 with fill true lets the text column take the row width left over
                     // by its fixed-size siblings.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    LayoutMeasurePolicy textColumnPolicy = ComposerKt.columnMeasurePolicy(Arrangements.top, startAlignment, composerQr, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ComposerKt.columnMeasurePolicy(Arrangements.top, startAlignment, composerQr, 0);
                     long keyHashLong3 = composerQr.compoundKeyHash;
                     int keyHash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
                     ComposeState locals3 = composerQr.currentLocals();
@@ -312,7 +307,7 @@ public final class PrintPanelContent implements Callback2 {
 
                         // Reuses iconSize (44) as the c_2.j argument for this button.
                         Modifier buttonModifier = c_2.j(modifierCompanion, iconSize, 0.0F, 2);
-                        Dp buttonShape = DpUtils.rounded(10);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = DpUtils.rounded(10);
                         // The PrinterResourceSupplier click action is remembered and rebuilt only
                         // when context changes or nothing is remembered yet.
                         boolean contextChanged = composerQr.changedInstance(context);
@@ -360,9 +355,9 @@ public final class PrintPanelContent implements Callback2 {
                 // Same skip rule as mode 0: the low two bits equal to 2 let the composer reuse the
                 // previous output.
                 if (composerPadding.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalArrangement topArrangement = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
                     HorizontalAlignment startAlignment = Alignment.start;
-                    LayoutMeasurePolicy outerPolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
                     long keyHashLong = composerPadding.compoundKeyHash;
                     int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
                     ComposeState locals = composerPadding.currentLocals();
@@ -403,7 +398,7 @@ public final class PrintPanelContent implements Callback2 {
                     float headerVertical = 15;
                     Modifier headerPadding = b_2.l(gradientBackground, headerStart, headerVertical, headerEnd, headerVertical);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy headerPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerPadding, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerPadding, 48);
                     long keyHashLong2 = composerPadding.compoundKeyHash;
                     int keyHash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
                     ComposeState locals2 = composerPadding.currentLocals();
@@ -448,7 +443,7 @@ public final class PrintPanelContent implements Callback2 {
                     composerPadding.end(true);
                     Spacer.spacer(composerPadding, c_2.s(modifierCompanion, headerEnd));
                     Modifier titleColumnModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
-                    LayoutMeasurePolicy titlePolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
                     long keyHashLong4 = composerPadding.compoundKeyHash;
                     int keyHash4 = (int) (keyHashLong4 ^ (keyHashLong4 >>> 32));
                     ComposeState locals4 = composerPadding.currentLocals();
@@ -482,7 +477,7 @@ public final class PrintPanelContent implements Callback2 {
                     if (enabled) {
                         composerPadding.startReplaceGroup(-776363509);
                         Modifier sectionsPadding = b_2.i(c_2.f(modifierCompanion, 1.0F), 20);
-                        LayoutMeasurePolicy sectionsPolicy = ComposerKt.columnMeasurePolicy(Arrangements.spacedBy(headerEnd), startAlignment, composerPadding, 6);
+                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = ComposerKt.columnMeasurePolicy(Arrangements.spacedBy(headerEnd), startAlignment, composerPadding, 6);
                         long keyHashLong5 = composerPadding.compoundKeyHash;
                         int keyHash5 = (int) (keyHashLong5 ^ (keyHashLong5 >>> 32));
                         ComposeState locals5 = composerPadding.currentLocals();
@@ -506,7 +501,7 @@ public final class PrintPanelContent implements Callback2 {
                     } else {
                         composerPadding.startReplaceGroup(-776029546);
                         Modifier sectionsPadding = b_2.j(c_2.f(modifierCompanion, 1.0F), headerStart, 18);
-                        RowMeasurePolicy sectionsPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.top, composerPadding, 6);
+                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.top, composerPadding, 6);
                         long keyHashLong5 = composerPadding.compoundKeyHash;
                         int keyHash5 = (int) (keyHashLong5 ^ (keyHashLong5 >>> 32));
                         ComposeState locals5 = composerPadding.currentLocals();

@@ -11,8 +11,6 @@ package app.order.ui;
 
 import app.compose.Arrangements;
 import app.compose.ColumnMeasurePolicy;
-import app.compose.ContentPadding;
-import app.compose.MeasurePolicy;
 import common.Unit;
 import compose.state.CacheHolder;
 import functions.ClickAction;
@@ -31,7 +29,6 @@ import node.NodeSetter;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import shapes.Dp;
 import shapes.DpUtils;
 import styles.ColorPalette;
 import textstyle.TextAlignment;
@@ -75,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                 // skipped, while flags 3 or 0 give another value and the button is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 56, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(12);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot140;
                     // The ClickAction comes first so that a press runs the caller's action; the
                     // composable slot supplies what is drawn inside the button.
@@ -93,8 +90,8 @@ public final class ScreenLambda implements Function2 {
                     // the modifier, uses a corner radius of 10 instead of 12, and sets explicit
                     // colors, with the theme primary as container and white as content.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(10);
-                    ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot177;
                     ButtonComposables.filledButton(this.content, modifier, false, shape, colors, null, null, null, cacheHolder, composer, 805306416, 484);
@@ -108,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(10);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot172;
                     // Branches 2, 5 and the default emit the same outlined button with 48 and
                     // radius 10, and differ only in the composable slot they render inside it.
@@ -127,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                     // explanatory line and an action button.
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 28);
                     VerticalAlignment alignCenterVertical = Alignments.centerVertically;
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterVertical, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterVertical, composer, 54);
                     // For example, a keyHash of 0x0000000100000002 folds to 1 XOR 2, giving 3.
                     long keyHash = composer.compoundKeyHash;
                     // Fold the 64-bit compound key hash into an int
@@ -168,8 +165,8 @@ public final class ScreenLambda implements Function2 {
                     // Body line at 13 sp in the secondary text color, using the same alignment
                     // value as the title.
                     TextComposables.text("Mục này chỉ dành cho Chủ quán/Quản lý — liên hệ Chủ quán/Quản lý nếu cần thay đổi.", null, AppTheme.colors(composer).textSecondary, bodySize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
-                    Dp shape = DpUtils.rounded(12);
-                    ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(12);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     // This button's modifier adds one more step with 1.0f before the 48 step that
                     // the other buttons use alone.
@@ -199,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(10);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot169;
                     ButtonComposables.outlinedButton(this.content, modifier, false, shape, null, null, null, cacheHolder, composer, 805306416, 500);
                 } else {
@@ -212,7 +209,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(10);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot130;
                     // Branch 6 is a filled button like branch 1, but it passes null instead of
                     // custom colors and renders slot 130.
@@ -227,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    Dp shape = DpUtils.rounded(10);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot131;
                     ButtonComposables.outlinedButton(this.content, modifier, false, shape, null, null, null, cacheHolder, composer, 805306416, 500);
                 } else {

@@ -13,10 +13,7 @@ import actions.BoundAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Arrangements;
-import app.compose.ButtonScope;
-import app.compose.FlowRowScope;
-import app.compose.PanelScope;
-import app.compose.Spacing;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
 import app.order.PosViewModel;
@@ -35,7 +32,6 @@ import runtime.ComposerStates;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import screens.ScreenLambda3;
-import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -77,7 +73,7 @@ public final class ScreenLambda2 implements Function3 {
                 ClickAction onDismiss = (ClickAction) this.firstArg;
                 ValueCallback onConfirm = (ValueCallback) this.secondArg;
                 MutableState inputState = (MutableState) this.thirdArg;
-                ButtonScope warmDialog = (ButtonScope) p1;
+                androidx.compose.foundation.layout.RowScope warmDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 int n = (Integer) p3;
                 Intrinsics.checkNotNullParameter(warmDialog, "$this$WarmDialog");
@@ -131,7 +127,7 @@ public final class ScreenLambda2 implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier buttonModifier = SizeKt.j(modifier, minHeight, 0.0F, 2);
                     float cornerRadius = 10;
-                    RoundedShape shape = RoundedShapes.rounded(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     // The leading action is rebuilt when the view model instance or the payment
                     // draft changes; the BoundAction binds both.
                     boolean changed = composer.changedInstance(posViewModel) | composer.changed(paymentDraft);
@@ -150,7 +146,7 @@ public final class ScreenLambda2 implements Function3 {
                     for (Number number : (Iterable<Number>) amounts) {
                         long longValue = number.longValue();
                         Modifier amountModifier = SizeKt.j(modifier, minHeight, 0.0F, 2);
-                        RoundedShape amountShape = RoundedShapes.rounded(cornerRadius);
+                        androidx.compose.foundation.shape.RoundedCornerShape amountShape = RoundedShapes.rounded(cornerRadius);
                         // Each amount gets its own QuickAmountAction, cached and rebuilt only when
                         // the view model instance or that amount changes.
                         boolean amountChanged = composer.changedInstance(posViewModel) | composer.changed(longValue);
@@ -173,13 +169,13 @@ public final class ScreenLambda2 implements Function3 {
                 List positions = (List) this.firstArg;
                 String groupTitle = (String) this.thirdArg;
                 ValueCallback onAdd = (ValueCallback) this.secondArg;
-                PanelScope panel = (PanelScope) p1;
+                androidx.compose.foundation.layout.ColumnScope panel = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int n = (Integer) p3;
                 Intrinsics.checkNotNullParameter(panel, "$this$PosPanel");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     Modifier listModifier = PaddingKt.i(SizeKt.c, 10);
-                    Spacing spacedBy = Arrangements.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
                     boolean changePayment = this.enabled;
                     // The surface content is rebuilt when any of changePayment, the positions list
                     // instance, the group title or onAdd changes, and is reused otherwise.

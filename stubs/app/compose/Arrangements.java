@@ -1,0 +1,29 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement (app.compose.Arrangements, the
+ * invented name of c0.g_2): top/TOP/Top = Top, start/START/Start/DEFAULT = Start, end = End,
+ * spaceBetween = SpaceBetween, CENTER/Center = Center, spacedBy(dp) = spacedBy.
+ */
+package app.compose;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = top;
+    public static final Arrangement.Vertical Top = top;
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final Arrangement.Horizontal Start = start;
+    public static final Arrangement.Horizontal DEFAULT = start;
+    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical Center = CENTER;
+
+    private Arrangements() {
+    }
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return c0.g_2.g(space);
+    }
+}
