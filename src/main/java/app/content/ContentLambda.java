@@ -384,7 +384,7 @@ public final class ContentLambda implements y9.e_2 {
                     // This single p(false) closes whichever a0 the border-color branch opened.
                     composer.p(false);
 
-                    w.n_2 border = v4.w_2.a(borderWidth, borderColor);
+                    androidx.compose.foundation.BorderStroke border = v4.w_2.a(borderWidth, borderColor);
                     q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
                     // A new DispatchTask is built and passed to k0 only if any f or h result is

@@ -509,7 +509,7 @@ public final class DiscountLambda implements Function2{
 
                         b1.q_2 someColor5 = b1.r_2.e(color6, borderWidth, composer3, 13);
 
-                        w.n_2 borderState = v4.w_2.a(1,
+                        androidx.compose.foundation.BorderStroke borderState = v4.w_2.a(1,
                                 AppTheme.colors(composer3).outline);
 
                         boolean selectChanged = composer3.h(viewModel4) | composer3.d(next.ordinal());

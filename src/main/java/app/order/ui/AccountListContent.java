@@ -50,7 +50,7 @@ public final class AccountListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.e_2 itemScope = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         e1.s_2 composer = (e1.s_2) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -491,7 +491,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 480);
             androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = j0.e_2.b(sectionGap);
             b1.q_2 secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
-            w.n_2 secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
+            androidx.compose.foundation.BorderStroke secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
             q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The secondary change check covers ownerName and the six field holders but not
             // viewModel, matching what its task receives.

@@ -33,7 +33,7 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
             return k9.p_2.a;
         }
 
-        e0.e_2 $this$item = (e0.e_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         e1.s_2 $composer = (e1.s_2) arg2;
         int $changed = (Integer) arg3;
         z9.j.e($this$item, "$this$item");

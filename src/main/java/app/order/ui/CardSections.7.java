@@ -421,7 +421,7 @@ public abstract class CardSections {
                     false, 2, 0, null, composer, 200064, 3072, 122832);
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
-            w.n_2 border = v4.w_2.a((float) 1.5, contentColor);
+            androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),
                     border, null, PosComposableSingletons.acknowledgeButtonContent, composer,
                     dirtyWithCallback >> 3 & 0xe | 0x30180030, 420);

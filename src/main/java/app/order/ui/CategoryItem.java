@@ -45,7 +45,7 @@ public final class CategoryItem implements Function4 {
         int i;
         // Kind 0 draws a category entry of a lazy list, any other kind a product entry of a lazy grid
         if ((kind | 0) != 0) {
-            f0.l_2 gridItemScope = (f0.l_2) obj;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
             int intValue = ((Number) obj2).intValue();
             e1.s_2 composer = (e1.s_2) obj3;
             int intValue2 = ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class CategoryItem implements Function4 {
             }
             return Unit.INSTANCE;
         } else {
-            e0.e_2 itemScope = (e0.e_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             int intValue2 = ((Number) obj2).intValue();
             e1.s_2 composer = (e1.s_2) obj3;
             int intValue3 = ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class CategoryItem implements Function4 {
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(12);
                 long containerColor2 = ((x1.t_2) containerColorValue.getValue()).a_3;
                 long contentColor2 = ((x1.t_2) contentColorValue.getValue()).a_3;
-                w.n_2 border;
+                androidx.compose.foundation.BorderStroke border;
                 // The selected card gets no border and elevation 2; the others get a width-1
                 // outline border and elevation 0.
                 if (equals) {

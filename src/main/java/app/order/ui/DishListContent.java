@@ -330,7 +330,7 @@ public final class DishListContent implements y9.e_2 {
             // First bordered action button
             long firstButtonColor = MenuComponents.colors(composer2).surface;
             float borderWidth = 1;
-            w.n_2 firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
             q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
@@ -347,7 +347,7 @@ public final class DishListContent implements y9.e_2 {
 
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
-            w.n_2 secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();

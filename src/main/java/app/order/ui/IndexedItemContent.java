@@ -34,7 +34,7 @@ public final class IndexedItemContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    f0.l_2 scope = (f0.l_2) scopeArg;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changedInput = ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class IndexedItemContent implements Function4 {
                 }
             default:
                 {
-                    f0.l_2 scope = (f0.l_2) scopeArg;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changedInput = ((Number) changedArg).intValue();

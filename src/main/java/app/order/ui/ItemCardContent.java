@@ -25,7 +25,7 @@ public final class ItemCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        e0.e_2 scope = (e0.e_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         e1.s_2 composer = (e1.s_2) composerArg;
         int changedInput = ((Number) changedArg).intValue();

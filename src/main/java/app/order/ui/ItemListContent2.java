@@ -39,7 +39,7 @@ public final class ItemListContent2 implements y9.g_2 {
 
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        e0.e_2 itemScope = (e0.e_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class ItemListContent2 implements y9.g_2 {
             // The card takes its container and border colors from AppTheme, with a border of width
             // 1.
             long containerColor = AppTheme.colors(composer).card;
-            w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).border);
+            androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             b1.b6_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     m1.i_2.d(-1092064716, new ItemListCardContent(category, arrayList, this.$selectedOption, this.$qty,

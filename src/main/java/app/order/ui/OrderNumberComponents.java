@@ -259,7 +259,7 @@ public abstract class OrderNumberComponents {
                 borderColor = AppColors.current(composer).outline;
                 composer.p(false);
             }
-            w.n_2 border = v4.w_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = v4.w_2.a(borderWidth, borderColor);
             // The onClick slot spans 0x10, 0x20 and 0x40. The masked value is exactly 32 only when
             // composer.h(onClick) gave 32 and `changed` added no other bit in that slot.
             boolean onClickChanged = (dirty & 0x70) == 32;

@@ -40,7 +40,7 @@ public final class OrderStatusContent implements y9.g_2 {
 
     @Override
     public final Object l(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        e0.e_2 itemScope = (e0.e_2) itemScopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         e1.s_2 composer = (e1.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -150,7 +150,7 @@ public final class OrderStatusContent implements y9.g_2 {
             // Disabled content uses the theme's textDisabled, while enabled content uses the
             // colour chosen above.
             b1.q_2 buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
-            w.n_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // Border priority: a disabled button always gets the plain outline, even if
             // destructive. An enabled destructive button gets x1.t_2.b(0.55f, AppColors.error).
             // Other enabled buttons get outlineStrong.

@@ -105,7 +105,7 @@ public final class PaymentContent implements Function3 {
                             boolean enabled = !readOnly;
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
-                            w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).border);
+                            androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             b1.q_2 colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
                             // Same keying as the selected branch, but the lambda is built with
@@ -166,7 +166,7 @@ public final class PaymentContent implements Function3 {
             default: {
                 PosViewModel viewModel = (PosViewModel) handler;
                 ButtonState buttonState = (ButtonState) state;
-                e0.e_2 itemScope = (e0.e_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // Throws at once, naming $this$item, if the item scope is null; the same change

@@ -130,7 +130,7 @@ public final class PosPanelContent implements y9.f_2 {
             } else {
                 composer.a0(-1947387106);
                 // Adaptive columns when grid is set, otherwise three fixed columns
-                f0.c_2 gridCells = this.grid ? new f0.a_2(this.spacing) : new f0.b_2(3);
+                androidx.compose.foundation.lazy.grid.GridCells gridCells = this.grid ? new f0.a_2(this.spacing) : new f0.b_2(3);
                 // The same spacing of 10 is built twice, once for each of the two arrangement
                 // arguments to a.a_2.c.
                 float f = (float) 10;

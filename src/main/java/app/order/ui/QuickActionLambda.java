@@ -110,7 +110,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     e1.b_2.w(composer, rowContent, modifierSetter);
                     androidx.compose.foundation.shape.RoundedCornerShape xl = j0.e_2.b(14);
                     long containerColor = AppTheme.colors(composer).surface;
-                    w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).outline);
+                    androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     q1.r_2 buttonModifier = a9.l_2.E(companion, 1.0f);
                     PrinterSettingsViewModel drawerController = this.drawerController;
                     boolean modelChanged = composer.h(drawerController);
@@ -127,7 +127,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     b1.b6_2.c((y9.a_2) onClick, buttonModifier, false, xl, containerColor, 0L, 0.0f, border, null, PosScreensKt.testPrintLabel, composer, 0, 740);
                     androidx.compose.foundation.shape.RoundedCornerShape xl2 = j0.e_2.b(14);
                     long containerColor2 = AppTheme.colors(composer).surface;
-                    w.n_2 border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
+                    androidx.compose.foundation.BorderStroke border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     q1.r_2 buttonModifier2 = a9.l_2.E(companion, 1.0f);
                     boolean modelChanged2 = composer.h(drawerController);
                     Object onClick2 = composer.P();

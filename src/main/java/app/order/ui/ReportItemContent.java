@@ -55,7 +55,7 @@ public final class ReportItemContent implements y9.g_2 {
         switch (kind) {
             case 0:
                 {
-                    f0.l_2 itemScope = (f0.l_2) scopeObj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -101,7 +101,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             case 1:
                 {
-                    e0.e_2 itemScope = (e0.e_2) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -147,7 +147,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             case 2:
                 {
-                    f0.l_2 itemScope = (f0.l_2) scopeObj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -175,7 +175,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             default:
                 {
-                    e0.e_2 itemScope = (e0.e_2) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();

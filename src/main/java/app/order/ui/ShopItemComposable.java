@@ -42,7 +42,7 @@ public final class ShopItemComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.e_2 itemScope = (e0.e_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         e1.s_2 composer = (e1.s_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
