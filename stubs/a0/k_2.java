@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (a0.k_2):
  * new k_2() = MutableInteractionSource(); as a MutableInteractionSource it hands every member on to
- * the real one.
+ * the real one. Its invented name interaction.PressInteractionSource extends it.
  */
 package a0;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class k_2 implements MutableInteractionSource {
+public class k_2 implements MutableInteractionSource {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override

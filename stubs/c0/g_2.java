@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.Arrangement (c0.g_2): a = Start (rows with no
- * spacing), c = Top, d = Center (judged from the callers: "centers its children"), g(dp) =
+ * spacing), c = Top, d = Center (judged from the callers: "centers its children"), f =
+ * SpaceBetween (judged from the callers: header rows holding a title and a count apart), g(dp) =
  * spacedBy. spacedBy's JVM name (spacedBy-0680j_4, Dp being a value class) cannot be written in
  * Java, so it is called through a method handle.
  */
@@ -15,6 +16,7 @@ public final class g_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
     private static final MethodHandle SPACED_BY;
 
     static {

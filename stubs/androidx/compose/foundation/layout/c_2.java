@@ -2,8 +2,8 @@
  * Stands for androidx.compose.foundation.layout.SizeKt (c_2): c = the whole-size fill element
  * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
  * h(modifier, dp) = height, o(modifier, dp) = size, s(modifier, dp) = width, j(modifier, min, max,
- * defaults) = heightIn with its default mask, u(modifier, min, max, defaults) = widthIn with its
- * default mask. The Dp functions' JVM names are value-class mangled, so they are called through
+ * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
+ * u(modifier, min, max, defaults) = widthIn with its default mask. The Dp functions' JVM names are value-class mangled, so they are called through
  * method handles.
  */
 package androidx.compose.foundation.layout;
@@ -17,6 +17,7 @@ public final class c_2 {
     private static final MethodHandle SIZE = find("size-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle WIDTH = find("width-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle HEIGHT_IN_BOTH = find("heightIn-VpY3zN4", Modifier.class, float.class, float.class);
     private static final MethodHandle WIDTH_IN = find("widthIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
 
     private c_2() {
@@ -52,6 +53,10 @@ public final class c_2 {
 
     public static Modifier j(Modifier modifier, float min, float max, int defaults) {
         return call(HEIGHT_IN, modifier, min, max, defaults, null);
+    }
+
+    public static Modifier i(Modifier modifier, float min, float max) {
+        return call(HEIGHT_IN_BOTH, modifier, min, max);
     }
 
     public static Modifier u(Modifier modifier, float min, float max, int defaults) {

@@ -13,7 +13,7 @@ import boxes.SwitchLambda;
 import border.BorderStrokes;
 import compose.state.ComposeRuntimeUtils;
 import content.ContentLambda;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
 import internal.Intrinsics;
