@@ -33,7 +33,7 @@ public final class CategoryList implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        e0.j lazyListScope = (e0.j) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // A null receiver throws here, before state is read.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List lambda1Head = (List) state.getValue();
@@ -44,7 +44,7 @@ public final class CategoryList implements Function1 {
         CategoryListItemContent content = new CategoryListItemContent(lambda1Head, headerRow, keys, onItem, onAdd, style, footer);
         // size comes from the same list instance as the three functions, so the indices they
         // receive stay within that list for this call.
-        lazyListScope.n(size, invoke, contentType, new m1.d_2(content, true, 802480018));
+        lazyListScope.items(size, invoke, contentType, new m1.d_2(content, true, 802480018));
         return Unit.INSTANCE;
     }
 }

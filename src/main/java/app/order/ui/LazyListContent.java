@@ -22,7 +22,7 @@ public final class LazyListContent implements y9.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        e0.j lazyColumn = (e0.j) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List items = (List) this.itemsState.getValue();
         IndexedLambda keySelector = new IndexedLambda(6);
         int listSize = items.size();
@@ -31,7 +31,7 @@ public final class LazyListContent implements y9.c_2 {
         OrderListItem itemContent = new OrderListItem(items, this.showHeader, this.onItemClick);
         // The count passed here and the list captured by the lambdas come from one read of
         // itemsState. Indices handed to the lambdas therefore stay within that list's size.
-        lazyColumn.n(listSize, keyLambda, contentTypeLambda, new m1.d_2(itemContent, true, 802480018));
+        lazyColumn.items(listSize, keyLambda, contentTypeLambda, new m1.d_2(itemContent, true, 802480018));
         return k9.p_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class OrderListBuilder implements y9.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        e0.j scope = (e0.j) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         PaymentContent header = new PaymentContent(viewModel, enabled, sizing);
         // The header and summary are added as single items before the orders, so they always
         // occupy the first two positions.
@@ -56,7 +56,7 @@ public final class OrderListBuilder implements y9.c_2 {
         // size items are added with contentType derived from orders through ListIndexAction and
         // content from OrderStatusContent. With an empty list, only the header and summary are
         // added.
-        scope.n(size, null, contentType, new m1.d_2(itemContent, true, 802480018));
+        scope.items(size, null, contentType, new m1.d_2(itemContent, true, 802480018));
         return k9.p_2.a;
     }
 }
