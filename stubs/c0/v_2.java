@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.ColumnScopeInstance (c0.v_2): a = the instance,
  * a(modifier, fill) = weight(1f, fill) in the column. As a ColumnScope it hands every member on to
- * the real ColumnScopeInstance.
+ * the real ColumnScopeInstance. Its invented name app.compose.DialogScope extends it.
  */
 package c0;
 
@@ -13,10 +13,10 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements ColumnScope {
+public class v_2 implements ColumnScope {
     public static final v_2 a = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     public Modifier a(Modifier modifier, boolean fill) {

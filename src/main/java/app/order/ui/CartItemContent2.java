@@ -529,7 +529,7 @@ public final class CartItemContent2 implements Function2 {
                         // no border.
                         RoundedCornerShape quantityShape = RoundedCornerShapes.roundedCorner(12);
                         long quantityColor = Color.copyAlpha(0.1F, AppTheme.colors(composer).primary);
-                        Modifier quantityModifier = SizeKt.j(modifierCompanion, buttonSize, 0.0F, 2);
+                        Modifier quantityModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize, 0.0F, 2);
                         // Keyed on the product alone. ProductStateAction tag 3 receives the
                         // product and countState.
                         boolean productChanged = composer.changedInstance(product);
@@ -558,7 +558,7 @@ public final class CartItemContent2 implements Function2 {
                         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCorner(14);
                         long cardColor = AppTheme.colors(composer).surface;
                         BorderStroke cardBorder = BorderStrokes.of(1, AppTheme.colors(composer).border);
-                        Modifier cardModifier = SizeKt.f(modifierCompanion, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;

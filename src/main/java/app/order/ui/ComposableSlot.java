@@ -34,7 +34,6 @@ import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import layout.ConstraintsScope;
-import app.compose.DialogScope;
 import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowPolicies;
@@ -185,7 +184,7 @@ public final class ComposableSlot implements Function3 {
                     ValueState firstNumberState = (ValueState) thirdValue;
                     ValueState secondNumberState = (ValueState) fourthValue;
                     ValueState visibleState = (ValueState) fifthValue;
-                    DialogScope dialogScope = (DialogScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int intValue = (Integer) obj3;
                     // The receiver must be non-null. checkNotNullParameter throws, naming the
@@ -424,7 +423,7 @@ public final class ComposableSlot implements Function3 {
                     ValueState firstState = (ValueState) firstValue;
                     ValueState secondState = (ValueState) secondValue;
                     PosViewModel posViewModel = (PosViewModel) fifthValue;
-                    DialogScope dialogScope2 = (DialogScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     ComposeContext composer3 = (ComposeContext) obj2;
                     int intValue4 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(dialogScope2, "$this$PosPanel");

@@ -125,7 +125,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float padding = 18;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.i(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
@@ -174,7 +174,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             null, AppTheme.current(composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
                     float sectionGap = 14;
-                    Spacer.show(composer, SizeKt.h(modifier, sectionGap));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                     // equals is called on connection.kind, so that string must be non-null. Any
                     // value other than exactly "LAN" or "USB", such as "lan", falls to the
                     // placeholder.
@@ -190,15 +190,15 @@ public final class ConnectionSettingsLambda implements Function2 {
                         composer.startReplaceGroup(-1999099602);
                         float corner = 12;
                         androidx.compose.foundation.shape.RoundedCornerShape hostShape = RoundedShapes.rounded(corner);
-                        Modifier hostModifier = SizeKt.f(modifier, 1.0F);
+                        Modifier hostModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
                         // The host field gets firstCallback directly, while the port field below
                         // goes through a cached wrapper.
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, hostShape, null, composer, 1573248, 12582912, 6160312);
-                        Spacer.show(composer, SizeKt.h(modifier, 10));
+                        Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
                         androidx.compose.foundation.shape.RoundedCornerShape portShape = RoundedShapes.rounded(corner);
-                        Modifier portModifier = SizeKt.f(modifier, 1.0F);
+                        Modifier portModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
                         Object rememberedPort = composer.rememberedValue();
@@ -210,13 +210,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
-                        Spacer.show(composer, SizeKt.h(modifier, sectionGap));
+                        Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
                         // primary color and white.
-                        Modifier buttonModifier = SizeKt.j(SizeKt.f(modifier, 1.0F), 52, 0.0F, 2);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 52, 0.0F, 2);
                         // The save action captures the current host and port strings, so it is
                         // keyed on them as well as on the view model and the connection; changing
                         // the port from "1000" to "1001" builds a new action.
@@ -257,7 +257,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // The card's arguments are the primary color at alpha 0.06, a rounded
                         // shape with radius sectionGap (14) and padding (18); its box centers its
                         // content.
-                        Modifier cardModifier = PaddingKt.i(BackgroundKt.b(SizeKt.f(modifier,
+                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding);
                         BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
@@ -299,7 +299,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.current(composer).primary);
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
-                        CardComposables.showCard(SizeKt.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+                        CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.usbIcon, composer, 12582918, 120);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
@@ -349,7 +349,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ClickAction onReconnect = (ClickAction) rememberedReconnect;
                         androidx.compose.foundation.shape.RoundedCornerShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
-                                SizeKt.j(SizeKt.f(modifier,
+                                androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
                         // end(true) closes the USB column and end(false) closes the USB replace
                         // group, so the outer column is again the current node.
@@ -359,7 +359,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // The fallback branch builds the same box, row and text column nesting as
                         // the USB card, but has no button after it.
                         composer.startReplaceGroup(-1996121122);
-                        Modifier placeholderModifier = PaddingKt.j(BackgroundKt.b(SizeKt.f(modifier,
+                        Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding, 26);
                         BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
@@ -399,7 +399,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         long iconBackground = Colors.withAlpha(0.12F, AppTheme.current(composer).primary);
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.
-                        CardComposables.showCard(SizeKt.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+                        CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.emptyStateIcon, composer, 12582918, 120);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;

@@ -136,7 +136,7 @@ public final class ExchangeSummary implements Function2 {
                     } else {
                         enabled = false;
                     }
-                    Modifier modifier = SizeKt.j(modifierCompanion, 48, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.of(10);
                     ButtonShape square = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);

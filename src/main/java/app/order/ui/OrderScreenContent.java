@@ -126,7 +126,7 @@ public final class OrderScreenContent implements Function2 {
                         // Draws the coffee base drawable through Resources.painter. The null
                         // arguments and the trailing ints are passed unchanged to Images.image.
                         Images.image(Resources.painter(R.drawable.product_coffee_base, composer), null,
-                                PaddingKt.i(companion, 4), null, null, 0.0F, composer, 432, 120);
+                                androidx.compose.foundation.layout.b_2.i(companion, 4), null, null, 0.0F, composer, 432, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                         // Opens the outer column of the drink detail card. Everything up to the
                         // end(true) before the return is placed inside this column.
-                        Modifier columnModifier = PaddingKt.i(companion, 10);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, 10);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XOR-ing its high half
@@ -199,7 +199,7 @@ public final class OrderScreenContent implements Function2 {
                         long cardColor = AppTheme.current(composer).card;
                         // Circular card filled with the theme card color. Its content comes from
                         // ComposableSlots.thumbnail, not from this class.
-                        CardComposables.drawCard(SizeKt.o(companion, 26), circle, cardColor, 0L, 0.0F, 0.0F, null,
+                        CardComposables.drawCard(androidx.compose.foundation.layout.c_2.o(companion, 26), circle, cardColor, 0L, 0.0F, 0.0F, null,
                                 ComposableSlots.thumbnail, composer, 12582918, 120);
                         // Weight is a constant here, so this guard never fires.
                         if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ public final class OrderScreenContent implements Function2 {
                         // Closes the row node. The spacer and option sections that follow are
                         // children of the column, not the row.
                         composer.end(true);
-                        Spacers.spacer(composer, SizeKt.h(companion, 6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                         // Each OptionSection.show call gets a title, a note, the choices, a
                         // preselected label and an int. In every call here that int equals the
                         // number of choices: 3 for Size, and 4 for sugar, ice and topping. The
@@ -252,12 +252,12 @@ public final class OrderScreenContent implements Function2 {
                                 new OptionChoice(R.drawable.topping_default, "Topping hỗn hợp", "+6.000₫"),
                                 new OptionChoice(R.drawable.topping_cheese_foam, "Kem phô mai", "+7.000₫")}),
                                 "Trân châu đen", 4, composer, 27702);
-                        Spacers.spacer(composer, SizeKt.h(companion, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(spacing);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.contentPadding;
                         ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer).accent, Colors.white, 0L, 0L,
                                 composer, 12);
-                        Modifier buttonModifier = SizeKt.j(SizeKt.f(companion, 1.0F), 34, 0.0F, 2);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 34, 0.0F, 2);
                         // On the first composition the remembered slot holds ComposerStates.EMPTY,
                         // so a ClickHandler is created and stored. Later recompositions read back
                         // that same instance, so the button keeps one click action instead of
@@ -290,7 +290,7 @@ public final class OrderScreenContent implements Function2 {
                         TextWeight emphasized = TextWeight.emphasized;
                         // Draws a white emphasized "+" at 10 sp. It uses fixed white rather than a
                         // theme color, so it stays white under any theme.
-                        Texts.drawText("+", PaddingKt.i(companion, 1), white, fontSize, null, emphasized, 0L, null, null,
+                        Texts.drawText("+", androidx.compose.foundation.layout.b_2.i(companion, 1), white, fontSize, null, emphasized, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class OrderScreenContent implements Function2 {
                         float padding = 8;
                         // The padding value of 8 is reused below as the corner radius of each
                         // product card, and gap (6) spaces both the column and each row.
-                        Modifier columnModifier = PaddingKt.i(companion, padding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, padding);
                         float gap = 6;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
                         long columnHash = composer.compoundKeyHash;
@@ -362,7 +362,7 @@ public final class OrderScreenContent implements Function2 {
                             Object row = rows.get(rowIndex);
                             rowIndex++;
                             Iterable rowItems = (List) row;
-                            Modifier rowModifier = SizeKt.f(companion, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             long rowHash = composer.compoundKeyHash;
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -427,7 +427,7 @@ public final class OrderScreenContent implements Function2 {
                                 // the theme border color, and rounded corners of radius padding.
                                 // Its content is remembered under a fixed key with a new
                                 // ProductCardContent holding this item's image id, name and price.
-                                CardComposables.drawCard(SizeKt.f(companion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F,
+                                CardComposables.drawCard(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F,
                                         border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
                                 androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
@@ -435,7 +435,7 @@ public final class OrderScreenContent implements Function2 {
                                 // Small circular accent card holding ComposableSlots.cornerBadge.
                                 // Its modifier chain starts from a call given Alignments.topEnd
                                 // and is placed in the same box after the product card.
-                                CardComposables.drawCard(SizeKt.o(PaddingKt.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),
+                                CardComposables.drawCard(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),
                                         3), 15), circle, accent, 0L, 0.0F, 0.0F, null, ComposableSlots.cornerBadge, composer, 12582912, 120);
                                 // Closes the box node of one product. It must match the
                                 // startReusableNode inside the loop body.
@@ -463,7 +463,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                         // Order summary column. The node setters fetched below are kept in locals
                         // and reused for the total row and the button box in this case.
-                        Modifier columnModifier = PaddingKt.i(companion, 8);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, 8);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -494,7 +494,7 @@ public final class OrderScreenContent implements Function2 {
                         Texts.drawText("Đơn hàng (3)", null, AppTheme.current(composer).label, titleSize, null, emphasized, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         float gap = 5;
-                        Spacers.spacer(composer, SizeKt.h(companion, gap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                         long firstLineSize = Dimens.sp(8);
                         // Each item line is 8 sp text in the theme secondary color. Dimens.sp(10)
                         // is passed in the argument slot that is 0L in the other drawText calls
@@ -507,15 +507,15 @@ public final class OrderScreenContent implements Function2 {
                         long thirdLineSize = Dimens.sp(8);
                         Texts.drawText("Trà chanh ×2", null, AppTheme.current(composer).secondary, thirdLineSize, null, null, 0L, null, null,
                                 Dimens.sp(10), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                        Spacers.spacer(composer, SizeKt.h(companion, gap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                         // Separator box drawn with the theme divider color and the rectangle
                         // shape, placed between two gap spacers.
-                        BoxUtils.box(BackgroundKt.b(SizeKt.h(SizeKt.f(companion,
+                        BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 1), AppTheme.current(composer).divider, GraphicsUtils.rectangleShape), composer, 0);
-                        Spacers.spacer(composer, SizeKt.h(companion, gap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                         // Total row opened with a spacing of 4. It is closed by the first
                         // end(true) after the two texts.
-                        Modifier totalRowModifier = SizeKt.f(companion, 1.0F);
+                        Modifier totalRowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -549,11 +549,11 @@ public final class OrderScreenContent implements Function2 {
                         Texts.drawText("111.000₫", null, AppTheme.current(composer).price, totalSize, null, emphasized, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);
                         composer.end(true);
-                        Spacers.spacer(composer, SizeKt.h(companion, gap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                         // Button background in the theme accent color with a rounded shape of
                         // radius gap (5). The box that uses it centers its only child, the label
                         // text.
-                        Modifier buttonModifier = PaddingKt.k(BackgroundKt.b(SizeKt.f(companion,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), AppTheme.current(composer).accent, Shapes.rounded(gap)), 0.0F, gap, 1);
                         LayoutPolicy boxPolicy = BoxUtils.measurePolicy(Alignments.center, false);
                         long boxHash = composer.compoundKeyHash;
@@ -608,7 +608,7 @@ public final class OrderScreenContent implements Function2 {
                         // fixed color.
                         ImageVector icon = Glyphs.dialogIcon();
                         IconsFactory.drawIcon(432, 0, AppTheme.current(composer).price, icon, composer, null,
-                                SizeKt.o(PaddingKt.i(companion,
+                                androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(companion,
                                 17), 30));
                     } else {
                         composer.skipToGroupEnd();
@@ -622,7 +622,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : fallback)) {
                         // Notice row: a 22-unit icon followed by wrapping explanatory text,
                         // centered vertically with a spacing of 10.
-                        Modifier rowModifier = PaddingKt.i(companion, 14);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
@@ -647,7 +647,7 @@ public final class OrderScreenContent implements Function2 {
                         // The tint is a fixed color value, not a theme color, so it does not
                         // follow theme changes. Cases 10 and 13 use the same value.
                         IconsFactory.drawIcon(3504, 0, GraphicsUtils.color(4293488936L), icon, composer, null,
-                                SizeKt.o(companion, 22));
+                                androidx.compose.foundation.layout.c_2.o(companion, 22));
                         long fontSize = Dimens.sp(12);
                         Texts.drawText("Đổi mẫu áp dụng ngay cho cả nút IN THỬ. Địa chỉ, số điện thoại hiển thị trên phiếu lấy từ Thông tin cửa hàng.",
                                 null, AppTheme.current(composer).secondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -668,7 +668,7 @@ public final class OrderScreenContent implements Function2 {
                         // Images.dialogIcon and case 13 uses Symbols.dialogIcon.
                         ImageVector icon = Images.dialogIcon();
                         IconsFactory.drawIcon(3504, 0, GraphicsUtils.color(4293488936L), icon, composer, null,
-                                SizeKt.o(PaddingKt.i(companion,
+                                androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(companion,
                                 17), 30));
                     } else {
                         composer.skipToGroupEnd();
@@ -706,7 +706,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : fallback)) {
                         ImageVector icon = Symbols.dialogIcon();
                         IconsFactory.drawIcon(3504, 0, GraphicsUtils.color(4293488936L), icon, composer, null,
-                                SizeKt.o(PaddingKt.i(companion,
+                                androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(companion,
                                 17), 30));
                     } else {
                         composer.skipToGroupEnd();
@@ -904,7 +904,7 @@ public final class OrderScreenContent implements Function2 {
                 // path.
                 IconCache.calendarMonth = calendarMonth;
             }
-            Modifier modifier = SizeKt.o(ModifierCompanion.INSTANCE, 20);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 20);
             IconsFactory.drawIcon(432, 0, AppTheme.current(composer).price, calendarMonth, composer, "Chọn ngày", modifier);
         } else {
             composer.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class OrderScreenContent implements Function2 {
         int bits = (Integer) bitsObj;
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             ImageVector icon = Symbols.buttonIcon();
-            IconsFactory.drawIcon(432, 0, AppTheme.current(composer).accent, icon, composer, null, PaddingKt.i(ModifierCompanion.INSTANCE, 11));
+            IconsFactory.drawIcon(432, 0, AppTheme.current(composer).accent, icon, composer, null, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 11));
         } else {
             composer.skipToGroupEnd();
         }

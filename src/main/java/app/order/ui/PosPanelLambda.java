@@ -10,7 +10,6 @@ package app.order.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
-import app.compose.DialogScope;
 import app.order.OrderScreenModel;
 import app.order.PosViewModel;
 import app.state.OrderStatus;
@@ -55,7 +54,7 @@ public final class PosPanelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogScope dialogScope = (DialogScope) obj;
+        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(dialogScope, "$this$PosPanel");

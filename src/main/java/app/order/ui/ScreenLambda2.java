@@ -125,7 +125,7 @@ public final class ScreenLambda2 implements Function3 {
                     boolean isEnabled = !this.enabled;
                     float minHeight = 48;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier buttonModifier = SizeKt.j(modifier, minHeight, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
                     float cornerRadius = 10;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     // The leading action is rebuilt when the view model instance or the payment
@@ -145,7 +145,7 @@ public final class ScreenLambda2 implements Function3 {
                     // empty list leaves only the leading button.
                     for (Number number : (Iterable<Number>) amounts) {
                         long longValue = number.longValue();
-                        Modifier amountModifier = SizeKt.j(modifier, minHeight, 0.0F, 2);
+                        Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape amountShape = RoundedShapes.rounded(cornerRadius);
                         // Each amount gets its own QuickAmountAction, cached and rebuilt only when
                         // the view model instance or that amount changes.
@@ -174,7 +174,7 @@ public final class ScreenLambda2 implements Function3 {
                 int n = (Integer) p3;
                 Intrinsics.checkNotNullParameter(panel, "$this$PosPanel");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    Modifier listModifier = PaddingKt.i(SizeKt.c, 10);
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 10);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
                     boolean changePayment = this.enabled;
                     // The surface content is rebuilt when any of changePayment, the positions list
