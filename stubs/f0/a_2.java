@@ -2,7 +2,7 @@
  * Stands for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (f0.a_2): a_2(minSize) =
  * GridCells.Adaptive(minSize.dp). The real class is final and its Dp constructor value-class
  * synthetic, so this stand-in is a GridCells holding the real one (built through a method handle)
- * and hands every member on to it.
+ * and hands every member on to it. Its invented name grid.AdaptiveCells extends it.
  */
 package f0;
 
@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class a_2 implements GridCells {
+public class a_2 implements GridCells {
     private static final MethodHandle ADAPTIVE;
 
     static {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
 import internal.Intrinsics;
-import layout.BoxMeasurePolicy;
 import material.ButtonColors;
 import material.ButtonComposables;
 import material.CardComposables;
@@ -29,7 +28,6 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
-import shape.CornerShape;
 import shape.CornerShapes;
 import theme.AppTheme;
 import ui.Alignment;
@@ -50,7 +48,7 @@ public abstract class CardSections {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding);
-            BoxMeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
             // 0x1_00000003 gives 1 ^ 3 = 2.
@@ -78,7 +76,7 @@ public abstract class CardSections {
             }
             Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
             // The same value, 20, serves as both the box padding and the card corner radius.
-            CornerShape shape = CornerShapes.rounded(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(padding);
             long background = AppTheme.colors(composer).surface;
             BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
             CardComposables.card(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.INSTANCE, 0.0F, 420, 1), shape, background, 0L, 0.0F, 0.0F, border,
@@ -105,7 +103,7 @@ public abstract class CardSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE,
                     1.0F), 178, 0.0F, 2);
-            CornerShape shape = CornerShapes.rounded(18);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(18);
             ButtonColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
             BorderStroke border = BorderStrokes.create(1, Color.withAlpha(0.9F, AppTheme.colors(composer).outline));
             ButtonComposables.button(onClick, modifier, false, shape, colors, ButtonComposables.elevation(2, 5, 60), border, null,

@@ -35,10 +35,7 @@ import flow.CoroutineExtensions;
 import app.compose.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
 import foundation.LayoutElements;
-import foundation.PaddingValues;
-import foundation.SpacedArrangement;
 import app.compose.SwitchLambda;
 import functions.ClickAction;
 import functions.ValueCallback;
@@ -652,7 +649,7 @@ public abstract class CardSections {
             // verticalPadding 22 is used both here and for the spacer under the header, so
             // changing it moves both gaps.
             Modifier padding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 28, verticalPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash2 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
             ComposeState localMap2 = composer.compositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composer, padding);
@@ -716,9 +713,9 @@ public abstract class CardSections {
                 AdaptiveCells cells = new AdaptiveCells(300);
                 Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 float spacing = 14;
-                SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
-                SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
-                PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 18, 7);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(spacing);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 18, 7);
                 // The grid content captures both filteredCards and vm, so it is rebuilt when
                 // either instance changes. This keeps the grid in step with each new filter
                 // result.

@@ -64,7 +64,7 @@ import saveable.Saveables;
 import shape.Shapes;
 import slots.ActionLambda;
 import state.InitialStateLambda;
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import strings.Strings;
 import support.DiscountCalculator;
 import support.FlowStates;

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import keys.KeyHashes;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
-import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import material.Icon;
 import material.Text;
@@ -98,7 +97,7 @@ public final class CartItemContent implements Function2 {
                     // branch.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         long key = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR of its high and low
                         // halves; for example, key 0x1_00000002 gives 2 ^ 1 = 3.

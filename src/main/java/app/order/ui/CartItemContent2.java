@@ -24,7 +24,6 @@ import app.compose.BoxLayout;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.Columns;
 import app.compose.ContentLambda;
-import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
 import d0.Preconditions;
 import d2.ImageVector;
@@ -36,7 +35,7 @@ import e1.EmptyMarker;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
-import j0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import app.startup.PrinterSettingsViewModel;
@@ -63,7 +62,7 @@ import q1.VerticalAlignment;
 import v4.BorderStrokes;
 import v6.DeleteIcons;
 import v9.ImageComposables;
-import w.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import w3.StringUtils;
 import x1.Color;
 import x1.ColorConverter;
@@ -211,7 +210,7 @@ public final class CartItemContent2 implements Function2 {
                         // Children are spaced 14 apart and centred vertically. The policy is built
                         // before the node starts because it is set on that node straight after
                         // creation.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         // Folds the 64-bit compound key hash into an int by XORing its high and
                         // low halves, as Long.hashCode does. Example: 0x0000000100000002 gives 1 ^
                         // 2 = 3. Every node block below repeats this fold.
@@ -334,7 +333,7 @@ public final class CartItemContent2 implements Function2 {
                             // Each dot row places two dots 3 apart, aligned to the top.
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
-                            RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
                             int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                             CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -367,7 +366,7 @@ public final class CartItemContent2 implements Function2 {
                             // so a change to dot size or colour has to be made in all six box
                             // calls.
                             composer.end(true);
-                            RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long secondDotRowHashLong = composer.compoundKeyHash;
                             int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -392,7 +391,7 @@ public final class CartItemContent2 implements Function2 {
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the second dot row.
                             composer.end(true);
-                            RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long thirdDotRowHashLong = composer.compoundKeyHash;
                             int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -598,7 +597,7 @@ public final class CartItemContent2 implements Function2 {
                         OptionGroupEntity optionGroup = (OptionGroupEntity) item;
                         ArrayList selectedIds = (ArrayList) data;
                         OptionEntity option = (OptionEntity) info;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         long rowHashLong = composer.compoundKeyHash;
                         int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -691,7 +690,7 @@ public final class CartItemContent2 implements Function2 {
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;
                         int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                         CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -719,7 +718,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long secondDotRowHashLong = composer.compoundKeyHash;
                         int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -742,7 +741,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long thirdDotRowHashLong = composer.compoundKeyHash;
                         int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);

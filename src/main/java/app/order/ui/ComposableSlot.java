@@ -34,7 +34,6 @@ import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import layout.ConstraintsScope;
-import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowPolicies;
 import app.compose.Spacer;
@@ -77,7 +76,6 @@ import sections.SectionLambda;
 import selection.HighlightColors;
 import selection.HighlightLocals;
 import semantics.ClickableModifiers;
-import shapes.CornerShape;
 import shapes.RoundedShapes;
 import app.state.OrderStatus;
 import tasks.StateLambda;
@@ -248,7 +246,7 @@ public final class ComposableSlot implements Function3 {
                         TextFieldComposables.show(nameValue, (Function1) nameCallback, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement startArrangement = Arrangements.DEFAULT;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.DEFAULT;
                         // This row centres its children vertically with the default arrangement.
                         // It holds the label text and the control fed requiredValue, and its node
                         // is closed by the end(true) after that control.
@@ -593,7 +591,7 @@ public final class ComposableSlot implements Function3 {
                             UiModifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
-                            Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
+                            androidx.compose.foundation.layout.PaddingValues padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
                             // Uses the non-short-circuit | so all four change checks run on every
                             // pass. Each check consumes composer slots, so stopping early with ||
@@ -647,8 +645,8 @@ public final class ComposableSlot implements Function3 {
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
                         boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
-                        CornerShape buttonShape = RoundedShapes.rounded(12);
-                        Padding buttonPadding = ButtonStyles.CONTENT_PADDING;
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(12);
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
                         ButtonPalette buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
@@ -698,7 +696,7 @@ public final class ComposableSlot implements Function3 {
                         if (selectedChoice == null || (str = selectedChoice.name) == null) {
                             str = "";
                         }
-                        CornerShape fieldShape = RoundedShapes.rounded(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
                         int minHeight = DefaultSizes.MIN_HEIGHT;
                         // Only the primary and surface colours come from the app theme. Every
                         // other colour is resolved from a ColorTokens entry through ColorResolver.

@@ -17,11 +17,8 @@ import app.compose.Arrangements;
 import app.compose.BoxUtils;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
-import app.compose.PaddingValues;
-import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
-import app.compose.VerticalArrangement;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
 import app.startup.PrinterSettingsViewModel;
@@ -34,7 +31,6 @@ import graphics.Colors;
 import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import layout.BoxMeasurePolicy;
 import material.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
@@ -126,7 +122,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     float padding = 18;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
-                    VerticalArrangement top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.
@@ -212,7 +208,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
                         // primary color and white.
@@ -259,7 +255,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // content.
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding);
-                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -278,7 +274,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
                         // Inside the box, a row spaced by 12 and centered vertically places the
                         // icon card next to a text column.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -361,7 +357,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         composer.startReplaceGroup(-1996121122);
                         Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding, 26);
-                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -378,7 +374,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();

@@ -23,7 +23,6 @@ import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import app.compose.Arrangements;
-import layout.ButtonShape;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import ui.layout.LayoutIntrinsicUtils;
@@ -45,7 +44,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import shapes.DpUtils;
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import text.ColorPalette;
 import theme.AppColors;
 import theme.AppTheme;
@@ -138,7 +137,7 @@ public final class ExchangeSummary implements Function2 {
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.of(10);
-                    ButtonShape square = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues square = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     PosViewModel viewModel = this.viewModel;
                     // The confirmExchange method reference is cached. It is recreated only when
@@ -362,7 +361,7 @@ public final class ExchangeSummary implements Function2 {
                             if (paymentMethod == paymentMethod2) {
                                 composer.startReplaceableGroup(-113477086);
                                 androidx.compose.foundation.shape.RoundedCornerShape rowDp = DpUtils.of(f);
-                                ButtonShape square = ButtonDefaults.contentPadding;
+                                androidx.compose.foundation.layout.PaddingValues square = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                                 // The selection callback for this button is remembered. It is
                                 // rebuilt when the view model or this method's ordinal changes, so
@@ -379,7 +378,7 @@ public final class ExchangeSummary implements Function2 {
                             } else {
                                 composer.startReplaceableGroup(-113030593);
                                 androidx.compose.foundation.shape.RoundedCornerShape floor = DpUtils.of(f);
-                                ButtonShape square2 = ButtonDefaults.contentPadding;
+                                androidx.compose.foundation.layout.PaddingValues square2 = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors2 = ButtonDefaults.outlinedButtonColors(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
                                 BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
                                 boolean changed = composer.changed(viewModel) | composer.changedInt(paymentMethod2.ordinal());

@@ -5,7 +5,6 @@
 package app.order.ui;
 
 import app.receipt.DispatchContinuation;
-import app.lazy.LazyListScope;
 import java.util.ArrayList;
 import k9.Unit;
 import n2.Placeable;
@@ -32,7 +31,7 @@ public final class ItemListBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList list = this.items;
                 // Registers list.size() entries with key, element and content functions that all

@@ -7,13 +7,12 @@
  */
 package app.order.ui;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import checks.Intrinsics;
 import app.database.entity.CategoryEntity;
 import functions.Callback4;
 import compose.state.ComposeRuntimeUtils;
 import lang.Unit;
-import app.lazy.ItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SetState;
@@ -57,7 +56,7 @@ public final class MenuItemRowContent implements Callback4 {
 
     @Override
     public final Object renderItem(Object itemScopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        final ItemScope itemScope = (ItemScope) itemScopeValue;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeValue;
         final int value = ((Number) indexValue).intValue();
         final Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();

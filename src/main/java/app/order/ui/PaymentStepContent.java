@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import ui.layout.LayoutIntrinsicUtils;
 import compose.state.ComposeRuntimeUtils;
 import core.Unit;
@@ -35,7 +35,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import shape.CornerShape;
 import shape.CornerShapes;
 import text.FontWeights;
 import theme.AppTheme;
@@ -160,7 +159,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    CornerShape iconShape = CornerShapes.ZERO;
+                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
                     long iconColor = ColorConverter.fromArgb(4293719537L);
                     // Icon card with a zero-corner shape and a fixed colour. Its content comes
                     // from a shared composable slot, not from this class.
@@ -203,7 +202,7 @@ public final class PaymentStepContent implements Function2 {
                     // children of the row.
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    CornerShape badgeShape = CornerShapes.defaultDp();
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
                     // This one boolean drives the badge colour, the toggle position and which note
                     // is shown.
                     boolean checked = this.$clearOnPay;
@@ -254,7 +253,7 @@ public final class PaymentStepContent implements Function2 {
                         // Only the off state adds this spacer and the bordered card below the
                         // note.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
-                        CornerShape noteShape = CornerShapes.rounded(gap);
+                        androidx.compose.foundation.shape.RoundedCornerShape noteShape = CornerShapes.rounded(gap);
                         long noteColor = ColorConverter.fromArgb(4294964454L);
                         // The card border has width 1 and a fixed colour. The card content comes
                         // from another shared slot.
@@ -325,7 +324,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    CornerShape iconShape = CornerShapes.ZERO;
+                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
                     // The icon colour differs from case 0. The shape and size arguments stay the
                     // same.
                     long iconColor = ColorConverter.fromArgb(4294963944L);
@@ -361,7 +360,7 @@ public final class PaymentStepContent implements Function2 {
                     Text.text("Hiển thị ảnh minh họa trên lưới chọn món", null, AppTheme.colors(composer).secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    CornerShape badgeShape = CornerShapes.defaultDp();
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
                     boolean checked = this.$clearOnPay;
                     // Uses a different key from case 0, so the two settings never share a
                     // remembered badge content.

@@ -38,7 +38,6 @@ import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import app.compose.ComposerKt;
 import app.compose.Spacer;
-import measure.BoxMeasurePolicy;
 import app.receipt.PrinterUtils;
 import node.LocalScope;
 import node.NodeFactory;
@@ -418,7 +417,7 @@ public final class PrintPanelContent implements Callback2 {
                     // The box behind the icon uses the theme accent at alpha 0.12 with
                     // DpUtils.circle, while the icon itself is drawn in the full accent color.
                     Modifier iconBackground = a_2.b(c_2.o(modifierCompanion, 44), Color.withAlpha(0.12F, AppTheme.colors(composerPadding).accent), DpUtils.circle);
-                    BoxMeasurePolicy iconBoxPolicy = BoxUtils.measurePolicy(Alignment.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxUtils.measurePolicy(Alignment.center, false);
                     long keyHashLong3 = composerPadding.compoundKeyHash;
                     int keyHash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
                     ComposeState locals3 = composerPadding.currentLocals();

@@ -14,9 +14,7 @@ import base.Unit;
 import checks.Checks;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
-import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
-import foundation.RowMeasurePolicy;
 import app.compose.Spacer;
 import functions.ClickAction;
 import functions.Function2;
@@ -47,7 +45,6 @@ import runtime.ComposerStates;
 import runtime.MutableState;
 import runtime.SetState;
 import app.startup.PrinterSettingsViewModel;
-import shape.CornerShape;
 import shape.Shapes;
 import text.ColorPalette;
 import theme.AppColors;
@@ -89,7 +86,7 @@ public final class PrinterSettingsContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18);
             // Children stack from the top and align to the start edge.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             long columnHash = composer.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKey = (int)(columnHash ^ columnHash >>> 32);
@@ -131,7 +128,7 @@ public final class PrinterSettingsContent implements Function2 {
             float gap = 10;
             // Children sit 10 apart horizontally and align to the top; the same gap is reused
             // later for the spacer between the two mode options.
-            RowMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignment.TOP, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignment.TOP, composer, 6);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int)(rowHash ^ rowHash >>> 32);
             ComposeState rowLocals = composer.currentLocalMap();
@@ -269,7 +266,7 @@ public final class PrinterSettingsContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // Row children are centered vertically and placed 14 apart.
-            RowMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int)(rowHash ^ rowHash >>> 32);
             ComposeState rowLocals = composer.currentLocalMap();
@@ -293,7 +290,7 @@ public final class PrinterSettingsContent implements Function2 {
 
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUpdater.set(composer, rowModifier, setModifier);
-            CornerShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             long badgeColor = Color.withAlpha(0.1F, AppTheme.colors(composer).primary);
             // Circular badge tinted with the primary color at 10% alpha; its content comes from
             // the pinGateIcon slot.
@@ -306,7 +303,7 @@ public final class PrinterSettingsContent implements Function2 {
             // the trailing control leave over.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // Title, hint and status line stack 4 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnKey = (int)(columnHash ^ columnHash >>> 32);
             ComposeState columnLocals = composer.currentLocalMap();

@@ -11,7 +11,6 @@ import base.Unit;
 import common.MethodRef;
 import app.invoice.ui.ScreenLambda;
 import app.compose.Arrangements;
-import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import foundation.Insets;
 import functions.ClickAction;
@@ -40,7 +39,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import shape.CornerShape;
 import shape.Shapes;
 import app.data.query.TextSupport;
 import text.ColorPalette;
@@ -70,7 +68,7 @@ public final class RefundScreenContent implements Function2 {
             // the refund button is enabled only once a PIN has been typed
             boolean hasPin = !TextSupport.isBlank(this.refundState.pin);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
-            CornerShape buttonShape = Shapes.rounded(10);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(10);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             // The button uses the error color as its background with white content.
             ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
@@ -102,7 +100,7 @@ public final class RefundScreenContent implements Function2 {
             float spacing = 12;
             // Column children stack 12 apart from the start edge; the same 12 is reused as the PIN
             // field's corner radius.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START, composer, 6);
             long keyHash = composer.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKey = (int)(keyHash ^ keyHash >>> 32);
@@ -144,7 +142,7 @@ public final class RefundScreenContent implements Function2 {
             }
 
             FunctionRef pinChangeRef = (FunctionRef)pinChange;
-            CornerShape fieldShape = Shapes.rounded(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.rounded(spacing);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
             // The field shows refundState.pin rather than local state, so typed text appears only
             // after the view model publishes a new draft and this lambda runs again.

@@ -1,0 +1,25 @@
+/*
+ * Stands for androidx.compose.foundation.layout.BoxKt (app.compose.BoxLayout): box(modifier,
+ * composer, changed) = the empty Box(modifier), measurePolicy(alignment, propagateMinConstraints) =
+ * maybeCachedBoxMeasurePolicy.
+ */
+package app.compose;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.foundation.layout.BoxKt (foundation.BoxLayout):
+ * measurePolicy(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy.
+ */
+package foundation;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (j0.RoundedCornerShapes, an
+ * invented name of j0.e_2): roundedCorner(dp) = RoundedCornerShape(dp), circle = CircleShape.
+ */
+package j0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class RoundedCornerShapes {
+    public static final RoundedCornerShape circle = e_2.a;
+
+    private RoundedCornerShapes() {
+    }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return e_2.b(size);
+    }
+}
