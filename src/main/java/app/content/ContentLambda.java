@@ -152,7 +152,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
                 androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
-                c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
                 // Folds the 64-bit T value into an int by XOR of its high and low halves; for
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 long hash = composer.T;
@@ -319,7 +319,7 @@ public final class ContentLambda implements y9.e_2 {
                     return k9.p_2.a;
                 }
 
-                c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
                 long hash = composer.T;
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();
@@ -358,7 +358,7 @@ public final class ContentLambda implements y9.e_2 {
                     // enabled.
                     boolean selected = z9.j.a(option.id, (String) selectedId.getValue());
                     boolean enabled = option.amount > 0L;
-                    j0.d_2 shape = j0.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
                     long containerColor;
                     if (selected) {
                         composer.a0(82079567);
@@ -384,7 +384,7 @@ public final class ContentLambda implements y9.e_2 {
                     // This single p(false) closes whichever a0 the border-color branch opened.
                     composer.p(false);
 
-                    w.n_2 border = v4.w_2.a(borderWidth, borderColor);
+                    androidx.compose.foundation.BorderStroke border = v4.w_2.a(borderWidth, borderColor);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
                     // A new DispatchTask is built and passed to k0 only if any f or h result is

@@ -24,9 +24,7 @@ import app.compose.BoxLayout;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.Columns;
 import app.compose.ContentLambda;
-import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
-import app.compose.SpacedArrangement;
 import d0.Preconditions;
 import d2.ImageVector;
 import e1.ComposeUpdater;
@@ -36,7 +34,7 @@ import e1.CompositionLocalMap;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
-import j0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import app.startup.PrinterSettingsViewModel;
@@ -47,7 +45,6 @@ import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;
 import m5.Painters;
 import n2.ContentScale;
-import app.compose.MeasurePolicy;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.database.entity.ProductEntity;
@@ -64,7 +61,7 @@ import q1.VerticalAlignment;
 import v4.BorderStrokes;
 import v6.DeleteIcons;
 import v9.ImageComposables;
-import w.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import w3.StringUtils;
 import x1.Color;
 import x1.ColorConverter;
@@ -205,14 +202,14 @@ public final class CartItemContent2 implements Function2 {
                         float outerVertical = 10;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, outerHorizontal, outerVertical);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(outerHorizontal);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(outerHorizontal);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;
                         // Children are spaced 14 apart and centred vertically. The policy is built
                         // before the node starts because it is set on that node straight after
                         // creation.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         // Folds the 64-bit compound key hash into an int by XORing its high and
                         // low halves, as Long.hashCode does. Example: 0x0000000100000002 gives 1 ^
                         // 2 = 3. Every node block below repeats this fold.
@@ -295,7 +292,7 @@ public final class CartItemContent2 implements Function2 {
                                     handleKey, (PointerInputEventHandler) handler), 8);
                             // A top-start box holds the dot column, so the dots keep their natural
                             // size inside the padded handle.
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                             long boxHashLong = composer.compoundKeyHash;
                             int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -314,7 +311,7 @@ public final class CartItemContent2 implements Function2 {
                             ComposeUpdater.set(composer, boxMaterialized, setModifier);
                             // Three dot rows, stacked 3 apart in a start-aligned column.
                             float dotSpacing = 3;
-                            ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), start, composer, 6);
                             long dotsHashLong = composer.compoundKeyHash;
                             int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
@@ -333,9 +330,9 @@ public final class CartItemContent2 implements Function2 {
                             }
                             ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                             // Each dot row places two dots 3 apart, aligned to the top.
-                            SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
-                            RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
                             int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                             CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -368,7 +365,7 @@ public final class CartItemContent2 implements Function2 {
                             // so a change to dot size or colour has to be made in all six box
                             // calls.
                             composer.end(true);
-                            RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long secondDotRowHashLong = composer.compoundKeyHash;
                             int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -393,7 +390,7 @@ public final class CartItemContent2 implements Function2 {
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the second dot row.
                             composer.end(true);
-                            RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long thirdDotRowHashLong = composer.compoundKeyHash;
                             int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -452,7 +449,7 @@ public final class CartItemContent2 implements Function2 {
                         // end while the text column absorbs any change in row width.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The text column stacks from the top and aligns to the start.
-                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -530,7 +527,7 @@ public final class CartItemContent2 implements Function2 {
                         // no border.
                         RoundedCornerShape quantityShape = RoundedCornerShapes.roundedCorner(12);
                         long quantityColor = Color.copyAlpha(0.1F, AppTheme.colors(composer).primary);
-                        Modifier quantityModifier = SizeKt.j(modifierCompanion, buttonSize, 0.0F, 2);
+                        Modifier quantityModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize, 0.0F, 2);
                         // Keyed on the product alone. ProductStateAction tag 3 receives the
                         // product and countState.
                         boolean productChanged = composer.changedInstance(product);
@@ -559,7 +556,7 @@ public final class CartItemContent2 implements Function2 {
                         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCorner(14);
                         long cardColor = AppTheme.colors(composer).surface;
                         BorderStroke cardBorder = BorderStrokes.of(1, AppTheme.colors(composer).border);
-                        Modifier cardModifier = SizeKt.f(modifierCompanion, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;
@@ -592,14 +589,14 @@ public final class CartItemContent2 implements Function2 {
                         float cornerRadius = 8;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, 10, cornerRadius);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(cornerRadius);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(cornerRadius);
                         // Casts back the option-group layout fields. Reaching this branch with the
                         // product constructor's fields throws ClassCastException at the first
                         // cast.
                         OptionGroupEntity optionGroup = (OptionGroupEntity) item;
                         ArrayList selectedIds = (ArrayList) data;
                         OptionEntity option = (OptionEntity) info;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         long rowHashLong = composer.compoundKeyHash;
                         int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -651,7 +648,7 @@ public final class CartItemContent2 implements Function2 {
                         // handle measures 20 by 25.
                         Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
                                 handleKey, (PointerInputEventHandler) handler), 6);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHashLong = composer.compoundKeyHash;
                         int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -671,9 +668,9 @@ public final class CartItemContent2 implements Function2 {
                         // A smaller handle than in mode 0, with 2 spacing and 3-wide dots; the
                         // node structure is otherwise identical.
                         float dotSpacing = 2;
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(dotSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dotSpacing);
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         long dotsHashLong = composer.compoundKeyHash;
                         int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
                         CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
@@ -690,9 +687,9 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
-                        SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;
                         int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                         CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -720,7 +717,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long secondDotRowHashLong = composer.compoundKeyHash;
                         int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -743,7 +740,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long thirdDotRowHashLong = composer.compoundKeyHash;
                         int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -783,7 +780,7 @@ public final class CartItemContent2 implements Function2 {
                         // This text column has no weight, so unlike mode 0 it takes only its
                         // content width, and the edit and delete icons follow straight after it, 8
                         // apart.
-                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

@@ -33,15 +33,10 @@ import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
-import layout.ColumnPolicy;
 import layout.ConstraintsScope;
-import app.compose.DialogScope;
-import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import app.compose.Spacer;
-import app.compose.Spacing;
 import lazy.ListScrollState;
 import lists.LazyLists;
 import logging.Logger;
@@ -79,7 +74,6 @@ import sections.SectionLambda;
 import selection.HighlightColors;
 import selection.HighlightLocals;
 import semantics.ClickableModifiers;
-import shapes.CornerShape;
 import shapes.RoundedShapes;
 import app.state.OrderStatus;
 import tasks.StateLambda;
@@ -185,7 +179,7 @@ public final class ComposableSlot implements Function3 {
                     ValueState firstNumberState = (ValueState) thirdValue;
                     ValueState secondNumberState = (ValueState) fourthValue;
                     ValueState visibleState = (ValueState) fifthValue;
-                    DialogScope dialogScope = (DialogScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int intValue = (Integer) obj3;
                     // The receiver must be non-null. checkNotNullParameter throws, naming the
@@ -199,7 +193,7 @@ public final class ComposableSlot implements Function3 {
                         // The outer column node opened below stays open until the final end(true)
                         // of this branch, so the name field and the three rows are all its
                         // children.
-                        ColumnPolicy columnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
                         long hashSource = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its high half
                         // into its low half. For example, 0x0000000100000002 becomes 2 ^ 1 = 3.
@@ -249,11 +243,11 @@ public final class ComposableSlot implements Function3 {
                         TextFieldComposables.show(nameValue, (Function1) nameCallback, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement startArrangement = Arrangements.DEFAULT;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.DEFAULT;
                         // This row centres its children vertically with the default arrangement.
                         // It holds the label text and the control fed requiredValue, and its node
                         // is closed by the end(true) after that control.
-                        RowPolicy requiredRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy requiredRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                         long hashSource2 = composer.compoundKeyHash;
                         int compoundKeyHash2 = (int) (hashSource2 ^ hashSource2 >>> 32);
                         ComposeState stateHolder2 = composer.localMap();
@@ -288,7 +282,7 @@ public final class ComposableSlot implements Function3 {
                         composer.end(true);
                         // The numeric row aligns its two fields to the top and spaces them by the
                         // same 10 used for the column.
-                        RowPolicy numberRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy numberRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
                         long hashSource3 = composer.compoundKeyHash;
                         int compoundKeyHash3 = (int) (hashSource3 ^ hashSource3 >>> 32);
                         ComposeState stateHolder3 = composer.localMap();
@@ -334,7 +328,7 @@ public final class ComposableSlot implements Function3 {
                         composer.end(true);
                         // This row has the same arrangement and alignment as the required row and
                         // holds the visibility label and its control.
-                        RowPolicy visibleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy visibleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                         long hashSource4 = composer.compoundKeyHash;
                         int compoundKeyHash4 = (int) (hashSource4 ^ hashSource4 >>> 32);
                         ComposeState stateHolder4 = composer.localMap();
@@ -424,7 +418,7 @@ public final class ComposableSlot implements Function3 {
                     ValueState firstState = (ValueState) firstValue;
                     ValueState secondState = (ValueState) secondValue;
                     PosViewModel posViewModel = (PosViewModel) fifthValue;
-                    DialogScope dialogScope2 = (DialogScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                     ComposeContext composer3 = (ComposeContext) obj2;
                     int intValue4 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(dialogScope2, "$this$PosPanel");
@@ -444,7 +438,7 @@ public final class ComposableSlot implements Function3 {
                         float gap = 8;
                         // The header row stays open until the end(true) after the cup-count group,
                         // so the icon, title, spacer and count are its children.
-                        RowPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer3, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer3, 54);
                         long hashSource5 = composer3.compoundKeyHash;
                         int compoundKeyHash5 = (int) (hashSource5 ^ hashSource5 >>> 32);
                         ComposeState stateHolder5 = composer3.localMap();
@@ -594,8 +588,8 @@ public final class ComposableSlot implements Function3 {
                             Modifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
-                            Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
-                            Spacing itemSpacing = Arrangements.spacedBy(10);
+                            androidx.compose.foundation.layout.PaddingValues padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
                             // Uses the non-short-circuit | so all four change checks run on every
                             // pass. Each check consumes composer slots, so stopping early with ||
                             // would shift every slot read after it.
@@ -619,7 +613,7 @@ public final class ComposableSlot implements Function3 {
                         Modifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
                         // The totals column is closed by the end(true) after the checkout button,
                         // so the button is one of its children.
-                        ColumnPolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
                         long hashSource7 = composer3.compoundKeyHash;
                         int compoundKeyHash7 = (int) (hashSource7 ^ hashSource7 >>> 32);
                         ComposeState stateHolder7 = composer3.localMap();
@@ -648,8 +642,8 @@ public final class ComposableSlot implements Function3 {
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
                         boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
-                        CornerShape buttonShape = RoundedShapes.rounded(12);
-                        Padding buttonPadding = ButtonStyles.CONTENT_PADDING;
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(12);
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
                         ButtonPalette buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
@@ -699,7 +693,7 @@ public final class ComposableSlot implements Function3 {
                         if (selectedChoice == null || (str = selectedChoice.name) == null) {
                             str = "";
                         }
-                        CornerShape fieldShape = RoundedShapes.rounded(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
                         int minHeight = DefaultSizes.MIN_HEIGHT;
                         // Only the primary and surface colours come from the app theme. Every
                         // other colour is resolved from a ColorTokens entry through ColorResolver.

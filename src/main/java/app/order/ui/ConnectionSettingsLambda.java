@@ -17,11 +17,8 @@ import app.compose.Arrangements;
 import app.compose.BoxUtils;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
-import app.compose.PaddingValues;
-import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
-import app.compose.VerticalArrangement;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
 import app.startup.PrinterSettingsViewModel;
@@ -34,7 +31,6 @@ import graphics.Colors;
 import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import layout.BoxMeasurePolicy;
 import material.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
@@ -48,7 +44,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import theme.AppTheme;
@@ -124,12 +119,12 @@ public final class ConnectionSettingsLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float padding = 18;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.i(modifier, padding);
-                    VerticalArrangement top = Arrangements.top;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     // Fold the 64-bit composite key hash into an int
                     long keyHash = composer.compositeKeyHash;
                     // For a key hash of 0x0000000500000003, the high word 5 xor the low word 3
@@ -173,7 +168,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             null, AppTheme.current(composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
                     float sectionGap = 14;
-                    Spacer.show(composer, SizeKt.h(modifier, sectionGap));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                     // equals is called on connection.kind, so that string must be non-null. Any
                     // value other than exactly "LAN" or "USB", such as "lan", falls to the
                     // placeholder.
@@ -188,16 +183,16 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // another.
                         composer.startReplaceGroup(-1999099602);
                         float corner = 12;
-                        RoundedShape hostShape = RoundedShapes.rounded(corner);
-                        Modifier hostModifier = SizeKt.f(modifier, 1.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape hostShape = RoundedShapes.rounded(corner);
+                        Modifier hostModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
                         // The host field gets firstCallback directly, while the port field below
                         // goes through a cached wrapper.
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, hostShape, null, composer, 1573248, 12582912, 6160312);
-                        Spacer.show(composer, SizeKt.h(modifier, 10));
-                        RoundedShape portShape = RoundedShapes.rounded(corner);
-                        Modifier portModifier = SizeKt.f(modifier, 1.0F);
+                        Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
+                        androidx.compose.foundation.shape.RoundedCornerShape portShape = RoundedShapes.rounded(corner);
+                        Modifier portModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
                         Object rememberedPort = composer.rememberedValue();
@@ -209,13 +204,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
-                        Spacer.show(composer, SizeKt.h(modifier, sectionGap));
-                        RoundedShape buttonShape = RoundedShapes.rounded(corner);
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                        Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
                         // primary color and white.
-                        Modifier buttonModifier = SizeKt.j(SizeKt.f(modifier, 1.0F), 52, 0.0F, 2);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 52, 0.0F, 2);
                         // The save action captures the current host and port strings, so it is
                         // keyed on them as well as on the view model and the connection; changing
                         // the port from "1000" to "1001" builds a new action.
@@ -236,7 +231,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         float corner = 12;
                         // The USB branch opens a column spaced by 12 that holds the info card and
                         // the reconnect button.
-                        ColumnMeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
                         long usbKeyHash = composer.compositeKeyHash;
                         int usbHash = (int) (usbKeyHash ^ usbKeyHash >>> 32);
                         ComposeState usbLocalScope = composer.currentLocalScope();
@@ -256,9 +251,9 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // The card's arguments are the primary color at alpha 0.06, a rounded
                         // shape with radius sectionGap (14) and padding (18); its box centers its
                         // content.
-                        Modifier cardModifier = PaddingKt.i(BackgroundKt.b(SizeKt.f(modifier,
+                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding);
-                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -277,7 +272,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
                         // Inside the box, a row spaced by 12 and centered vertically places the
                         // icon card next to a text column.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -294,13 +289,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        RoundedShape circle = RoundedShapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.current(composer).primary);
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
-                        CardComposables.showCard(SizeKt.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+                        CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.usbIcon, composer, 12582918, 120);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();
@@ -346,9 +341,9 @@ public final class ConnectionSettingsLambda implements Function2 {
                             rememberedReconnect = reconnectPrinter;
                         }
                         ClickAction onReconnect = (ClickAction) rememberedReconnect;
-                        RoundedShape reconnectShape = RoundedShapes.rounded(corner);
+                        androidx.compose.foundation.shape.RoundedCornerShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
-                                SizeKt.j(SizeKt.f(modifier,
+                                androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
                         // end(true) closes the USB column and end(false) closes the USB replace
                         // group, so the outer column is again the current node.
@@ -358,9 +353,9 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // The fallback branch builds the same box, row and text column nesting as
                         // the USB card, but has no button after it.
                         composer.startReplaceGroup(-1996121122);
-                        Modifier placeholderModifier = PaddingKt.j(BackgroundKt.b(SizeKt.f(modifier,
+                        Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding, 26);
-                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -377,7 +372,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -394,13 +389,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        RoundedShape circle = RoundedShapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.12F, AppTheme.current(composer).primary);
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.
-                        CardComposables.showCard(SizeKt.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+                        CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.emptyStateIcon, composer, 12582918, 120);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();

@@ -84,7 +84,7 @@ public final class DishListContent implements y9.e_2 {
             // value; innerSpacing 10 also builds the drag handle's clip shape.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
             // Folds the 64-bit value into an int by XORing its high and low halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3. Every container below derives its key
@@ -157,9 +157,9 @@ public final class DishListContent implements y9.e_2 {
             // The dot grid is a column of three rows, each holding two 4-unit dots in the muted
             // colour, with a gap of 3 between rows and between dots.
             float dotSpacing = 3;
-            c0.e_2 dotColumnArrangement = c0.g_2.g(dotSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotColumnArrangement = c0.g_2.g(dotSpacing);
             androidx.compose.ui.Alignment.Horizontal start = q1.c_2.p;
-            c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
             int dotColumnKey = (int) (dotColumnHash ^ dotColumnHash >>> 32);
             e1.r1_2 dotColumnLocals = composer2.l();
@@ -178,9 +178,9 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, dotColumnMaterialized, setModifier);
 
             // First row of dots
-            c0.e_2 firstDotRowArrangement = c0.g_2.g(dotSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstDotRowArrangement = c0.g_2.g(dotSpacing);
             androidx.compose.ui.Alignment.Vertical top = q1.c_2.m;
-            c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;
             int firstDotRowKey = (int) (firstDotRowHash ^ firstDotRowHash >>> 32);
             e1.r1_2 firstDotRowLocals = composer2.l();
@@ -200,7 +200,7 @@ public final class DishListContent implements y9.e_2 {
             float dotSize = 4;
             androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
-            j0.d_2 circleShape = j0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
                     circleShape), composer2, 0);
@@ -209,7 +209,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Second row of dots
-            c0.g1_2 secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long secondDotRowHash = composer2.T;
             int secondDotRowKey = (int) (secondDotRowHash ^ secondDotRowHash >>> 32);
             e1.r1_2 secondDotRowLocals = composer2.l();
@@ -233,7 +233,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Third row of dots
-            c0.g1_2 thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long thirdDotRowHash = composer2.T;
             int thirdDotRowKey = (int) (thirdDotRowHash ^ thirdDotRowHash >>> 32);
             e1.r1_2 thirdDotRowLocals = composer2.l();
@@ -261,7 +261,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Icon card
-            j0.d_2 cardShape = j0.e_2.b(outerSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(outerSpacing);
             long cardColor = x1.j0_2.d(4294963944L);
             // The card's content is built from a c0.g0_2 created with dish, so it is tied to this
             // category.
@@ -276,7 +276,7 @@ public final class DishListContent implements y9.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
 
             // Name and item summary, filling the remaining width
-            c0.u_2 textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
             long textColumnHash = composer2.T;
             int textColumnKey = (int) (textColumnHash ^ textColumnHash >>> 32);
             e1.r1_2 textColumnLocals = composer2.l();
@@ -330,7 +330,7 @@ public final class DishListContent implements y9.e_2 {
             // First bordered action button
             long firstButtonColor = MenuComponents.colors(composer2).surface;
             float borderWidth = 1;
-            w.n_2 firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
             androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
@@ -347,7 +347,7 @@ public final class DishListContent implements y9.e_2 {
 
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
-            w.n_2 secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
@@ -358,7 +358,7 @@ public final class DishListContent implements y9.e_2 {
             b1.b6_2.c((y9.a_2) secondAction, secondButtonModifier, false, circleShape, secondButtonColor, 0L, 0.0F, secondBorder, null, PosScreensKt.secondActionContent, composer2, 48, 740);
 
             // Tinted action button
-            j0.d_2 thirdButtonShape = j0.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape thirdButtonShape = j0.e_2.b(12);
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);

@@ -61,7 +61,7 @@ public final class ListItemContent implements Function2 {
                         q1.o_2 modifier = q1.o_2.a;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
-                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                         long rowHash = composer.T;
                         // Folds the 64-bit composer.T into an int by XOR of its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -92,7 +92,7 @@ public final class ListItemContent implements Function2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowModifier, setModifier);
-                        j0.d_2 iconShape = j0.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(spacing);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
                         // IconContent gets 0 here and a different group key than in variant 1, so
                         // the two layouts never share the remembered icon lambda.
@@ -107,7 +107,7 @@ public final class ListItemContent implements Function2 {
                         // that remains after the 40-unit icon, the 22-unit indicator and the
                         // 12-unit gaps.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
@@ -139,7 +139,7 @@ public final class ListItemContent implements Function2 {
                         // Closes the column before the indicator is added, so the indicator
                         // becomes the next child of the row rather than of the column.
                         composer.p(true);
-                        j0.d_2 indicatorShape = j0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = j0.e_2.a;
                         boolean isSelected = selected;
                         long indicatorColor;
                         // Each branch opens a group with its own key and closes it with p(false).
@@ -176,7 +176,7 @@ public final class ListItemContent implements Function2 {
                         // Only one padding value, 14, is used here, where variant 0 uses 14 and
                         // 12.
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
@@ -203,7 +203,7 @@ public final class ListItemContent implements Function2 {
                         // the column's first child and has to be closed before the texts are
                         // added.
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
@@ -220,13 +220,13 @@ public final class ListItemContent implements Function2 {
                             m3.i_2.E(rowKey, composer, rowKey, setKeyHash);
                         }
                         e1.b_2.w(composer, rowModifier, setModifier);
-                        j0.d_2 iconShape = j0.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(12);
                         // Here the icon box is 44 units with a shape argument of 12, compared with
                         // 40 units in variant 0.
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
                         m1.d_2 iconContent = m1.i_2.d(127804362, new IconContent(icon, iconTint, 1), composer);
                         b1.b6_2.a(iconModifier, iconShape, this.circleColor, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
-                        j0.d_2 indicatorShape = j0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = j0.e_2.a;
                         boolean isSelected = selected;
                         long indicatorColor;
                         if (isSelected) {

@@ -7,17 +7,15 @@
  */
 package app.order.ui;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import checks.Intrinsics;
 import app.database.entity.CategoryEntity;
 import functions.Callback4;
 import compose.state.ComposeRuntimeUtils;
 import lang.Unit;
-import app.lazy.ItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SetState;
-import shapes.Dp;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
 import theme.AppTheme;
@@ -58,7 +56,7 @@ public final class MenuItemRowContent implements Callback4 {
 
     @Override
     public final Object renderItem(Object itemScopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        final ItemScope itemScope = (ItemScope) itemScopeValue;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeValue;
         final int value = ((Number) indexValue).intValue();
         final Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -104,7 +102,7 @@ public final class MenuItemRowContent implements Callback4 {
             }
         }
 
-        Dp shape = DpUtils.rounded(14);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(14);
         long background = AppTheme.colors(composer).cardBackground;
         BorderStroke borderStroke = BorderStrokes.of(1, AppTheme.colors(composer).outline);
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f);

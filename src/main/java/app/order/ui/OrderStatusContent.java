@@ -40,7 +40,7 @@ public final class OrderStatusContent implements y9.g_2 {
 
     @Override
     public final Object l(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        e0.e_2 itemScope = (e0.e_2) itemScopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         e1.s_2 composer = (e1.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -132,9 +132,9 @@ public final class OrderStatusContent implements y9.g_2 {
             // colour and the enabled border.
             boolean destructive = label.equals("HỦY ĐƠN") || label.equals("HOÀN TIỀN");
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
-            c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
-            j0.d_2 buttonShape = j0.e_2.b(12);
-            c0.a1_2 defaultPadding = b1.r_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             long contentColor;
             // Both branches open their own a0 key and close with p(false). The destructive branch
             // takes the static AppColors.error instead of a theme colour.
@@ -150,7 +150,7 @@ public final class OrderStatusContent implements y9.g_2 {
             // Disabled content uses the theme's textDisabled, while enabled content uses the
             // colour chosen above.
             b1.q_2 buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
-            w.n_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // Border priority: a disabled button always gets the plain outline, even if
             // destructive. An enabled destructive button gets x1.t_2.b(0.55f, AppColors.error).
             // Other enabled buttons get outlineStrong.

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import ui.layout.LayoutIntrinsicUtils;
 import compose.state.ComposeRuntimeUtils;
 import core.Unit;
@@ -21,12 +21,9 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import jvm.Intrinsics;
 import app.compose.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import app.compose.Spacer;
-import layout.VerticalArrangement;
 import material.ButtonComposables;
 import material.CardComposables;
 import material.Text;
@@ -38,7 +35,6 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import shape.CornerShape;
 import shape.CornerShapes;
 import text.FontWeights;
 import theme.AppTheme;
@@ -99,11 +95,11 @@ public final class PaymentStepContent implements Function2 {
                     // Modifier of the outer column, built from the companion and 18. The same
                     // companion is the base for every child modifier below.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
                     // Outer column policy: children are stacked from the top and aligned to the
                     // start edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its two halves. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3. The result is compared with
@@ -144,7 +140,7 @@ public final class PaymentStepContent implements Function2 {
                     // off-state card and that card's corner radius.
                     float gap = 10;
                     // The row spaces its items by gap and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -163,7 +159,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    CornerShape iconShape = CornerShapes.ZERO;
+                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
                     long iconColor = ColorConverter.fromArgb(4293719537L);
                     // Icon card with a zero-corner shape and a fixed colour. Its content comes
                     // from a shared composable slot, not from this class.
@@ -175,7 +171,7 @@ public final class PaymentStepContent implements Function2 {
                     // Weight 1 with fill true makes the text column take the row space left over
                     // by the icon, the badge and the toggle.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();
@@ -206,7 +202,7 @@ public final class PaymentStepContent implements Function2 {
                     // children of the row.
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    CornerShape badgeShape = CornerShapes.defaultDp();
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
                     // This one boolean drives the badge colour, the toggle position and which note
                     // is shown.
                     boolean checked = this.$clearOnPay;
@@ -257,7 +253,7 @@ public final class PaymentStepContent implements Function2 {
                         // Only the off state adds this spacer and the bordered card below the
                         // note.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
-                        CornerShape noteShape = CornerShapes.rounded(gap);
+                        androidx.compose.foundation.shape.RoundedCornerShape noteShape = CornerShapes.rounded(gap);
                         long noteColor = ColorConverter.fromArgb(4294964454L);
                         // The card border has width 1 and a fixed colour. The card content comes
                         // from another shared slot.
@@ -285,9 +281,9 @@ public final class PaymentStepContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     ComposeState columnLocals = composer.compositionLocalScope();
@@ -311,7 +307,7 @@ public final class PaymentStepContent implements Function2 {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeUpdater.set(composer, columnModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -328,7 +324,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    CornerShape iconShape = CornerShapes.ZERO;
+                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
                     // The icon colour differs from case 0. The shape and size arguments stay the
                     // same.
                     long iconColor = ColorConverter.fromArgb(4294963944L);
@@ -338,7 +334,7 @@ public final class PaymentStepContent implements Function2 {
                         Logger.error("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();
@@ -364,7 +360,7 @@ public final class PaymentStepContent implements Function2 {
                     Text.text("Hiển thị ảnh minh họa trên lưới chọn món", null, AppTheme.colors(composer).secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    CornerShape badgeShape = CornerShapes.defaultDp();
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
                     boolean checked = this.$clearOnPay;
                     // Uses a different key from case 0, so the two settings never share a
                     // remembered badge content.

@@ -55,7 +55,7 @@ public final class ReportItemContent implements y9.g_2 {
         switch (kind) {
             case 0:
                 {
-                    f0.l_2 itemScope = (f0.l_2) scopeObj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -101,7 +101,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             case 1:
                 {
-                    e0.e_2 itemScope = (e0.e_2) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -147,7 +147,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             case 2:
                 {
-                    f0.l_2 itemScope = (f0.l_2) scopeObj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -175,7 +175,7 @@ public final class ReportItemContent implements y9.g_2 {
                 }
             default:
                 {
-                    e0.e_2 itemScope = (e0.e_2) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -194,7 +194,7 @@ public final class ReportItemContent implements y9.g_2 {
                         // Used both as the column gap and as both gaps of the chip flow below.
                         float spacing = 10;
                         // Column holding the header row and the option chips
-                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
                         long keyHash = composer.T;
                         // Folds the 64-bit key into an int by xor-ing its high and low halves; for
                         // example 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -228,7 +228,7 @@ public final class ReportItemContent implements y9.g_2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The row modifier fills the full width (fraction 1.0F), and the row
                         // reuses nodeFactory and the same setters as the column.
-                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();

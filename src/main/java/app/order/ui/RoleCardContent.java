@@ -54,7 +54,7 @@ public final class RoleCardContent implements y9.e_2 {
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
             float spacingValue = 12;
-            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
             long compositeKey = composer.T;
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 localMap = composer.l();
@@ -77,7 +77,7 @@ public final class RoleCardContent implements y9.e_2 {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, materialized, setModifier);
 
-            j0.d_2 circleShape = j0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
             UserEntity role = this.user;
             // The avatar content is a StepContent bound to the user with mode 0, passed to
@@ -88,7 +88,7 @@ public final class RoleCardContent implements y9.e_2 {
             // The text column uses weight 1.2 and the spacing c0.g_2.c, and it holds the name,
             // role label and description.
             androidx.compose.ui.Modifier weightModifier = PrinterUtils.weightModifier(modifier, 1.2F);
-            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long compositeKey2 = composer.T;
             int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 localMap2 = composer.l();
@@ -155,7 +155,7 @@ public final class RoleCardContent implements y9.e_2 {
             // Pairs with the text column's d0, so the badge that follows sits in the outer row.
             composer.p(true);
 
-            j0.d_2 badgeShape = j0.e_2.a();
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = j0.e_2.a();
             boolean owner = this.isOwner;
             // RoleLabelContent gets the owner flag, the badge text color and the user with mode 0;
             // the badge shape comes from j0.e_2.a(), a different value from the circleShape field
@@ -163,9 +163,9 @@ public final class RoleCardContent implements y9.e_2 {
             m1.d_2 composableLambda2 = m1.i_2.d(1953493735, new RoleLabelContent(owner, this.badgeTextColor, role, 0), composer);
             b1.b6_2.a(null, badgeShape, this.badgeColor, 0L, 0.0F, 0.0F, null, composableLambda2, composer, 12582912, 121);
 
-            c0.e_2 statusSpacing = c0.g_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = c0.g_2.g(6);
             androidx.compose.ui.Modifier weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
-            c0.g1_2 statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
             long compositeKey3 = composer.T;
             int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 localMap3 = composer.l();
@@ -225,7 +225,7 @@ public final class RoleCardContent implements y9.e_2 {
 
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));
 
-            j0.d_2 buttonShape = j0.e_2.b(spacingValue);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingValue);
             long alpha = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
             boolean changed = composer.h(role);

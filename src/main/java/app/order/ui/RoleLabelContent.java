@@ -40,7 +40,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
-                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                     // Hash of the composite key, folded into an int
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -110,7 +110,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
-                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
                     long compositeKey = composer2.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer2.l();
@@ -131,7 +131,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     }
                     e1.b_2.w(composer2, materializedModifier, p2.e_2.d);
                     androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
-                    j0.d_2 dotShape = j0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape dotShape = j0.e_2.a;
                     c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, dotShape), composer2, 0);
                     // The semantics block is remembered. A new DaoQueryDispatcher(3, str2) is
                     // created and stored with k0 only when the text changed or P returns e1.n_2.a,
