@@ -1,7 +1,8 @@
 /*
  * The screens' theme: colorScheme is the palette of the appearance preset the settings saved
  * (SetupViewModel keeps it in the "pos_appearance" preferences), read through the composer's
- * LocalContext.
+ * LocalContext; colors (also read as current and getTheme) is that palette as PosColors, the
+ * form the Java screens read.
  */
 package app.theme
 
@@ -21,4 +22,13 @@ object AppTheme {
         val prefs = context.getSharedPreferences("pos_appearance", Context.MODE_PRIVATE)
         return Appearance.paletteOf(Appearance.loadPreset(prefs))
     }
+
+    @JvmStatic
+    fun colors(composer: Composer): PosColors = PosColors(colorScheme(composer))
+
+    @JvmStatic
+    fun current(composer: Composer): PosColors = colors(composer)
+
+    @JvmStatic
+    fun getTheme(composer: Composer): PosColors = colors(composer)
 }

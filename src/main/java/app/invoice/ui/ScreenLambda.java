@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import options.ThemeOption;
+import com.pos.app.appearance.AppearancePreset;
 
 import reports.ReportData;
 import app.report.ReportSummary;
@@ -45,8 +45,8 @@ import sales.OrderLine;
 import sales.OrderViewModel;
 import sales.Refund;
 
-import theme.AppFonts;
-import theme.AppTheme;
+import app.theme.AppFonts;
+import app.theme.AppTheme;
 
 // Merged composable and callback lambdas; the kind selects which body runs.
 public final class ScreenLambda implements y9.f_2 {
@@ -130,7 +130,7 @@ public final class ScreenLambda implements y9.f_2 {
             // Button label content: a single text built from the theme name.
             case 2:
                 {
-                    ThemeOption theme = (ThemeOption) captured;
+                    AppearancePreset theme = (AppearancePreset) captured;
                     c0.h1_2 scope = (c0.h1_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements y9.f_2 {
                         // Locale.ROOT keeps uppercasing independent of the device locale, so a
                         // name like "dark" always becomes "DARK" and the label reads "ÁP DỤNG
                         // DARK".
-                        String label = theme.name.toUpperCase(Locale.ROOT);
+                        String label = theme.getLabel().toUpperCase(Locale.ROOT);
                         z9.j.d(label, "toUpperCase(...)");
                         j6_2.b("ÁP DỤNG ".concat(label), null, 0L, 0L, null, e3.k_2.i, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);

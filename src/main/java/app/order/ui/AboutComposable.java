@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import app.compose.RoundedShape;
 import shapes.RoundedShapes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;

@@ -83,7 +83,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import totals.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;

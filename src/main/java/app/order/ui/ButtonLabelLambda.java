@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import shapes.DpUtils;
 import style.ColorPalette;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;

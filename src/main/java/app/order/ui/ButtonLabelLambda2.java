@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 public final class ButtonLabelLambda2 implements y9.f_2 {
     public final int kind;

@@ -31,7 +31,7 @@ import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShape;
 import shape.CornerShapes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;

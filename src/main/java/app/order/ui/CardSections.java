@@ -15,7 +15,7 @@ import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TextLambda;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public abstract class CardSections {
     /**

@@ -41,7 +41,7 @@ import runtime.ComposerStates;
 import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;

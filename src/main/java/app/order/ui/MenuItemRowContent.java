@@ -20,7 +20,7 @@ import runtime.SetState;
 import shapes.Dp;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.startup.PrinterSettingsViewModel;

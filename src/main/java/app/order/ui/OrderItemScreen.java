@@ -17,9 +17,9 @@ import app.order.data.Topping;
 import app.order.format.PriceFormatter;
 import app.order.ModifierDraft;
 import app.order.model.OptionGroup;
-import app.order.theme.AppColors;
-import app.order.theme.AppTheme;
-import app.order.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -62,7 +62,7 @@ import symbols.CloseIcons;
 import symbols.OtherUtils;
 import symbols.Symbols;
 import text.TextWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;

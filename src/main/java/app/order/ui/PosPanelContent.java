@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import catalog.PosPanelGridItems;
 import app.database.entity.CategoryEntity;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.util.List;
 

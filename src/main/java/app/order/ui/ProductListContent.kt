@@ -44,7 +44,7 @@ class ProductListContent(
                         .eachCount()
                     // accent is derived once from 0.1 and colorScheme a, and it becomes the
                     // container color of whichever entry is selected.
-                    val accent = x1.t_2.b(0.1F, AppTheme.colorScheme(composer).a)
+                    val accent = x1.t_2.b(0.1F, AppTheme.colors(composer).primary)
                     val cornerRadius = 12f
                     val shape = j0.e_2.b(cornerRadius)
                     val containerColor: Long
@@ -59,17 +59,17 @@ class ProductListContent(
                         containerColor = accent
                     } else {
                         composer.a0(249868009)
-                        containerColor = AppTheme.colorScheme(composer).g
+                        containerColor = AppTheme.colors(composer).surface
                         composer.p(false)
                     }
                     val borderWidth = 1f
                     val borderColor: Long
                     if (selectedCategory.value == null) {
                         composer.a0(249871124)
-                        borderColor = x1.t_2.b(0.4F, AppTheme.colorScheme(composer).a)
+                        borderColor = x1.t_2.b(0.4F, AppTheme.colors(composer).primary)
                     } else {
                         composer.a0(249871944)
-                        borderColor = AppTheme.colorScheme(composer).i
+                        borderColor = AppTheme.colors(composer).border
                     }
                     // This single p(false) pairs with whichever a0 call the border branch above
                     // made.
@@ -102,16 +102,16 @@ class ProductListContent(
                             chipColor = accent
                         } else {
                             composer.a0(1860272169)
-                            chipColor = AppTheme.colorScheme(composer).g
+                            chipColor = AppTheme.colors(composer).surface
                             composer.p(false)
                         }
                         val chipBorderColor: Long
                         if (selected) {
                             composer.a0(1860274900)
-                            chipBorderColor = x1.t_2.b(0.4F, AppTheme.colorScheme(composer).a)
+                            chipBorderColor = x1.t_2.b(0.4F, AppTheme.colors(composer).primary)
                         } else {
                             composer.a0(1860275720)
-                            chipBorderColor = AppTheme.colorScheme(composer).i
+                            chipBorderColor = AppTheme.colors(composer).border
                         }
                         composer.p(false)
                         val chipBorder = v4.w_2.a(borderWidth, chipBorderColor)
@@ -158,12 +158,12 @@ class ProductListContent(
                     // goes through b1.r5_2.b.
                     b1.r5_2.h(
                         firstAction, firstModifier, false, firstShape, null,
-                        v4.w_2.a(borderWidth, AppTheme.colorScheme(composer).j), null,
+                        v4.w_2.a(borderWidth, AppTheme.colors(composer).borderStrong), null,
                         OrderComposables.leadingButtonContent, composer, 805306416, 436
                     )
                     b1.r5_2.h(
                         secondAction, androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), false,
-                        j0.e_2.b(cornerRadius), null, v4.w_2.a(borderWidth, AppTheme.colorScheme(composer).j), null,
+                        j0.e_2.b(cornerRadius), null, v4.w_2.a(borderWidth, AppTheme.colors(composer).borderStrong), null,
                         OrderComposables.middleButtonContent, composer, 805306416, 436
                     )
                     val thirdModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2)
@@ -171,7 +171,7 @@ class ProductListContent(
                     val buttonDefaults = b1.r_2.a
                     b1.r5_2.b(
                         thirdAction, thirdModifier, false, thirdShape,
-                        b1.r_2.a(AppTheme.colorScheme(composer).a, x1.t_2.c, 0L, 0L, composer, 12), null, null,
+                        b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12), null, null,
                         null, OrderComposables.trailingButtonContent, composer, 805306416, 484
                     )
                 } else {

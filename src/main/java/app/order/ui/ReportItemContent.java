@@ -14,8 +14,8 @@ import app.order.ModifierDraft;
 import app.order.ModifierGroupModel;
 import app.order.OrderHistoryRow;
 import app.order.QuickToppingDraft;
-import app.theme.ThemeOption;
-import app.ui.theme.AppTheme;
+import com.pos.app.appearance.AppearancePreset;
+import app.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,12 +77,12 @@ public final class ReportItemContent implements y9.g_2 {
                     // 2, which is not 146, so the second argument is true. Rendering happens only
                     // when S returns true; otherwise V is called.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        ThemeOption option = (ThemeOption) items.get(index);
+                        AppearancePreset option = (AppearancePreset) items.get(index);
                         composer.a0(313602279);
                         // ThemeOption has ordinal(), so it is an enum and reference equality
                         // matches the same constant.
-                        boolean isSelected = (ThemeOption) this.selected == option;
-                        boolean isCurrent = (ThemeOption) state.getValue() == option;
+                        boolean isSelected = (AppearancePreset) this.selected == option;
+                        boolean isCurrent = (AppearancePreset) state.getValue() == option;
                         boolean ordinalChanged = composer.d(option.ordinal());
                         Object onClick = composer.P();
                         // The handler returned by P is reused unless d reports the option's

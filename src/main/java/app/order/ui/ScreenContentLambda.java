@@ -12,8 +12,8 @@ import com.pos.app.R;
 
 import java.util.ArrayList;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Composable content lambdas; {@link #index} selects which content is emitted.

@@ -51,7 +51,7 @@ import state.SaveScope;
 
 import style.ColorPalette;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.Alignment;
 import ui.ComposedModifiers;

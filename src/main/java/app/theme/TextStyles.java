@@ -1,0 +1,9 @@
+/*
+ * The screens' text styles under another name: AppTypography's fields.
+ */
+package app.theme;
+
+public class TextStyles extends AppTypography {
+    private TextStyles() {
+    }
+}
