@@ -243,7 +243,7 @@ public final class ExchangeSummary implements Function2 {
                     PaymentMethod paymentMethod = state.paymentMethod;
                     long j = state.cashReceived;
                     String oldName = cartItemModel.name;
-                    ColorPalette semiBold = ColorPalette.semiBold;
+                    androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                     Text.showText(oldName, null, AppTheme.colors(composer).textSecondary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Both totals go through CardSections.formatCurrency and are drawn in
@@ -257,7 +257,7 @@ public final class ExchangeSummary implements Function2 {
                     composer.endReplaceableGroup(true);
 
                     long sp = Dimens.sp(22);
-                    ColorPalette bold = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
                     // Arrow between the two columns, bold at 22 sp in the accent colour.
                     Text.showText("\u2192", null, AppTheme.colors(composer).accent, sp, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);

@@ -87,7 +87,7 @@ public final class PriceLabelLambda implements Function2 {
             // The state's Color is unwrapped to its raw long value before being passed as the text
             // color.
             long color = ((Color) this.amount.getValue()).value;
-            ColorPalette weight = ColorPalette.emphasis;
+            androidx.compose.ui.text.font.FontWeight weight = ColorPalette.emphasis;
             // Compact mode uses 13 sp and otherwise 16 sp; the category name is the only text
             // shown.
             TextComposables.text(label, null, color, Dimens.sp(this.compact ? 13 : 16), null, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122322);

@@ -237,7 +237,7 @@ public final class PrintPanelContent implements Callback2 {
                     }
                     ComposeOps.set(composerQr, materialized3, modifierSetter);
                     long titleSize = Dimens.sp(13);
-                    ColorPalette titleWeight = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.bold;
                     // Title and hint are fixed Vietnamese strings; the hint says the recipe sheet
                     // prints right after payment, before the customer invoice.
                     Text.show("IN CÔNG THỨC PHA CHẾ", null, AppTheme.colors(composerQr).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerQr, 199686, 0, 131026);
@@ -278,7 +278,7 @@ public final class PrintPanelContent implements Callback2 {
                         String str = withRecipe + " món đã có công thức · " + (missing < 0 ? 0 : missing) +
                                 " món chưa có · " + ((RecipeCoverage) setState.getValue()).notRequired + " món không cần";
                         long statsSize = Dimens.sp(12);
-                        ColorPalette statsWeight = ColorPalette.semiBold;
+                        androidx.compose.ui.text.font.FontWeight statsWeight = ColorPalette.semiBold;
                         Text.show(str, null, AppTheme.colors(composerQr).textMuted, statsSize, null, statsWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerQr, 199680, 0, 131026);
 
                         // The settings entity may be null; then syncedAt is null and the line
@@ -466,7 +466,7 @@ public final class PrintPanelContent implements Callback2 {
                     }
                     ComposeOps.set(composerPadding, materialized4, modifierSetter);
                     long titleSize = Dimens.sp(20);
-                    ColorPalette titleWeight = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.bold;
                     Text.show("Đã thanh toán — chờ giao", null, AppTheme.colors(composerPadding).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 199686, 0, 131026);
                     long subtitleSize = Dimens.sp(13);
                     Text.show("Đơn đã sẵn sàng để giao cho khách", null, AppTheme.colors(composerPadding).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 3078, 0, 131058);

@@ -122,7 +122,7 @@ public final class PrinterSettingsContent implements Function2 {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUpdater.set(composer, columnModifier, setModifier);
             long titleSize = Dimens.sp(16);
-            ColorPalette titleWeight = ColorPalette.TITLE;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.TITLE;
             Text.draw("Khổ giấy & kiểu in", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long hintSize = Dimens.sp(12);
             Text.draw("Đặt đúng khổ giấy của máy in — phiếu sẽ in theo lựa chọn này", null, AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -326,7 +326,7 @@ public final class PrinterSettingsContent implements Function2 {
 
             ComposeUpdater.set(composer, columnModifier, setModifier);
             long titleSize = Dimens.sp(16);
-            ColorPalette emphasis = ColorPalette.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight emphasis = ColorPalette.EMPHASIS;
             Text.draw("Yêu cầu PIN cho thao tác nhạy cảm", null, AppTheme.colors(composer).textPrimary, titleSize, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long hintSize = Dimens.sp(12);
             Text.draw("Khi tắt: không cần chọn tên đăng nhập ca; mọi thao tác ghi danh Chủ quán. Tắt cần PIN Chủ quán, bật lại thì không.", null, AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -150,7 +150,7 @@ public final class QuantityControlContent implements Function2 {
                         }
                         composer.end(false);
                         String optionName = optionEntity.name;
-                        ColorPalette semiBold = ColorPalette.semiBold;
+                        androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                         long nameSize = Dimens.sp(13);
                         Text.show(optionName, null, AppTheme.colors(composer).text, nameSize, null, semiBold, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122322);
@@ -198,7 +198,7 @@ public final class QuantityControlContent implements Function2 {
                         ActionButtons.showLabeledButton("−", (ClickAction) N2, composer, 6);
                         String valueOf = String.valueOf(this.$value);
                         Modifier width = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 18);
-                        ColorPalette bold = ColorPalette.bold;
+                        androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
                         long j3;
                         // The count is coloured accent when selected and mutedText otherwise. Each
                         // branch opens its own group, closed by the following end(false).

@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                     // slot 160 as its content.
                     CardComposables.surface(null, DpUtils.circle, Color.withAlpha(0.12f, AppTheme.colors(composer).primary), 0L, 0.0f, 0.0f, null, PosScreensKt.composableSlot160, composer, 12582912, 121);
                     long titleSize = Dimens.sp(18);
-                    ColorPalette titleWeight = ColorPalette.strongEmphasis;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.strongEmphasis;
                     // Title text at 18 sp in the theme's primary text color, using the stronger
                     // emphasis weight.
                     TextComposables.text("Bạn không có quyền truy cập", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
