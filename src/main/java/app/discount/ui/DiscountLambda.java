@@ -291,7 +291,7 @@ public final class DiscountLambda implements Function2{
                     long incrementColor = AppTheme.colors(composer).primary;
                     long checkColor = x1.t_2.c;
 
-                    b1.q_2 buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
                     q1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
                     // The | operator, unlike ||, evaluates both h(viewModel) and f(address) every
                     // time; the EditReceiptSection(11, ...) action captures both values and is
@@ -479,7 +479,7 @@ public final class DiscountLambda implements Function2{
                             c0.a1_2 m = b1.r_2.a;
                             long color6 = AppTheme.colors(composer3).primary;
                             long color7 = x1.t_2.c;
-                            b1.q_2 color8 = b1.r_2.a(color6, color7, 0L, 0L, composer3, 12);
+                            androidx.compose.material3.ButtonColors color8 = b1.r_2.a(color6, color7, 0L, 0L, composer3, 12);
                             // The check is keyed on the view model and the entry's ordinal, so
                             // each type button gets its own cached callback; the | operator keeps
                             // both checks running.
@@ -507,7 +507,7 @@ public final class DiscountLambda implements Function2{
                         long color6 = AppTheme.colors(composer3).textPrimary;
                         long borderWidth = 0L;
 
-                        b1.q_2 someColor5 = b1.r_2.e(color6, borderWidth, composer3, 13);
+                        androidx.compose.material3.ButtonColors someColor5 = b1.r_2.e(color6, borderWidth, composer3, 13);
 
                         w.n_2 borderState = v4.w_2.a(1,
                                 AppTheme.colors(composer3).outline);
@@ -762,7 +762,7 @@ public final class DiscountLambda implements Function2{
 
                     j0.d_2 selectItem = j0.e_2.b(10);
                     c0.a1_2 buttonPadding = b1.r_2.a;
-                    b1.q_2 discount = b1.r_2.a(AppTheme.colors(composer5).primary,
+                    androidx.compose.material3.ButtonColors discount = b1.r_2.a(AppTheme.colors(composer5).primary,
                             x1.t_2.c, 0L, 0L, composer5, 12);
 
                     // The BackgroundTask in mode 11 captures the item, the view model and the

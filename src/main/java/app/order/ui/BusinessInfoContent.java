@@ -472,7 +472,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // c_2.j, so they render at matching size.
             j0.d_2 saveShape = j0.e_2.b(sectionGap);
             c0.a1_2 buttonPadding = b1.r_2.a;
-            b1.q_2 saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
             q1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The bitwise | evaluates composer.h and all six composer.f calls on every pass, even
@@ -490,7 +490,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 480);
             j0.d_2 secondaryShape = j0.e_2.b(sectionGap);
-            b1.q_2 secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
+            androidx.compose.material3.ButtonColors secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             w.n_2 secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
             q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The secondary change check covers ownerName and the six field holders but not

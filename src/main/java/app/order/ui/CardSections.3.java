@@ -18,7 +18,7 @@ import functions.ClickAction;
 import graphics.Color;
 import internal.Intrinsics;
 import layout.BoxMeasurePolicy;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.CardComposables;
 import node.NodeFactory;
@@ -106,7 +106,7 @@ public abstract class CardSections {
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE,
                     1.0F), 178, 0.0F, 2);
             CornerShape shape = CornerShapes.rounded(18);
-            ButtonColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
+            androidx.compose.material3.CardColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
             BorderStroke border = BorderStrokes.create(1, Color.withAlpha(0.9F, AppTheme.colors(composer).outline));
             ButtonComposables.button(onClick, modifier, false, shape, colors, ButtonComposables.elevation(2, 5, 60), border, null,
                     ComposeRuntimeUtils.composableLambda(589531107, new ContentLambda(9, item), composer), composer, dirty >> 3 & 0xe | 0x6000030, 132);

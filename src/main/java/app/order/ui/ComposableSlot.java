@@ -46,7 +46,7 @@ import lazy.ListScrollState;
 import lists.LazyLists;
 import logging.Logger;
 import material.ButtonComposables;
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.CardComposables;
 import material.ColorResolver;
@@ -655,7 +655,7 @@ public final class ComposableSlot implements Function3 {
                         Padding buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
-                        ButtonPalette buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
+                        ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
                         // The click handler is rebuilt only when posViewModel or orderModel
                         // changed by instance. As above, | keeps both checks running so the slots
                         // stay aligned.

@@ -35,7 +35,7 @@ import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
 import layout.BoxMeasurePolicy;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.CardComposables;

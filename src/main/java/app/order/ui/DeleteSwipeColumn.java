@@ -86,7 +86,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             // constructor.
             j0.d_2 shape = new j0.d_2(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
             c0.a1_2 defaultPadding = b1.r_2.a;
-            b1.q_2 colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
             float four = 4;
             c0.a1_2 contentPadding = new c0.a1_2(four, four, four, four);
             // The button content captures item through ja.g_2 with the constant 11.

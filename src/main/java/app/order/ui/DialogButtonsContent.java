@@ -97,7 +97,7 @@ public final class DialogButtonsContent implements Function2 {
                     // Only the confirm and retry branches build colours, from the theme's primary
                     // colour and x1.t_2.c, and pass them to r5_2.b; the dismiss branches call
                     // r5_2.h without them.
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -138,7 +138,7 @@ public final class DialogButtonsContent implements Function2 {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     j0.d_2 shape = j0.e_2.b(10);
                     c0.a1_2 buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -177,7 +177,7 @@ public final class DialogButtonsContent implements Function2 {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     j0.d_2 shape = j0.e_2.b(10);
                     c0.a1_2 buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();

@@ -30,7 +30,7 @@ import app.compose.MeasurePolicy;
 import layout.RowPolicies;
 import layout.VerticalArrangement;
 import ui.layout.LayoutIntrinsicUtils;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.Text;

@@ -581,7 +581,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), 230, 0.0F, 2);
             j0.d_2 submitShape = j0.e_2.b(smallSpacing);
             c0.a1_2 buttonPadding = b1.r_2.a;
-            b1.q_2 submitColors = b1.r_2.a(AppTheme.colors(composer).accent(), x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors submitColors = b1.r_2.a(AppTheme.colors(composer).accent, x1.t_2.c, 0L, 0L, composer, 12);
             // The submit label is built from title and draft, so it is rebuilt from the current
             // draft on each pass.
             m1.d_2 submitLabel = m1.i_2.d(355485748, new j3.a_2(5, this.title, draft), composer);

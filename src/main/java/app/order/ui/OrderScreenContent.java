@@ -40,7 +40,7 @@ import layout.PaddingSpec;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonStyles;
 import material.CardComposables;

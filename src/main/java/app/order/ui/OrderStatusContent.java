@@ -149,7 +149,7 @@ public final class OrderStatusContent implements y9.g_2 {
             }
             // Disabled content uses the theme's textDisabled, while enabled content uses the
             // colour chosen above.
-            b1.q_2 buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
+            androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
             w.n_2 border;
             // Border priority: a disabled button always gets the plain outline, even if
             // destructive. An enabled destructive button gets x1.t_2.b(0.55f, AppColors.error).

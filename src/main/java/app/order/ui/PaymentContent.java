@@ -85,7 +85,7 @@ public final class PaymentContent implements Function3 {
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             j0.d_2 shape = j0.e_2.b(11);
                             c0.a1_2 contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                             // The callback is keyed on the view model and the method's ordinal: a
                             // new ButtonLambda with flag 0 is made only when either changed or the
                             // stored value is the empty marker; otherwise the stored one is
@@ -107,7 +107,7 @@ public final class PaymentContent implements Function3 {
                             j0.d_2 shape = j0.e_2.b(11);
                             w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             c0.a1_2 contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
                             // Same keying as the selected branch, but the lambda is built with
                             // flag 1, so the two button styles get distinct callbacks for the same
                             // method.

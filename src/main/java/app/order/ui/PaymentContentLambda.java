@@ -40,7 +40,7 @@ import app.order.model.PaymentMethod;
 import app.ref.BoundReference;
 import app.report.ReportsData;
 import app.report.RevenuePoint;
-import app.ui.components.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.components.ButtonComposables;
 import app.ui.components.ButtonDefaults;
 import app.ui.components.Icon;

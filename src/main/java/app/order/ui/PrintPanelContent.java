@@ -78,7 +78,7 @@ import app.startup.PrinterSettingsViewModel;
 import widgets.ButtonComposables;
 import widgets.CardComposables;
 import widgets.Icon;
-import widgets.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import widgets.Text;
 
 import java.text.SimpleDateFormat;

@@ -21,7 +21,7 @@ import graphics.Color;
 import intrinsics.FunctionRef;
 import intrinsics.Intrinsics;
 import compose.state.ComposeRuntimeUtils;
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonStyles;
 import material.Text;
@@ -73,7 +73,7 @@ public final class RefundScreenContent implements Function2 {
             CornerShape buttonShape = Shapes.rounded(10);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             // The button uses the error color as its background with white content.
-            ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
             PosViewModel viewModel = this.refundViewModel;
             boolean changedViewModel = composer.changed(viewModel);
             Object confirm = composer.rememberedValue();

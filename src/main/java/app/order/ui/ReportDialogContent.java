@@ -44,7 +44,7 @@ public final class ReportDialogContent implements y9.e_2 {
                         c0.a1_2 contentPadding = b1.r_2.a;
                         // The background colour comes from the current AppTheme, so the button
                         // follows theme changes.
-                        b1.q_2 colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
@@ -78,7 +78,7 @@ public final class ReportDialogContent implements y9.e_2 {
                         q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                         j0.d_2 shape = j0.e_2.b(10);
                         c0.a1_2 contentPadding = b1.r_2.a;
-                        b1.q_2 colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();

@@ -128,7 +128,7 @@ public final class ReportFolderComposable implements Function2 {
                     p21.p(true);
                     j0.d_2 valueDp12 = j0.e_2.b(12);
                     c0.a1_2 buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
                     q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     m1.d_2 buttonContent = PosScreensKt.composableSlot71;
                     // onChooseFolder is passed as-is as the button's action. It receives nothing

@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                         j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
                         c0.a1_2 buttonDefaults = b1.r_2.a;
-                        b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
+                        androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
                         q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
 
                         // Uses | rather than || so f and d are both called on every pass; a new

@@ -19,7 +19,7 @@ import functions.ClickAction;
 import functions.Function2;
 import graphics.Color;
 import internal.Intrinsics;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.CardComposables;

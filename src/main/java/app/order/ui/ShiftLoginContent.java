@@ -358,7 +358,7 @@ public final class ShiftLoginContent implements Function2 {
                         // Reuses the 12 corner of the PIN field so the button shape matches it.
                         j0.d_2 buttonShape = j0.e_2.b(fieldCorner);
                         c0.a1_2 buttonDefaults = b1.r_2.a;
-                        b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
+                        androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
                                 12);
                         // The button is full width, and its height parameter is set to 56.
                         q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(

@@ -326,7 +326,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         q1.r_2 retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
                         j0.d_2 retryShape = j0.e_2.b(smallSpacing);
                         c0.a1_2 defaultPadding = b1.r_2.a;
-                        b1.q_2 retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                         // The retry action is cached in the slot table. It is rebuilt only when
                         // composer.h reports a different startupViewModel or the slot is empty, so
                         // retries always target the current view model's runSplash.
