@@ -43,7 +43,7 @@ import app.report.ReportsData;
 import app.report.ReportsUiState;
 import app.startup.StartupViewModel;
 import app.ui.screen.ResponseHolder;
-import app.ui.theme.ColorPalette;
+import com.pos.app.appearance.AppearancePreset;
 import compose.state.CacheHolder;
 import ui.layout.IntOffset;
 import ui.layout.LayoutIntrinsicUtils;
@@ -308,13 +308,13 @@ public final class SwitchLambda implements Function1 {
                 // handle over the state and callback.
                 return new DisposeLambda(2, mutableState, scopeCallback);
             case 12:
-                ColorPalette colorPalette = (ColorPalette) this.first;
+                AppearancePreset colorPalette = (AppearancePreset) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid shows one item per palette color. The key and content-type helpers and
                 // the item content are all built over the same colors list, so indexes line up.
-                List colors = ListUtils.asList(ColorPalette.colors);
+                List colors = ListUtils.asList(AppearancePreset.values());
                 ResultMapper resultMapper = new ResultMapper(28);
                 int size = colors.size();
                 LazyVerticalGrid.items(size, new DispatchContinuation(5, resultMapper, colors), new ListIndexAction(0, colors), new CacheHolder(new ReportItemContent(colors, colorPalette, mutableState2, 0), true, -1117249557));

@@ -64,7 +64,7 @@ import app.compose.SwitchLambda;
 import launcher.ResultLauncher;
 import material.ButtonComposables;
 import material.Cards;
-import material.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFieldStyles;
 import material.TextFields;
 import material.Texts;
@@ -604,7 +604,7 @@ public abstract class ActionButtons {
             TextFieldStyles defaults = TextFieldStyles.INSTANCE;
             long accent = AppTheme.current(composer).accent;
             long borderMuted = AppTheme.current(composer).borderMuted;
-            FieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.current(composer).accent, 0L,
+            TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.current(composer).accent, 0L,
                     null, accent, borderMuted, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                     2147477247, 4095);

@@ -17,7 +17,7 @@ import app.order.PaymentDraft;
 import app.order.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
-import v8.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
 import y9.Function3;
 import z9.Intrinsics;
@@ -68,7 +68,7 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Buttons follow PaymentMethod.ENTRIES order, so each method gets exactly one
                     // button, and every method other than CASH shares the second label and icon.
-                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.ENTRIES) {
+                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.getEntries()) {
                         boolean selected = paymentDraft.method == paymentMethod;
                         PaymentMethod cash = PaymentMethod.CASH;
                         d2.f_2 icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();

@@ -47,7 +47,7 @@ import app.ui.components.Icon;
 import app.ui.components.ProgressIndicators;
 import app.ui.components.Text;
 import app.ui.components.TextField;
-import app.ui.components.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.ui.components.TextFieldDefaults;
 import app.ui.icons.CheckIcons;
 import app.ui.icons.Icons2;

@@ -1,0 +1,17 @@
+/*
+ * Stands for a material-icons getter (icons.alerts.AlertIcons): infoIcon = Icons.Filled.Info.
+ */
+package icons.alerts;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AlertIcons {
+    private AlertIcons() {
+    }
+
+    public static ImageVector infoIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}

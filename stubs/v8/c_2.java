@@ -1,0 +1,23 @@
+/*
+ * Stands for material-icons getters under an obfuscated class (v8.c_2): l = Icons.Filled.Close (the
+ * cancel and remove-line icon, "Xóa …"), n = Icons.Filled.Info (the info row).
+ */
+package v8;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ImageVector l() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector n() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}
