@@ -14,8 +14,8 @@ import app.order.sync.PhoneOrderSyncManager;
 import app.startup.StartupViewModel;
 import app.ui.content.ActivityContent;
 import app.ui.nodes.ActionRef;
-import app.ui.style.AppTheme;
-import app.ui.theme.AppearancePreset;
+import app.theme.AppTheme;
+import com.pos.app.appearance.AppearancePreset;
 
 import com.pos.app.MainActivity;
 

@@ -121,7 +121,7 @@ public abstract class CardSections {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A fill-max-size element combined with field n of the value composer.j returns for
             // b1.k0_2.a. q1.a_2.c materializes it, and it is then attached with p2.e_2.d().
-            q1.r_2 modifier = androidx.compose.foundation.a_2.c(((b1.i0_2) composer.j(b1.k0_2.a)).n, fillMaxSize);
+            q1.r_2 modifier = androidx.compose.foundation.a_2.c(b1.i0_2.of(composer.j(b1.k0_2.a)).n, fillMaxSize);
             c0.u_2 measurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             int compoundKeyHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 localMap = composer.z();

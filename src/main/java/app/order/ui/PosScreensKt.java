@@ -777,7 +777,7 @@ public abstract class PosScreensKt {
             // composableSlot101 is the button content.
             b1.r5_2.j(onBack, null, false, null, null, null, composableSlot101, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             b1.j6_2.b("Order qua phone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((b1.n6_2) composer.j(b1.o6_2.a)).f, composer, 6, 0, 65534);
+                    b1.n6_2.of(composer.j(b1.o6_2.a)).f, composer, 6, 0, 65534);
             String messageText = (String) message.getValue();
             // A null message still opens a group with its own key, and both branches end at the
             // same p(false), so the text is added or left out without unbalancing the groups.
@@ -785,7 +785,7 @@ public abstract class PosScreensKt {
                 composer.a0(-1759108280);
             } else {
                 composer.a0(-1759108279);
-                b1.j6_2.b(messageText, null, ((b1.i0_2) composer.j(b1.k0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                b1.j6_2.b(messageText, null, b1.i0_2.of(composer.j(b1.k0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -1473,7 +1473,7 @@ public abstract class PosScreensKt {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, materialized, setModifier);
             b1.j6_2.b("Nh\u00e2n vi\u00ean order qua phone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((b1.n6_2) composer.j(b1.o6_2.a)).h, composer, 6, 0, 65534);
+                    0, b1.n6_2.of(composer.j(b1.o6_2.a)).h, composer, 6, 0, 65534);
             // Login form, shown while isLoading is false. The masked password field uses
             // TextValueCallback(adminPassword, 3) and is disabled while busy.
             if (!(Boolean) isLoading.getValue()) {
@@ -1698,7 +1698,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, materialized, p2.e_2.d);
             b1.j6_2.b("QR chuy\u1ec3n kho\u1ea3n", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((b1.n6_2) composer.j(b1.o6_2.a)).h, composer, 6, 0, 65534);
+                    b1.n6_2.of(composer.j(b1.o6_2.a)).h, composer, 6, 0, 65534);
             q1.o_2 modifierCompanion = q1.o_2.a;
             // With a decoded bitmap, the image is shown as a 200 square. Otherwise one of two
             // texts is shown: the first when qrCode is null, the second when a QR exists but
