@@ -8,8 +8,10 @@
  * button with CardColors, and clickableCard (content at index 8) = Card(onClick …);
  * outlinedButton / secondaryButton / showButton (eleven arguments) = OutlinedButton as b1.r5_2.h;
  * divider = HorizontalDivider; alertDialog = AlertDialog less its icon slot, which the code never
- * passes (its default bit 4 is always set); buttonColors / cardColors (container, content,
- * composer, changed, defaults) = CardDefaults.cardColors; buttonColors / switchColors (four
+ * passes (its default bit 4 is always set); buttonColors / cardColors (containerColor,
+ * disabledContainerColor, composer, changed, defaults) = CardDefaults.cardColors; elevation /
+ * cardElevation (defaultElevation, pressedElevation, defaults) = CardDefaults.cardElevation (the
+ * card ones as b1.r5_2 a, d, f, k, l); buttonColors / switchColors (four
  * colours and a composer) = SwitchDefaults.colors(checkedThumbColor, checkedTrackColor,
  * uncheckedThumbColor, uncheckedTrackColor), the rest left to their defaults. Value-class-mangled
  * names are called through method handles. Open, so its other names extend it.
@@ -19,15 +21,11 @@ package material;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.runtime.Composer;
@@ -45,22 +43,11 @@ public class ButtonComposables {
     private static final int DEFAULT_INTERACTION_SOURCE = 1 << 8;
     /** SwitchDefaults.colors: all but parameters 0, 1, 4 and 5 (checked and unchecked thumb and track) left to defaults. */
     private static final int SWITCH_DEFAULTS = 0xFFFF & ~(1 | 2 | 16 | 32);
-    private static final MethodHandle DIVIDER;
-    private static final MethodHandle ALERT_DIALOG;
-    private static final MethodHandle CARD_COLORS;
     private static final MethodHandle SWITCH_COLORS;
 
     static {
         try {
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            DIVIDER = lookup.findStatic(DividerKt.class, "HorizontalDivider-9IZ8Weo", MethodType.methodType(void.class, Modifier.class,
-                    float.class, long.class, Composer.class, int.class, int.class));
-            ALERT_DIALOG = lookup.findStatic(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", MethodType.methodType(void.class,
-                    Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
-                    Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class,
-                    int.class, int.class, int.class));
-            CARD_COLORS = lookup.findVirtual(CardDefaults.class, "cardColors-ro_MJ88", MethodType.methodType(CardColors.class, long.class,
-                    long.class, long.class, long.class, Composer.class, int.class, int.class));
             Class<?>[] switchColors = new Class<?>[20];
             java.util.Arrays.fill(switchColors, 0, 16, long.class);
             switchColors[16] = Composer.class;
@@ -95,7 +82,7 @@ public class ButtonComposables {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
+        b1.r5_2.d(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
     }
 
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
@@ -157,11 +144,7 @@ public class ButtonComposables {
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        try {
-            DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+        b1.r5_2.f(modifier, thickness, color, composer, changed, defaults);
     }
 
     @SuppressWarnings("rawtypes")
@@ -169,26 +152,25 @@ public class ButtonComposables {
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
             int defaults) {
-        try {
-            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier, dismissButton, (Function2) null, title, text, shape,
-                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
-                    changed1, defaults);
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+        b1.r5_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
-    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
-        try {
-            return (CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer, changed,
-                    defaults);
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+    public static CardColors cardColors(long containerColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
+        return b1.r5_2.k(containerColor, disabledContainerColor, composer, changed, defaults);
     }
 
-    public static CardColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
-        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    public static CardColors buttonColors(long containerColor, long disabledContainerColor, Composer composer, int changed,
+            int defaults) {
+        return b1.r5_2.k(containerColor, disabledContainerColor, composer, changed, defaults);
+    }
+
+    public static CardElevation cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        return b1.r5_2.l(defaultElevation, pressedElevation, defaults);
+    }
+
+    public static CardElevation elevation(float defaultElevation, float pressedElevation, int defaults) {
+        return b1.r5_2.l(defaultElevation, pressedElevation, defaults);
     }
 
     public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,

@@ -58,10 +58,19 @@ class AppThemeTest {
         }
         var colors: PosColors? = null
         var materialPrimary = 0L
+        var cardColors: androidx.compose.material3.CardColors? = null
+        var switchColors: androidx.compose.material3.SwitchColors? = null
+        var fieldColors: androidx.compose.material3.TextFieldColors? = null
         activity.setContent {
             AppTheme.provide(AppearancePreset.WARM_CAFE) {
                 colors = AppTheme.colors(currentComposer)
                 materialPrimary = MaterialTheme.colorScheme.primary.value.toLong()
+                // The defaults the screens build their card, switch and field colours with resolve on real material3.
+                cardColors = b1.r5_2.k(AppColors.Surface, 0L, currentComposer, 0, 0b1010)
+                switchColors = material.ButtonComposables.switchColors(0L, 0L, 0L, 0L, currentComposer)
+                fieldColors = material.TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 0,
+                    0x7FFFFFFF, 0xFFF)
                 Column {
                     material.Text.show("Lưu", null, AppTheme.colors(currentComposer).textPrimary, 0L, null,
                         style.ColorPalette.bold, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.numeric, currentComposer, 0, 0, 0xFFDA)
@@ -79,6 +88,10 @@ class AppThemeTest {
         assertEquals(palette.ink.value.toLong(), colors!!.textPrimary)
         assertEquals(palette.inkFaint.value.toLong(), colors!!.mutedText)
         assertEquals(palette.primary.value.toLong(), materialPrimary)
+        assertEquals(palette.surface, cardColors!!.containerColor)
+        org.junit.Assert.assertNotNull(switchColors)
+        org.junit.Assert.assertNotNull(fieldColors)
+        org.junit.Assert.assertNotNull(b1.r5_2.l(2f, 6f, 60))
         val root = findRoot(activity.window.decorView) ?: error("no compose root in view tree")
         assertEquals(listOf("Lưu", "Sửa", "Đóng"), labels(root.semanticsOwner.unmergedRootSemanticsNode))
     }

@@ -233,10 +233,10 @@ public abstract class OrderNumberComponents {
             }
             q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
             j0.d_2 shape = j0.e_2.b(18);
-            b1.d0_2 colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
+            androidx.compose.material3.CardColors colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
             // unchanged.
-            b1.e0_2 elevation = b1.r5_2.l(disabled ? (float) 0 : 3, 7, 60);
+            androidx.compose.material3.CardElevation elevation = b1.r5_2.l(disabled ? (float) 0 : 3, 7, 60);
             ServiceStatus waiting = ServiceStatus.WAITING_DELIVERY;
             float borderWidth;
             // WAITING_DELIVERY gets width 2 and keeps deliveringColor. ORDERING gets width 1 with
