@@ -39,7 +39,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.LocalMap;
 import shapes.RoundedShapes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;

@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import shapes.DpUtils;
 import style.ColorPalette;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

@@ -41,7 +41,7 @@ import lazy.ListScrollState;
 import lists.LazyLists;
 import logging.Logger;
 import material.ButtonComposables;
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.CardComposables;
 import material.ColorResolver;
@@ -79,8 +79,8 @@ import app.state.OrderStatus;
 import tasks.StateLambda;
 import app.coroutines.TaskCoroutine;
 import text.FontWeights;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import tokens.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -646,7 +646,7 @@ public final class ComposableSlot implements Function3 {
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
-                        ButtonPalette buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
+                        ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
                         // The click handler is rebuilt only when posViewModel or orderModel
                         // changed by instance. As above, | keeps both checks running so the slots
                         // stay aligned.

@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

@@ -26,7 +26,7 @@ import app.compose.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import ui.layout.LayoutIntrinsicUtils;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.Text;
@@ -45,9 +45,9 @@ import runtime.ComposerDefaults;
 import shapes.DpUtils;
 import androidx.compose.foundation.BorderStroke;
 import text.ColorPalette;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -237,7 +237,7 @@ public final class ExchangeSummary implements Function2 {
                     PaymentMethod paymentMethod = state.paymentMethod;
                     long j = state.cashReceived;
                     String oldName = cartItemModel.name;
-                    ColorPalette semiBold = ColorPalette.semiBold;
+                    androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                     Text.showText(oldName, null, AppTheme.colors(composer).textSecondary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Both totals go through CardSections.formatCurrency and are drawn in
@@ -251,7 +251,7 @@ public final class ExchangeSummary implements Function2 {
                     composer.endReplaceableGroup(true);
 
                     long sp = Dimens.sp(22);
-                    ColorPalette bold = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
                     // Arrow between the two columns, bold at 22 sp in the accent colour.
                     Text.showText("\u2192", null, AppTheme.colors(composer).accent, sp, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);

@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.SetState;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.startup.PrinterSettingsViewModel;

@@ -17,7 +17,7 @@ import app.order.PaymentDraft;
 import app.order.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
-import v8.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
 import y9.Function3;
 import z9.Intrinsics;
@@ -68,7 +68,7 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Buttons follow PaymentMethod.ENTRIES order, so each method gets exactly one
                     // button, and every method other than CASH shares the second label and icon.
-                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.ENTRIES) {
+                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.getEntries()) {
                         boolean selected = paymentDraft.method == paymentMethod;
                         PaymentMethod cash = PaymentMethod.CASH;
                         androidx.compose.ui.graphics.vector.ImageVector icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
@@ -85,7 +85,7 @@ public final class PaymentContent implements Function3 {
                             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                             // The callback is keyed on the view model and the method's ordinal: a
                             // new ButtonLambda with flag 0 is made only when either changed or the
                             // stored value is the empty marker; otherwise the stored one is
@@ -107,7 +107,7 @@ public final class PaymentContent implements Function3 {
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
                             // Same keying as the selected branch, but the lambda is built with
                             // flag 1, so the two button styles get distinct callbacks for the same
                             // method.

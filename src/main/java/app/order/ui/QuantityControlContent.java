@@ -34,8 +34,8 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.Updaters;
 import style.ColorPalette;
-import theme.AppTextStyles;
-import theme.AppTheme;
+import app.theme.AppTextStyles;
+import app.theme.AppTheme;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -147,7 +147,7 @@ public final class QuantityControlContent implements Function2 {
                         }
                         composer.end(false);
                         String optionName = optionEntity.name;
-                        ColorPalette semiBold = ColorPalette.semiBold;
+                        androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                         long nameSize = Dimens.sp(13);
                         Text.show(optionName, null, AppTheme.colors(composer).text, nameSize, null, semiBold, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122322);
@@ -195,7 +195,7 @@ public final class QuantityControlContent implements Function2 {
                         ActionButtons.showLabeledButton("−", (ClickAction) N2, composer, 6);
                         String valueOf = String.valueOf(this.$value);
                         Modifier width = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 18);
-                        ColorPalette bold = ColorPalette.bold;
+                        androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
                         long j3;
                         // The count is coloured accent when selected and mutedText otherwise. Each
                         // branch opens its own group, closed by the following end(false).

@@ -20,7 +20,7 @@ import graphics.Color;
 import intrinsics.FunctionRef;
 import intrinsics.Intrinsics;
 import compose.state.ComposeRuntimeUtils;
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonStyles;
 import material.Text;
@@ -42,8 +42,8 @@ import runtime.ComposerStates;
 import shape.Shapes;
 import app.data.query.TextSupport;
 import text.ColorPalette;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import units.Dimens;
 import ui.layout.LayoutIntrinsicUtils;
 
@@ -71,7 +71,7 @@ public final class RefundScreenContent implements Function2 {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(10);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             // The button uses the error color as its background with white content.
-            ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
             PosViewModel viewModel = this.refundViewModel;
             boolean changedViewModel = composer.changed(viewModel);
             Object confirm = composer.rememberedValue();

@@ -17,7 +17,7 @@ import functions.ClickAction;
 import functions.Function2;
 import graphics.Color;
 import internal.Intrinsics;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.CardComposables;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import shapes.DpUtils;
 import styles.ColorPalette;
 import textstyle.TextAlignment;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                     // slot 160 as its content.
                     CardComposables.surface(null, DpUtils.circle, Color.withAlpha(0.12f, AppTheme.colors(composer).primary), 0L, 0.0f, 0.0f, null, PosScreensKt.composableSlot160, composer, 12582912, 121);
                     long titleSize = Dimens.sp(18);
-                    ColorPalette titleWeight = ColorPalette.strongEmphasis;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.strongEmphasis;
                     // Title text at 18 sp in the theme's primary text color, using the stronger
                     // emphasis weight.
                     TextComposables.text("Bạn không có quyền truy cập", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);

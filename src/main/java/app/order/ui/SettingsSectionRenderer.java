@@ -50,7 +50,7 @@ import runtime.UiComposer;
 import scopes.WeightHelper;
 import shapes.ShapeFactory;
 import text.TextWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
