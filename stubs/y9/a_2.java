@@ -1,9 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke(). */
+/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke(); one with y9.Function0. */
 package y9;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends y9.Function0<Object> {
     Object b();
 
     @Override

@@ -1,9 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i(a, b) is invoke(a, b). */
+/* Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i(a, b) is invoke(a, b); one with y9.Function2. */
 package y9;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends y9.Function2<Object, Object, Object> {
     Object i(Object first, Object second);
 
     @Override

@@ -354,7 +354,7 @@ public final class BackgroundTask implements y9.a_2 {
                     int lastIndex = children.f - 1;
                     Object removed = children.k(lastIndex);
                     y.e_2 removedEntry = (y.e_2) removed;
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
 
                     removedEntry.b.h(unit);
                 }

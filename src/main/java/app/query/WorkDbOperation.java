@@ -85,7 +85,7 @@ public final class WorkDbOperation implements y9.c_2 {
     public final Object j(Object obj) {
         try {
             int operation = this.operation;
-            k9.p_2 unit = k9.p_2.a;
+            kotlin.Unit unit = k9.p_2.a;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (operation) {

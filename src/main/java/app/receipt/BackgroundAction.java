@@ -118,21 +118,21 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             case 0:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             case 4:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -155,21 +155,21 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     // so the cast differs here; n stores that stream as payload for the export
                     // body.
                     BackgroundAction action = (BackgroundAction) n((OutputStream) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 8:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 9:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             default:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     action.r(unit);
                     return unit;
                 }

@@ -86,7 +86,7 @@ public final class ScreenLambda implements y9.f_2 {
         int twoFlag = 2;
         // Stays false unless case 16 pushes a new selection; no other case returns it.
         boolean result = false;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         Object captured = this.captured;
         switch (kind) {
             // Forwards the Throwable argument to dispatch.j and returns k9.p_2.a.
@@ -768,7 +768,7 @@ public final class ScreenLambda implements y9.f_2 {
                 {
                     ra.c_2 continuation = (ra.c_2) captured;
                     Throwable error = (Throwable) first;
-                    k9.p_2 ignored = (k9.p_2) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     o9.h_2 context = (o9.h_2) third;
                     ra.c_2.k.set(continuation, null);
                     continuation.b(null);
@@ -779,7 +779,7 @@ public final class ScreenLambda implements y9.f_2 {
                 {
                     ra.g_2 job = (ra.g_2) captured;
                     Throwable error = (Throwable) first;
-                    k9.p_2 ignored = (k9.p_2) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     o9.h_2 context = (o9.h_2) third;
                     job.c();
                     return unit;

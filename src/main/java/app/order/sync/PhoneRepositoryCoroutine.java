@@ -46,7 +46,7 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
       switch (classId) {
         case 0:
           // Branch 0 returns this shared constant regardless of what r gives back.
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           ((PhoneRepositoryCoroutine) n(scope, continuation)).r(unit);
           return unit;
         case 1:

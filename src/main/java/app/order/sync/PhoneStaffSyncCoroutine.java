@@ -49,7 +49,7 @@ public final class PhoneStaffSyncCoroutine extends q9.i_2 implements y9.e_2 {
         default:
           // Branch 2 hands back this shared constant instead of r's value; r in that branch
           // returns the same constant unless it throws.
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(unit);
           return unit;
       }}

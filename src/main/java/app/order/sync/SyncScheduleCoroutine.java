@@ -68,19 +68,19 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
           return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(k9.p_2.a);
         case 2: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ma.h_2) obj, (o9.c_2) obj2);
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           coroutine.r(unit);
           return unit;
         }
         case 3: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2);
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           coroutine.r(unit);
           return unit;
         }
         case 4: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((j6.c_2) obj, (o9.c_2) obj2);
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           coroutine.r(unit);
           return unit;
         }
@@ -88,7 +88,7 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
           return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(k9.p_2.a);
         default: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2);
-          k9.p_2 unit = k9.p_2.a;
+          kotlin.Unit unit = k9.p_2.a;
           coroutine.r(unit);
           return unit;
         }
@@ -96,7 +96,7 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
  
     @Override 
     public final Object r(Object obj) {
-      k9.p_2 unit = k9.p_2.a;
+      kotlin.Unit unit = k9.p_2.a;
       Object target = this.target;
       switch (classId) {
         case 0:

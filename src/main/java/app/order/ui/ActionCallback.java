@@ -47,7 +47,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MutableState) this.payload).setValue((ThemeMode) this.holder);

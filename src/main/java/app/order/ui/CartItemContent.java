@@ -84,7 +84,7 @@ public final class CartItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClickAction onRemove = this.$onRemove;
         boolean showRemove = this.$showRemove;
         CartModifier cartModifier = this.$item;

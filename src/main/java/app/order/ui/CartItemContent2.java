@@ -180,7 +180,7 @@ public final class CartItemContent2 implements Function2 {
         int currentMode = mode;
         MutableState countState = this.countState;
         EmptyMarker empty = Composer.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object info = this.info;
         Serializable data = this.data;
         Object item = this.item;

@@ -69,7 +69,7 @@ public final class ChartAndBindAction implements ValueCallback {
         // Any throwable, checked ones included, passes through rethrow without being wrapped.
         try {
             int mode = this.mode;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object selection = this.selection;
             long maxValue = this.maxValue;
             Object data = this.data;

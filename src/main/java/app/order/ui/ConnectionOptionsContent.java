@@ -79,7 +79,7 @@ public final class ConnectionOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PrinterSettingsViewModel printerSettingsViewModel = this.model;
         PrinterConfig printerConfig = this.option;
         switch (currentKind) {

@@ -102,7 +102,7 @@ public final class ConnectionSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;

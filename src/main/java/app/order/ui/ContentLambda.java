@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
         // Copied into a local because the inline layouts branch on it several times for colors and
         // backgrounds.
         boolean active = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.primary;
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function2 {
                 // The only case that reads primary as an OrderHistoryRow; secondary and tertiary
                 // are the two Function0 callbacks, in the order the kind-3 constructor received
                 // them.
-                OrderHistoryScreen.orderItem((OrderHistoryRow) this.primary, this.flag, (Function0) this.secondary, (Function0) this.tertiary, composer, e1.b_2.z(1));
+                OrderHistoryScreen.orderItem((OrderHistoryRow) this.primary, this.flag, (y9.a_2) this.secondary, (y9.a_2) this.tertiary, composer, e1.b_2.z(1));
                 break;
             }
             case 4: {

@@ -33,7 +33,7 @@ public final class DialogButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q1.o_2 modifierCompanion = q1.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Sentinel compared with what composer.P returns; when they are equal, a new action is
         // built even if the owner did not change.
         e1.w0 empty = e1.n_2.a;

@@ -52,7 +52,7 @@ public final class InfoSectionContent implements Function2 {
         e1.s_2 composer = (e1.s_2) obj;
         int intValue = (Integer) obj2;
         Integer slotFlags = 6;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With the two low bits of intValue equal to 2, the second argument is false; when S
         // returns false, the whole layout is skipped and only V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -29,7 +29,7 @@ public final class ItemListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -27,8 +27,8 @@ public final class NavigationAction implements y9.a_2 {
 
     @Override
     public final Object b() {
-        k9.p_2 unit;
-        k9.p_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         switch (this.kind) {
             case 0:
                 // Kind 0 only passes null to activeDialog.j and dispatches nothing.

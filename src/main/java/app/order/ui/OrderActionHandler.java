@@ -66,7 +66,7 @@ public final class OrderActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         State selectedId = this.selectedId;
         PosViewModel viewModel = this.viewModel;

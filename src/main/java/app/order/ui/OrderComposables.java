@@ -74,7 +74,7 @@ public final class OrderComposables implements y9.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         q1.o_2 baseModifier = q1.o_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         // Held values are compared against this shared marker to tell a slot that was never filled
         // from one holding a real handler.
         e1.w0 empty = e1.n_2.a;

@@ -104,7 +104,7 @@ public final class OrderScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object bitsObj) {
         int selected = variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Always false. In the cases that write (bits & 3) != 2 ? true : fallback, the expression
         // is therefore the same as (bits & 3) != 2, just as in the cases that use the shorter
         // form.

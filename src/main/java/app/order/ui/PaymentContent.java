@@ -47,7 +47,7 @@ public final class PaymentContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         e1.w0 empty = e1.n_2.a;
         Object state = this.state;
         boolean readOnly = this.readOnly;

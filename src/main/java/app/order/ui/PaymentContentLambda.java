@@ -158,7 +158,7 @@ public final class PaymentContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue() returns for a slot never written; every remember block
         // below compares against it to detect the first composition.
         EmptyMarker empty = ComposerStates.EMPTY;

@@ -129,7 +129,7 @@ public final class PrintPanelContent implements Callback2 {
     public final Object render(Object composerValue, Object changedValue) {
         int currentMode = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -26,14 +26,14 @@ public final class ReloadCoroutine extends q9.i_2 implements y9.e_2 {
                     // A new instance per call keeps one run apart from the next, and r is started
                     // with unit as its incoming result.
                     ReloadCoroutine coroutine = (ReloadCoroutine) n(scope, continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     ReloadCoroutine coroutine = (ReloadCoroutine) n(scope, continuation);
-                    k9.p_2 unit = k9.p_2.a;
+                    kotlin.Unit unit = k9.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class ReportDialogContent implements y9.e_2 {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
         e1.w0 empty = e1.n_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         switch (kind) {
             case 0:
                 {

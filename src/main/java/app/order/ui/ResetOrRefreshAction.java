@@ -26,7 +26,7 @@ public final class ResetOrRefreshAction implements y9.a_2 {
 
     @Override
     public final Object b() {
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         CartItemModel cartItemModel = this.itemRef;
         PosViewModel posViewModel = this.viewModel;
         e1.b1_2 mutableState = this.state;

@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function2 {
         // modifierCompanion and unit are fetched once because nearly every branch uses them.
         int switching_field = this.switching_field;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0: {
                 Composer composer = (Composer) obj;

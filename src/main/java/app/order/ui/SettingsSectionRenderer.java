@@ -104,7 +104,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         // chain; the private methods read the same INSTANCE on their own.
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         // The value every inline branch returns; it carries no data.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 0 to 9 and the default are written inline, and 10 to 28 each delegate to one
         // private method. All of them follow the same skip-or-render shape.
         switch (index) {

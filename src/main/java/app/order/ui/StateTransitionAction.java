@@ -35,7 +35,7 @@ public final class StateTransitionAction extends q9.i_2 implements y9.f_2 {
         // Each call builds a new instance bound to the incoming continuation instead of reusing
         // this one, then runs its body directly. The first two arguments are not used.
         StateTransitionAction action = new StateTransitionAction(this.threshold, this.onLow, this.onHigh, this.scope, this.startValue, this.endValue, this.onComplete, continuation);
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         action.r(unit);
         return unit;
     }

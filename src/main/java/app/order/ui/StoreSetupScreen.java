@@ -49,7 +49,7 @@ public final class StoreSetupScreen implements y9.e_2 {
         // Fields are copied into locals once, so the progress lambda below captures the float
         // value rather than this.
         int selectedBranch = this.branch;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         androidx.lifecycle.w0 viewModel = this.store;
         Object stateObject = this.state;
         float progressValue = this.progress;

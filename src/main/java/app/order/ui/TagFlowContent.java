@@ -33,7 +33,7 @@ public final class TagFlowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;

@@ -20,7 +20,7 @@ public final class ValueSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 pass null, 2 and 4 pass -1, and 3 and every other value, such as 7,
         // pass 1; the setter's own result is dropped.
         switch (this.variant) {

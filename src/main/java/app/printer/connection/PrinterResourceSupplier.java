@@ -31,7 +31,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
     @Override
     public final Object b() {
         int i = this.$r8$classId;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         Context context = this.$context;
         switch (i) {
             case 0: {
