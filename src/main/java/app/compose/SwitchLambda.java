@@ -67,7 +67,7 @@ import grid.SpanSize;
 
 import ranges.IndexRanges;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

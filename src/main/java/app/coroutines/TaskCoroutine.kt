@@ -31,7 +31,7 @@ import app.startup.PrinterConfig
 import app.settings.SaveAccountTask
 import app.settings.SettingsViewModel
 import com.pos.sync.SyncPushWorker
-import `j$`.time.YearMonth
+import java.time.YearMonth
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

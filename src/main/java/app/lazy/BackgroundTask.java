@@ -27,7 +27,7 @@ import account.AccountTask;
 import f1.k0_2;
 
 import j$.time.Instant;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
 import auth.PinViewModel;
 

@@ -54,7 +54,7 @@ import app.invoice.ui.o1_2;
 import app.invoice.ui.w0;
 import app.invoice.ui.z0;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;

@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

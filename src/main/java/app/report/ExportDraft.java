@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineBlocks;
 
-import j$.time.YearMonth;
-import j$.time.format.DateTimeFormatter;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 
 import java.util.concurrent.atomic.AtomicLong;
 

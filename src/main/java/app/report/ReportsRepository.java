@@ -6,9 +6,9 @@
  */
 package app.report;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import errors.NoMatchingBranchException;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import app.order.sync.PhoneStaffAccount;
 import app.order.sync.SyncViewModel;
 import app.settings.ThemeMode;
 import e1.MutableState;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.io.IOException;
 import k9.Unit;
 import y9.Function0;

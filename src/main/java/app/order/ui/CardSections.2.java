@@ -11,7 +11,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.util.Map;

@@ -24,7 +24,7 @@ import app.startup.PrinterSettingsViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TextStyles;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import y9.Function0;
 import y9.Function1;

@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;
 import functions.ValueCallback;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import runtime.ComposeUpdater;

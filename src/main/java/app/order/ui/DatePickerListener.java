@@ -16,8 +16,8 @@ import app.report.ReportRange;
 import app.report.ReportsRepository;
 import app.report.ReportsUiState;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 /** Applies a picked end date as a custom report range starting at {@code minDate}. */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {

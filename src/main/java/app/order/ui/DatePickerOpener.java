@@ -10,7 +10,7 @@ import android.content.Context;
 import android.widget.DatePicker;
 
 import app.report.ReportExportViewModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DatePickerOpener implements DatePickerDialog.OnDateSetListener {
     public final Context context;

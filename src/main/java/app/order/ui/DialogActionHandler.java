@@ -27,7 +27,7 @@ import app.startup.StartupSequence;
 import app.startup.StartupViewModel;
 import app.startup.WizardDraft;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.io.Closeable;
 

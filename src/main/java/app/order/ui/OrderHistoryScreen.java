@@ -22,11 +22,11 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.chrono.ChronoZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.StatusColors;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.NumberFormat;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ import app.shift.ShiftConfig;
 import app.startup.StartupViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
