@@ -17,7 +17,7 @@ import app.order.sync.PhoneStaffAccount;
 import app.order.sync.SyncViewModel;
 import app.settings.ThemeMode;
 import e1.MutableState;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.io.IOException;
 import k9.Unit;
 import y9.Function0;
@@ -47,7 +47,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MutableState) this.payload).setValue((ThemeMode) this.holder);
