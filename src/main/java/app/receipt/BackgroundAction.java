@@ -41,7 +41,7 @@ import app.report.ReportSource;
 import app.report.ReportSummary;
 import app.report.ReportsData;
 
-import app.startup.SetupStep;
+import com.pos.app.setup.GatePhase;
 
 import app.database.entity.UserEntity;
 
@@ -705,7 +705,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     m5.x_2.V(result);
                     // The callback in payload runs only while the setup step holder reads
                     // SetupStep.MAIN; any other step does nothing.
-                    if ((SetupStep) ((b1_2) receiver).getValue() == SetupStep.MAIN) {
+                    if ((GatePhase) ((b1_2) receiver).getValue() == GatePhase.MAIN) {
                         ((y9.a_2) this.payload).b();
                     }
                     return k9.p_2.a;

@@ -25,7 +25,7 @@ import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.PosViewModel;
 import app.order.sync.SyncIdleState;
-import app.startup.SetupStep;
+import com.pos.app.setup.GatePhase;
 import com.pos.app.setup.WizardDraft;
 import com.pos.app.setup.SplashState;
 import com.pos.app.setup.SetupViewModel;
@@ -990,7 +990,7 @@ public abstract class PosScreensKt {
         // changed, and the 0x13 / 18 test still includes them.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e1.v2_2 appState = ab.d_2.p(viewModel.appState, composer);
+            e1.v2_2 appState = ab.d_2.p(viewModel.getPhase(), composer);
             Object animationsOffRemembered = composer.P();
             Object empty = e1.n_2.a;
             if (animationsOffRemembered == empty) {
@@ -1002,7 +1002,7 @@ public abstract class PosScreensKt {
                 composer.k0(animationsOffRemembered);
             }
             boolean animationsOff = (Boolean) animationsOffRemembered;
-            SetupStep step = (SetupStep) appState.getValue();
+            GatePhase step = (GatePhase) appState.getValue();
             boolean stateChanged = composer.f(appState);
             Object effect = composer.P();
             // The effect object a9.g_2(onEnterApp, appState, null, 9) is rebuilt when f(appState)
@@ -1016,7 +1016,7 @@ public abstract class PosScreensKt {
             // The switch depends on the declaration order of SetupStep: ordinal 0 is splash, 1
             // activation, 2 the setup wizard, 3 shift login and 4 draws nothing. Reordering the
             // enum's constants would route to different screens.
-            switch (((SetupStep) appState.getValue()).ordinal()) {
+            switch (((GatePhase) appState.getValue()).ordinal()) {
                 case 0:
                     composer.a0(-1994326137);
                     // dirty & 0xe passes viewModel's flags through. 0x30 sets both bits of
@@ -1212,7 +1212,7 @@ public abstract class PosScreensKt {
             // spacing, so changing it changes both.
             b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 0.0F, 520,
                     1), 28), cardShape, surfaceColor, 0L, 0.0F, elevation = 6, null,
-                    m1.i_2.d(-2086205066, new ShiftLoginCardContent(viewModel, secondFlag, selectedUser, users, selectedUserId, pin, firstFlag, loginStatus, busy, 2), composer), composer,
+                    m1.i_2.d(-2086205066, new ShiftLoginContent(viewModel, secondFlag, selectedUser, users, selectedUserId, pin, firstFlag, loginStatus, busy, 2), composer), composer,
                     12779526, 88);
             // Footer aligned to q1.c_2.k with 12 of bottom padding; its row centers vertically and
             // spaces items by the elevation value.
@@ -1385,11 +1385,11 @@ public abstract class PosScreensKt {
             long progressCardColor = AppTheme.colors(composer).surface;
             androidx.compose.foundation.shape.RoundedCornerShape progressCardShape = j0.e_2.b(sectionGap);
             // Progress card: up to 760 wide, centered horizontally by HorizontalAlignElement, with
-            // elevation 4. Its body SplashProgressContent gets the computed progress, the splash
+            // elevation 4. Its body StoreSetupScreen gets the computed progress, the splash
             // state holder and the view model.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F,
                     760, 1).then(new HorizontalAlignElement(centerHorizontally)), progressCardShape, progressCardColor, 0L, 0.0F, 4, null,
-                    m1.i_2.d(-83743798, new SplashProgressContent(progress, splashState, viewModel), composer), composer, 12779520, 88);
+                    m1.i_2.d(-83743798, new StoreSetupScreen(progress, splashState, viewModel), composer), composer, 12779520, 88);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             // The version line is footerLabel joined with a fixed version suffix by m3.i_2.A, full
             // width, centered via l3.k_2(3), in the muted text color at size 11.

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.order.OrderScreenModel;
 import app.order.PosViewModel;
-import app.startup.SplashState;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SplashState;
+import com.pos.app.setup.SetupViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
@@ -36,7 +36,7 @@ public final class StoreSetupScreen implements y9.e_2 {
     /**
      * Builds the checklist variant. branch is forced to 2 so i always takes the default case.
      */
-    public StoreSetupScreen(float progress, e1.b1_2 splashState, StartupViewModel startupViewModel) {
+    public StoreSetupScreen(float progress, e1.b1_2 splashState, SetupViewModel startupViewModel) {
         this.branch = 2;
         this.progress = progress;
         this.state = splashState;
@@ -70,7 +70,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 // Kept as a holder and read through getValue() each time, with the result cast to
                 // SplashState, so every check in the loop uses the holder's current state.
                 e1.v2_2 splashState = (e1.b1_2) stateObject;
-                StartupViewModel startupViewModel = (StartupViewModel) viewModel;
+                SetupViewModel startupViewModel = (SetupViewModel) viewModel;
                 e1.s_2 composer = (e1.s_2) composerObject;
                 int changed = (Integer) changedObject;
                 q1.h_2 columnAlignment = q1.c_2.p;
@@ -192,7 +192,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // closes it, keeping the loop's output grouped.
                     composer.a0(1821521515);
                     int index = 0;
-                    for (Object step : ((SplashState) splashState.getValue()).steps) {
+                    for (Object step : ((SplashState) splashState.getValue()).getSteps()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             ba.a_2.Y();
@@ -203,8 +203,8 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // current only while failedStep is null. With four steps and doneCount 2,
                         // steps 0 and 1 are done, step 2 is current and step 3 is pending. Once
                         // failedStep is set, step 2 counts as pending instead.
-                        boolean done = index < ((SplashState) splashState.getValue()).doneCount;
-                        boolean current = index == ((SplashState) splashState.getValue()).doneCount && ((SplashState) splashState.getValue()).failedStep == null;
+                        boolean done = index < ((SplashState) splashState.getValue()).getDoneCount();
+                        boolean current = index == ((SplashState) splashState.getValue()).getDoneCount() && ((SplashState) splashState.getValue()).getFailedStep() == null;
                         q1.r_2 stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
                         q1.i_2 rowAlignment = q1.c_2.n;
                         c0.g1_2 stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
@@ -277,7 +277,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // Details are looked up by step name, so two steps with the same name
                         // share one detail. A missing entry emits no second line, only the empty
                         // a0/p pair.
-                        String stepDetail = (String) ((SplashState) splashState.getValue()).stepDetails.get(stepName);
+                        String stepDetail = (String) ((SplashState) splashState.getValue()).getStepDetails().get(stepName);
                         if (stepDetail != null) {
                             composer.a0(1324920237);
                             long detailSize = a.a_2.R(11);
@@ -302,7 +302,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // between rows rather than inside one.
                         composer.p(true);
                         // A divider separates every step except the last one.
-                        if (index != ba.a_2.F(((SplashState) splashState.getValue()).steps)) {
+                        if (index != ba.a_2.F(((SplashState) splashState.getValue()).getSteps())) {
                             composer.a0(-1759905111);
                             b1.r5_2.f(null, 0.0f, AppTheme.colors(composer).outline, composer, 0, 3);
                         } else {
@@ -314,7 +314,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     composer.p(false);
                     // Read once more after the loop. A non-null value adds the error line and the
                     // retry button below the steps.
-                    String failedStep = ((SplashState) splashState.getValue()).failedStep;
+                    String failedStep = ((SplashState) splashState.getValue()).getFailedStep();
                     if (failedStep != null) {
                         composer.a0(634323934);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
@@ -333,7 +333,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         boolean viewModelChanged = composer.h(startupViewModel);
                         Object retryAction = composer.P();
                         if (viewModelChanged || retryAction == emptyMarker) {
-                            DialogActionHandler dialogActionHandler = new DialogActionHandler(0, startupViewModel, StartupViewModel.class, "runSplash", "runSplash()V", 0, 0, 26);
+                            DialogActionHandler dialogActionHandler = new DialogActionHandler(0, startupViewModel, SetupViewModel.class, "runSplash", "runSplash()V", 0, 0, 26);
                             composer.k0(dialogActionHandler);
                             retryAction = dialogActionHandler;
                         }

@@ -79,6 +79,10 @@ class SetupViewModel @Inject constructor(
     val modifierSelectionMode = MutableStateFlow(ModifierSelectionMode.SINGLE_SCREEN)
     val shiftUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val shiftError = MutableStateFlow<String?>(null)
+    /** True while the wizard saves the setup; the wizard and shift login screens disable their buttons on it. */
+    @JvmField val busy = MutableStateFlow(false)
+    /** The device label the splash shows under its progress card (deviceLabel, read when the splash starts). */
+    @JvmField val footerLabel = MutableStateFlow(Build.MODEL)
 
     /** Yêu cầu nhập PIN cho hành động nhạy cảm; UI hiện dialog theo yêu cầu này. */
     data class PinDialogRequest(val title: String, val reason: String)
@@ -115,6 +119,7 @@ class SetupViewModel @Inject constructor(
         splash.value = SplashState(SPLASH_STEPS)
         viewModelScope.launch {
             try {
+                footerLabel.value = withContext(Dispatchers.IO) { deviceLabel() }
                 // Tổng thời gian splash chọn ngẫu nhiên trong khoảng, chia đều cho các bước.
                 val splashTotalMs = SPLASH_TOTAL_MS_RANGE.random()
                 val perStep = splashTotalMs / SPLASH_STEPS.size
@@ -330,6 +335,7 @@ class SetupViewModel @Inject constructor(
         if (step.step < 3) {
             wizard.value = step.copy(step = step.step + 1)
         } else {
+            busy.value = true
             viewModelScope.launch {
                 // A failed save keeps the wizard open and shows the exception text.
                 try {
@@ -337,6 +343,8 @@ class SetupViewModel @Inject constructor(
                 } catch (t: Throwable) {
                     wizard.value =
                         wizard.value.copy(error = t.message ?: "Không hoàn tất được thiết lập")
+                } finally {
+                    busy.value = false
                 }
             }
         }
