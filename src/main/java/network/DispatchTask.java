@@ -71,7 +71,7 @@ import app.order.MergeOrderCandidate;
 import app.order.NumberCardModel;
 import app.order.NumberFilter;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SalesFilter;
 
 import app.codec.g0_2;
@@ -80,10 +80,10 @@ import app.report.ExportStorage;
 
 import app.startup.PendingAction;
 import app.startup.PinRequest;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import startup.SettingsCoroutine;
 import app.startup.StartupSequence;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
 import sync.SyncCoroutine;
@@ -254,7 +254,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 11: {
-                    PrinterSettingsViewModel printerSettingsViewModel11 = (PrinterSettingsViewModel) first;
+                    ManagementViewModel printerSettingsViewModel11 = (ManagementViewModel) first;
                     // second is the state holding the seconds text typed by the user, read at the
                     // moment this runs.
                     String secondsStr11 = (String) ((MutableState) second).getValue();
@@ -404,7 +404,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 17: {
                     c.j launcher17 = (c.j) first;
-                    PrinterSettingsViewModel printerSettingsViewModel17 = (PrinterSettingsViewModel) second;
+                    ManagementViewModel printerSettingsViewModel17 = (ManagementViewModel) second;
                     ExportStorage storage17 = printerSettingsViewModel17.exportStorage;
                     Uri uri17 = storage17.currentUri();
                     if (uri17 == null) {
@@ -421,7 +421,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 19: {
-                    StartupViewModel startupViewModel19 = (StartupViewModel) first;
+                    SetupViewModel startupViewModel19 = (SetupViewModel) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     startupViewModel19.userSession.b(null);
                     ja.y_2.w(ViewModelKt.getViewModelScope(startupViewModel19), null, null, new StartupSequence(startupViewModel19, null, 0), 3);

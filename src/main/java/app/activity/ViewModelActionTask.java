@@ -22,7 +22,7 @@ import app.order.PaymentStatus;
 import app.order.PendingAction;
 import app.order.PendingActionCoroutine;
 import app.order.PinPrompt;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 
 import app.order.sync.OrderEvent;
 import app.order.sync.OrderEventBus;
@@ -37,7 +37,7 @@ import app.payment.PaymentMethod;
 
 import app.security.PinLockout;
 
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 import app.state.LocalStore;
 
@@ -77,10 +77,10 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 ((f0_2) this.e).e();
                 return k9.p_2.a;
             case 2:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 3:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 4:
                 {
@@ -91,25 +91,25 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     return k9.p_2.a;
                 }
             case 5:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 6:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 7:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 8:
-                ((PrinterSettingsViewModel) this.e).resetDraft();
+                ((ManagementViewModel) this.e).resetDraft();
                 return k9.p_2.a;
             case 9:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 10:
-                ((PrinterSettingsViewModel) this.e).resetDraft();
+                ((ManagementViewModel) this.e).resetDraft();
                 return k9.p_2.a;
             case 11:
-                ((PrinterSettingsViewModel) this.e).clearError();
+                ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 12:
                 {

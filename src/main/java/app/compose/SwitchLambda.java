@@ -23,7 +23,7 @@ import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
 import app.order.NumberCardModel;
 import app.order.OrderActionContinuation;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.QuickToppingDraft;
 import app.order.sync.ResultMapper;
 import app.order.ui.CardSections;
@@ -41,7 +41,7 @@ import app.report.PrintData;
 import app.report.ReportExportViewModel;
 import app.report.ReportsData;
 import app.report.ReportsUiState;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.ui.screen.ResponseHolder;
 import app.ui.theme.ColorPalette;
 import compose.state.CacheHolder;
@@ -493,13 +493,13 @@ public final class SwitchLambda implements Function1 {
                 SemanticsProperties.setContentDescription(semantics2, "Biểu đồ doanh thu " + data.range.label + "; " + bars.size() + " mốc; tổng " + ReportComponents.formatCurrency(data.summary.total));
                 return Unit.INSTANCE;
             case 24:
-                StartupViewModel startupViewModel = (StartupViewModel) this.first;
+                SetupViewModel startupViewModel = (SetupViewModel) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder sb2 = new StringBuilder();
                 // Non-digits are stripped and the result is formatted with 6, as in the digit
-                // branch above, and then the active session is reset.
+                // branch above, and then the shift login error is cleared.
                 for (int i7 = 0; i7 < it5.length(); i7++) {
                     char charAt2 = it5.charAt(i7);
                     if (Character.isDigit(charAt2)) {
@@ -507,7 +507,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 mutableState5.setValue(TextSupport.formatDigits(6, sb2.toString()));
-                startupViewModel.activeSession.reset(null);
+                startupViewModel.clearShiftError();
                 return Unit.INSTANCE;
             case 25:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;

@@ -11,7 +11,7 @@ package app.demo;
 import a3.t_2;
 
 import app.order.sync.PhoneOrderSyncManager;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.ui.content.ActivityContent;
 import app.ui.nodes.ActionRef;
 import app.ui.style.AppTheme;
@@ -44,8 +44,8 @@ public final class PrintSheetComposable implements y9.e_2 {
                     // Both the preset and the app state pass through ab.d_2.p with the composer.
                     // Only the preset's current value goes to AppTheme.provide, while appState is
                     // handed to an ActivityContent built with kind 3.
-                    final e1.v2_2 appearancePreset = ab.d_2.p(((StartupViewModel)lazyViewModel.getValue()).appearancePreset, composer);
-                    final e1.b1_2 appState = ab.d_2.p(((StartupViewModel)lazyViewModel.getValue()).appState, composer);
+                    final e1.v2_2 appearancePreset = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).appearancePreset, composer);
+                    final e1.b1_2 appState = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).appState, composer);
                     AppTheme.provide((AppearancePreset)appearancePreset.getValue(), m1.i_2.d(491643290, new ActivityContent(3, this.activity, appState), composer), composer, 384);
                 }
                 else {

@@ -25,7 +25,7 @@ import app.order.CartItemModel;
 import app.order.ChangeNumberDraft;
 import app.order.DiscountDraft;
 import app.order.MergeOrderDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SalesFilter;
 import app.order.sync.PhoneQrFailed;
 import app.order.sync.PhoneQrReady;
@@ -44,7 +44,7 @@ import app.receipt.PrinterUtils;
 import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
 import app.settings.EditReceiptSection;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
 import app.ui.theme.AppTheme;
@@ -124,7 +124,7 @@ public final class DiscountLambda implements Function2{
 
             case 3: {
                 e1.b1_2 address = (e1.b1_2) first;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) second;
+                ManagementViewModel viewModel = (ManagementViewModel) second;
                 v2_2 backTime = (e1.b1_2) third;
                 e1.s_2 composer = (e1.s_2) a1;
                 // Unboxing throws NullPointerException if a2 is null; the same holds in kinds 4,

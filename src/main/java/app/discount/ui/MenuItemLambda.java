@@ -19,7 +19,7 @@ import app.order.SalesFilter;
 import palette.AppTheme;
 import screens.DialogMenu;
 import app.order.ui.PosScreensKt;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import theme.ThemeStyle;
 
 public final class MenuItemLambda implements Function2 {
@@ -362,7 +362,7 @@ public final class MenuItemLambda implements Function2 {
             default: {
                 // As in kind 0, obj2 is only type-checked, and the flags passed on come from a
                 // constant.
-                StartupViewModel viewModel = (StartupViewModel) this.item;
+                SetupViewModel viewModel = (SetupViewModel) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = e1.b_2.z(49);

@@ -42,7 +42,7 @@ import sales.CartItem;
 import sales.CheckoutModel;
 import sales.Order;
 import sales.OrderLine;
-import sales.OrderViewModel;
+import com.pos.app.sales.PosViewModel;
 import sales.Refund;
 
 import theme.AppFonts;
@@ -365,7 +365,7 @@ public final class ScreenLambda implements y9.f_2 {
             // by a PriceButtonContent(2, amount).
             case 7:
                 {
-                    OrderViewModel viewModel = (OrderViewModel) captured;
+                    PosViewModel viewModel = (PosViewModel) captured;
                     c0.n0_2 scope = (c0.n0_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;

@@ -11,7 +11,7 @@ package app.order.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import e1.MutableState;
 import app.database.entity.CategoryEntity;
 import app.database.entity.ProductEntity;
@@ -26,7 +26,7 @@ public final class AccountListContent implements Function4 {
     public final MutableState categoriesState;
     public final MutableState nameState;
     public final MutableState descriptionState;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final MutableState selectionState;
     public final MutableState balanceState;
     public final MutableState colorState;
@@ -36,7 +36,7 @@ public final class AccountListContent implements Function4 {
      * colorState to selectionState, nameViewModelState to descriptionState, orderState to
      * balanceState and draftState to colorState. Go by position.
      */
-    public AccountListContent(ArrayList accounts, MutableState state, MutableState selectionState, MutableState nameState, MutableState colorState, PrinterSettingsViewModel viewModel, MutableState nameViewModelState, MutableState orderState, MutableState draftState) {
+    public AccountListContent(ArrayList accounts, MutableState state, MutableState selectionState, MutableState nameState, MutableState colorState, ManagementViewModel viewModel, MutableState nameViewModelState, MutableState orderState, MutableState draftState) {
         this.accounts = accounts;
         this.accountsState = state;
         this.categoriesState = selectionState;

@@ -10,7 +10,7 @@ package app.order.ui;
 import app.database.entity.CategoryEntity;
 import app.database.entity.OptionEntity;
 import app.order.OrderHistoryRow;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.RouteAction;
 import app.order.sync.OrderSyncJob;
 import app.order.sync.PhoneStaffAccount;

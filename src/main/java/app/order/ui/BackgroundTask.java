@@ -20,9 +20,9 @@ import app.database.entity.OptionEntity;
 import app.database.entity.ProductEntity;
 import app.database.entity.UserEntity;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SettingsItemTask;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +65,7 @@ public final class BackgroundTask implements Function0 {
                 break;
             }
             case 1: {
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.target;
+                ManagementViewModel viewModel = (ManagementViewModel) this.target;
                 PrinterConfig config = (PrinterConfig) this.source;
                 String address = (String) this.extra;
                 Integer port = StringsKt.toIntOrNull((String) this.holder);
@@ -75,7 +75,7 @@ public final class BackgroundTask implements Function0 {
                 break;
             }
             case 2: {
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.target;
+                ManagementViewModel viewModel = (ManagementViewModel) this.target;
                 ProductEntity product = (ProductEntity) this.holder;
                 MutableState firstState = (MutableState) this.source;
                 MutableState secondState = (MutableState) this.extra;
@@ -89,7 +89,7 @@ public final class BackgroundTask implements Function0 {
                 break;
             }
             case 3: {
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.target;
+                ManagementViewModel viewModel = (ManagementViewModel) this.target;
                 OptionEntity option = (OptionEntity) this.holder;
                 MutableState firstState = (MutableState) this.source;
                 MutableState secondState = (MutableState) this.extra;
@@ -101,12 +101,12 @@ public final class BackgroundTask implements Function0 {
             }
             case 4: {
                 UserEntity user = (UserEntity) this.target;
-                StartupViewModel viewModel = (StartupViewModel) this.holder;
+                SetupViewModel viewModel = (SetupViewModel) this.holder;
                 MutableState userState = (MutableState) this.source;
                 MutableState visibleState = (MutableState) this.extra;
                 // The user's id is written before the visibility state is set to false.
-                userState.setValue(user.id);
-                viewModel.selection.j(null);
+                userState.setValue(user.getId());
+                viewModel.clearShiftError();
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }

@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.ui.theme.AppTheme;
 import java.util.List;
 

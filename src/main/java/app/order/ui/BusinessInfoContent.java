@@ -12,7 +12,7 @@ package app.order.ui;
 
 import app.discount.ui.StateSetter;
 import app.receipt.PrinterUtils;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class BusinessInfoContent implements y9.e_2 {
      * Read only by the save button: it is part of that button's change check and is passed last to
      * its ShopSettingsTask.
      */
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final e1.b1_2 storeName;
     public final e1.b1_2 taxCode;
 
@@ -44,7 +44,7 @@ public final class BusinessInfoContent implements y9.e_2 {
      * viewModel, owner. All seven text holders share one type, so passing them in the wrong order
      * still compiles and silently swaps the inputs.
      */
-    public BusinessInfoContent(e1.b1_2 businessAddress, e1.b1_2 phone, e1.b1_2 storeName, e1.b1_2 deviceName, e1.b1_2 businessName, e1.b1_2 taxCode, PrinterSettingsViewModel viewModel, e1.b1_2 ownerName) {
+    public BusinessInfoContent(e1.b1_2 businessAddress, e1.b1_2 phone, e1.b1_2 storeName, e1.b1_2 deviceName, e1.b1_2 businessName, e1.b1_2 taxCode, ManagementViewModel viewModel, e1.b1_2 ownerName) {
         this.businessAddress = businessAddress;
         this.phone = phone;
         this.storeName = storeName;

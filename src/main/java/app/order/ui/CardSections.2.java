@@ -32,7 +32,7 @@ import app.order.ModifierDraft;
 import app.order.OrderDraft;
 import app.order.OrderTab;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.PrintRetryRequest;
 import app.order.QuickToppingDraft;
 import app.order.ReceiptConfirming;
@@ -48,7 +48,7 @@ import app.order.SettingsTab;
 import app.order.sync.AcknowledgeInfo;
 import app.report.ReportExportViewModel;
 import app.shift.SetupLambda;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SetupViewModel;
 
 /**
@@ -259,8 +259,8 @@ public abstract class CardSections {
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
                 // The sales branch obtains a PrinterSettingsViewModel, the same class the settings
                 // branch requests.
-                PrinterSettingsViewModel salesViewModel = (PrinterSettingsViewModel) a.a_2.m0(
-                        z9.v_2.a(PrinterSettingsViewModel.class), owner, extras, composer);
+                ManagementViewModel salesViewModel = (ManagementViewModel) a.a_2.m0(
+                        z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // The sales content gets the tab's own mode plus the report period read from
                 // setupViewModel, so a period change there also reaches this tab.
                 SalesTabContent(viewModel, ((SalesTab) selectedTab).mode, (ReportPeriod) reportPeriod.getValue(),
@@ -292,8 +292,8 @@ public abstract class CardSections {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
-                PrinterSettingsViewModel settingsViewModel = (PrinterSettingsViewModel) a.a_2.m0(
-                        z9.v_2.a(PrinterSettingsViewModel.class), owner, extras, composer);
+                ManagementViewModel settingsViewModel = (ManagementViewModel) a.a_2.m0(
+                        z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // $dirty << 6 & 0x380 moves viewModel's bits 1-3 to bits 7-9, the third-argument
                 // slot. $dirty << 9 & 0xe000 moves setupViewModel's bits 4-6 to bits 13-15, the
                 // fifth-argument slot. Example: setupViewModel = 32 becomes 16384.

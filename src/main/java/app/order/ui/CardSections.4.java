@@ -21,8 +21,8 @@ import app.database.entity.UserRole;
 import app.sales.ModifierSelectionMode;
 import app.sales.PosViewModel;
 import app.startup.PinRequest;
-import app.startup.PrinterSettingsViewModel;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.ManagementViewModel;
+import com.pos.app.setup.SetupViewModel;
 import network.DispatchTask;
 import app.theme.AppTheme;
 import checks.ComposeChecks;
@@ -95,7 +95,7 @@ public abstract class CardSections {
      * 13–14.
      */
     public static final void SettingsSection(String route, UserRole role, PosViewModel vm,
-                                              PrinterSettingsViewModel printerVm, StartupViewModel startupVm, Composer composer, int changed) {
+                                              ManagementViewModel printerVm, SetupViewModel startupVm, Composer composer, int changed) {
         // Every return path below must be matched by exactly one endRestartGroup on this group.
         composer.startRestartGroup(1309350154);
         int $dirty;
@@ -212,7 +212,7 @@ public abstract class CardSections {
                             // The adapter binds startupVm.applyModifierSelectionMode as the
                             // one-argument selection callback. It is stored once and reused until
                             // startupVm is replaced.
-                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, StartupViewModel.class, "applyModifierSelectionMode",
+                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, SetupViewModel.class, "applyModifierSelectionMode",
                                     "applyModifierSelectionMode(Lcom/pos/app/sales/ModifierSelectionMode;)V", 0, 0,
                                     16);
                             composer.updateRememberedValue(adapter);
@@ -371,7 +371,7 @@ public abstract class CardSections {
                         if (invalid2 || dismissHandler == marker) {
                             // This one binds the no-argument printerVm.dismissPinRequest, and it
                             // is later cast to ClickAction for showAbout.
-                            dismissHandler = new DialogActionHandler(0, printerVm, PrinterSettingsViewModel.class, "dismissPinRequest", "dismissPinRequest()V", 0, 0,
+                            dismissHandler = new DialogActionHandler(0, printerVm, ManagementViewModel.class, "dismissPinRequest", "dismissPinRequest()V", 0, 0,
                                     24);
                             composer.updateRememberedValue(dismissHandler);
                         }
@@ -381,7 +381,7 @@ public abstract class CardSections {
                         if (invalid3 || submitHandler == marker) {
                             // This one binds printerVm.submitPinForRequest with one String
                             // argument, and it is later cast to ValueCallback.
-                            submitHandler = new ReferenceAdapter(1, printerVm, PrinterSettingsViewModel.class, "submitPinForRequest",
+                            submitHandler = new ReferenceAdapter(1, printerVm, ManagementViewModel.class, "submitPinForRequest",
                                     "submitPinForRequest(Ljava/lang/String;)V", 0, 0, 14);
                             composer.updateRememberedValue(submitHandler);
                         }
@@ -485,7 +485,7 @@ public abstract class CardSections {
                         boolean startupChanged = composer.changedInstance(startupVm);
                         Object selectHandler = composer.rememberedValue();
                         if (startupChanged || selectHandler == marker) {
-                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, StartupViewModel.class, "applyAppearance",
+                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, SetupViewModel.class, "applyAppearance",
                                     "applyAppearance(Lcom/pos/app/appearance/AppearancePreset;)V", 0, 0, 15);
                             composer.updateRememberedValue(adapter);
                             selectHandler = adapter;

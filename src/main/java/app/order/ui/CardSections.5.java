@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.database.entity.OptionEntity;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.report.ReportExportResult;
 import app.state.OrderStatus;
 import app.theme.AppTheme;

@@ -46,7 +46,7 @@ import app.order.FullRefundDraft;
 import app.order.FullRefundResultModel;
 import app.order.MergeOrderDraft;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;

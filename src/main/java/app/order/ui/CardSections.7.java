@@ -16,11 +16,11 @@ import app.database.entity.ShopLocalSettingsEntity;
 import app.order.NumberFilter;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SalesFilter;
 import app.order.TransactionState;
 import app.order.sync.AcknowledgeInfo;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TextStyles;
@@ -252,7 +252,7 @@ public abstract class CardSections {
     }
 
     public static final void showHistoryContent(PosViewModel viewModel, String historyImagesBaseUrl,
-            SalesFilter salesFilter, PrinterSettingsViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
+            SalesFilter salesFilter, ManagementViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
         composer.b0(1555519755);
         int dirty;
         // Each of the four parameters has a two-bit slot in dirty: 0x6, 0x30, 0x180 and 0xc00.

@@ -40,7 +40,7 @@ import app.trigger.ClipUtils;
 import j0.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import k9.Unit;
 import l8.AppColors;
 import l8.AppTheme;
@@ -94,7 +94,7 @@ public final class CartItemContent2 implements Function2 {
      * checking.
      */
     public final Object item;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     /**
      * Passed to the pointer handlers in mode 0 and in the default branch, and included in their
      * remember keys. Mode 1 forwards it unchanged to the inner mode-0 instance.
@@ -134,7 +134,7 @@ public final class CartItemContent2 implements Function2 {
      * Parameters map to fields as follows: selectedProductId goes to selectionState, productId to
      * data, productName to info and showQtyPicker to countState.
      */
-    public CartItemContent2(ProductEntity product, PrinterSettingsViewModel viewModel, MutableState quantityState,
+    public CartItemContent2(ProductEntity product, ManagementViewModel viewModel, MutableState quantityState,
             int index, MutableState expandedState, MutableState selectedProductId, String productId,
             String productName, MutableState showQtyPicker, int mode) {
         this.mode = mode;
@@ -154,7 +154,7 @@ public final class CartItemContent2 implements Function2 {
      * editingGroup is stored in selectionState and editingOption in countState, so the edit and
      * delete icons reach them under those field names.
      */
-    public CartItemContent2(OptionGroupEntity optionGroup, PrinterSettingsViewModel viewModel, ArrayList selectedIds,
+    public CartItemContent2(OptionGroupEntity optionGroup, ManagementViewModel viewModel, ArrayList selectedIds,
             MutableState quantityState, int index, MutableState expandedState, OptionEntity opt,
             MutableState editingGroup, MutableState editingOption) {
         this.mode = 2;
@@ -255,7 +255,7 @@ public final class CartItemContent2 implements Function2 {
                         // Read from MutableState on each pass, so a change to its value recomposes
                         // this row and adds or removes the handle.
                         String expanded = (String) expandedState.getValue();
-                        PrinterSettingsViewModel viewModel = this.viewModel;
+                        ManagementViewModel viewModel = this.viewModel;
                         // A null value draws the drag handle; otherwise an empty replace group is
                         // opened instead. The end(false) after the if/else closes whichever group
                         // was started, so both paths leave the groups balanced.
@@ -629,7 +629,7 @@ public final class CartItemContent2 implements Function2 {
                         // The group id keys pointerInput, so rows of different groups get separate
                         // gesture handling.
                         String handleKey = optionGroup.id;
-                        PrinterSettingsViewModel viewModel = this.viewModel;
+                        ManagementViewModel viewModel = this.viewModel;
                         // All six values passed to OptionPointerHandler are remember keys, so a
                         // change to any of them rebuilds the handler. As in mode 0, | keeps every
                         // changed() call running so each uses its own slot.

@@ -8,7 +8,7 @@ package app.order.ui;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,12 +24,12 @@ public final class CategoryFlowRowContent implements Function3 {
      */
     public final ArrayList items;
     public final OptionGroupEntity category;
-    public final PrinterSettingsViewModel style;
+    public final ManagementViewModel style;
     public final e1.b1_2 selectedState;
     public final e1.b1_2 hoverState;
     public final e1.b1_2 pressedState;
 
-    public CategoryFlowRowContent(final ArrayList arrayList, final OptionGroupEntity optionGroupEntity, final PrinterSettingsViewModel j8_3, final e1.b1_2 mutableState, final e1.b1_2 mutableState2, final e1.b1_2 mutableState3) {
+    public CategoryFlowRowContent(final ArrayList arrayList, final OptionGroupEntity optionGroupEntity, final ManagementViewModel j8_3, final e1.b1_2 mutableState, final e1.b1_2 mutableState2, final e1.b1_2 mutableState3) {
         this.items = arrayList;
         this.category = optionGroupEntity;
         this.style = j8_3;

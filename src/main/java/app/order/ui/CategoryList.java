@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import app.common.ItemKeyFn;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class CategoryList implements Function1 {
     public final e1.b1_2 keys;
     public final e1.b1_2 onItem;
     public final e1.b1_2 onAdd;
-    public final PrinterSettingsViewModel style;
+    public final ManagementViewModel style;
     public final e1.b1_2 footer;
 
-    public CategoryList(final e1.b1_2 mutableState, final e1.b1_2 mutableState2, final e1.b1_2 mutableState3, final e1.b1_2 mutableState4, final e1.b1_2 mutableState5, final e1.b1_2 mutableState6, final PrinterSettingsViewModel j8_3) {
+    public CategoryList(final e1.b1_2 mutableState, final e1.b1_2 mutableState2, final e1.b1_2 mutableState3, final e1.b1_2 mutableState4, final e1.b1_2 mutableState5, final e1.b1_2 mutableState6, final ManagementViewModel j8_3) {
         this.state = mutableState;
         this.headerRow = mutableState2;
         this.keys = mutableState3;

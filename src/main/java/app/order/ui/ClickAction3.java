@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import y9.Function0;
 import k9.Unit;
 

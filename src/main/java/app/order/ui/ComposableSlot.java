@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import ui.layout.LayoutIntrinsicUtils;
-import entity.ChoiceEntity;
+import com.pos.data.entity.UserEntity;
 import app.database.entity.OrderEntity;
 import graphics.ColorConverter;
 import graphics.Colors;
@@ -65,7 +65,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import paths.PathFactory;
 import platform.SoftwareKeyboard;
 import pointer.PointerInputBlock;
@@ -76,7 +76,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerStates;
 import runtime.EmptyMarker;
 import runtime.ValueState;
-import screens.MenuViewModel;
+import com.pos.app.setup.SetupViewModel;
 import sections.SectionLambda;
 import selection.HighlightColors;
 import selection.HighlightLocals;
@@ -124,7 +124,7 @@ public final class ComposableSlot implements Function3 {
     public final Object third;
     /**
      * Holds the second numeric-field ValueState in variant 0, a Function0 callback in variant 1,
-     * the ListScrollState in variant 2, and in the dropdown branch the selected ChoiceEntity,
+     * the ListScrollState in variant 2, and in the dropdown branch the selected UserEntity,
      * which may be null.
      */
     public final Object fourth;
@@ -142,7 +142,7 @@ public final class ComposableSlot implements Function3 {
     public final Object second;
     /**
      * Holds the visibility ValueState in variant 0, the last Function0 callback in variant 1, the
-     * PosViewModel in variant 2, and the MenuViewModel in the dropdown branch.
+     * PosViewModel in variant 2, and the SetupViewModel in the dropdown branch.
      */
     public final Object fifth;
 
@@ -680,10 +680,10 @@ public final class ComposableSlot implements Function3 {
                 {
                     // Variant 3 and any value other than 0, 1 and 2 land here. fourth holds the
                     // selected choice, which may be null.
-                    ChoiceEntity selectedChoice = (ChoiceEntity) fourthValue;
+                    UserEntity selectedChoice = (UserEntity) fourthValue;
                     ValueState expandedState = (ValueState) firstValue;
                     ValueState contentState = (ValueState) secondValue;
-                    MenuViewModel menuViewModel = (MenuViewModel) fifthValue;
+                    SetupViewModel menuViewModel = (SetupViewModel) fifthValue;
                     ValueState choiceState = (ValueState) thirdValue;
                     ExposedDropdownScope exposedDropdownMenuBox = (ExposedDropdownScope) obj;
                     ComposeContext composer4 = (ComposeContext) obj2;
@@ -699,7 +699,7 @@ public final class ComposableSlot implements Function3 {
                         String str;
                         // A null choice or a null name both show the empty string. The assignment
                         // inside the condition reads name only once.
-                        if (selectedChoice == null || (str = selectedChoice.name) == null) {
+                        if (selectedChoice == null || (str = selectedChoice.getName()) == null) {
                             str = "";
                         }
                         CornerShape fieldShape = RoundedShapes.rounded(12);
@@ -797,7 +797,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         // The field shows the choice name, with the placeholder, leading icon,
                         // trailing icon, shape and palette built above.
-                        TextFieldComposables.show(str, (Function1) objectRememberedValue3, anchoredModifier, false, true, null, null, PosScreensKt.dropdownPlaceholder, PosScreensKt.dropdownLeadingIcon, PosScreensKt.dropdownTrailingIcon, false, null,
+                        TextFieldComposables.show(str, (Function1) objectRememberedValue3, anchoredModifier, false, true, null, null, PosScreensKt.composableSlot197, PosScreensKt.composableSlot198, PosScreensKt.composableSlot199, false, null,
                                 null, null, false, 0, 0, fieldShape, textFieldColors, composer4, 918577200, 0, 2096232);
                         // Menu visibility comes from expandedState, not from the scope's expanded
                         // flag used for the anchor semantics.
@@ -843,7 +843,7 @@ public final class ComposableSlot implements Function3 {
      * not map in order: selectedChoice goes to fourth and choiceState to third, matching that
      * branch's casts.
      */
-    public ComposableSlot(ChoiceEntity selectedChoice, ValueState expandedState, ValueState contentState, MenuViewModel menuViewModel, ValueState choiceState) {
+    public ComposableSlot(UserEntity selectedChoice, ValueState expandedState, ValueState contentState, SetupViewModel menuViewModel, ValueState choiceState) {
         variant = 3;
         fourth = selectedChoice;
         first = expandedState;

@@ -16,7 +16,7 @@ import app.flow.ClickDelegate;
 import app.receipt.PrinterUtils;
 import app.receipt.ReceiptStyle;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 public final class ConfirmDialogContent implements y9.f_2 {
     public final int variant;
@@ -121,7 +121,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * the same action callback serves both the dismiss delegate and the save task.
      */
     private Object renderSettingsDialog(Object obj, Object obj2, Object obj3) {
-        PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.subject;
+        ManagementViewModel viewModel = (ManagementViewModel) this.subject;
         ProductEntity product = (ProductEntity) this.extra;
         e1.b1_2 fourthField = (e1.b1_2) this.lastValue;
         c0.h1_2 dialogScope = (c0.h1_2) obj;
@@ -179,7 +179,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
             // lastValue as the error text state, firstState as the printer config state, and
             // secondState and thirdState as the two text field states.
             case 1: {
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.subject;
+                ManagementViewModel viewModel = (ManagementViewModel) this.subject;
                 e1.v2_2 receiptStyle = (e1.v2_2) this.extra;
                 e1.v2_2 errorText = (e1.v2_2) this.lastValue;
                 c0.r_2 constraintsScope = (c0.r_2) obj;
@@ -387,7 +387,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * Builds the printer settings variant; receiptStyle goes to extra and configState to
      * firstState, so the two text fields sit in secondState and thirdState.
      */
-    public ConfirmDialogContent(PrinterSettingsViewModel viewModel, y9.a_2 onConfirm, e1.b1_2 configState, e1.b1_2 receiptStyle, e1.b1_2 firstText, e1.b1_2 secondText, e1.b1_2 errorText) {
+    public ConfirmDialogContent(ManagementViewModel viewModel, y9.a_2 onConfirm, e1.b1_2 configState, e1.b1_2 receiptStyle, e1.b1_2 firstText, e1.b1_2 secondText, e1.b1_2 errorText) {
         this.variant = 1;
         this.subject = viewModel;
         this.action = onConfirm;
@@ -402,7 +402,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * Builds the settings dialog variant; the parameter order differs from the field order, with
      * viewModel stored in subject, product in extra and fourthField in lastValue.
      */
-    public ConfirmDialogContent(e1.b1_2 firstField, e1.b1_2 secondField, e1.b1_2 thirdField, e1.b1_2 fourthField, PrinterSettingsViewModel viewModel, ProductEntity product, y9.a_2 onConfirm) {
+    public ConfirmDialogContent(e1.b1_2 firstField, e1.b1_2 secondField, e1.b1_2 thirdField, e1.b1_2 fourthField, ManagementViewModel viewModel, ProductEntity product, y9.a_2 onConfirm) {
         this.variant = 0;
         this.action = onConfirm;
         this.subject = viewModel;

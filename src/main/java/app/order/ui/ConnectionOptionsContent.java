@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
@@ -60,7 +60,7 @@ import vector.VectorDefaults;
 public final class ConnectionOptionsContent implements Function2 {
     // 0 renders the connection type options, 1 recomposes the whole section.
     public final int kind;
-    public final PrinterSettingsViewModel model;
+    public final ManagementViewModel model;
     /**
      * Its kind string decides which card is selected and is read on every mode 0 pass. A null kind
      * would throw when compared.
@@ -70,7 +70,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 1 instance, which on invoke delegates to the full connection-type section.
      */
-    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 1;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;
@@ -80,7 +80,7 @@ public final class ConnectionOptionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PrinterSettingsViewModel printerSettingsViewModel = this.model;
+        ManagementViewModel printerSettingsViewModel = this.model;
         PrinterConfig printerConfig = this.option;
         switch (currentKind) {
             case 0: {
@@ -336,7 +336,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 0 instance, which draws the column and option cards directly.
      */
-    public ConnectionOptionsContent(PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 0;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;

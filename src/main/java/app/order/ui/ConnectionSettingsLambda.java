@@ -24,7 +24,7 @@ import app.compose.Spacer;
 import app.compose.VerticalArrangement;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import compose.state.ComposableContent;
 import core.Unit;
 import functions.ClickAction;
@@ -113,7 +113,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 PrinterConfig connection = (PrinterConfig) target;
                 String host = (String) firstValue;
                 String port = (String) secondValue;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) handler;
+                ManagementViewModel viewModel = (ManagementViewModel) handler;
                 String title = (String) thirdValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -342,7 +342,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         if (reconnectChanged || rememberedReconnect == empty) {
                             // The reference points at reconnectPrinter on this view model; the
                             // name and signature strings identify that method.
-                            ReconnectPrinterRef reconnectPrinter = new ReconnectPrinterRef(0, 8, PrinterSettingsViewModel.class, viewModel, "reconnectPrinter",
+                            ReconnectPrinterRef reconnectPrinter = new ReconnectPrinterRef(0, 8, ManagementViewModel.class, viewModel, "reconnectPrinter",
                                     "reconnectPrinter()Lkotlinx/coroutines/Job;");
                             composer.updateRememberedValue(reconnectPrinter);
                             rememberedReconnect = reconnectPrinter;
@@ -451,7 +451,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 String host = (String) firstValue;
                 String port = (String) secondValue;
                 String name = (String) thirdValue;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) handler;
+                ManagementViewModel viewModel = (ManagementViewModel) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(2097153);
@@ -483,7 +483,7 @@ public final class ConnectionSettingsLambda implements Function2 {
      * Builds kind 0, the connection panel; the name goes to thirdValue and is shown as the USB
      * card title.
      */
-    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, PrinterSettingsViewModel viewModel, String name) {
+    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, ManagementViewModel viewModel, String name) {
         this.kind = 0;
         this.target = connection;
         this.firstValue = host;
@@ -499,7 +499,7 @@ public final class ConnectionSettingsLambda implements Function2 {
      * and has one extra int, and that extra int is what sets it apart from the seven-argument
      * constructor.
      */
-    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, String name, PrinterSettingsViewModel viewModel, int flag) {
+    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, String name, ManagementViewModel viewModel, int flag) {
         this.kind = 1;
         this.target = connection;
         this.firstValue = host;

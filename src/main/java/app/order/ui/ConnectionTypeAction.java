@@ -6,7 +6,7 @@ package app.order.ui;
 
 public final class ConnectionTypeAction implements y9.a_2 {
     public final int typeIndex;
-    public final app.startup.PrinterSettingsViewModel connectionList;
+    public final app.startup.ManagementViewModel connectionList;
     public final app.startup.PrinterConfig baseConnection;
 
     /**
@@ -16,7 +16,7 @@ public final class ConnectionTypeAction implements y9.a_2 {
     public ConnectionTypeAction(
             int typeIndex,
             final app.startup.PrinterConfig prinecrConfig,
-            final app.startup.PrinterSettingsViewModel connectioNList) {
+            final app.startup.ManagementViewModel connectioNList) {
         this.typeIndex = typeIndex;
         this.connectionList = connectioNList;
         this.baseConnection = prinecrConfig;

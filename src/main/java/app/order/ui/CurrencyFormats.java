@@ -8,7 +8,7 @@ package app.order.ui;
 
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 /*
  * Runs a no-argument action chosen by the action field against the object e. Depending on the
- * action, e is a PosViewModel, ReportExportViewModel, PrinterSettingsViewModel, StartupViewModel
+ * action, e is a PosViewModel, ReportExportViewModel, PrinterSettingsViewModel, SetupViewModel
  * or m5.w_2. Most actions set one state holder to null. Others take a pending request, clear it
  * and launch a job for it, validate and advance the startup wizard, or shut down a database.
  * Nothing checks that e matches the action, so a wrong pairing fails with a ClassCastException.
@@ -14,7 +14,7 @@ import app.order.ChangeQuantity;
 import app.order.EditModifiers;
 import app.order.EditToppings;
 import app.order.OrderAction;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.PrintRetryRequest;
 import app.order.RecipeRetryRequest;
 import app.order.RemoveModifier;
@@ -22,10 +22,8 @@ import app.order.sync.OrderSyncJob;
 import app.report.DraftSource;
 import app.report.ExportDraft;
 import app.report.ReportExportViewModel;
-import app.startup.PrinterSettingsViewModel;
-import app.startup.StartupSequence;
-import app.startup.StartupViewModel;
-import app.startup.WizardDraft;
+import com.pos.app.setup.ManagementViewModel;
+import com.pos.app.setup.SetupViewModel;
 
 import j$.time.YearMonth;
 
@@ -198,123 +196,23 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
                     ((ReportExportViewModel) this.e).exportResult.j(null);
                     return k9.p_2.a;
                 case 24:
-                    ((PrinterSettingsViewModel) this.e).reload();
+                    ((ManagementViewModel) this.e).reload();
                     return k9.p_2.a;
                 case 25:
-                    {
-                        StartupViewModel startupViewModel = (StartupViewModel) this.e;
-                        ma.p0_2 isLoading = startupViewModel.isLoading;
-                        // isLoading keeps the startup sequence from starting twice. It is set to
-                        // true and the last error is cleared before StartupSequence variant 1 is
-                        // launched.
-                        if (!(Boolean) isLoading.getValue()) {
-                            isLoading.k(null, Boolean.TRUE);
-                            startupViewModel.error.j(null);
-                            ja.y_2.w(androidx.lifecycle.p0_2.h(startupViewModel), null, null, new StartupSequence(startupViewModel, null, 1), 3);
-                        }
-                        return k9.p_2.a;
-                    }
+                    // Bound reference to SetupViewModel.submitActivation.
+                    ((SetupViewModel) this.e).submitActivation();
+                    return k9.p_2.a;
                 case 26:
-                    ((StartupViewModel) this.e).reset();
+                    ((SetupViewModel) this.e).runSplash();
                     return k9.p_2.a;
                 case 27:
-                    {
-                        // Back one wizard step
-                        ma.p0_2 wizard = ((StartupViewModel) this.e).wizard;
-                        WizardDraft value = (WizardDraft) wizard.getValue();
-                        int step = value.step;
-                        // A step of 0 or below is left as it is, so going back never goes under 0.
-                        if (step > 0) {
-                            wizard.k(null, WizardDraft.copy(value, step - 1, null, null, null, null, null, 0, null, 126));
-                        }
-                        return k9.p_2.a;
-                    }
+                    // Bound reference to SetupViewModel.wizardBack.
+                    ((SetupViewModel) this.e).wizardBack();
+                    return k9.p_2.a;
                 case 28:
-                    {
-                        StartupViewModel startupViewModel = (StartupViewModel) this.e;
-                        ma.p0_2 isSubmitting = startupViewModel.isSubmitting;
-                        ma.p0_2 wizard = startupViewModel.wizard;
-                        WizardDraft value = (WizardDraft) wizard.getValue();
-                        int step = value.step;
-                        String pin = value.pin;
-                        // Validation message for the current step, or null when it is valid
-                        String error;
-                        validation: {
-                            valid: {
-                                // Rules per step. Step 0 needs storeName, step 1 deviceName and
-                                // step 2 ownerName, each at least 2 characters long after
-                                // ha.h_2.c1. Step 2 also needs a PIN of 4 to 6 digits that equals
-                                // pinConfirm. Step 3 needs a cardCount from 1 to 50. Any other
-                                // step passes with no check.
-                                if (step != 0) {
-                                    if (step != 1) {
-                                        if (step == 2) {
-                                            if (ha.h_2.c1(value.ownerName).toString().length() < 2) {
-                                                error = "Nh\u1eadp t\u00ean ch\u1ee7 qu\u00e1n";
-                                                break validation;
-                                            }
-                                            // Example: pin 123 fails the length test, and pin 12a4
-                                            // stops the digit loop at a; both fall through to the
-                                            // PIN message. Pin 1234 with pinConfirm 1234 leaves
-                                            // the checks with error null, while pinConfirm 1243
-                                            // gives the mismatch message.
-                                            int length = pin.length();
-                                            if (4 <= length && length < 7) {
-                                                int i = 0;
-                                                while (true) {
-                                                    if (i >= pin.length()) {
-                                                        if (!pin.equals(value.pinConfirm)) {
-                                                            error = "Nh\u1eadp l\u1ea1i PIN ch\u01b0a kh\u1edbp";
-                                                            break validation;
-                                                        }
-                                                        break valid;
-                                                    }
-                                                    if (!Character.isDigit(pin.charAt(i))) {
-                                                        break;
-                                                    }
-                                                    i++;
-                                                }
-                                            }
-                                            error = "PIN ph\u1ea3i c\u00f3 4-6 ch\u1eef s\u1ed1";
-                                            break validation;
-                                        }
-                                        if (step == 3) {
-                                            int cardCount = value.cardCount;
-                                            if (1 > cardCount || cardCount >= 51) {
-                                                error = "S\u1ed1 l\u01b0\u1ee3ng th\u1ebb t\u1eeb 1 \u0111\u1ebfn 50";
-                                                break validation;
-                                            }
-                                        }
-                                    } else if (ha.h_2.c1(value.deviceName).toString().length() < 2) {
-                                        error = "Nh\u1eadp t\u00ean thi\u1ebft b\u1ecb";
-                                        break validation;
-                                    }
-                                } else if (ha.h_2.c1(value.storeName).toString().length() < 2) {
-                                    error = "Nh\u1eadp t\u00ean c\u1eeda h\u00e0ng";
-                                    break validation;
-                                }
-                            }
-                            error = null;
-                        }
-                        // On an error the message is written into the draft through
-                        // WizardDraft.copy. Otherwise steps below 3 move to the next step with the
-                        // error cleared, and step 3 or above submits.
-                        if (error != null) {
-                            wizard.k(null, WizardDraft.copy(value, 0, null, null, null, null, null, 0, error, 127));
-                        } else {
-                            int currentStep = value.step;
-                            if (currentStep < 3) {
-                                wizard.k(null, WizardDraft.copy(value, currentStep + 1, null, null, null, null, null, 0, null, 254));
-                            } else if (!(Boolean) isSubmitting.getValue()) {
-                                isSubmitting.k(null, Boolean.TRUE);
-                                wizard.k(null,
-                                        WizardDraft.copy((WizardDraft) wizard.getValue(), 0, null, null, null, null, null, 0, null,
-                                        127));
-                                ja.y_2.w(androidx.lifecycle.p0_2.h(startupViewModel), null, null, new StartupSequence(startupViewModel, null, 2), 3);
-                            }
-                        }
-                        return k9.p_2.a;
-                    }
+                    // Bound reference to SetupViewModel.wizardNext.
+                    ((SetupViewModel) this.e).wizardNext();
+                    return k9.p_2.a;
                 default:
                     {
                         // Closes the database: cancels its scope and closes its connections

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import app.activity.ViewModelActionTask;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
 import y9.Function0;

@@ -16,7 +16,7 @@ import app.components.MenuComponents;
 import app.database.entity.CategoryEntity;
 import app.database.entity.ProductEntity;
 import app.order.sync.ResultMapper;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 /** Row for one category: drag handle, icon card, name with item summary and three action buttons. */
 public final class DishListContent implements y9.e_2 {
     public final CategoryEntity dish;
-    public final PrinterSettingsViewModel order;
+    public final ManagementViewModel order;
     /**
      * Passed only to CategoryDragHandler and included in that handler's change test.
      */
@@ -49,7 +49,7 @@ public final class DishListContent implements y9.e_2 {
     public final e1.b1_2 expandedState;
 
     public DishListContent(CategoryEntity dish,
-                    PrinterSettingsViewModel order,
+                    ManagementViewModel order,
                     e1.b1_2 quantityState,
                     int itemIndex,
                     e1.b1_2 noteState,
@@ -119,7 +119,7 @@ public final class DishListContent implements y9.e_2 {
             q1.r_2 clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
             CategoryEntity dish = this.dish;
             String dishId = dish.id;
-            PrinterSettingsViewModel order = this.order;
+            ManagementViewModel order = this.order;
             // The handler captures order, noteState, quantityState and itemIndex, but only order,
             // quantityState and itemIndex are tested; a new CategoryDragHandler is built when one
             // of them reports a change or the value from P is the empty marker.

@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.order.CartItemModel;
 import app.order.Confirming;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import base.Unit;
 import composables.ComposableLambdas;
 import functions.Function0;

@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import java.util.Set;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveCategoryTask;
 import app.database.entity.CategoryEntity;
 import app.database.entity.UserEntity;
@@ -16,13 +16,13 @@ import app.database.entity.UserRole;
 public final class FormSubmitHandler implements y9.g_2 {
     public final int kind;
 
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
 
     public final e1.b1_2 selectedState;
 
     public final e1.b1_2 visibleState;
 
-    public FormSubmitHandler(PrinterSettingsViewModel printerSettingsViewModel, e1.b1_2 mutableState, e1.b1_2 mutableState2, int kind) {
+    public FormSubmitHandler(ManagementViewModel printerSettingsViewModel, e1.b1_2 mutableState, e1.b1_2 mutableState2, int kind) {
         this.kind = kind;
         this.viewModel = printerSettingsViewModel;
         this.selectedState = mutableState;

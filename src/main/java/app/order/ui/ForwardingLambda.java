@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import common.Unit;
 import functions.ClickAction;
 import functions.Function2;

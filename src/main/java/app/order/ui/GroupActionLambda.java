@@ -8,7 +8,7 @@
 package app.order.ui;
 
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.TombstonePurger;
 
 import java.util.Set;
@@ -36,7 +36,7 @@ public final class GroupActionLambda implements y9.a_2 {
         this.groupRef = groupState;
     }
 
-    public GroupActionLambda(PrinterSettingsViewModel printerSettingsViewModel, OptionGroupEntity optionGroupEntity, e1.b1_2 nameState, e1.b1_2 priceState, e1.b1_2 enabledState) {
+    public GroupActionLambda(ManagementViewModel printerSettingsViewModel, OptionGroupEntity optionGroupEntity, e1.b1_2 nameState, e1.b1_2 priceState, e1.b1_2 enabledState) {
         this.mode = 1;
         this.owner = printerSettingsViewModel;
         this.groupRef = optionGroupEntity;
@@ -58,7 +58,7 @@ public final class GroupActionLambda implements y9.a_2 {
                 callback.l(name, price, Boolean.valueOf(enabled), (Set) groupState.getValue());
                 break;
             default:
-                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) this.owner;
+                ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.owner;
                 String groupId = ((OptionGroupEntity) this.groupRef).id;
                 printerSettingsViewModel.getClass();
                 z9.j.e(groupId, "groupId");

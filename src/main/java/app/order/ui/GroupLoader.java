@@ -9,7 +9,7 @@ package app.order.ui;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.startup.CategoryFilterJob;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import collections.CollectionHelpers;
 import core.OptionSelection;
 import core.Unit;
@@ -31,7 +31,7 @@ public final class GroupLoader implements Function0 {
      */
     public final Object viewModel;
 
-    public GroupLoader(PrinterSettingsViewModel printerSettingsViewModel, OptionGroupEntity optionGroupEntity, ArrayList options) {
+    public GroupLoader(ManagementViewModel printerSettingsViewModel, OptionGroupEntity optionGroupEntity, ArrayList options) {
         this.kind = 0;
         this.viewModel = printerSettingsViewModel;
         this.group = optionGroupEntity;
@@ -53,7 +53,7 @@ public final class GroupLoader implements Function0 {
         OptionGroupEntity optionGroupEntity = this.group;
         switch (i) {
             case 0:
-                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) obj2;
+                ManagementViewModel printerSettingsViewModel = (ManagementViewModel) obj2;
                 String id = optionGroupEntity.id;
                 ArrayList list = (ArrayList) obj;
                 // Copies only the ids, in list order. An empty list still launches the job, with

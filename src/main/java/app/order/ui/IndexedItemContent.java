@@ -8,7 +8,7 @@
 package app.order.ui;
 
 import app.order.NumberCardModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

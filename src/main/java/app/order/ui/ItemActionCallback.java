@@ -5,7 +5,7 @@
 package app.order.ui;
 
 import app.payment.DiscountType;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 
 public final class ItemActionCallback implements y9.a_2 {
     public final int kind;

@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public final class ItemListContent2 implements y9.g_2 {
     public final e1.b1_2 $allProducts;
     public final e1.b1_2 $selectedOption;
     public final e1.b1_2 $qty;
-    public final PrinterSettingsViewModel $viewModel;
+    public final ManagementViewModel $viewModel;
     public final e1.b1_2 $selectedShop;
 
-    public ItemListContent2(List items, e1.b1_2 allCategoryMappings, e1.b1_2 allProducts, e1.b1_2 selectedOption, e1.b1_2 qty, PrinterSettingsViewModel printerSettingsViewModel, e1.b1_2 selectedShop) {
+    public ItemListContent2(List items, e1.b1_2 allCategoryMappings, e1.b1_2 allProducts, e1.b1_2 selectedOption, e1.b1_2 qty, ManagementViewModel printerSettingsViewModel, e1.b1_2 selectedShop) {
         this.$items = items;
         this.$allCategoryMappings = allCategoryMappings;
         this.$allProducts = allProducts;

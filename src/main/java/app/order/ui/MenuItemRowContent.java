@@ -23,7 +23,7 @@ import strokes.BorderStrokes;
 import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import widgets.CardComposables;
 
 import java.util.ArrayList;
@@ -41,12 +41,12 @@ public final class MenuItemRowContent implements Callback4 {
      * Its value is cast to a List of CategoryEntity and scanned by id on every render.
      */
     public final MutableState selectionState;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final MutableState countState;
     public final SetState statsState;
     public final MutableState loadState;
 
-    public MenuItemRowContent(ArrayList items, MutableState selectionState, PrinterSettingsViewModel viewModel,
+    public MenuItemRowContent(ArrayList items, MutableState selectionState, ManagementViewModel viewModel,
                               MutableState countState, SetState statsState, MutableState loadState) {
         this.items = items;
         this.selectionState = selectionState;
@@ -110,7 +110,7 @@ public final class MenuItemRowContent implements Callback4 {
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f);
         SetState statsState = this.statsState;
         MutableState loadState = this.loadState;
-        PrinterSettingsViewModel viewModel = this.viewModel;
+        ManagementViewModel viewModel = this.viewModel;
         MutableState selectionState = this.selectionState;
         MutableState countState = this.countState;
         // DishListContent captures selectedIndex and the shared states, and composableLambda keeps

@@ -9,9 +9,9 @@
 package app.order.ui;
 
 import app.database.entity.UserRole;
-import app.order.PosViewModel;
-import app.startup.PrinterSettingsViewModel;
-import app.startup.StartupViewModel;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.setup.ManagementViewModel;
+import com.pos.app.setup.SetupViewModel;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
@@ -26,10 +26,10 @@ public final class MenuScreenContent implements Function2 {
     /**
      * StartupViewModel passed as the last argument before the composer.
      */
-    public final StartupViewModel $navigator;
+    public final SetupViewModel $navigator;
     public final PosViewModel $state;
     public final UserRole $role;
-    public final PrinterSettingsViewModel $viewModel;
+    public final ManagementViewModel $viewModel;
     /**
      * Passed first to SettingsSection, ahead of the role.
      */
@@ -42,7 +42,7 @@ public final class MenuScreenContent implements Function2 {
     /**
      * Parameters arrive in the order SettingsSection takes them, with the flags and kind last.
      */
-    public MenuScreenContent(String workstationId, UserRole userRole, PosViewModel posViewModel, PrinterSettingsViewModel printerSettingsViewModel, StartupViewModel startupViewModel, int changed, int kind) {
+    public MenuScreenContent(String workstationId, UserRole userRole, PosViewModel posViewModel, ManagementViewModel printerSettingsViewModel, SetupViewModel startupViewModel, int changed, int kind) {
         this.kind = kind;
         this.$workstationId = workstationId;
         this.$role = userRole;

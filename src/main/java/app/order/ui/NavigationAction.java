@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.ClearAction;
 import app.order.PosAction;
 import app.order.RefreshAction;

@@ -7,15 +7,15 @@
 package app.order.ui;
 
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionJob;
 
 public final class OnSaveItemHandler implements y9.h_2 {
-    public final PrinterSettingsViewModel $viewModel;
+    public final ManagementViewModel $viewModel;
     public final e1.b1_2 $selectedShop;
     public final e1.b1_2 $savingState;
 
-    public OnSaveItemHandler(PrinterSettingsViewModel printerSettingsViewModel, e1.b1_2 selectedShop, e1.b1_2 savingState) {
+    public OnSaveItemHandler(ManagementViewModel printerSettingsViewModel, e1.b1_2 selectedShop, e1.b1_2 savingState) {
         this.$viewModel = printerSettingsViewModel;
         this.$selectedShop = selectedShop;
         this.$savingState = savingState;
@@ -36,7 +36,7 @@ public final class OnSaveItemHandler implements y9.h_2 {
         // With nothing selected the job still starts, receiving a null group id instead of failing
         // here.
         String groupId = value != null ? value.id : null;
-        PrinterSettingsViewModel viewModel = this.$viewModel;
+        ManagementViewModel viewModel = this.$viewModel;
         // The save runs in the view model's coroutine scope
         ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
                 new SaveOptionJob(intValue, viewModel, nullableInt, groupId, str, null, firstFlag, secondFlag), 3);

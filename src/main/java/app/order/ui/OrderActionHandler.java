@@ -25,7 +25,7 @@ import app.order.MergeOrderJob;
 import app.order.OrderModelAction;
 import app.order.OrderScreenModel;
 import app.order.OrderStatusAction;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SwapItemsRequest;
 import k9.Unit;
 import app.database.entity.OrderEntity;

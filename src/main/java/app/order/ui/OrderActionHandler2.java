@@ -13,7 +13,7 @@ import app.order.OrderScreenModel;
 import app.order.OrderStatusAction;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.payment.PaymentMethod;
 import app.state.OrderStatus;
 

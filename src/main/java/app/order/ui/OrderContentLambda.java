@@ -12,7 +12,7 @@ package app.order.ui;
 import app.database.entity.OptionEntity;
 import app.database.entity.ProductEntity;
 import app.order.SalesFilter;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class OrderContentLambda implements y9.e_2 {
             case 0:
                 ((Integer) changedInt).intValue();
                 DialogMenu.ProductOptionsDialog((ProductEntity) this.captured,
-                        (List) this.items, (PrinterSettingsViewModel) this.state, (y9.a_2) this.callback, composer2, e1.b_2.z(this.flags | 1));
+                        (List) this.items, (ManagementViewModel) this.state, (y9.a_2) this.callback, composer2, e1.b_2.z(this.flags | 1));
                 break;
             case 1: {
                 SalesFilter salesFilter = (SalesFilter) this.captured;

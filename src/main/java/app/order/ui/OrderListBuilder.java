@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.ui.content.ComposeContentLambda;
 

@@ -14,7 +14,7 @@ import network.DispatchTask;
 import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
 import v8.PaymentMethod;

@@ -35,7 +35,7 @@ import app.discount.ui.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
 import app.discount.ui.SelectionHandler;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.model.PaymentMethod;
 import app.ref.BoundReference;
 import app.report.ReportsData;

@@ -8,16 +8,16 @@ package app.order.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int branch;
-    public final PrinterSettingsViewModel gestureHandler;
+    public final ManagementViewModel gestureHandler;
     public final e1.b1_2 scaleState;
     public final e1.b1_2 offsetState;
     public final int pointerCount;
 
-    public PointerGestureHandler(PrinterSettingsViewModel gestureHandler, e1.b1_2 scaleState, e1.b1_2 offsetState,
+    public PointerGestureHandler(ManagementViewModel gestureHandler, e1.b1_2 scaleState, e1.b1_2 offsetState,
             int pointerCount, int branch) {
         this.branch = branch;
         this.gestureHandler = gestureHandler;

@@ -13,7 +13,7 @@ import app.compose.Arrangements;
 import app.compose.DialogScope;
 import app.compose.RoundedShape;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import collections.ListBuilder;
 import common.Unit;

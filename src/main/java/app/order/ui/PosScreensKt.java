@@ -1500,9 +1500,9 @@ public abstract class PosScreensKt {
                     onLogin = new SubmitClearAction(viewModel, adminPassword, 1);
                     composer.k0(onLogin);
                 }
-                // The login button label is BusyButtonLabel(0, busy), so it gets the same busy
+                // The login button label is ButtonLabelLambda2(0, busy), so it gets the same busy
                 // value that disables the button.
-                b1.r5_2.b((y9.a_2) onLogin, null, canLogin, null, null, null, null, null, m1.i_2.d(-937486208, new BusyButtonLabel(0, busy), composer),
+                b1.r5_2.b((y9.a_2) onLogin, null, canLogin, null, null, null, null, null, m1.i_2.d(-937486208, new ButtonLabelLambda2(0, busy), composer),
                         composer, 805306368, 506);
                 composer.p(false);
             } else {
@@ -1636,7 +1636,7 @@ public abstract class PosScreensKt {
                 PhoneQrImage current = (PhoneQrImage) qrCode.getValue();
                 String currentCaption;
                 if (current != null) {
-                    currentCaption = current.caption;
+                    currentCaption = current.note;
                 } else {
                     currentCaption = null;
                 }
@@ -1758,7 +1758,7 @@ public abstract class PosScreensKt {
                 if (!busy) {
                     String editedCaption = (String) caption.getValue();
                     PhoneQrImage latest = (PhoneQrImage) qrCode.getValue();
-                    if (!z9.j.a(editedCaption, latest != null ? latest.caption : null)) {
+                    if (!z9.j.a(editedCaption, latest != null ? latest.note : null)) {
                         captionEdited = true;
                     } else {
                         captionEdited = false;
@@ -2042,7 +2042,7 @@ public abstract class PosScreensKt {
     }
 
     /**
-     * Text field of width 0.6, shape j0.e_2.b(12), with a TextLineLabel(8, label) label. password
+     * Text field of width 0.6, shape j0.e_2.b(12), with an AboutComposable(8, label) label. password
      * picks the masking transform f3.r_2 over f3.g0_2.d. numeric picks k0.t0_2(8, 123) over
      * k0.t0_2.d. Bits 4 and 8 of defaults reset password and numeric to false, so
      * SetupWizardScreen passes 12 for plain fields and 0 with true, true for PIN fields.
@@ -2080,7 +2080,7 @@ public abstract class PosScreensKt {
             // bits 13–15 to the callee's second slot, so a changed callback flagged 16384 arrives
             // as 32.
             b1.e5_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 0.6F), false, false, null,
-                    m1.i_2.d(-275723652, new TextLineLabel(8, label), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape,
+                    m1.i_2.d(-275723652, new AboutComposable(8, label), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape,
                     null, composer, dirty2 >> 3 & 0xe | 0x180180 | dirty2 >> 9 & 0x70, 12582912, 6111160);
         } else {
             composer.V();

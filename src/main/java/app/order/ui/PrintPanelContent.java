@@ -74,7 +74,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
 import vector.VectorIcon;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import widgets.ButtonComposables;
 import widgets.CardComposables;
 import widgets.Icon;
@@ -139,7 +139,7 @@ public final class PrintPanelContent implements Callback2 {
             case 0: {
                 Context context = (Context) firstValue;
                 OrderPrinter orderScreenKt = (OrderPrinter) secondValue;
-                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) thirdValue;
+                ManagementViewModel printerSettingsViewModel = (ManagementViewModel) thirdValue;
                 SetState setState = (SetState) fourthValue;
                 SetState mutableState = (MutableState) fifthValue;
                 Composer composerQr = (Composer) composerValue;

@@ -8,14 +8,14 @@ package app.order.ui;
 
 import app.receipt.ReceiptStyle;
 import app.receipt.RenderMode;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.RemoteCommandJob;
 
 public final class PrintSettingsAction implements y9.a_2 {
     public final int kind;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
 
-    public PrintSettingsAction(PrinterSettingsViewModel viewModel, int kind) {
+    public PrintSettingsAction(ManagementViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class PrintSettingsAction implements y9.a_2 {
                 this.viewModel.setTemplate(ReceiptStyle.INVOICE);
                 break;
             case 2:
-                PrinterSettingsViewModel viewModel = this.viewModel;
+                ManagementViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Cases 2 and 3 differ only in the number given to RemoteCommandJob, 5 versus 4.
                 // Each invocation builds a fresh job object, so repeated invocations launch
@@ -38,7 +38,7 @@ public final class PrintSettingsAction implements y9.a_2 {
                 ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null, new RemoteCommandJob(viewModel, null, 5), 3);
                 break;
             case 3:
-                PrinterSettingsViewModel viewModel2 = this.viewModel;
+                ManagementViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel2), null, null, new RemoteCommandJob(viewModel2, null, 4), 3);
                 break;

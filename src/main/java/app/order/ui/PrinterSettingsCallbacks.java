@@ -17,15 +17,15 @@ import flow.AppLogger;
 import functions.ValueCallback;
 import app.startup.PendingAction;
 import app.startup.PinRequest;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SettingToggleRunner;
 import app.startup.SyncModeJob;
 
 public final class PrinterSettingsCallbacks implements ValueCallback {
    public final int kind;
-   public final PrinterSettingsViewModel viewModel;
+   public final ManagementViewModel viewModel;
 
-   public PrinterSettingsCallbacks(PrinterSettingsViewModel printerSettingsViewModel, int kind) {
+   public PrinterSettingsCallbacks(ManagementViewModel printerSettingsViewModel, int kind) {
       this.kind = kind;
       this.viewModel = printerSettingsViewModel;
    }
@@ -35,7 +35,7 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
       switch(this.kind) {
       case 0: {
          boolean enable = (Boolean)value;
-         PrinterSettingsViewModel viewModel = this.viewModel;
+         ManagementViewModel viewModel = this.viewModel;
          // The two directions differ: disabling waits for PIN confirmation, while enabling is
          // launched straight away with runner variant 3.
          if (!enable) {
@@ -51,7 +51,7 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
       }
       case 1: {
          Uri uri = (Uri)value;
-         PrinterSettingsViewModel viewModel = this.viewModel;
+         ManagementViewModel viewModel = this.viewModel;
          // A null Uri is ignored, so nothing changes when no folder was picked.
          if (uri != null) {
             try {
@@ -71,7 +71,7 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
       case 2: {
          Boolean boxed = (Boolean)value;
          boolean enable = boxed;
-         PrinterSettingsViewModel viewModel = this.viewModel;
+         ManagementViewModel viewModel = this.viewModel;
          ShopLocalSettingsEntity localSettings = (ShopLocalSettingsEntity)viewModel.localSettings.state.getValue();
          // Acts only when the requested value differs from the stored one; with no settings loaded
          // the stored value counts as true, so a request for true is then a no-op.
@@ -93,14 +93,14 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
       }
       case 3: {
          boolean enable = (Boolean)value;
-         PrinterSettingsViewModel viewModel = this.viewModel;
+         ManagementViewModel viewModel = this.viewModel;
          BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, enable, null, 7), 3);
          // Cases 3 and default break out to the shared return below.
          break;
       }
       default: {
          PrinterSelection selection = (PrinterSelection)value;
-         PrinterSettingsViewModel viewModel = this.viewModel;
+         ManagementViewModel viewModel = this.viewModel;
          BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SyncModeJob(viewModel, selection, null, 1), 3);
          break;
       }

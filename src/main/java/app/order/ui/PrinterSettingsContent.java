@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import runtime.SetState;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import shape.CornerShape;
 import shape.Shapes;
 import text.ColorPalette;
@@ -65,14 +65,14 @@ public final class PrinterSettingsContent implements Function2 {
     * row.
     */
    public final int kind;
-   public final PrinterSettingsViewModel viewModel;
+   public final ManagementViewModel viewModel;
    /**
     * Only read here, never written; it must hold a PrinterProfile for kind 0 and a Boolean for the
     * other kind, or the cast fails at the first read.
     */
    public final SetState uiState;
 
-   public PrinterSettingsContent(PrinterSettingsViewModel printerSettingsViewModel, MutableState mutableState, int kind) {
+   public PrinterSettingsContent(ManagementViewModel printerSettingsViewModel, MutableState mutableState, int kind) {
       this.kind = kind;
       this.viewModel = printerSettingsViewModel;
       this.uiState = mutableState;

@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import theme.AppTheme;
 
 public final class QuickActionLambda implements y9.e_2 {
@@ -14,13 +14,13 @@ public final class QuickActionLambda implements y9.e_2 {
     /**
      * Shared by every mode; in mode 1 it is also the cache key for both click actions.
      */
-    public final PrinterSettingsViewModel drawerController;
+    public final ManagementViewModel drawerController;
     public final int mode;
 
     /**
      * The middle argument is ignored; mode comes from the third.
      */
-    public QuickActionLambda(PrinterSettingsViewModel drawerController, int unused, int mode) {
+    public QuickActionLambda(ManagementViewModel drawerController, int unused, int mode) {
         this.mode = mode;
         this.drawerController = drawerController;
     }
@@ -28,7 +28,7 @@ public final class QuickActionLambda implements y9.e_2 {
     /**
      * Shorthand for the inline quick-action panel, mode 1.
      */
-    public QuickActionLambda(PrinterSettingsViewModel drawerController) {
+    public QuickActionLambda(ManagementViewModel drawerController) {
         this.mode = 1;
         this.drawerController = drawerController;
     }
@@ -112,7 +112,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     long containerColor = AppTheme.colors(composer).surface;
                     w.n_2 border = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     q1.r_2 buttonModifier = a9.l_2.E(companion, 1.0f);
-                    PrinterSettingsViewModel drawerController = this.drawerController;
+                    ManagementViewModel drawerController = this.drawerController;
                     boolean modelChanged = composer.h(drawerController);
                     Object onClick = composer.P();
                     // The action is created once and stored with composer.k0. It is rebuilt only

@@ -7,14 +7,14 @@ package app.order.ui;
 import base.Unit;
 import app.database.entity.ProductEntity;
 import functions.ClickAction;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 public final class ReceiptItemCallback implements ClickAction {
    public final int kind;
-   public final PrinterSettingsViewModel viewModel;
+   public final ManagementViewModel viewModel;
    public final ProductEntity item;
 
-   public ReceiptItemCallback(PrinterSettingsViewModel printerSettingsViewModel, ProductEntity productEntity, int kind) {
+   public ReceiptItemCallback(ManagementViewModel printerSettingsViewModel, ProductEntity productEntity, int kind) {
       this.kind = kind;
       this.viewModel = printerSettingsViewModel;
       this.item = productEntity;

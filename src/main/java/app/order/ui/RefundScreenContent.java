@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.order.FullRefundDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.activity.ViewModelActionTask;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;

@@ -4,16 +4,16 @@
  */
 package app.order.ui;
 
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 
 public final class ResetAction implements y9.a_2 {
     public final int kind;
-    public final StartupViewModel target;
+    public final SetupViewModel target;
 
     /**
      * The parameters come as receiver then kind, the reverse of the field order.
      */
-    public ResetAction(StartupViewModel receiver, int i) {
+    public ResetAction(SetupViewModel receiver, int i) {
         this.kind = i;
         this.target = receiver;
     }

@@ -7,7 +7,7 @@ package app.order.ui;
 
 import app.coroutines.TaskCoroutine;
 import app.order.CartItemModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 
 import java.text.NumberFormat;
 

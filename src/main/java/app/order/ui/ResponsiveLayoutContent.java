@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.CategoryEntity;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SalesFilter;
 
 import java.util.Iterator;

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.database.entity.UserEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemePreset;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     }
 
     // Constructor 1: kind 1
-    public ScreenContentLambda2(PrinterSettingsViewModel viewModel, OptionGroupEntity selectedGroup, OptionEntity selectedValue, e1.b1_2 isOptionSheetVisible) {
+    public ScreenContentLambda2(ManagementViewModel viewModel, OptionGroupEntity selectedGroup, OptionEntity selectedValue, e1.b1_2 isOptionSheetVisible) {
         // selectedGroup must be non-null because the kind-1 branch reads its id unconditionally;
         // selectedValue may be null.
         this.kind = 1;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     }
 
     // Constructor 3: kind 3
-    public ScreenContentLambda2(e1.b1_2 users, StartupViewModel viewModel, e1.b1_2 selectedUserId, e1.b1_2 isUserMenuExpanded) {
+    public ScreenContentLambda2(e1.b1_2 users, SetupViewModel viewModel, e1.b1_2 selectedUserId, e1.b1_2 isUserMenuExpanded) {
         // users must hold a List of UserEntity, which the kind-3 branch iterates.
         this.kind = 3;
         this.selectedPreset = users;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         // Kind 1 draws nothing: it hands a SaveOptionTask to ja.y_2.w on the view model's scope
         // and then clears the state holder to null.
         if (this.kind == 1) {
-            PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) this.field;
+            ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.field;
             OptionGroupEntity selectedGroup = (OptionGroupEntity) this.second;
             OptionEntity selectedValue = (OptionEntity) this.third;
             String customAmount = (String) arg1;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         }
 
         // Reached for kind 3 and any other value not handled above.
-        StartupViewModel startup = (StartupViewModel) this.field;
+        SetupViewModel startup = (SetupViewModel) this.field;
         e1.b1_2 selectedUserId = (e1.b1_2) this.second;
         e1.b1_2 isUserMenuExpanded = (e1.b1_2) this.third;
         c0.v_2 $this$ExposedDropdownMenu = (c0.v_2) arg1;

@@ -7,16 +7,16 @@ package app.order.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.sync.AcknowledgeInfo;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final PosViewModel settings;
-    public final StartupViewModel viewModel;
+    public final SetupViewModel viewModel;
     public final Function0 onClick;
     public final String title;
     public final AcknowledgeInfo navigator;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     public ScreenContentLambda3(
             PosViewModel settings,
-            StartupViewModel viewModel,
+            SetupViewModel viewModel,
             Function0 onClick,
             String title,
             AcknowledgeInfo navigator,

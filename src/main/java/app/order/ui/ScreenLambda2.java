@@ -19,7 +19,7 @@ import app.compose.PanelScope;
 import app.compose.Spacing;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import common.ForwardingAction;
 import compose.state.ComposeRuntimeUtils;
 import core.Unit;

@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import k9.Unit;
 import y9.Function0;
 import y9.Function2;
@@ -13,14 +13,14 @@ import y9.Function2;
 public final class ScreenWrapperContent implements Function2 {
     // Selects which dialog section is recomposed
     public final int variant;
-    public final PrinterSettingsViewModel state;
+    public final ManagementViewModel state;
     public final Function0 onAction;
     /**
      * Flag word handed to the chosen section, with its lowest bit set, on every call.
      */
     public final int changed;
 
-    public ScreenWrapperContent(PrinterSettingsViewModel printerSettingsViewModel, Function0 clickAction, int i, int i2) {
+    public ScreenWrapperContent(ManagementViewModel printerSettingsViewModel, Function0 clickAction, int i, int i2) {
         this.variant = i2;
         this.state = printerSettingsViewModel;
         this.onAction = clickAction;

@@ -5,14 +5,14 @@
 package app.order.ui;
 
 import app.database.entity.CategoryEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 public final class SelectionAction implements y9.a_2 {
     public final int index;
-    public final PrinterSettingsViewModel host;
+    public final ManagementViewModel host;
     public final CategoryEntity item;
 
-    public SelectionAction(PrinterSettingsViewModel printerSettingsViewModel, CategoryEntity categoryEntity, int i) {
+    public SelectionAction(ManagementViewModel printerSettingsViewModel, CategoryEntity categoryEntity, int i) {
         this.index = i;
         this.host = printerSettingsViewModel;
         this.item = categoryEntity;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import e1.MutableState;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.ResolveKeysJob;
 import k9.Unit;
 import app.database.entity.CategoryEntity;
@@ -25,11 +25,11 @@ public final class SelectionConfirmAction implements Function0 {
      * entities, so one class serves both dialogs.
      */
     public final int kind;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final MutableState pendingState;
     public final MutableState selectedItems;
 
-    public SelectionConfirmAction(PrinterSettingsViewModel viewModel, MutableState pendingState, MutableState selectedItems, int kind) {
+    public SelectionConfirmAction(ManagementViewModel viewModel, MutableState pendingState, MutableState selectedItems, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pendingState = pendingState;
@@ -52,7 +52,7 @@ public final class SelectionConfirmAction implements Function0 {
                     for (CategoryEntity categoryEntity : selected) {
                         ids.add(categoryEntity.id);
                     }
-                    PrinterSettingsViewModel printerSettingsViewModel = this.viewModel;
+                    ManagementViewModel printerSettingsViewModel = this.viewModel;
                     // getClass() throws a NullPointerException here if the view model is null,
                     // before the job captures it.
                     printerSettingsViewModel.getClass();
@@ -74,7 +74,7 @@ public final class SelectionConfirmAction implements Function0 {
                         // job below receives code 3 instead of 1.
                         ids2.add(productEntity.id);
                     }
-                    PrinterSettingsViewModel viewModel = this.viewModel;
+                    ManagementViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null, new ResolveKeysJob(3, viewModel, ids2, null), 3);
                 }

@@ -11,8 +11,9 @@ package app.order.ui;
 
 import app.order.OrderRecord;
 import app.order.OrderSession;
-import app.shift.ShiftConfig;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
+import com.pos.data.entity.UserEntity;
+import app.compose.SwitchLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import j$.time.LocalDate;
@@ -39,7 +40,7 @@ public final class ShiftLoginContent implements Function2 {
     public final int caseIndex;
 
     /**
-     * Cast to a List in case 0, to a Function0 in case 1, and to the StartupViewModel in the login
+     * Cast to a List in case 0, to a Function0 in case 1, and to the SetupViewModel in the login
      * form, whatever the field name suggests.
      */
     public final Object entries;
@@ -47,7 +48,7 @@ public final class ShiftLoginContent implements Function2 {
     public final Object labels;
 
     /**
-     * Holds the shift list in case 0, the OrderRecord in case 1 and the ShiftConfig in the login
+     * Holds the shift list in case 0, the OrderRecord in case 1 and the selected UserEntity in the login
      * form.
      */
     public final Object shiftAuth;
@@ -153,9 +154,9 @@ public final class ShiftLoginContent implements Function2 {
                     // The login form reads state holders from the fields: roleMenuExpanded,
                     // roleOption, selectedRole and pinVisible are e1.b1_2; errorMessage and
                     // isLoading are e1.v2_2.
-                    StartupViewModel viewModel = (StartupViewModel) entries;
+                    SetupViewModel viewModel = (SetupViewModel) entries;
                     e1.b1_2 roleMenuExpanded = (e1.b1_2) labels;
-                    ShiftConfig shiftConfig = (ShiftConfig) shiftAuth;
+                    UserEntity shiftConfig = (UserEntity) shiftAuth;
                     e1.b1_2 roleOption = (e1.b1_2) options;
                     e1.b1_2 selectedRole = (e1.b1_2) onConfirm;
                     // The value is cast to e1.b1_2 but stored as e1.v2_2, because the code below
@@ -314,13 +315,13 @@ public final class ShiftLoginContent implements Function2 {
                         if (!viewModelChanged && onPinChange != emptyMarker) {
                             pinForChange = pin;
                         } else {
-                            onPinChange = new c0.x0(24, viewModel, pinForChange = pin);
+                            onPinChange = new SwitchLambda(24, viewModel, pinForChange = pin);
                             composer.k0(onPinChange);
                         }
                         // The field shows pinText and sends edits to onPinChange. The trailing
                         // slot holds a StateToggleLambda over pinVisible.
                         b1.e5_2.b(pinText, (Function1) onPinChange, fieldModifier, false, false, null, null,
-                                PosScreensKt.pinPlaceholder, PosScreensKt.pinLeadingIcon,
+                                PosScreensKt.composableSlot200, PosScreensKt.composableSlot201,
                                 m1.i_2.d(2087260496, new StateToggleLambda(pinVisible, 6), composer), false,
                                 visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                                 918552960, 12779520, 6110328);
@@ -372,7 +373,7 @@ public final class ShiftLoginContent implements Function2 {
                             composer.k0(onLoginClick);
                         }
                         b1.r5_2.b((Function0) onLoginClick, buttonModifier, enabled, buttonShape, buttonColors, null,
-                                null, null, PosScreensKt.composableSlot214, composer, 805306416, 480);
+                                null, null, PosScreensKt.composableSlot202, composer, 805306416, 480);
                         // This p(true) is paired with the outer column's d0, so it must stay after
                         // every child of the form.
                         composer.p(true);

@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.order.CartItemModel;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import e1.MutableState;
 import y9.Function0;

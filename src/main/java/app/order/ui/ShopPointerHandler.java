@@ -8,7 +8,7 @@ package app.order.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import java.util.ArrayList;
 import e1.MutableState;
 import o9.Continuation;
@@ -17,14 +17,14 @@ import k9.Unit;
 
 public final class ShopPointerHandler implements PointerInputEventHandler {
 
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final OptionGroupEntity shopItem;
     public final ArrayList events;
     public final int index;
     public final MutableState nameState;
     public final MutableState amountState;
 
-    public ShopPointerHandler(PrinterSettingsViewModel pVm, OptionGroupEntity shopItem, ArrayList indexHolder, int decoyIndex, MutableState s, MutableState amount) {
+    public ShopPointerHandler(ManagementViewModel pVm, OptionGroupEntity shopItem, ArrayList indexHolder, int decoyIndex, MutableState s, MutableState amount) {
         this.viewModel = pVm;
         this.shopItem = shopItem;
         this.events = indexHolder;

@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.ShopEditDraft;
 import app.startup.ShopConfigSaver;
 import app.database.entity.ShopLocalSettingsEntity;
@@ -59,7 +59,7 @@ public final class ShopSettingsTask implements Function0 {
     }
 
     // PrinterSettingsViewModel variant
-    public ShopSettingsTask(MutableState sourceState, MutableState deviceNameState, MutableState hkdNameState, MutableState taxCodeState, MutableState addressState, MutableState phoneState, PrinterSettingsViewModel viewModel) {
+    public ShopSettingsTask(MutableState sourceState, MutableState deviceNameState, MutableState hkdNameState, MutableState taxCodeState, MutableState addressState, MutableState phoneState, ManagementViewModel viewModel) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.sourceState = sourceState;
@@ -71,7 +71,7 @@ public final class ShopSettingsTask implements Function0 {
     }
 
     // PrinterSettingsViewModel variant 2
-    public ShopSettingsTask(MutableState sourceState, MutableState deviceNameState, MutableState hkdNameState, MutableState taxCodeState, PrinterSettingsViewModel viewModel, ProductEntity product, Function0 onDismiss) {
+    public ShopSettingsTask(MutableState sourceState, MutableState deviceNameState, MutableState hkdNameState, MutableState taxCodeState, ManagementViewModel viewModel, ProductEntity product, Function0 onDismiss) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.addressState = product;
@@ -86,7 +86,7 @@ public final class ShopSettingsTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                PrinterSettingsViewModel pVm = (PrinterSettingsViewModel) this.viewModel;
+                ManagementViewModel pVm = (ManagementViewModel) this.viewModel;
                 String shopName = (String) this.sourceState.getValue();
                 String deviceName = (String) this.deviceNameState.getValue();
                 String hkdName = (String) this.hkdNameState.getValue();
@@ -192,7 +192,7 @@ public final class ShopSettingsTask implements Function0 {
                 return Unit.a;
             }
             default: {
-                PrinterSettingsViewModel pVm = (PrinterSettingsViewModel) this.viewModel;
+                ManagementViewModel pVm = (ManagementViewModel) this.viewModel;
                 ProductEntity product = (ProductEntity) this.addressState;
                 Function0 onDone = (Function0) this.phoneState;
                 // A null product gives a null productId, which SaveDishContinuation receives

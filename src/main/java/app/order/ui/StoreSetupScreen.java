@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import com.pos.app.setup.SplashState;
 import com.pos.app.setup.SetupViewModel;
 import app.theme.AppColors;

@@ -10,7 +10,7 @@ import base.Unit;
 import functions.ClickAction;
 import graphics.BrushSource;
 import graphics.SizedBrush;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 
 public final class ValueAction implements ClickAction {
    public final int kind;

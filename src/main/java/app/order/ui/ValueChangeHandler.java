@@ -10,7 +10,7 @@ import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.ChangeQuantity;
 import app.order.OrderLoadContinuation;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.RemoveModifier;
 import app.order.sync.PinOrderCoroutine;
 import kotlin.Unit;

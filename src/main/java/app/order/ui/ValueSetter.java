@@ -5,16 +5,16 @@
  */
 package app.order.ui;
 
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.startup.WizardDraft;
 import app.data.query.DaoQueryDispatcher;
 
 public final class ValueSetter implements y9.c_2 {
     public final int kind;
 
-    public final StartupViewModel viewModel;
+    public final SetupViewModel viewModel;
 
-    public ValueSetter(StartupViewModel startupViewModel, int kind) {
+    public ValueSetter(SetupViewModel startupViewModel, int kind) {
         this.kind = kind;
         this.viewModel = startupViewModel;
     }

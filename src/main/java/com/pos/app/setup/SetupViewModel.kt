@@ -334,7 +334,8 @@ class SetupViewModel @Inject constructor(
         // Step 3 is the last one, so a valid step 3 saves the setup instead of advancing.
         if (step.step < 3) {
             wizard.value = step.copy(step = step.step + 1)
-        } else {
+        } else if (!busy.value) {
+            // A save already running is not started twice.
             busy.value = true
             viewModelScope.launch {
                 // A failed save keeps the wizard open and shows the exception text.
