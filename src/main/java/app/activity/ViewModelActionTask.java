@@ -33,7 +33,7 @@ import app.order.sync.QueueViewModel;
 import app.order.sync.SyncCoroutine;
 import app.order.sync.SyncIdleState;
 
-import app.payment.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 
 import app.security.PinLockout;
 

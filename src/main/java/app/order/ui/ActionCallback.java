@@ -14,7 +14,6 @@ import com.pos.app.sales.PosViewModel;
 import app.order.RouteAction;
 import app.order.sync.OrderSyncJob;
 import app.order.sync.PhoneStaffAccount;
-import app.order.sync.SyncViewModel;
 import app.settings.ThemeMode;
 import e1.MutableState;
 import j$.time.ZoneId;
@@ -76,7 +75,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.holder).invoke(((OrderHistoryRow) this.payload).id);
                 break;
             case 5: {
-                SyncViewModel viewModel = (SyncViewModel) this.holder;
+                app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.holder;
                 PhoneStaffAccount account = (PhoneStaffAccount) this.payload;
                 // The job receives the view model, the account, null and 0, and is handed to
                 // startSync.

@@ -1,24 +1,15 @@
 /*
  * Runs a no-argument action chosen by the action field against the object e. Depending on the
- * action, e is a PosViewModel, ReportExportViewModel, PrinterSettingsViewModel, SetupViewModel
- * or m5.w_2. Most actions set one state holder to null. Others take a pending request, clear it
- * and launch a job for it, validate and advance the startup wizard, or shut down a database.
+ * action, e is a PosViewModel, ReportExportViewModel, ManagementViewModel, SetupViewModel
+ * or m5.w_2. The PosViewModel and SetupViewModel actions call the view model method the reference
+ * names; the report actions set one state holder to null or start an export, and the default
+ * shuts down a database.
  * Nothing checks that e matches the action, so a wrong pairing fails with a ClassCastException.
  * Every Throwable leaves b unchanged through sneakyThrow.
  */
 package app.order.ui;
 
-import app.order.ActionDispatchContinuation;
-import app.order.CartNoteDraft;
-import app.order.ChangeQuantity;
-import app.order.EditModifiers;
-import app.order.EditToppings;
-import app.order.OrderAction;
 import com.pos.app.sales.PosViewModel;
-import app.order.PrintRetryRequest;
-import app.order.RecipeRetryRequest;
-import app.order.RemoveModifier;
-import app.order.sync.OrderSyncJob;
 import app.report.DraftSource;
 import app.report.ExportDraft;
 import app.report.ReportExportViewModel;
@@ -48,109 +39,54 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
     public final Object b() {
         try {
             switch (action) {
+                // Cases 0 to 15 are bound references to PosViewModel methods of the same job.
                 case 0:
-                    {
-                        PosViewModel posViewModel = (PosViewModel) this.e;
-                        CartNoteDraft value = (CartNoteDraft) posViewModel.cartNote.getValue();
-                        // The cart note is saved only when one is pending; with a null draft the
-                        // action does nothing.
-                        if (value != null) {
-                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 3));
-                        }
-                        return k9.p_2.a;
-                    }
+                    ((PosViewModel) this.e).saveCartNote();
+                    return k9.p_2.a;
                 case 1:
-                    ((PosViewModel) this.e).discountWarning.j(null);
+                    ((PosViewModel) this.e).dismissDiscountWarning();
                     return k9.p_2.a;
                 case 2:
-                    {
-                        PosViewModel posViewModel = (PosViewModel) this.e;
-                        ma.p0_2 discountWarning = posViewModel.discountWarning;
-                        OrderAction value = (OrderAction) discountWarning.getValue();
-                        // Each kind of pending action resumes through ActionDispatchContinuation
-                        // with its own variant: EditModifiers 0, EditToppings 1, RemoveModifier 2,
-                        // ChangeQuantity 3. The warning is cleared before each launch. Any other
-                        // kind throws a6.c_2 and leaves the warning in place.
-                        if (value != null) {
-                            if (value instanceof EditModifiers) {
-                                discountWarning.j(null);
-                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 0));
-                            } else if (value instanceof EditToppings) {
-                                discountWarning.j(null);
-                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 1));
-                            } else if (value instanceof RemoveModifier) {
-                                discountWarning.j(null);
-                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 2));
-                            } else {
-                                if (!(value instanceof ChangeQuantity)) {
-                                    throw new a6.c_2(0);
-                                }
-                                discountWarning.j(null);
-                                posViewModel.launchJob(new ActionDispatchContinuation(posViewModel, value, null, 3));
-                            }
-                        }
-                        return k9.p_2.a;
-                    }
+                    ((PosViewModel) this.e).confirmDiscountWarning();
+                    return k9.p_2.a;
                 case 3:
-                    ((PosViewModel) this.e).discountWarning.j(null);
+                    ((PosViewModel) this.e).dismissDiscountWarning();
                     return k9.p_2.a;
                 case 4:
-                    ((PosViewModel) this.e).deliveryDialog.j(null);
+                    ((PosViewModel) this.e).dismissDeliveryDialog();
                     return k9.p_2.a;
                 case 5:
-                    ((PosViewModel) this.e).changeNumber.j(null);
+                    ((PosViewModel) this.e).dismissChangeNumber();
                     return k9.p_2.a;
                 case 6:
-                    ((PosViewModel) this.e).mergeOrders.j(null);
+                    ((PosViewModel) this.e).dismissMergeOrders();
                     return k9.p_2.a;
                 case 7:
-                    ((PosViewModel) this.e).fullRefundResult.j(null);
+                    ((PosViewModel) this.e).dismissFullRefundResult();
                     return k9.p_2.a;
                 case 8:
-                    ((PosViewModel) this.e).printRetry.j(null);
+                    ((PosViewModel) this.e).dismissPrintRetry();
                     return k9.p_2.a;
                 case 9:
-                    {
-                        PosViewModel posViewModel = (PosViewModel) this.e;
-                        ma.p0_2 printRetry = posViewModel.printRetry;
-                        // The request is read, cleared and only then launched as OrderSyncJob
-                        // variant 1, so a second call finds null and launches nothing.
-                        PrintRetryRequest value = (PrintRetryRequest) printRetry.getValue();
-                        if (value != null) {
-                            printRetry.j(null);
-                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 1));
-                        }
-                        return k9.p_2.a;
-                    }
+                    ((PosViewModel) this.e).retryPrint();
+                    return k9.p_2.a;
                 case 10:
-                    ((PosViewModel) this.e).printRetry.j(null);
+                    ((PosViewModel) this.e).dismissPrintRetry();
                     return k9.p_2.a;
                 case 11:
-                    ((PosViewModel) this.e).recipeRetry.j(null);
+                    ((PosViewModel) this.e).dismissRecipeRetry();
                     return k9.p_2.a;
                 case 12:
-                    {
-                        PosViewModel posViewModel = (PosViewModel) this.e;
-                        ma.p0_2 recipeRetry = posViewModel.recipeRetry;
-                        // Same pattern as the print retry: clear first, then launch OrderSyncJob
-                        // variant 2, so a repeated call does nothing.
-                        RecipeRetryRequest value = (RecipeRetryRequest) recipeRetry.getValue();
-                        if (value != null) {
-                            recipeRetry.j(null);
-                            posViewModel.launchJob(new OrderSyncJob(posViewModel, value, null, 2));
-                        }
-                        return k9.p_2.a;
-                    }
-                case 13:
-                    ((PosViewModel) this.e).recipeRetry.j(null);
+                    ((PosViewModel) this.e).retryRecipe();
                     return k9.p_2.a;
-                // Actions 14 and 15 both clear message, just as 17 and 18 both clear exportError
-                // and 20 and 22 both clear exportDraft.
+                case 13:
+                    ((PosViewModel) this.e).dismissRecipeRetry();
+                    return k9.p_2.a;
                 case 14:
-                    ((PosViewModel) this.e).message.j(null);
+                    ((PosViewModel) this.e).clearMessage();
                     return k9.p_2.a;
                 case 15:
-                    ((PosViewModel) this.e).message.j(null);
+                    ((PosViewModel) this.e).clearMessage();
                     return k9.p_2.a;
                 case 16:
                     ((ReportExportViewModel) this.e).exportResult.j(null);

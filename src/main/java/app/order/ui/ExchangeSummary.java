@@ -40,7 +40,7 @@ import node.ComposeNode;
 import node.Function1;
 import node.NodeFactory;
 import node.NodeOps;
-import payment.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import references.MethodReference;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
@@ -338,7 +338,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(1887853381);
 
                         // One button per payment method; the selected one is filled
-                        Iterator iterator = PaymentMethod.ALL.iterator();
+                        Iterator iterator = PaymentMethod.getEntries().iterator();
                         PaymentMethod cash;
                         PosViewModel viewModel;
                         while (true) {

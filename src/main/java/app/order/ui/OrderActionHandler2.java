@@ -14,7 +14,7 @@ import app.order.OrderStatusAction;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
 import com.pos.app.sales.PosViewModel;
-import app.payment.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import app.state.OrderStatus;
 
 public final class OrderActionHandler2 implements y9.a_2 {

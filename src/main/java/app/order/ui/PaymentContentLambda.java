@@ -36,7 +36,7 @@ import app.discount.ui.KeyboardOptions;
 import app.discount.ui.SelectionHandler;
 import app.order.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
-import app.order.model.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import app.ref.BoundReference;
 import app.report.ReportsData;
 import app.report.RevenuePoint;

@@ -1,20 +1,20 @@
 /*
  * Submit action for a credential field. It reads the current text from inputState, passes a
- * VerifyPinCoroutine for it to the AuthViewModel's startSync, and then empties the field. Mode 0
+ * VerifyPinCoroutine for it to the phone settings PosViewModel's startSync, and then empties the field. Mode 0
  * treats the text as a PIN and gives the coroutine 1, while other modes treat it as a password and
  * give 0.
  */
 package app.order.ui;
 
-import app.order.sync.AuthViewModel;
+import app.order.sync.PosViewModel;
 import app.order.sync.VerifyPinCoroutine;
 
 public final class SubmitClearAction implements y9.a_2 {
     public final int mode;
-    public final AuthViewModel viewModel;
+    public final PosViewModel viewModel;
     public final e1.b1_2 inputState;
 
-    public SubmitClearAction(AuthViewModel viewModel, e1.b1_2 inputState, int mode) {
+    public SubmitClearAction(PosViewModel viewModel, e1.b1_2 inputState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.inputState = inputState;
@@ -27,7 +27,7 @@ public final class SubmitClearAction implements y9.a_2 {
             case 0: {
                 e1.b1_2 mutableState = this.inputState;
                 String pin = (String) mutableState.getValue();
-                AuthViewModel authViewModel = this.viewModel;
+                PosViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 z9.j.e(pin, "pin");
                 authViewModel.startSync(new VerifyPinCoroutine(authViewModel, pin, null, 1));
@@ -39,7 +39,7 @@ public final class SubmitClearAction implements y9.a_2 {
             default: {
                 e1.b1_2 mutableState = this.inputState;
                 String password = (String) mutableState.getValue();
-                AuthViewModel authViewModel = this.viewModel;
+                PosViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 z9.j.e(password, "password");
                 authViewModel.startSync(new VerifyPinCoroutine(authViewModel, password, null, 0));
