@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.ProductEntity;
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 import app.startup.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.SettingsItemTask;

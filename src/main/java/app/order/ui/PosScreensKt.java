@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pos.data.entity.UserEntity;
+import app.discount.ui.DiscountLambda;
 import app.order.sync.PhoneQrImage;
 import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
@@ -692,7 +693,7 @@ public abstract class PosScreensKt {
             // The main dialog body receives the view model, the sync state holder and the
             // confirming flag. The text slot gets the sync state through
             // RoleSelectLambda(syncState, 2), and the fixed slot is composableSlot100.
-            m1.d_2 dialogContent = m1.i_2.d(1425873632, new k0.q_2(viewModel, syncState, confirming, 4), composer);
+            m1.d_2 dialogContent = m1.i_2.d(1425873632, new DiscountLambda(viewModel, syncState, confirming, 4), composer);
             m1.d_2 dialogText = m1.i_2.d(1603535843, new RoleSelectLambda(syncState, 2), composer);
             b1.r5_2.a(closeAction, confirmButton, null, dialogContent, composableSlot100, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {

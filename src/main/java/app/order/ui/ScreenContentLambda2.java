@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
 import com.pos.app.setup.SetupViewModel;

@@ -31,7 +31,7 @@ public final class StoreSetupScreen implements y9.e_2 {
      * ClassCastException.
      */
     public final Object state;
-    public final androidx.lifecycle.w0 store;
+    public final androidx.lifecycle.ViewModel store;
 
     /**
      * Builds the checklist variant. branch is forced to 2 so i always takes the default case.
@@ -50,7 +50,7 @@ public final class StoreSetupScreen implements y9.e_2 {
         // value rather than this.
         int selectedBranch = this.branch;
         k9.p_2 unit = k9.p_2.a;
-        androidx.lifecycle.w0 viewModel = this.store;
+        androidx.lifecycle.ViewModel viewModel = this.store;
         Object stateObject = this.state;
         float progressValue = this.progress;
         switch (selectedBranch) {
