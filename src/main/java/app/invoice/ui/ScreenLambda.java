@@ -40,8 +40,8 @@ import app.report.ReportSummary;
 
 import sales.CartItem;
 import sales.CheckoutModel;
-import sales.Order;
-import sales.OrderLine;
+import app.order.OrderHistoryRow;
+import app.order.OrderHistoryItem;
 import com.pos.app.sales.PosViewModel;
 import sales.Refund;
 
@@ -219,7 +219,7 @@ public final class ScreenLambda implements y9.f_2 {
             // NullPointerException.
             case 6:
                 {
-                    Order order = (Order) captured;
+                    OrderHistoryRow order = (OrderHistoryRow) captured;
                     t.s_2 scope = (t.s_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     ((Integer) third).getClass();
@@ -259,7 +259,7 @@ public final class ScreenLambda implements y9.f_2 {
                     // Opens a keyed group around the line loop; composer.p(false) after the loop
                     // closes it.
                     composer.a0(49278727);
-                    ArrayList lines = order.lines;
+                    ArrayList lines = order.items;
                     // Size is read once before the loop, so the loop visits exactly the lines
                     // present at that moment. Each iteration opens a row node that its own
                     // composer.p(true) closes, so an empty order renders only the divider and the
@@ -269,7 +269,7 @@ public final class ScreenLambda implements y9.f_2 {
                     while (index < size) {
                         Object rawLine = lines.get(index);
                         index++;
-                        OrderLine line = (OrderLine) rawLine;
+                        OrderHistoryItem line = (OrderHistoryItem) rawLine;
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 0.0F, 3, 1);
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
@@ -294,7 +294,7 @@ public final class ScreenLambda implements y9.f_2 {
                         e1.b_2.w(composer, rowComposed, p2.e_2.d);
                         // Two spaces come before the multiplier: a line named "Tea" with quantity
                         // 2 shows "Tea  x2".
-                        String nameAndQty = line.name + "  x" + line.quantity;
+                        String nameAndQty = line.getName() + "  x" + line.getQuantity();
                         long spacing = a.a_2.R(13);
                         long nameColor = AppTheme.colors(composer).textPrimary;
                         if (!(1.0F > 0.0)) {
@@ -305,9 +305,9 @@ public final class ScreenLambda implements y9.f_2 {
                         j6_2.b(nameAndQty, new LayoutWeightElement(1.0F, true), nameColor, spacing, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, composer, 3072, 3120, 120816);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 12));
-                        // Shows line.price as formatted by OrderHistoryScreen.formatPrice; it is
-                        // not multiplied by quantity here.
-                        String priceText = OrderHistoryScreen.formatPrice(line.price);
+                        // Shows the line total as formatted by OrderHistoryScreen.formatPrice; it is
+                        // not multiplied by quantity again here.
+                        String priceText = OrderHistoryScreen.formatPrice(line.getLineTotal());
                         long priceSpacing = a.a_2.R(13);
                         j6_2.b(priceText, null, AppTheme.colors(composer).textSecondary, priceSpacing, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppFonts.numeric,
                                 composer, 3072, 1572864, 65522);
@@ -349,9 +349,9 @@ public final class ScreenLambda implements y9.f_2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     c0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
-                    // Uses order.total as stored rather than a sum of the line prices, so the
-                    // shown total follows whatever the Order holds.
-                    String totalText = OrderHistoryScreen.formatPrice(order.total);
+                    // Uses the order's grandTotal as stored rather than a sum of the line prices, so the
+                    // shown total follows whatever the row holds.
+                    String totalText = OrderHistoryScreen.formatPrice(order.grandTotal);
                     long totalTextSpacing = a.a_2.R(13);
                     j6_2.b(totalText, null, AppTheme.colors(composer).textPrimary, totalTextSpacing, null, totalIcon, 0L, null, null, 0L, 0, false, 0, 0, AppFonts.numeric, composer,
                             199680, 1572864, 65490);
