@@ -69,10 +69,10 @@ import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.MergeOrderCandidate;
 import app.order.NumberCardModel;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.order.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 
 import app.codec.g0_2;
 
@@ -229,7 +229,7 @@ public final class DispatchTask implements Function0 {
                     return unsubscribe();
                 case 7: {
                     Function1 callback7 = (Function1) first;
-                    SalesFilter filter7 = (SalesFilter) second;
+                    ModifierSelectionMode filter7 = (ModifierSelectionMode) second;
                     // Hands the chosen filter to the supplied callback; kinds 12, 13, 18 and 22 do
                     // the same for their own item types.
                     callback7.invoke(filter7);

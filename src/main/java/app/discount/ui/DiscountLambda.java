@@ -26,7 +26,7 @@ import app.order.ChangeNumberDraft;
 import app.order.DiscountDraft;
 import app.order.MergeOrderDraft;
 import com.pos.app.sales.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.order.sync.PhoneQrFailed;
 import app.order.sync.PhoneQrReady;
 import app.order.sync.PhoneQrState;
@@ -117,7 +117,7 @@ public final class DiscountLambda implements Function2{
             }
 
             case 2: {
-                DialogMenu.SalesFilterDialog((SalesFilter) first, (Function1) second,
+                DialogMenu.SalesFilterDialog((ModifierSelectionMode) first, (Function1) second,
                         (Function0) third, (e1.s_2) a1, e1.b_2.z(1));
                 return Unit.INSTANCE;
             }

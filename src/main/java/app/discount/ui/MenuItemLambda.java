@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 import palette.AppTheme;
 import screens.DialogMenu;
 import app.order.ui.PosScreensKt;
@@ -66,7 +66,7 @@ public final class MenuItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SalesFilter filter = (SalesFilter) this.item;
+                ModifierSelectionMode filter = (ModifierSelectionMode) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // When this check fails, only composer.V() runs and the whole option is skipped.

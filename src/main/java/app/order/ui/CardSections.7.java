@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.ShopLocalSettingsEntity;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
 import com.pos.app.sales.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.order.TransactionState;
 import app.order.sync.AcknowledgeInfo;
 import com.pos.app.setup.ManagementViewModel;
@@ -252,7 +252,7 @@ public abstract class CardSections {
     }
 
     public static final void showHistoryContent(PosViewModel viewModel, String historyImagesBaseUrl,
-            SalesFilter salesFilter, ManagementViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
+            ModifierSelectionMode salesFilter, ManagementViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
         composer.b0(1555519755);
         int dirty;
         // Each of the four parameters has a two-bit slot in dirty: 0x6, 0x30, 0x180 and 0xc00.

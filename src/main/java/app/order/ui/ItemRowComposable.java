@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.CategoryEntity;
 import app.order.CartItemModel;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;

@@ -11,7 +11,7 @@ package app.order.ui;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.ProductEntity;
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 import com.pos.app.setup.ManagementViewModel;
 
 import java.util.List;
@@ -104,8 +104,8 @@ public final class OrderContentLambda implements y9.e_2 {
                         (List) this.items, (ManagementViewModel) this.state, (y9.a_2) this.callback, composer2, e1.b_2.z(this.flags | 1));
                 break;
             case 1: {
-                SalesFilter salesFilter = (SalesFilter) this.captured;
-                SalesFilter filterOption = (SalesFilter) this.items;
+                ModifierSelectionMode salesFilter = (ModifierSelectionMode) this.captured;
+                ModifierSelectionMode filterOption = (ModifierSelectionMode) this.items;
                 y9.c_2 onFilterSelected = (y9.c_2) this.state;
                 q1.r_2 modifier = (q1.r_2) this.callback;
                 ((Integer) changedInt).getClass();

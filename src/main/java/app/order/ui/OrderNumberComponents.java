@@ -13,7 +13,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.order.NumberCardModel;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.state.ServiceStatus;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;

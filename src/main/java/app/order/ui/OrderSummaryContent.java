@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.database.entity.CategoryEntity;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
 import com.pos.app.sales.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,14 +26,14 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
     public final PosViewModel $viewModel;
     public final boolean $expanded;
     public final String $filterKey;
-    public final SalesFilter $salesFilter;
+    public final ModifierSelectionMode $salesFilter;
     public final PickingNewProduct $pickingNewProduct;
     public final e1.v2_2 $categories;
     public final e1.v2_2 $selectedCategoryId;
     public final e1.v2_2 $products;
     public final e1.v2_2 $productQuery;
 
-    public ResponsiveLayoutContent(OrderScreenModel orderScreenModel, PosViewModel posViewModel, boolean expanded, String filterKey, SalesFilter salesFilter, PickingNewProduct pickingNewProduct, e1.b1_2 categories, e1.b1_2 selectedCategoryId, e1.b1_2 products, e1.b1_2 productQuery) {
+    public ResponsiveLayoutContent(OrderScreenModel orderScreenModel, PosViewModel posViewModel, boolean expanded, String filterKey, ModifierSelectionMode salesFilter, PickingNewProduct pickingNewProduct, e1.b1_2 categories, e1.b1_2 selectedCategoryId, e1.b1_2 products, e1.b1_2 productQuery) {
         this.$state = orderScreenModel;
         this.$viewModel = posViewModel;
         this.$expanded = expanded;
@@ -150,7 +150,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             boolean filteredViewModelChanged = composer.h(viewModel);
             String filterKey = this.$filterKey;
             boolean keysChanged = filteredViewModelChanged | composer.f(filterKey);
-            SalesFilter salesFilter = this.$salesFilter;
+            ModifierSelectionMode salesFilter = this.$salesFilter;
             boolean anyChanged = keysChanged | composer.d(salesFilter.ordinal());
             Object filteredItemAction = composer.P();
             if (anyChanged || filteredItemAction == empty) {
