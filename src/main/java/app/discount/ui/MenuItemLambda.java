@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument function whose behavior depends on kind. Kind 0 forwards to
  * TextFieldComposables.content, kind 1 renders a SalesFilter option, kind 2 renders a ThemeStyle
- * card, and any other value forwards a StartupViewModel to PosScreensKt.showSalesSystemInfo. The
+ * card, and any other value forwards a SetupViewModel to PosScreensKt.SplashScreen. The
  * item field holds the object that matches kind and is cast in invoke. The expanded field is
  * either passed through or decides whether a selected marker is drawn. Kinds 1 and 2 build nested
  * layout nodes with the same sequence for each node, and each node is closed by a matching
@@ -366,7 +366,7 @@ public final class MenuItemLambda implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = e1.b_2.z(49);
-                PosScreensKt.showSalesSystemInfo(viewModel, this.expanded, composer, changed);
+                PosScreensKt.SplashScreen(viewModel, this.expanded, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -97,7 +97,7 @@ public final class ButtonLambda implements Function3 {
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
                     // The back icon is passed only when $isLast is true; with null the label is
                     // shown alone, sized by actionBarSizing.labelSize.
-                    PosScreensKt.iconLabel(this.$isLast ? NavigationIcons.back() : null, "QUAY LẠI", null, AppTheme.colors(composer3).accent, actionBarSizing.labelSize, ColorPalette.emphasis, 0.0f, 0, composer3, 196656);
+                    PosScreensKt.IconLabel(this.$isLast ? NavigationIcons.back() : null, "QUAY LẠI", null, AppTheme.colors(composer3).accent, actionBarSizing.labelSize, ColorPalette.emphasis, 0.0f, 0, composer3, 196656);
                 } else {
                     composer3.skipToGroupEnd();
                 }

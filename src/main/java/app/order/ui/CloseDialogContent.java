@@ -1,5 +1,5 @@
 /*
- * Either calls showLoginDialog again for the stored view model or draws a button whose action
+ * Either calls PhoneSyncDialog again for the stored view model or draws a button whose action
  * calls the view model's close method, as selected by kind. The one-argument constructor always
  * gives the button form, since it fixes kind at 2.
  */
@@ -18,7 +18,7 @@ public final class CloseDialogContent implements y9.e_2 {
     }
 
     /**
-     * The middle int is ignored; kinds 0, 1 and every value except 2 lead to showLoginDialog with
+     * The middle int is ignored; kinds 0, 1 and every value except 2 lead to PhoneSyncDialog with
      * the fixed change value 9.
      */
     public CloseDialogContent(PhoneSyncViewModel closable, int unused, int kind) {
@@ -33,7 +33,7 @@ public final class CloseDialogContent implements y9.e_2 {
             case 1: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
             case 2: {
@@ -64,13 +64,13 @@ public final class CloseDialogContent implements y9.e_2 {
             default: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
             case 0: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pos.data.entity.UserEntity;
 import app.discount.ui.DiscountLambda;
+import app.discount.ui.MenuItemLambda;
 import app.order.sync.PhoneQrImage;
 import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
@@ -1407,7 +1408,7 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0.r_2(viewModel, animationsOff, changed, 3);
+            scope.d = new MenuItemLambda(viewModel, animationsOff, changed, 3);
         }
     }
 
@@ -1604,9 +1605,9 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            // SectionRestartAction with index 0 keeps viewModel, busy, modifier and changed;
+            // SectionLambda with index 0 keeps viewModel, busy, modifier and changed;
             // QrSection uses the same class with index 1.
-            scope.d = new SectionRestartAction(viewModel, busy, modifier, changed, 0);
+            scope.d = new SectionLambda(viewModel, busy, modifier, changed, 0);
         }
     }
 
@@ -1813,7 +1814,7 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartAction(viewModel, busy, modifier, changed, 1);
+            scope.d = new SectionLambda(viewModel, busy, modifier, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Forwards the stored model, expanded flag and modifier to one of two PosScreensKt section
- * functions, with flags built by e1.b_2.z.
+ * functions (PhoneStaffSection for kind 0, QrSection otherwise), with flags built by e1.b_2.z.
  */
 package app.order.ui;
 
@@ -9,13 +9,13 @@ import app.order.sync.PosViewModel;
 public final class SectionLambda implements y9.e_2 {
     public final PosViewModel model;
     public final boolean expanded;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public SectionLambda(PosViewModel model, boolean expanded, q1.r_2 modifier, int ignored, int kind) {
+    public SectionLambda(PosViewModel model, boolean expanded, androidx.compose.ui.Modifier modifier, int ignored, int kind) {
         this.kind = kind;
         this.model = model;
         this.expanded = expanded;
@@ -31,14 +31,14 @@ public final class SectionLambda implements y9.e_2 {
         switch (kind) {
             case 0: {
                 int flags = e1.b_2.z(9);
-                PosScreensKt.showStaffOrderSection(model, expanded, modifier, composer, flags);
+                PosScreensKt.PhoneStaffSection(model, expanded, modifier, composer, flags);
                 return k9.p_2.a;
             }
             default: {
                 // Every kind other than 0, including negative values, lands here and passes 393
                 // instead of 9 to e1.b_2.z.
                 int flags = e1.b_2.z(384 + 9);
-                PosScreensKt.showQrSection(model, expanded, modifier, composer, flags);
+                PosScreensKt.QrSection(model, expanded, modifier, composer, flags);
                 return k9.p_2.a;
             }
         }

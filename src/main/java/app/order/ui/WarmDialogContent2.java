@@ -66,7 +66,7 @@ public final class WarmDialogContent2 implements Function3 {
                 iconAction = new ActionWrapper(6, onConfirm);
                 composer.updateRememberedValue(iconAction);
             }
-            PosScreensKt.showIconButton(false, (Function0) iconAction, composer, 0x6, 0x2);
+            PosScreensKt.OutlinedActionButton(false, (Function0) iconAction, composer, 0x6, 0x2);
             MutableState inputState = this.inputState;
             // The button's enabled flag depends on the text: input such as "   " counts as blank
             // and disables the button, while "a" enables it.
@@ -88,7 +88,7 @@ public final class WarmDialogContent2 implements Function3 {
                 composer.updateRememberedValue(outcome);
                 buttonAction = outcome;
             }
-            PosScreensKt.showFilledButton("L\u01afU", hasInput, 0L, 0L, (Function0) buttonAction, composer, 0x6, 0xc);
+            PosScreensKt.PrimaryButton("L\u01afU", hasInput, 0L, 0L, (Function0) buttonAction, composer, 0x6, 0xc);
         } else {
             composer.skipToGroupEnd();
         }
