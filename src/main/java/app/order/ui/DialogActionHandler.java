@@ -132,7 +132,8 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
                     ((ReportExportViewModel) this.e).exportResult.j(null);
                     return k9.p_2.a;
                 case 24:
-                    ((ManagementViewModel) this.e).reload();
+                    // Bound reference to ManagementViewModel.dismissPinRequest.
+                    ((ManagementViewModel) this.e).dismissPinRequest();
                     return k9.p_2.a;
                 case 25:
                     // Bound reference to SetupViewModel.submitActivation.
