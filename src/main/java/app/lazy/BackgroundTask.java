@@ -11,7 +11,6 @@ package app.lazy;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.g0_2;
 
 import b1.a3_2;
 
@@ -29,7 +28,7 @@ import f1.k0_2;
 import j$.time.Instant;
 import j$.time.ZoneOffset;
 
-import auth.PinViewModel;
+import com.pos.app.setup.SetupViewModel;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -296,24 +295,17 @@ public final class BackgroundTask implements y9.a_2 {
             }
             case 12: {
                 v2_2 userIdState = (b1_2) this.owner;
-                PinViewModel pinViewModel = (PinViewModel) this.state;
+                SetupViewModel pinViewModel = (SetupViewModel) this.state;
                 v2_2 pinState = (b1_2) this.job;
                 String userId = (String) userIdState.getValue();
 
-                // A null user id, or a load already in progress, means nothing is launched, so
-                // repeated taps do not start a second request.
+                // A null user id means nothing is launched; shiftLogin itself ignores a tap while a
+                // login is in progress (busy), so repeated taps do not start a second request.
                 if (userId != null) {
                     String pin = (String) pinState.getValue();
                     pinViewModel.getClass();
                     z9.j.e(pin, "pin");
-
-                    Boolean isLoading = (Boolean) pinViewModel.loading.getValue();
-                    if (!isLoading.booleanValue()) {
-                        g0_2 task = new g0_2(pinViewModel, userId, pin, null, 6);
-                        // The g0_2 task is launched in the view model's scope, obtained from
-                        // p0_2.h.
-                        ja.y_2.w(androidx.lifecycle.p0_2.h(pinViewModel), null, null, task, 3);
-                    }
+                    pinViewModel.shiftLogin(userId, pin);
                 }
 
                 return k9.p_2.a;

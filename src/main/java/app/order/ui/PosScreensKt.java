@@ -1559,9 +1559,9 @@ public abstract class PosScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onAdd = composer.P();
                 if (viewModelChanged || onAdd == empty) {
-                    // e0.n_2(viewModel, staffName, staffPin, 8) is the add action; it closes over
+                    // app.lazy.BackgroundTask(viewModel, staffName, staffPin, 8) is the add action; it closes over
                     // both holders and is rebuilt when the view model changes.
-                    onAdd = new e0.n_2(viewModel, staffName, staffPin, 8);
+                    onAdd = new app.lazy.BackgroundTask(viewModel, staffName, staffPin, 8);
                     composer.k0(onAdd);
                 }
                 b1.r5_2.b((y9.a_2) onAdd, null, canAdd, null, null, null, null, null, composableSlot111, composer, 805306368, 506);
@@ -1768,13 +1768,13 @@ public abstract class PosScreensKt {
                 } else {
                     captionEdited = false;
                 }
-                // The save action e0.n_2(viewModel, caption, currentBytes, 9) is rebuilt when the
+                // The save action app.lazy.BackgroundTask(viewModel, caption, currentBytes, 9) is rebuilt when the
                 // view model, the caption holder or the byte array (compared with h) changes, so
                 // it saves the bytes that are shown.
                 boolean saveChanged = composer.h(viewModel) | composer.f(caption) | composer.h(currentBytes);
                 Object onSave = composer.P();
                 if (saveChanged || onSave == empty) {
-                    onSave = new e0.n_2(viewModel, caption, currentBytes, 9);
+                    onSave = new app.lazy.BackgroundTask(viewModel, caption, currentBytes, 9);
                     composer.k0(onSave);
                 }
                 b1.r5_2.h((y9.a_2) onSave, null, captionEdited, null, null, null, null, composableSlot105, composer, 805306368, 506);

@@ -369,7 +369,7 @@ public final class ShiftLoginContent implements Function2 {
                         // The click handler captures roleState, viewModel and pinForChange. It is
                         // rebuilt only when the view model changes or nothing has been stored yet.
                         if (viewModelChangedForClick || onLoginClick == emptyMarker) {
-                            onLoginClick = new e0.n_2(roleState, viewModel, pinForChange, 12);
+                            onLoginClick = new app.lazy.BackgroundTask(roleState, viewModel, pinForChange, 12);
                             composer.k0(onLoginClick);
                         }
                         b1.r5_2.b((Function0) onLoginClick, buttonModifier, enabled, buttonShape, buttonColors, null,

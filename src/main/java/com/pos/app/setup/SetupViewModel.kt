@@ -79,7 +79,7 @@ class SetupViewModel @Inject constructor(
     val modifierSelectionMode = MutableStateFlow(ModifierSelectionMode.SINGLE_SCREEN)
     val shiftUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val shiftError = MutableStateFlow<String?>(null)
-    /** True while the wizard saves the setup; the wizard and shift login screens disable their buttons on it. */
+    /** True while the wizard saves the setup or a shift login checks its PIN; the screens disable their buttons on it. */
     @JvmField val busy = MutableStateFlow(false)
     /** The device label the splash shows under its progress card (deviceLabel, read when the splash starts). */
     @JvmField val footerLabel = MutableStateFlow(Build.MODEL)
@@ -371,6 +371,9 @@ class SetupViewModel @Inject constructor(
     // --- ca ---
 
     fun shiftLogin(userId: String, pin: String) {
+        // One check at a time; busy is cleared when it ends, whatever its outcome.
+        if (busy.value) return
+        busy.value = true
         viewModelScope.launch {
             // Checked before the lookup and PIN check, so attempts made while locked are not
             // counted as failures.
@@ -399,7 +402,7 @@ class SetupViewModel @Inject constructor(
             pinRateLimiter.onSuccess()
             userSession.activeUserId = user.id
             phase.value = GatePhase.MAIN
-        }
+        }.invokeOnCompletion { busy.value = false }
     }
 
     fun clearShiftError() { shiftError.value = null }
