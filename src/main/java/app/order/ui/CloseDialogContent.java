@@ -5,6 +5,7 @@
  */
 package app.order.ui;
 
+import app.activity.ViewModelActionTask;
 import app.order.sync.PhoneSyncViewModel;
 
 /** Either re-invokes the login dialog or draws its close button, depending on {@code kind}. */
@@ -51,7 +52,7 @@ public final class CloseDialogContent implements y9.e_2 {
                     if (changed || closeAction == e1.n_2.a) {
                         // Built from the view model, its class, the method name close and the
                         // descriptor close()V, then cast to y9.a_2 as the button's action.
-                        b.e0_2 closeReference = new b.e0_2(0, phoneSyncViewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 14);
+                        ViewModelActionTask closeReference = new ViewModelActionTask(0, phoneSyncViewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 14);
                         composer2.k0(closeReference);
                         closeAction = closeReference;
                     }

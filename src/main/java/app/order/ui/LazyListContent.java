@@ -28,7 +28,7 @@ public final class LazyListContent implements y9.c_2 {
         int listSize = items.size();
         KeyedLambda keyLambda = new KeyedLambda(11, keySelector, items);
         ListIndexLambda contentTypeLambda = new ListIndexLambda(4, items);
-        OrderListItem itemContent = new OrderListItem(items, this.showHeader, this.onItemClick);
+        ItemCardContent itemContent = new ItemCardContent(items, this.showHeader, this.onItemClick);
         // The count passed here and the list captured by the lambdas come from one read of
         // itemsState. Indices handed to the lambdas therefore stay within that list's size.
         lazyColumn.n(listSize, keyLambda, contentTypeLambda, new m1.d_2(itemContent, true, 802480018));

@@ -20,9 +20,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pos.data.entity.UserEntity;
+import app.activity.ViewModelActionTask;
 import app.discount.ui.DiscountLambda;
 import app.discount.ui.MenuItemLambda;
 import app.order.sync.PhoneQrImage;
+import app.receipt.BackgroundAction;
 import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.PosViewModel;
@@ -685,7 +687,7 @@ public abstract class PosScreensKt {
             if (viewModelChanged || onClose == empty) {
                 // Bound reference to PhoneSyncViewModel.close(), used as the dismiss action of the
                 // main dialog; rebuilt when h(viewModel) is true or on the empty marker.
-                b.e0_2 reference = new b.e0_2(0, viewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 13);
+                ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 13);
                 composer.k0(reference);
                 onClose = reference;
             }
@@ -1007,11 +1009,11 @@ public abstract class PosScreensKt {
             GatePhase step = (GatePhase) appState.getValue();
             boolean stateChanged = composer.f(appState);
             Object effect = composer.P();
-            // The effect object a9.g_2(onEnterApp, appState, null, 9) is rebuilt when f(appState)
+            // The effect object BackgroundAction(onEnterApp, appState, null, 9) is rebuilt when f(appState)
             // is true or on the empty marker, then passed to e1.b_2.e with the current step as its
             // first value.
             if (stateChanged || effect == empty) {
-                effect = new a9.g_2(onEnterApp, appState, null, 9);
+                effect = new BackgroundAction(onEnterApp, appState, null, 9);
                 composer.k0(effect);
             }
             e1.b_2.e(composer, step, (y9.e_2) effect);
@@ -1587,15 +1589,15 @@ public abstract class PosScreensKt {
                 c0.e_2 listArrangement = c0.g_2.g(spacing);
                 // The list content is rebuilt when f(staffList) is true, when h(viewModel) is
                 // true, or when busy's slot reads 32. So a busy value reported as changed forces a
-                // new StaffListContent even when the list is unchanged.
+                // new LazyListContent even when the list is unchanged.
                 boolean listChanged = composer.f(staffList) | (dirty & 0x70) == 32 | composer.h(viewModel);
                 Object listContent = composer.P();
                 if (listChanged || listContent == empty) {
-                    listContent = new StaffListContent(staffList, busy, viewModel);
+                    listContent = new LazyListContent(staffList, busy, viewModel);
                     composer.k0(listContent);
                 }
                 // The list takes weight 1 in the column and spaces items by 8.
-                // StaffListContent(staffList, busy, viewModel) supplies its items.
+                // LazyListContent(staffList, busy, viewModel) supplies its items.
                 ba.a_2.b(layoutWeightElement, null, null, listArrangement, null, null, false, null, (y9.c_2) listContent, composer, 24576, 494);
                 composer.p(false);
             }
@@ -1782,7 +1784,7 @@ public abstract class PosScreensKt {
                 Object onDelete = composer.P();
                 if (viewModelChanged || onDelete == empty) {
                     // Bound reference to PosViewModel.deleteQr(), enabled whenever busy is false.
-                    b.e0_2 reference = new b.e0_2(0, viewModel, PosViewModel.class, "deleteQr", "deleteQr()V", 0, 0, 16);
+                    ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PosViewModel.class, "deleteQr", "deleteQr()V", 0, 0, 16);
                     composer.k0(reference);
                     onDelete = reference;
                 }
@@ -1798,7 +1800,7 @@ public abstract class PosScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onReload = composer.P();
                 if (viewModelChanged || onReload == empty) {
-                    b.e0_2 reference = new b.e0_2(0, viewModel, PosViewModel.class, "reloadQr", "reloadQr()V", 0, 0, 17);
+                    ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PosViewModel.class, "reloadQr", "reloadQr()V", 0, 0, 17);
                     composer.k0(reference);
                     onReload = reference;
                 }
@@ -2097,7 +2099,7 @@ public abstract class PosScreensKt {
      * First-run wizard with four steps from viewModel.wizard. Step 0 edits storeName, step
      * 1 deviceName, step 2 the owner name plus PIN and confirmation, and step 3 a card count with
      * two step buttons. Edits go to the view model through WizardFieldCallback indexes 4, 0, 1, 2
-     * and 3 and through CardCountStepAction. An error line shows when the state holds one. Back
+     * and 3 and through ResetAction. An error line shows when the state holds one. Back
      * calls wizardBack() and is shown only past step 0; next calls wizardNext(). Both are disabled
      * while busy.
      */
@@ -2208,10 +2210,10 @@ public abstract class PosScreensKt {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDecrement = composer.P();
                             if (viewModelChanged || onDecrement == empty) {
-                                // CardCountStepAction index 0 and index 1 are the two button
+                                // ResetAction index 0 and index 1 are the two button
                                 // actions on each side of the count, each rebuilt when
                                 // h(viewModel) is true.
-                                onDecrement = new CardCountStepAction(viewModel, 0);
+                                onDecrement = new ResetAction(viewModel, 0);
                                 composer.k0(onDecrement);
                             }
                             b1.r5_2.h((y9.a_2) onDecrement, null, false, decrementShape, null, null, null, composableSlot193, composer, 805306368, 502);
@@ -2223,7 +2225,7 @@ public abstract class PosScreensKt {
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onIncrement = composer.P();
                             if (viewModelChanged2 || onIncrement == empty) {
-                                onIncrement = new CardCountStepAction(viewModel, 1);
+                                onIncrement = new ResetAction(viewModel, 1);
                                 composer.k0(onIncrement);
                             }
                             b1.r5_2.h((y9.a_2) onIncrement, null, false, incrementShape, null, null, null, composableSlot194, composer, 805306368, 502);

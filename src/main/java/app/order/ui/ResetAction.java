@@ -1,6 +1,6 @@
 /*
- * Sends a StartupViewModel a store-config update whose lambda is chosen by kind, then returns
- * unit.
+ * Sends a SetupViewModel a wizard update whose lambda is chosen by kind (0 takes one from the
+ * card count, any other kind adds one), then returns unit.
  */
 package app.order.ui;
 
@@ -25,7 +25,7 @@ public final class ResetAction implements y9.a_2 {
                 {
                     // Kind 0 sends IndexedLambda(16).
                     IndexedLambda indexedLambda = new IndexedLambda(16);
-                    this.target.updateStoreConfig(indexedLambda);
+                    this.target.updateWizard(indexedLambda);
                     break;
                 }
             // Every kind other than 0, including negative values, lands here and sends
@@ -33,7 +33,7 @@ public final class ResetAction implements y9.a_2 {
             default:
                 {
                     IndexedLambda indexedLambda = new IndexedLambda(15);
-                    this.target.updateStoreConfig(indexedLambda);
+                    this.target.updateWizard(indexedLambda);
                     break;
                 }
         }
