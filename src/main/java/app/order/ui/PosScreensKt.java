@@ -2387,14 +2387,14 @@ public abstract class PosScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object onNext = composer.P();
             if (viewModelChanged || onNext == empty) {
-                // Bound reference to SetupViewModel.wizardNext(). The button's label j3.a_2(9,
+                // Bound reference to SetupViewModel.wizardNext(). The button's label ComposeContentLambda(9,
                 // busy, wizardState) receives the busy and wizard state holders.
                 DialogActionHandler reference = new DialogActionHandler(0, viewModel, SetupViewModel.class, "wizardNext", "wizardNext()V", 0, 0, 28);
                 composer.k0(reference);
                 onNext = reference;
             }
             b1.r5_2.b((y9.a_2) onNext, nextModifier, nextEnabled, nextShape, nextColors, null, null, null,
-                    m1.i_2.d(-1262550516, new j3.a_2(9, busy, wizardState), composer), composer, 805306416, 480);
+                    m1.i_2.d(-1262550516, new app.ui.content.ComposeContentLambda(9, busy, wizardState), composer), composer, 805306416, 480);
             // Closes the button row and then the root column.
             composer.p(true);
             composer.p(true);

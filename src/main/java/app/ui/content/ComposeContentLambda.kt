@@ -51,7 +51,7 @@ import screens.NumberLabel
 import screens.OptionClick
 import screens.OptionLabel
 import screens.ScreenColors
-import session.SetupState
+import com.pos.app.setup.WizardDraft
 import session.ShiftViewModel
 import settings.LayoutOption
 import settings.SortComparator
@@ -523,7 +523,7 @@ class ComposeContentLambda(
                     // third.
                     j6_2.b(if (saving.value as Boolean)
                                 "\u0110ANG L\u01afU\u2026 (c\u00f3 th\u1ec3 m\u1ea5t 1 ph\u00fat)"
-                            else if ((setupState.value as SetupState).step == 3)
+                            else if ((setupState.value as WizardDraft).step == 3)
                                 "HO\u00c0N T\u1ea4T & B\u1eaeT \u0110\u1ea6U B\u00c1N" else "TI\u1ebeP T\u1ee4C", null,
                             0L, 0L, null, k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                 } else {
