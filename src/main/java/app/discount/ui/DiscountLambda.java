@@ -25,8 +25,8 @@ import app.order.CartItemModel;
 import app.order.ChangeNumberDraft;
 import app.order.DiscountDraft;
 import app.order.MergeOrderDraft;
-import app.order.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.order.sync.PhoneQrFailed;
 import app.order.sync.PhoneQrReady;
 import app.order.sync.PhoneQrState;
@@ -44,7 +44,7 @@ import app.receipt.PrinterUtils;
 import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
 import app.settings.EditReceiptSection;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;
@@ -117,14 +117,14 @@ public final class DiscountLambda implements Function2{
             }
 
             case 2: {
-                DialogMenu.SalesFilterDialog((SalesFilter) first, (Function1) second,
+                DialogMenu.SalesFilterDialog((ModifierSelectionMode) first, (Function1) second,
                         (Function0) third, (e1.s_2) a1, e1.b_2.z(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 e1.b1_2 address = (e1.b1_2) first;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) second;
+                ManagementViewModel viewModel = (ManagementViewModel) second;
                 v2_2 backTime = (e1.b1_2) third;
                 e1.s_2 composer = (e1.s_2) a1;
                 // Unboxing throws NullPointerException if a2 is null; the same holds in kinds 4,

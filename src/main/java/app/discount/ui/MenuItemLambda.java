@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument function whose behavior depends on kind. Kind 0 forwards to
  * TextFieldComposables.content, kind 1 renders a SalesFilter option, kind 2 renders a ThemeStyle
- * card, and any other value forwards a StartupViewModel to PosScreensKt.showSalesSystemInfo. The
+ * card, and any other value forwards a SetupViewModel to PosScreensKt.SplashScreen. The
  * item field holds the object that matches kind and is cast in invoke. The expanded field is
  * either passed through or decides whether a selected marker is drawn. Kinds 1 and 2 build nested
  * layout nodes with the same sequence for each node, and each node is closed by a matching
@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.order.SalesFilter;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.theme.AppTheme;
 import screens.DialogMenu;
 import app.order.ui.PosScreensKt;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import theme.ThemeStyle;
 
 public final class MenuItemLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class MenuItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SalesFilter filter = (SalesFilter) this.item;
+                ModifierSelectionMode filter = (ModifierSelectionMode) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // When this check fails, only composer.V() runs and the whole option is skipped.
@@ -362,11 +362,11 @@ public final class MenuItemLambda implements Function2 {
             default: {
                 // As in kind 0, obj2 is only type-checked, and the flags passed on come from a
                 // constant.
-                StartupViewModel viewModel = (StartupViewModel) this.item;
+                SetupViewModel viewModel = (SetupViewModel) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = e1.b_2.z(49);
-                PosScreensKt.showSalesSystemInfo(viewModel, this.expanded, composer, changed);
+                PosScreensKt.SplashScreen(viewModel, this.expanded, composer, changed);
                 return Unit.INSTANCE;
             }
         }

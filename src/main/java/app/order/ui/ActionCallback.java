@@ -10,11 +10,10 @@ package app.order.ui;
 import app.database.entity.CategoryEntity;
 import app.database.entity.OptionEntity;
 import app.order.OrderHistoryRow;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.RouteAction;
 import app.order.sync.OrderSyncJob;
 import app.order.sync.PhoneStaffAccount;
-import app.order.sync.SyncViewModel;
 import app.settings.ThemeMode;
 import e1.MutableState;
 import java.time.ZoneId;
@@ -76,7 +75,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.holder).invoke(((OrderHistoryRow) this.payload).id);
                 break;
             case 5: {
-                SyncViewModel viewModel = (SyncViewModel) this.holder;
+                app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.holder;
                 PhoneStaffAccount account = (PhoneStaffAccount) this.payload;
                 // The job receives the view model, the account, null and 0, and is handed to
                 // startSync.

@@ -1,10 +1,11 @@
 /*
- * Either calls showLoginDialog again for the stored view model or draws a button whose action
+ * Either calls PhoneSyncDialog again for the stored view model or draws a button whose action
  * calls the view model's close method, as selected by kind. The one-argument constructor always
  * gives the button form, since it fixes kind at 2.
  */
 package app.order.ui;
 
+import app.activity.ViewModelActionTask;
 import app.order.sync.PhoneSyncViewModel;
 
 /** Either re-invokes the login dialog or draws its close button, depending on {@code kind}. */
@@ -18,7 +19,7 @@ public final class CloseDialogContent implements y9.e_2 {
     }
 
     /**
-     * The middle int is ignored; kinds 0, 1 and every value except 2 lead to showLoginDialog with
+     * The middle int is ignored; kinds 0, 1 and every value except 2 lead to PhoneSyncDialog with
      * the fixed change value 9.
      */
     public CloseDialogContent(PhoneSyncViewModel closable, int unused, int kind) {
@@ -33,7 +34,7 @@ public final class CloseDialogContent implements y9.e_2 {
             case 1: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
             case 2: {
@@ -51,7 +52,7 @@ public final class CloseDialogContent implements y9.e_2 {
                     if (changed || closeAction == e1.n_2.a) {
                         // Built from the view model, its class, the method name close and the
                         // descriptor close()V, then cast to y9.a_2 as the button's action.
-                        b.e0_2 closeReference = new b.e0_2(0, phoneSyncViewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 14);
+                        ViewModelActionTask closeReference = new ViewModelActionTask(0, phoneSyncViewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 14);
                         composer2.k0(closeReference);
                         closeAction = closeReference;
                     }
@@ -64,13 +65,13 @@ public final class CloseDialogContent implements y9.e_2 {
             default: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
             case 0: {
                 ((Integer) changedInt).getClass();
                 int changed = e1.b_2.z(9);
-                PosScreensKt.showLoginDialog(this.closable, composer2, changed);
+                PosScreensKt.PhoneSyncDialog(this.closable, composer2, changed);
                 break;
             }
 

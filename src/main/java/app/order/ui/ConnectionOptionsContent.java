@@ -32,7 +32,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
@@ -57,7 +57,7 @@ import vector.VectorDefaults;
 public final class ConnectionOptionsContent implements Function2 {
     // 0 renders the connection type options, 1 recomposes the whole section.
     public final int kind;
-    public final PrinterSettingsViewModel model;
+    public final ManagementViewModel model;
     /**
      * Its kind string decides which card is selected and is read on every mode 0 pass. A null kind
      * would throw when compared.
@@ -67,7 +67,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 1 instance, which on invoke delegates to the full connection-type section.
      */
-    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 1;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;
@@ -77,7 +77,7 @@ public final class ConnectionOptionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        PrinterSettingsViewModel printerSettingsViewModel = this.model;
+        ManagementViewModel printerSettingsViewModel = this.model;
         PrinterConfig printerConfig = this.option;
         switch (currentKind) {
             case 0: {
@@ -333,7 +333,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 0 instance, which draws the column and option cards directly.
      */
-    public ConnectionOptionsContent(PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 0;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;

@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.order.CartItemModel;
 import app.order.Confirming;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import base.Unit;
 import composables.ComposableLambdas;
 import functions.Function0;
@@ -36,7 +36,7 @@ import node.ComposeNode;
 import node.Function1;
 import node.NodeFactory;
 import node.NodeOps;
-import payment.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import references.MethodReference;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
@@ -332,7 +332,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(1887853381);
 
                         // One button per payment method; the selected one is filled
-                        Iterator iterator = PaymentMethod.ALL.iterator();
+                        Iterator iterator = PaymentMethod.getEntries().iterator();
                         PaymentMethod cash;
                         PosViewModel viewModel;
                         while (true) {

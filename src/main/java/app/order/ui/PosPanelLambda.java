@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import collections.ListBuilder;
 import common.Unit;

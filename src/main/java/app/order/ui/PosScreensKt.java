@@ -20,12 +20,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pos.data.entity.UserEntity;
+import app.activity.ViewModelActionTask;
+import app.discount.ui.DiscountLambda;
+import app.discount.ui.MenuItemLambda;
 import app.order.sync.PhoneQrImage;
+import app.receipt.BackgroundAction;
 import app.order.sync.PhoneQrState;
 import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.PosViewModel;
 import app.order.sync.SyncIdleState;
-import app.startup.SetupStep;
+import com.pos.app.setup.GatePhase;
 import com.pos.app.setup.WizardDraft;
 import com.pos.app.setup.SplashState;
 import com.pos.app.setup.SetupViewModel;
@@ -683,7 +687,7 @@ public abstract class PosScreensKt {
             if (viewModelChanged || onClose == empty) {
                 // Bound reference to PhoneSyncViewModel.close(), used as the dismiss action of the
                 // main dialog; rebuilt when h(viewModel) is true or on the empty marker.
-                b.e0_2 reference = new b.e0_2(0, viewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 13);
+                ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PhoneSyncViewModel.class, "close", "close()V", 0, 0, 13);
                 composer.k0(reference);
                 onClose = reference;
             }
@@ -692,7 +696,7 @@ public abstract class PosScreensKt {
             // The main dialog body receives the view model, the sync state holder and the
             // confirming flag. The text slot gets the sync state through
             // RoleSelectLambda(syncState, 2), and the fixed slot is composableSlot100.
-            m1.d_2 dialogContent = m1.i_2.d(1425873632, new k0.q_2(viewModel, syncState, confirming, 4), composer);
+            m1.d_2 dialogContent = m1.i_2.d(1425873632, new DiscountLambda(viewModel, syncState, confirming, 4), composer);
             m1.d_2 dialogText = m1.i_2.d(1603535843, new RoleSelectLambda(syncState, 2), composer);
             b1.r5_2.a(closeAction, confirmButton, null, dialogContent, composableSlot100, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
@@ -990,7 +994,7 @@ public abstract class PosScreensKt {
         // changed, and the 0x13 / 18 test still includes them.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e1.v2_2 appState = ab.d_2.p(viewModel.appState, composer);
+            e1.v2_2 appState = ab.d_2.p(viewModel.getPhase(), composer);
             Object animationsOffRemembered = composer.P();
             Object empty = e1.n_2.a;
             if (animationsOffRemembered == empty) {
@@ -1002,21 +1006,21 @@ public abstract class PosScreensKt {
                 composer.k0(animationsOffRemembered);
             }
             boolean animationsOff = (Boolean) animationsOffRemembered;
-            SetupStep step = (SetupStep) appState.getValue();
+            GatePhase step = (GatePhase) appState.getValue();
             boolean stateChanged = composer.f(appState);
             Object effect = composer.P();
-            // The effect object a9.g_2(onEnterApp, appState, null, 9) is rebuilt when f(appState)
+            // The effect object BackgroundAction(onEnterApp, appState, null, 9) is rebuilt when f(appState)
             // is true or on the empty marker, then passed to e1.b_2.e with the current step as its
             // first value.
             if (stateChanged || effect == empty) {
-                effect = new a9.g_2(onEnterApp, appState, null, 9);
+                effect = new BackgroundAction(onEnterApp, appState, null, 9);
                 composer.k0(effect);
             }
             e1.b_2.e(composer, step, (y9.e_2) effect);
             // The switch depends on the declaration order of SetupStep: ordinal 0 is splash, 1
             // activation, 2 the setup wizard, 3 shift login and 4 draws nothing. Reordering the
             // enum's constants would route to different screens.
-            switch (((SetupStep) appState.getValue()).ordinal()) {
+            switch (((GatePhase) appState.getValue()).ordinal()) {
                 case 0:
                     composer.a0(-1994326137);
                     // dirty & 0xe passes viewModel's flags through. 0x30 sets both bits of
@@ -1212,7 +1216,7 @@ public abstract class PosScreensKt {
             // spacing, so changing it changes both.
             b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 0.0F, 520,
                     1), 28), cardShape, surfaceColor, 0L, 0.0F, elevation = 6, null,
-                    m1.i_2.d(-2086205066, new ShiftLoginCardContent(viewModel, secondFlag, selectedUser, users, selectedUserId, pin, firstFlag, loginStatus, busy, 2), composer), composer,
+                    m1.i_2.d(-2086205066, new ShiftLoginContent(viewModel, secondFlag, selectedUser, users, selectedUserId, pin, firstFlag, loginStatus, busy, 2), composer), composer,
                     12779526, 88);
             // Footer aligned to q1.c_2.k with 12 of bottom padding; its row centers vertically and
             // spaces items by the elevation value.
@@ -1385,11 +1389,11 @@ public abstract class PosScreensKt {
             long progressCardColor = AppTheme.colors(composer).surface;
             androidx.compose.foundation.shape.RoundedCornerShape progressCardShape = j0.e_2.b(sectionGap);
             // Progress card: up to 760 wide, centered horizontally by HorizontalAlignElement, with
-            // elevation 4. Its body SplashProgressContent gets the computed progress, the splash
+            // elevation 4. Its body StoreSetupScreen gets the computed progress, the splash
             // state holder and the view model.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F,
                     760, 1).then(new HorizontalAlignElement(centerHorizontally)), progressCardShape, progressCardColor, 0L, 0.0F, 4, null,
-                    m1.i_2.d(-83743798, new SplashProgressContent(progress, splashState, viewModel), composer), composer, 12779520, 88);
+                    m1.i_2.d(-83743798, new StoreSetupScreen(progress, splashState, viewModel), composer), composer, 12779520, 88);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             // The version line is footerLabel joined with a fixed version suffix by m3.i_2.A, full
             // width, centered via l3.k_2(3), in the muted text color at size 11.
@@ -1406,7 +1410,7 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0.r_2(viewModel, animationsOff, changed, 3);
+            scope.d = new MenuItemLambda(viewModel, animationsOff, changed, 3);
         }
     }
 
@@ -1500,9 +1504,9 @@ public abstract class PosScreensKt {
                     onLogin = new SubmitClearAction(viewModel, adminPassword, 1);
                     composer.k0(onLogin);
                 }
-                // The login button label is BusyButtonLabel(0, busy), so it gets the same busy
+                // The login button label is ButtonLabelLambda2(0, busy), so it gets the same busy
                 // value that disables the button.
-                b1.r5_2.b((y9.a_2) onLogin, null, canLogin, null, null, null, null, null, m1.i_2.d(-937486208, new BusyButtonLabel(0, busy), composer),
+                b1.r5_2.b((y9.a_2) onLogin, null, canLogin, null, null, null, null, null, m1.i_2.d(-937486208, new ButtonLabelLambda2(0, busy), composer),
                         composer, 805306368, 506);
                 composer.p(false);
             } else {
@@ -1557,9 +1561,9 @@ public abstract class PosScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onAdd = composer.P();
                 if (viewModelChanged || onAdd == empty) {
-                    // e0.n_2(viewModel, staffName, staffPin, 8) is the add action; it closes over
+                    // app.lazy.BackgroundTask(viewModel, staffName, staffPin, 8) is the add action; it closes over
                     // both holders and is rebuilt when the view model changes.
-                    onAdd = new e0.n_2(viewModel, staffName, staffPin, 8);
+                    onAdd = new app.lazy.BackgroundTask(viewModel, staffName, staffPin, 8);
                     composer.k0(onAdd);
                 }
                 b1.r5_2.b((y9.a_2) onAdd, null, canAdd, null, null, null, null, null, composableSlot111, composer, 805306368, 506);
@@ -1585,15 +1589,15 @@ public abstract class PosScreensKt {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = c0.g_2.g(spacing);
                 // The list content is rebuilt when f(staffList) is true, when h(viewModel) is
                 // true, or when busy's slot reads 32. So a busy value reported as changed forces a
-                // new StaffListContent even when the list is unchanged.
+                // new LazyListContent even when the list is unchanged.
                 boolean listChanged = composer.f(staffList) | (dirty & 0x70) == 32 | composer.h(viewModel);
                 Object listContent = composer.P();
                 if (listChanged || listContent == empty) {
-                    listContent = new StaffListContent(staffList, busy, viewModel);
+                    listContent = new LazyListContent(staffList, busy, viewModel);
                     composer.k0(listContent);
                 }
                 // The list takes weight 1 in the column and spaces items by 8.
-                // StaffListContent(staffList, busy, viewModel) supplies its items.
+                // LazyListContent(staffList, busy, viewModel) supplies its items.
                 ba.a_2.b(layoutWeightElement, null, null, listArrangement, null, null, false, null, (y9.c_2) listContent, composer, 24576, 494);
                 composer.p(false);
             }
@@ -1603,9 +1607,9 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            // SectionRestartAction with index 0 keeps viewModel, busy, modifier and changed;
+            // SectionLambda with index 0 keeps viewModel, busy, modifier and changed;
             // QrSection uses the same class with index 1.
-            scope.d = new SectionRestartAction(viewModel, busy, modifier, changed, 0);
+            scope.d = new SectionLambda(viewModel, busy, modifier, changed, 0);
         }
     }
 
@@ -1636,7 +1640,7 @@ public abstract class PosScreensKt {
                 PhoneQrImage current = (PhoneQrImage) qrCode.getValue();
                 String currentCaption;
                 if (current != null) {
-                    currentCaption = current.caption;
+                    currentCaption = current.note;
                 } else {
                     currentCaption = null;
                 }
@@ -1758,7 +1762,7 @@ public abstract class PosScreensKt {
                 if (!busy) {
                     String editedCaption = (String) caption.getValue();
                     PhoneQrImage latest = (PhoneQrImage) qrCode.getValue();
-                    if (!z9.j.a(editedCaption, latest != null ? latest.caption : null)) {
+                    if (!z9.j.a(editedCaption, latest != null ? latest.note : null)) {
                         captionEdited = true;
                     } else {
                         captionEdited = false;
@@ -1766,13 +1770,13 @@ public abstract class PosScreensKt {
                 } else {
                     captionEdited = false;
                 }
-                // The save action e0.n_2(viewModel, caption, currentBytes, 9) is rebuilt when the
+                // The save action app.lazy.BackgroundTask(viewModel, caption, currentBytes, 9) is rebuilt when the
                 // view model, the caption holder or the byte array (compared with h) changes, so
                 // it saves the bytes that are shown.
                 boolean saveChanged = composer.h(viewModel) | composer.f(caption) | composer.h(currentBytes);
                 Object onSave = composer.P();
                 if (saveChanged || onSave == empty) {
-                    onSave = new e0.n_2(viewModel, caption, currentBytes, 9);
+                    onSave = new app.lazy.BackgroundTask(viewModel, caption, currentBytes, 9);
                     composer.k0(onSave);
                 }
                 b1.r5_2.h((y9.a_2) onSave, null, captionEdited, null, null, null, null, composableSlot105, composer, 805306368, 506);
@@ -1780,7 +1784,7 @@ public abstract class PosScreensKt {
                 Object onDelete = composer.P();
                 if (viewModelChanged || onDelete == empty) {
                     // Bound reference to PosViewModel.deleteQr(), enabled whenever busy is false.
-                    b.e0_2 reference = new b.e0_2(0, viewModel, PosViewModel.class, "deleteQr", "deleteQr()V", 0, 0, 16);
+                    ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PosViewModel.class, "deleteQr", "deleteQr()V", 0, 0, 16);
                     composer.k0(reference);
                     onDelete = reference;
                 }
@@ -1796,7 +1800,7 @@ public abstract class PosScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onReload = composer.P();
                 if (viewModelChanged || onReload == empty) {
-                    b.e0_2 reference = new b.e0_2(0, viewModel, PosViewModel.class, "reloadQr", "reloadQr()V", 0, 0, 17);
+                    ViewModelActionTask reference = new ViewModelActionTask(0, viewModel, PosViewModel.class, "reloadQr", "reloadQr()V", 0, 0, 17);
                     composer.k0(reference);
                     onReload = reference;
                 }
@@ -1812,7 +1816,7 @@ public abstract class PosScreensKt {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartAction(viewModel, busy, modifier, changed, 1);
+            scope.d = new SectionLambda(viewModel, busy, modifier, changed, 1);
         }
     }
 
@@ -2042,7 +2046,7 @@ public abstract class PosScreensKt {
     }
 
     /**
-     * Text field of width 0.6, shape j0.e_2.b(12), with a TextLineLabel(8, label) label. password
+     * Text field of width 0.6, shape j0.e_2.b(12), with an AboutComposable(8, label) label. password
      * picks the masking transform f3.r_2 over f3.g0_2.d. numeric picks k0.t0_2(8, 123) over
      * k0.t0_2.d. Bits 4 and 8 of defaults reset password and numeric to false, so
      * SetupWizardScreen passes 12 for plain fields and 0 with true, true for PIN fields.
@@ -2080,7 +2084,7 @@ public abstract class PosScreensKt {
             // bits 13–15 to the callee's second slot, so a changed callback flagged 16384 arrives
             // as 32.
             b1.e5_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 0.6F), false, false, null,
-                    m1.i_2.d(-275723652, new TextLineLabel(8, label), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape,
+                    m1.i_2.d(-275723652, new AboutComposable(8, label), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape,
                     null, composer, dirty2 >> 3 & 0xe | 0x180180 | dirty2 >> 9 & 0x70, 12582912, 6111160);
         } else {
             composer.V();
@@ -2095,7 +2099,7 @@ public abstract class PosScreensKt {
      * First-run wizard with four steps from viewModel.wizard. Step 0 edits storeName, step
      * 1 deviceName, step 2 the owner name plus PIN and confirmation, and step 3 a card count with
      * two step buttons. Edits go to the view model through WizardFieldCallback indexes 4, 0, 1, 2
-     * and 3 and through CardCountStepAction. An error line shows when the state holds one. Back
+     * and 3 and through ResetAction. An error line shows when the state holds one. Back
      * calls wizardBack() and is shown only past step 0; next calls wizardNext(). Both are disabled
      * while busy.
      */
@@ -2206,10 +2210,10 @@ public abstract class PosScreensKt {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDecrement = composer.P();
                             if (viewModelChanged || onDecrement == empty) {
-                                // CardCountStepAction index 0 and index 1 are the two button
+                                // ResetAction index 0 and index 1 are the two button
                                 // actions on each side of the count, each rebuilt when
                                 // h(viewModel) is true.
-                                onDecrement = new CardCountStepAction(viewModel, 0);
+                                onDecrement = new ResetAction(viewModel, 0);
                                 composer.k0(onDecrement);
                             }
                             b1.r5_2.h((y9.a_2) onDecrement, null, false, decrementShape, null, null, null, composableSlot193, composer, 805306368, 502);
@@ -2221,7 +2225,7 @@ public abstract class PosScreensKt {
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onIncrement = composer.P();
                             if (viewModelChanged2 || onIncrement == empty) {
-                                onIncrement = new CardCountStepAction(viewModel, 1);
+                                onIncrement = new ResetAction(viewModel, 1);
                                 composer.k0(onIncrement);
                             }
                             b1.r5_2.h((y9.a_2) onIncrement, null, false, incrementShape, null, null, null, composableSlot194, composer, 805306368, 502);
@@ -2383,14 +2387,14 @@ public abstract class PosScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object onNext = composer.P();
             if (viewModelChanged || onNext == empty) {
-                // Bound reference to SetupViewModel.wizardNext(). The button's label j3.a_2(9,
+                // Bound reference to SetupViewModel.wizardNext(). The button's label ComposeContentLambda(9,
                 // busy, wizardState) receives the busy and wizard state holders.
                 DialogActionHandler reference = new DialogActionHandler(0, viewModel, SetupViewModel.class, "wizardNext", "wizardNext()V", 0, 0, 28);
                 composer.k0(reference);
                 onNext = reference;
             }
             b1.r5_2.b((y9.a_2) onNext, nextModifier, nextEnabled, nextShape, nextColors, null, null, null,
-                    m1.i_2.d(-1262550516, new j3.a_2(9, busy, wizardState), composer), composer, 805306416, 480);
+                    m1.i_2.d(-1262550516, new app.ui.content.ComposeContentLambda(9, busy, wizardState), composer), composer, 805306416, 480);
             // Closes the button row and then the root column.
             composer.p(true);
             composer.p(true);

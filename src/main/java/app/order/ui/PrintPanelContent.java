@@ -66,7 +66,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import widgets.ButtonComposables;
 import widgets.CardComposables;
 import widgets.Icon;
@@ -131,7 +131,7 @@ public final class PrintPanelContent implements Callback2 {
             case 0: {
                 Context context = (Context) firstValue;
                 OrderPrinter orderScreenKt = (OrderPrinter) secondValue;
-                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) thirdValue;
+                ManagementViewModel printerSettingsViewModel = (ManagementViewModel) thirdValue;
                 SetState setState = (SetState) fourthValue;
                 SetState mutableState = (MutableState) fifthValue;
                 Composer composerQr = (Composer) composerValue;
