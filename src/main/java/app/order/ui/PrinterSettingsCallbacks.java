@@ -1,10 +1,11 @@
 /*
  * Turns value changes from the UI into view-model work, with kind picking the handler: the
  * PIN-gate flag, a chosen folder Uri, the auto-release flag, a flag handled by SettingToggleRunner
- * variant 7, and a PrinterSelection handled by SyncModeJob. Changes that need the owner's approval
- * are not applied here; they post a PinRequest to viewModel.pinRequests and, for auto-release,
- * keep the wanted value in pendingAutoRelease. All other changes start a job through
- * BuildersKt.launch and return at once.
+ * variant 7, and a PrinterSelection handled by SyncModeJob. The PIN-gate flag and the folder go to
+ * ManagementViewModel.requestTogglePinGate and onExportFolderSelected. Turning auto-release on or
+ * off needs the owner's approval: it posts a PinRequest to viewModel.pinRequests and keeps the
+ * wanted value in pendingAutoRelease. All other changes start a job through BuildersKt.launch and
+ * return at once.
  */
 package app.order.ui;
 
@@ -34,38 +35,13 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0: {
-         boolean enable = (Boolean)value;
-         ManagementViewModel viewModel = this.viewModel;
-         // The two directions differ: disabling waits for PIN confirmation, while enabling is
-         // launched straight away with runner variant 3.
-         if (!enable) {
-            // turning the PIN gate off needs the owner's confirmation
-            AppLogger pinRequests = viewModel.pinRequests;
-            PinRequest request = new PinRequest(PendingAction.TURN_OFF_PIN_GATE, "Tắt yêu cầu PIN cần xác nhận Chủ quán");
-            pinRequests.updateState(null, request);
-         } else {
-            BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, true, null, 3), 3);
-         }
-
+         // Disabling waits for the owner's PIN, enabling applies at once.
+         this.viewModel.requestTogglePinGate((Boolean)value);
          return Unit.INSTANCE;
       }
       case 1: {
-         Uri uri = (Uri)value;
-         ManagementViewModel viewModel = this.viewModel;
-         // A null Uri is ignored, so nothing changes when no folder was picked.
-         if (uri != null) {
-            try {
-               AppLogger exportFolder = viewModel.exportFolder;
-               String folder = viewModel.folderAccess.resolve(uri);
-               exportFolder.updateState(null, folder);
-            } catch (Throwable error) {
-               AppLogger errorMessage = viewModel.errorMessage;
-               String message = error.getMessage();
-               String shown = message == null ? "Không thể sử dụng thư mục đã chọn" : message;
-               errorMessage.updateState(null, shown);
-            }
-         }
-
+         // A null Uri (nothing picked) is ignored there.
+         this.viewModel.onExportFolderSelected((Uri)value);
          return Unit.INSTANCE;
       }
       case 2: {
