@@ -12,7 +12,6 @@ import app.checkout.ProcessPaymentCoroutine;
 
 import app.coroutines.ApplyDiscountCoroutine;
 import app.coroutines.PublishTask;
-import app.coroutines.VerifyPinCoroutine;
 
 import app.discount.DiscountType;
 
@@ -21,7 +20,6 @@ import app.order.PaymentDraft;
 import app.order.PaymentStatus;
 import app.order.PendingAction;
 import app.order.PendingActionCoroutine;
-import app.order.PinPrompt;
 import com.pos.app.sales.PosViewModel;
 
 import app.order.sync.OrderEvent;
@@ -35,7 +33,6 @@ import app.order.sync.SyncIdleState;
 
 import com.pos.domain.payment.PaymentMethod;
 
-import app.security.PinLockout;
 
 import com.pos.app.setup.ManagementViewModel;
 
@@ -250,7 +247,8 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     return k9.p_2.a;
                 }
             case 20:
-                ((PosViewModel) this.e).discountState.j(null);
+                // Bound reference to PosViewModel.dismissDiscount.
+                ((PosViewModel) this.e).dismissDiscount();
                 return k9.p_2.a;
             case 21:
                 ((PosViewModel) this.e).activeDialog.j(null);
@@ -279,64 +277,26 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     return k9.p_2.a;
                 }
             case 23:
-                ((PosViewModel) this.e).activeDialog.j(null);
+                // Bound reference to PosViewModel.cancelExchange.
+                ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 24:
                 ((PosViewModel) this.e).activeDialog.j(null);
                 return k9.p_2.a;
             case 25:
-                ((PosViewModel) this.e).activeDialog.j(null);
+                // Bound reference to PosViewModel.cancelExchange.
+                ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 26:
                 ((PosViewModel) this.e).pinPrompt.j(null);
                 return k9.p_2.a;
             case 27:
-                {
-                    PosViewModel viewModel = (PosViewModel) this.e;
-                    PinLockout lockout = viewModel.pinLockout;
-                    p0_2 promptState = viewModel.pinPrompt;
-                    PinPrompt value = (PinPrompt) promptState.getValue();
-                    if (value != null) {
-                        // When ha.h_2.M0 returns true for the entered pin, the prompt gets the
-                        // first message and no verification starts.
-                        if (ha.h_2.M0(value.pin)) {
-                            Object current;
-                            PinPrompt prompt;
-                            do {
-                                current = promptState.getValue();
-                                prompt = (PinPrompt) current;
-                            } while (!promptState.i(current,
-                                    prompt != null
-                                    ? PinPrompt.copy(prompt, null, "Nh\u1eadp PIN Ch\u1ee7 qu\u00e1n/Qu\u1ea3n l\u00fd", 7) : null));
-                        } else if (PinLockout.isLocked(lockout)) {
-                            // While PinLockout.isLocked is true, the message is built by a9.l_2.q
-                            // from the remaining seconds plus a prefix and a suffix string.
-                            // Verification is again skipped.
-                            Object current;
-                            PinPrompt prompt;
-                            do {
-                                current = promptState.getValue();
-                                prompt = (PinPrompt) current;
-                            } while (!promptState.i(current,
-                                    prompt != null
-                                    ? PinPrompt.copy(prompt, null,
-                                    a9.l_2.q(PinLockout.remainingSeconds(lockout),
-                                    "\u0110\u00e3 kh\u00f3a t\u1ea1m \u2014 th\u1eed l\u1ea1i sau ", " gi\u00e2y"), 7)
-                                    : null));
-                        } else {
-                            // VerifyPinCoroutine starts only when the pin passed both checks above
-                            // and the stored pinJob's b() is not true.
-                            h1_2 pinJob = viewModel.pinJob;
-                            if (pinJob == null || !pinJob.b()) {
-                                viewModel.pinJob = ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                                        new VerifyPinCoroutine(viewModel, value, null, 11), 3);
-                            }
-                        }
-                    }
-                    return k9.p_2.a;
-                }
+                // Bound reference to PosViewModel.confirmFullRefund.
+                ((PosViewModel) this.e).confirmFullRefund();
+                return k9.p_2.a;
             case 28:
-                ((PosViewModel) this.e).pinPrompt.j(null);
+                // Bound reference to PosViewModel.dismissFullRefund.
+                ((PosViewModel) this.e).dismissFullRefund();
                 return k9.p_2.a;
             // Every caseId outside 0..28, negative values included, lands here and clears
             // activeDialog.
