@@ -12,15 +12,15 @@ package app.order.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.appearance.AppearancePreset;
+import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
 import app.phone.OrderPhoneViewModel;
 import app.database.entity.PrinterSelection;
 import app.database.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
-import app.sales.ModifierSelectionMode;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.sales.PosViewModel;
-import app.startup.PinRequest;
+import com.pos.app.setup.ManagementViewModel.PinRequest;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
 import network.DispatchTask;
@@ -203,7 +203,7 @@ public abstract class CardSections {
                         composer.startReplaceGroup(-37644348);
                         // The current selection mode is read from startupVm.modifierMode as state,
                         // so a new emission recomposes this branch.
-                        ModifierSelectionMode modifierMode = (ModifierSelectionMode) CoroutineExtensions.collectAsState(startupVm.modifierMode, composer).getValue();
+                        ModifierSelectionMode modifierMode = (ModifierSelectionMode) CoroutineExtensions.collectAsState(startupVm.getModifierSelectionMode(), composer).getValue();
                         // This handler depends on startupVm rather than vm, so it is invalidated
                         // by changedInstance on startupVm instead of by the dirty bits.
                         boolean startupChanged = composer.changedInstance(startupVm);
@@ -339,7 +339,7 @@ public abstract class CardSections {
                         // The about screen gathers more state than any other branch; its remember
                         // blocks below must stay in this fixed order because slots are read
                         // positionally.
-                        SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.appVersion, composer);
+                        SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.getExportFolderName(), composer);
                         ResultContract generateTap = new ResultContract(1);
                         // printerVmBits equal to 2048 means printerVm changed without the 0x1000
                         // instance flag. Every printerVm-bound callback in this branch uses this
@@ -364,7 +364,7 @@ public abstract class CardSections {
                         boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.autoPrintOnPayment : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity3 = (ShopLocalSettingsEntity) settingsState.getValue();
                         PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.printerSelection() : PrinterSelection.OFF;
-                        PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.pendingDelete, composer).getValue();
+                        PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.getPinRequest(), composer).getValue();
                         boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.pinLocked, composer).getValue();
                         boolean invalid2 = printerVmBits == 2048 || ($dirty2 & 0x1000) != 0 && composer.changedInstance(printerVm);
                         Object dismissHandler = composer.rememberedValue();
@@ -481,7 +481,7 @@ public abstract class CardSections {
                         // Like modifier-mode, this branch reads state from startupVm and rebinds
                         // its handler, here applyAppearance, only when the startupVm instance
                         // changes.
-                        AppearancePreset appearancePreset = (AppearancePreset) CoroutineExtensions.collectAsState(startupVm.appearancePreset, composer).getValue();
+                        AppearancePreset appearancePreset = (AppearancePreset) CoroutineExtensions.collectAsState(startupVm.getAppearancePreset(), composer).getValue();
                         boolean startupChanged = composer.changedInstance(startupVm);
                         Object selectHandler = composer.rememberedValue();
                         if (startupChanged || selectHandler == marker) {

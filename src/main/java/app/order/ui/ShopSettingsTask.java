@@ -9,14 +9,8 @@
 package app.order.ui;
 
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.ShopEditDraft;
-import app.startup.ShopConfigSaver;
-import app.database.entity.ShopLocalSettingsEntity;
-import app.database.entity.ProductEntity;
-import app.startup.ProductSorter;
-import app.startup.SaveDishContinuation;
-import app.startup.PinRequest;
-import app.startup.PendingAction;
+import com.pos.data.entity.ShopLocalSettingsEntity;
+import com.pos.data.entity.ProductEntity;
 import e1.MutableState;
 import y9.Function0;
 import k9.Unit;
@@ -93,56 +87,9 @@ public final class ShopSettingsTask implements Function0 {
                 String taxCode = (String) this.taxCodeState.getValue();
                 String businessAddress = (String) ((MutableState) this.addressState).getValue();
                 String shopPhone = (String) ((MutableState) this.phoneState).getValue();
-                ha.g_2 pattern = ProductSorter.pattern;
-                String err = null;
-                // Lengths are measured after ha.h_2.c1. The shop name is checked first, so when
-                // both fields are too short only the shop-name message appears. For example, "A"
-                // with a blank device name reports only the shop-name error.
-                if (ha.h_2.c1(shopName).toString().length() < 2)
-                    err = "Tên cửa hàng tối thiểu 2 ký tự";
-                else if (ha.h_2.c1(deviceName).toString().length() < 2)
-                    err = "Tên thiết bị tối thiểu 2 ký tự";
-                if (err != null) {
-                    // On error nothing is saved and selectedUser keeps its previous value.
-                    pVm.errorMessage.k(null, err);
-                } else {
-                    // The saved names are the same c1 results that were checked, so the stored
-                    // text matches what passed validation.
-                    String trimmedShopName = ha.h_2.c1(shopName).toString();
-                    String trimmedDeviceName = ha.h_2.c1(deviceName).toString();
-                    // Blank optional fields are stored as null
-                    String obj = ha.h_2.c1(hkdName).toString();
-                    if (ha.h_2.M0(obj)) {
-                        obj = null;
-                    }
-                    String obj2 = ha.h_2.c1(taxCode).toString();
-                    if (ha.h_2.M0(obj2)) {
-                        obj2 = null;
-                    }
-                    String obj3 = ha.h_2.c1(businessAddress).toString();
-                    if (ha.h_2.M0(obj3)) {
-                        obj3 = null;
-                    }
-                    String obj4 = ha.h_2.c1(shopPhone).toString();
-                    if (ha.h_2.M0(obj4)) {
-                        obj4 = null;
-                    }
-                    // The draft goes onto selectedUser in both branches. In the confirm branch it
-                    // stays there after the PinRequest is posted; only the direct branch hands it
-                    // to ShopConfigSaver and then clears it.
-                    pVm.selectedUser = new ShopEditDraft(trimmedShopName, trimmedDeviceName, obj, obj2, obj3, obj4);
-                    Boolean confirmFlow = (Boolean) pVm.showConfirmFlow.getValue();
-                    // The value is unboxed, so showConfirmFlow must hold a non-null Boolean.
-                    if (confirmFlow) {
-                        pVm.pinPrompt.k(null, new PinRequest(PendingAction.SAVE_SHOP_INFO, "Sửa thông tin cửa hàng cần xác nhận Chủ quán"));
-                    } else {
-                        ShopEditDraft user = pVm.selectedUser;
-                        if (user != null) {
-                            ja.y_2.w(androidx.lifecycle.p0_2.h(pVm), null, null, new ShopConfigSaver(pVm, user, null, 1), 3);
-                        }
-                        pVm.selectedUser = null;
-                    }
-                }
+                // Checks the names (at least 2 characters after trimming), stores blank optional
+                // fields as null and saves, behind the owner's PIN when the gate is on.
+                pVm.requestSaveShopInfo(shopName, deviceName, hkdName, taxCode, businessAddress, shopPhone);
                 return Unit.a;
             }
             // Every target gets a non-null string: a missing entity or a missing property becomes
@@ -152,31 +99,31 @@ public final class ShopSettingsTask implements Function0 {
                 ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 MutableState shopNameTarget = this.deviceNameState;
                 String shopPhone = null;
-                String name = settings != null ? settings.shopName : null;
+                String name = settings != null ? settings.getShopName() : null;
                 if (name == null)
                     name = "";
                 shopNameTarget.setValue(name);
                 ShopLocalSettingsEntity settings2 = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 MutableState deviceNameTarget = this.hkdNameState;
-                String deviceName = settings2 != null ? settings2.deviceName : null;
+                String deviceName = settings2 != null ? settings2.getDeviceName() : null;
                 if (deviceName == null)
                     deviceName = "";
                 deviceNameTarget.setValue(deviceName);
                 ShopLocalSettingsEntity settings3 = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 MutableState hkdNameTarget = this.taxCodeState;
-                String hkdName = settings3 != null ? settings3.hkdName : null;
+                String hkdName = settings3 != null ? settings3.getHkdName() : null;
                 if (hkdName == null)
                     hkdName = "";
                 hkdNameTarget.setValue(hkdName);
                 ShopLocalSettingsEntity settings4 = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 MutableState taxCodeTarget = (MutableState) this.addressState;
-                String taxCode = settings4 != null ? settings4.taxCode : null;
+                String taxCode = settings4 != null ? settings4.getTaxCode() : null;
                 if (taxCode == null)
                     taxCode = "";
                 taxCodeTarget.setValue(taxCode);
                 ShopLocalSettingsEntity settings5 = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 MutableState addressTarget = (MutableState) this.phoneState;
-                String businessAddress = settings5 != null ? settings5.businessAddress : null;
+                String businessAddress = settings5 != null ? settings5.getBusinessAddress() : null;
                 if (businessAddress == null)
                     businessAddress = "";
                 addressTarget.setValue(businessAddress);
@@ -185,7 +132,7 @@ public final class ShopSettingsTask implements Function0 {
                 MutableState phoneTarget = (MutableState) this.viewModel;
                 ShopLocalSettingsEntity settings6 = (ShopLocalSettingsEntity) this.sourceState.getValue();
                 if (settings6 != null)
-                    shopPhone = settings6.shopPhone;
+                    shopPhone = settings6.getShopPhone();
                 if (shopPhone == null)
                     shopPhone = "";
                 phoneTarget.setValue(shopPhone);
@@ -195,9 +142,8 @@ public final class ShopSettingsTask implements Function0 {
                 ManagementViewModel pVm = (ManagementViewModel) this.viewModel;
                 ProductEntity product = (ProductEntity) this.addressState;
                 Function0 onDone = (Function0) this.phoneState;
-                // A null product gives a null productId, which SaveDishContinuation receives
-                // as-is.
-                String productId = product == null ? null : product.id;
+                // A null product gives a null productId, which saveProduct takes as a new dish.
+                String productId = product == null ? null : product.getId();
                 String name = (String) this.sourceState.getValue();
                 String category = (String) this.deviceNameState.getValue();
                 // A category that M0 accepts becomes null. The name, unlike in mode 0, is passed
@@ -211,7 +157,7 @@ public final class ShopSettingsTask implements Function0 {
                 // In mode 2 taxCodeState holds the dish's status Boolean, not a tax code, and it
                 // must be non-null to unbox.
                 boolean status = (Boolean) this.taxCodeState.getValue();
-                ja.y_2.w(androidx.lifecycle.p0_2.h(pVm), null, null, new SaveDishContinuation(name, nullable, price, pVm, productId, status, null), 3);
+                pVm.saveProduct(productId, name, nullable, price, status);
                 // onDone runs right after the save is handed off and does not wait for its result.
                 onDone.invoke();
                 return Unit.a;

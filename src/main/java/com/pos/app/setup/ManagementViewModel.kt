@@ -90,6 +90,7 @@ class ManagementViewModel @Inject constructor(
         val hkdName: String?,
         val taxCode: String?,
         val businessAddress: String?,
+        val shopPhone: String? = null,
     )
 
     /**
@@ -570,6 +571,7 @@ class ManagementViewModel @Inject constructor(
         hkdName: String = "",
         taxCode: String = "",
         businessAddress: String = "",
+        shopPhone: String = "",
     ) {
         // On a validation error the text goes to message and the method returns. No draft is
         // stored and no PIN dialog opens.
@@ -582,6 +584,7 @@ class ManagementViewModel @Inject constructor(
             hkdName = hkdName.trim().ifBlank { null },
             taxCode = taxCode.trim().ifBlank { null },
             businessAddress = businessAddress.trim().ifBlank { null },
+            shopPhone = shopPhone.trim().ifBlank { null },
         )
         // The draft is parked before the branch because the PIN path reads it back in
         // submitPinForRequest.
@@ -598,7 +601,7 @@ class ManagementViewModel @Inject constructor(
         runCatching {
             withContext(Dispatchers.IO) {
                 // With no settings row, defaults with id "local" are built first. The upsert
-                // replaces only the draft's five fields plus updatedAt and keeps every other
+                // replaces only the draft's six fields plus updatedAt and keeps every other
                 // setting.
                 val settings = db.shopLocalSettingsDao().get()
                 ?: ShopLocalSettingsEntity(id = "local", shopName = "", deviceName = "Android tPOS", deviceId = "", setupCompletedAt = 0L, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
@@ -609,6 +612,7 @@ class ManagementViewModel @Inject constructor(
                         hkdName = draft.hkdName,
                         taxCode = draft.taxCode,
                         businessAddress = draft.businessAddress,
+                        shopPhone = draft.shopPhone,
                         updatedAt = System.currentTimeMillis(),
                     ),
                 )
