@@ -69,10 +69,10 @@ import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.MergeOrderCandidate;
 import app.order.NumberCardModel;
-import com.pos.app.sales.NumberFilter;
+import app.order.NumberFilter;
 import app.order.PaymentDraft;
-import com.pos.app.sales.PosViewModel;
-import com.pos.app.sales.ModifierSelectionMode;
+import app.order.PosViewModel;
+import app.order.SalesFilter;
 
 import app.codec.g0_2;
 
@@ -80,10 +80,10 @@ import app.report.ExportStorage;
 
 import app.startup.PendingAction;
 import app.startup.PinRequest;
-import com.pos.app.setup.ManagementViewModel;
+import app.startup.PrinterSettingsViewModel;
 import startup.SettingsCoroutine;
 import app.startup.StartupSequence;
-import com.pos.app.setup.SetupViewModel;
+import app.startup.StartupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
 import sync.SyncCoroutine;
@@ -229,7 +229,7 @@ public final class DispatchTask implements Function0 {
                     return unsubscribe();
                 case 7: {
                     Function1 callback7 = (Function1) first;
-                    ModifierSelectionMode filter7 = (ModifierSelectionMode) second;
+                    SalesFilter filter7 = (SalesFilter) second;
                     // Hands the chosen filter to the supplied callback; kinds 12, 13, 18 and 22 do
                     // the same for their own item types.
                     callback7.invoke(filter7);
@@ -254,7 +254,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 11: {
-                    ManagementViewModel printerSettingsViewModel11 = (ManagementViewModel) first;
+                    PrinterSettingsViewModel printerSettingsViewModel11 = (PrinterSettingsViewModel) first;
                     // second is the state holding the seconds text typed by the user, read at the
                     // moment this runs.
                     String secondsStr11 = (String) ((MutableState) second).getValue();
@@ -404,7 +404,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 17: {
                     c.j launcher17 = (c.j) first;
-                    ManagementViewModel printerSettingsViewModel17 = (ManagementViewModel) second;
+                    PrinterSettingsViewModel printerSettingsViewModel17 = (PrinterSettingsViewModel) second;
                     ExportStorage storage17 = printerSettingsViewModel17.exportStorage;
                     Uri uri17 = storage17.currentUri();
                     if (uri17 == null) {
@@ -421,7 +421,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 19: {
-                    SetupViewModel startupViewModel19 = (SetupViewModel) first;
+                    StartupViewModel startupViewModel19 = (StartupViewModel) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     startupViewModel19.userSession.b(null);
                     ja.y_2.w(ViewModelKt.getViewModelScope(startupViewModel19), null, null, new StartupSequence(startupViewModel19, null, 0), 3);
