@@ -193,15 +193,15 @@ public final class ButtonContentLambda implements Function3 {
                     if (imageVector == null) {
                         // Names the vector "Outlined.Save" and gives it 24 by 24 in both sizes;
                         // the remaining arguments are passed unchanged to ImageVector.Builder.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        d2.e_2 builder = new d2.e_2("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = d2.i0_2.a;
                         // The path is filled with one SolidColor built from x1.t_2.b, so the icon
                         // has a single fill.
-                        SolidColor solidColor = new SolidColor(x1.t_2.b);
+                        x1.p0_2 solidColor = new x1.p0_2(x1.t_2.b);
                         // The calls below make the icon outline, each group closed by
                         // pathBuilder.c(); their order is what gives the shape, so any step moved
                         // or dropped changes how the icon is drawn.
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        d2.g_2 pathBuilder = new d2.g_2(0);
                         pathBuilder.j(17.0F, 3.0F);
                         pathBuilder.h(5.0F, 3.0F);
                         pathBuilder.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -233,7 +233,7 @@ public final class ButtonContentLambda implements Function3 {
                         // The finished path is attached to the builder with the solid fill, and
                         // only then is the vector built, so the field is never given a half-built
                         // icon.
-                        ImageVector.Builder.a(builder, pathBuilder.a, solidColor);
+                        d2.e_2.a(builder, pathBuilder.a, solidColor);
                         imageVector = builder.b();
                         // Writing the field last means that if anything above throws, the field
                         // stays null and the next call tries the build again.
@@ -267,13 +267,13 @@ public final class ButtonContentLambda implements Function3 {
                     if (imageVector == null) {
                         // Names the vector "Outlined.Restore", with the same size and other
                         // builder arguments as the save icon of case 6.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        d2.e_2 builder = new d2.e_2("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = d2.i0_2.a;
-                        SolidColor solidColor = new SolidColor(x1.t_2.b);
+                        x1.p0_2 solidColor = new x1.p0_2(x1.t_2.b);
                         // Unlike case 6, the PathBuilder comes from w3.h_2.n with the start point
                         // 13, 3 instead of being created directly, so the first explicit call here
                         // is already a curve.
-                        PathBuilder pathBuilder = w3.h_2.n(13.0F, 3.0F);
+                        d2.g_2 pathBuilder = w3.h_2.n(13.0F, 3.0F);
                         pathBuilder.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         pathBuilder.h(1.0F, 12.0F);
                         pathBuilder.i(4.0F, 3.99F);
@@ -295,7 +295,7 @@ public final class ButtonContentLambda implements Function3 {
                         pathBuilder.i(-3.52F, -2.09F);
                         pathBuilder.h(13.5F, 8.0F);
                         pathBuilder.c();
-                        ImageVector.Builder.a(builder, pathBuilder.a, solidColor);
+                        d2.e_2.a(builder, pathBuilder.a, solidColor);
                         imageVector = builder.b();
                         // As in case 6, the field is written only after builder.b() returns, so a
                         // failed build leaves it null.
