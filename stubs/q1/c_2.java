@@ -1,9 +1,9 @@
 /*
  * Stands for androidx.compose.ui.Alignment.Companion (q1.c_2): h = Center. The letters follow the
- * companion's declaration order from d = TopStart (d TopStart, e TopCenter, h Center, k
- * BottomCenter, l BottomEnd, m Top, n CenterVertically, p Start, q CenterHorizontally), which the
- * callers bear out (e "top center", k a footer, n and q "center", m and p in row and column
- * policies).
+ * companion's declaration order from d = TopStart (d TopStart, e TopCenter, f TopEnd, h Center,
+ * i CenterEnd, k BottomCenter, l BottomEnd, m Top, n CenterVertically, o Bottom, p Start,
+ * q CenterHorizontally, r End), which the callers bear out (e "top center", f a badge, k a footer,
+ * n and q "center", m, o, p and r in row and column policies).
  */
 package q1;
 
@@ -15,11 +15,15 @@ public final class c_2 {
 
     public static final Alignment d = Alignment.Companion.getTopStart();
     public static final Alignment e = Alignment.Companion.getTopCenter();
+    public static final Alignment f = Alignment.Companion.getTopEnd();
     public static final Alignment h = Alignment.Companion.getCenter();
+    public static final Alignment i = Alignment.Companion.getCenterEnd();
     public static final Alignment k = Alignment.Companion.getBottomCenter();
     public static final Alignment l = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical m = Alignment.Companion.getTop();
     public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical o = Alignment.Companion.getBottom();
     public static final Alignment.Horizontal p = Alignment.Companion.getStart();
     public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal r = Alignment.Companion.getEnd();
 }

@@ -279,7 +279,7 @@ public final class MenuItemLambda implements Function2 {
                         composer.a0(-281743516);
                         j0.d_2 shape = j0.e_2.a;
                         long badgeColor = x1.t_2.c;
-                        q1.j badgeAlignment = q1.c_2.f;
+                        androidx.compose.ui.Alignment badgeAlignment = q1.c_2.f;
                         b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(badgeAlignment),
                                 6), shape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.composableSlot73, composer, 12583296, 120);
                     } else {

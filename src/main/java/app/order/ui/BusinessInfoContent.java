@@ -187,7 +187,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             e1.b_2.w(composer, materialized4, setModifier);
             androidx.compose.ui.Modifier storeBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            q1.j boxAlignment = q1.c_2.d;
+            androidx.compose.ui.Alignment boxAlignment = q1.c_2.d;
             androidx.compose.ui.layout.MeasurePolicy storeBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey5 = composer.T;
             int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);

@@ -69,7 +69,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
                 long textColor = x1.t_2.c;
                 long fontSize = a.a_2.R(12);
                 androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
-                q1.j alignment = q1.c_2.h;
+                androidx.compose.ui.Alignment alignment = q1.c_2.h;
                 b1.j6_2.b("TH\u1ea2 \u0110\u1ec2 X\u00d3A", androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.a_2.a.a(alignment), 0.0F, 0.0F, padding, 0.0F, 11), textColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.a0(334870728);

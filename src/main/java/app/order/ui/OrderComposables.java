@@ -184,7 +184,7 @@ public final class OrderComposables implements y9.f_2 {
                             compact = 0;
                         }
                         c2.b_2 background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
-                        q1.j alignment = q1.c_2.f;
+                        androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),

@@ -67,7 +67,7 @@ public final class ProductCardContent implements y9.f_2 {
         // 16: intValue 16 gives false, while 0, 1 or 17 give true.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
-            q1.j outerAlignment = q1.c_2.d;
+            androidx.compose.ui.Alignment outerAlignment = q1.c_2.d;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.k_2.d(outerAlignment, false);
             // The 64-bit key is folded into an int by XOR of its high and low halves, e.g.
             // 0x0000000300000005 gives 3 ^ 5 = 6; every nested block below repeats this fold.
@@ -103,7 +103,7 @@ public final class ProductCardContent implements y9.f_2 {
             // The badge background passes the tint with 0.12 through x1.t_2.b and uses the
             // j0.e_2.a shape.
             androidx.compose.ui.Modifier first = androidx.compose.foundation.a_2.b(last, x1.t_2.b(0.12f, tint), j0.e_2.a);
-            q1.j current = q1.c_2.h;
+            androidx.compose.ui.Alignment current = q1.c_2.h;
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = c0.k_2.d(current, false);
             long key2 = composer.T;
             int hash2 = (int) (key2 ^ (key2 >>> 32));
