@@ -1,11 +1,12 @@
 /*
- * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2): b = Color.Black (the fill of
- * the material icons the code builds), c = Color.White,
- * f = Color.Transparent, b(alpha, color) = color.copy(alpha = alpha). Colors are packed longs;
- * copy's JVM name (copy-wmQWz5c, Color being a value class) cannot be written in Java, so it is
- * called through a method handle with its default mask (red, green and blue kept). The code also
- * boxes colours as new t_2(value); this is one more name for graphics.Color, whose real() hands the
- * real boxed Color on.
+ * Stands for androidx.compose.ui.graphics.Color's statics (x1.t_2), in the companion's declaration
+ * order: b = Color.Black (the fill of the material icons the code builds), c = Color.White,
+ * f = Color.Transparent, g = Color.Unspecified; b(alpha, color) = color.copy(alpha = alpha).
+ * Colors are packed longs; copy's JVM name (copy-wmQWz5c, Color being a value class) cannot be
+ * written in Java, so it is called through a method handle with its default mask (red, green and
+ * blue kept). The code also boxes colours as new t_2(value); this is one more name for
+ * graphics.Color, whose real() hands the real boxed Color on; c(a, b), i(color) and j(color) are
+ * its areEqual, hash and asString (a data class's equals, hashCode and toString over a Color field).
  */
 package x1;
 
@@ -19,6 +20,7 @@ public final class t_2 extends graphics.Color {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
     public static final long f = ColorKt.Color(0x00000000L);
+    public static final long g = compose.ui.graphics.Color.unset;
     private static final int KEEP_RED_GREEN_BLUE = 2 | 4 | 8;
     private static final MethodHandle COPY;
 
@@ -43,5 +45,17 @@ public final class t_2 extends graphics.Color {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static boolean c(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static int i(long color) {
+        return hash(color);
+    }
+
+    public static String j(long color) {
+        return asString(color);
     }
 }
