@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.ComposedModifierKt (q1.a_2): c(composer, modifier) =
- * materializeModifier.
+ * materializeModifier, handed on as q1.r_2 (the code's locals name it so).
  */
 package q1;
 
@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier c(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static r_2 c(Composer composer, Modifier modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -3,7 +3,8 @@
  * companion's declaration order from d = TopStart (d TopStart, e TopCenter, f TopEnd, h Center,
  * i CenterEnd, k BottomCenter, l BottomEnd, m Top, n CenterVertically, o Bottom, p Start,
  * q CenterHorizontally, r End), which the callers bear out (e "top center", f a badge, k a footer,
- * n and q "center", m, o, p and r in row and column policies).
+ * n and q "center", m, o, p and r in row and column policies). The vertical and horizontal ones
+ * are handed on as q1.i_2 / q1.h_2, the names the code's locals give them.
  */
 package q1;
 
@@ -20,10 +21,10 @@ public final class c_2 {
     public static final Alignment i = Alignment.Companion.getCenterEnd();
     public static final Alignment k = Alignment.Companion.getBottomCenter();
     public static final Alignment l = Alignment.Companion.getBottomEnd();
-    public static final Alignment.Vertical m = Alignment.Companion.getTop();
-    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical o = Alignment.Companion.getBottom();
-    public static final Alignment.Horizontal p = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal r = Alignment.Companion.getEnd();
+    public static final i_2 m = new i_2(Alignment.Companion.getTop());
+    public static final i_2 n = new i_2(Alignment.Companion.getCenterVertically());
+    public static final i_2 o = new i_2(Alignment.Companion.getBottom());
+    public static final h_2 p = new h_2(Alignment.Companion.getStart());
+    public static final h_2 q = new h_2(Alignment.Companion.getCenterHorizontally());
+    public static final h_2 r = new h_2(Alignment.Companion.getEnd());
 }

@@ -158,7 +158,7 @@ public final class ContentLambda implements y9.e_2 {
                 long hash = composer.T;
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();
-                androidx.compose.ui.Modifier decorators = q1.a_2.c(composer, rootModifier);
+                q1.r_2 decorators = q1.a_2.c(composer, rootModifier);
                 p2.d_2 factory = p2.e_2.b;
                 // Each d0 here is closed by a later p(true). This column is closed just before the
                 // return, the header row right after the summary, and the options row right after
@@ -188,7 +188,7 @@ public final class ContentLambda implements y9.e_2 {
                 long hash2 = composer.T;
                 int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                 r1_2 localMap2 = composer.l();
-                androidx.compose.ui.Modifier decorators2 = q1.a_2.c(composer, weightedModifier);
+                q1.r_2 decorators2 = q1.a_2.c(composer, weightedModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -248,7 +248,7 @@ public final class ContentLambda implements y9.e_2 {
                 long hash3 = composer.T;
                 int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
                 r1_2 localMap3 = composer.l();
-                androidx.compose.ui.Modifier decorators3 = q1.a_2.c(composer, optionsModifier);
+                q1.r_2 decorators3 = q1.a_2.c(composer, optionsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -324,7 +324,7 @@ public final class ContentLambda implements y9.e_2 {
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                androidx.compose.ui.Modifier decorators = q1.a_2.c(composer, modifierCompanion);
+                q1.r_2 decorators = q1.a_2.c(composer, modifierCompanion);
                 p2.d_2 factory = p2.e_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -407,12 +407,12 @@ public final class ContentLambda implements y9.e_2 {
                     composer.a0(1602490894);
 
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                    q1.i_2 verticalAlignment = q1.c_2.n;
                     g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
                     long hash2 = composer.T;
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                     r1_2 localMap2 = composer.l();
-                    androidx.compose.ui.Modifier decorators2 = q1.a_2.c(composer, rowModifier);
+                    q1.r_2 decorators2 = q1.a_2.c(composer, rowModifier);
                     p2.d_2 factory2 = p2.e_2.b;
                     composer.d0();
                     if (composer.S) {

@@ -202,7 +202,7 @@ public final class DiscountLambda implements Function2{
                     int row = (int)(rowHash ^ (rowHash >>> 32));
                     e1.r1_2 rowHashState = composer.l();
 
-                    androidx.compose.ui.Modifier rowModifier2 = q1.a_2.c(composer, rowFactory);
+                    q1.r_2 rowModifier2 = q1.a_2.c(composer, rowFactory);
 
                     composer.d0();
                     // Reuses columnFactory for the inner layout, since both layouts use the same
@@ -397,7 +397,7 @@ public final class DiscountLambda implements Function2{
                     long columnHash = composer3.T;
                     int column = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnState = composer3.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer3, modifier);
+                    q1.r_2 columnModifier = q1.a_2.c(composer3, modifier);
 
                     p2.d_2 newFactory = p2.e_2.b;
                     composer3.d0();
@@ -429,7 +429,7 @@ public final class DiscountLambda implements Function2{
                     long tooltipValue = composer3.T;
                     int tooltipPopup = (int) (tooltipValue ^ (tooltipValue >>> 32));
                     e1.r1_2 tooltipText = composer3.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer3, modifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer3, modifier);
                     composer3.d0();
                     if(composer3.S) composer3.k(newFactory);
                     else composer3.n0();
@@ -669,7 +669,7 @@ public final class DiscountLambda implements Function2{
                     long exportResult = composer4.T;
                     int exportHash = (int) (exportResult ^ (exportResult >>> 32));
                     e1.r1_2 exportState = composer4.l();
-                    androidx.compose.ui.Modifier exportModifier = q1.a_2.c(composer4, modifier);
+                    q1.r_2 exportModifier = q1.a_2.c(composer4, modifier);
 
                     p2.d_2 factory = p2.e_2.b;
                     composer4.d0();

@@ -82,7 +82,7 @@ public final class MenuItemLambda implements Function2 {
                     // the key read at that point.
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, outerPadding);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, outerPadding);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Opens the column node with d0, then k(nodeFactory) when composer.S is true
@@ -106,7 +106,7 @@ public final class MenuItemLambda implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, columnModifier, setModifier);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                    q1.i_2 centerVertically = q1.c_2.n;
                     float spacing = 8;
                     // The row holds the title and the optional icon with spacing of 8. The same 8
                     // is reused as the padding of the preview box.
@@ -114,7 +114,7 @@ public final class MenuItemLambda implements Function2 {
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -178,7 +178,7 @@ public final class MenuItemLambda implements Function2 {
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, previewModifier);
+                    q1.r_2 boxModifier = q1.a_2.c(composer, previewModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -225,7 +225,7 @@ public final class MenuItemLambda implements Function2 {
                 // Same skip check as kind 1. When it fails, only composer.V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     c0.m0_2 verticalArrangement = c0.g_2.c;
-                    androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
+                    q1.h_2 startAlignment = q1.c_2.p;
                     // The theme card is a column holding a box with the theme preview and an
                     // optional badge, then a padded text column with the label and the
                     // description.
@@ -234,7 +234,7 @@ public final class MenuItemLambda implements Function2 {
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
                     q1.o_2 modifier = q1.o_2.a;
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifier);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();
@@ -257,7 +257,7 @@ public final class MenuItemLambda implements Function2 {
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, modifier);
+                    q1.r_2 boxModifier = q1.a_2.c(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -294,7 +294,7 @@ public final class MenuItemLambda implements Function2 {
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));
                     e1.r1_2 textLocals = composer.l();
-                    androidx.compose.ui.Modifier textModifier = q1.a_2.c(composer, textPadding);
+                    q1.r_2 textModifier = q1.a_2.c(composer, textPadding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -140,7 +140,7 @@ public final class OutlinedCardContent implements Function3 {
                     // only when composer.S is true or the value read back differs from it.
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
+                    q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Opens the row node. A node comes from nodeFactory when composer.S is true,
@@ -172,7 +172,7 @@ public final class OutlinedCardContent implements Function3 {
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, layoutWeightElement);
+                    q1.r_2 columnMaterialized = q1.a_2.c(composer, layoutWeightElement);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

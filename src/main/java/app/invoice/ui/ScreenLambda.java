@@ -223,7 +223,7 @@ public final class ScreenLambda implements y9.f_2 {
                     t.s_2 scope = (t.s_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     ((Integer) third).getClass();
-                    androidx.compose.ui.Alignment.Vertical horizontal = q1.c_2.m;
+                    q1.i_2 horizontal = q1.c_2.m;
                     z9.j.e(scope, "$this$AnimatedVisibility");
                     // Full width via c_2.f(companion, 1.0F), then layout.b_2.j with 16 and 8.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
@@ -238,7 +238,7 @@ public final class ScreenLambda implements y9.f_2 {
                     long packed = composer.T;
                     int hash = (int) (packed ^ packed >>> 32);
                     e1.r1_2 state = composer.l();
-                    androidx.compose.ui.Modifier composed = q1.a_2.c(composer, modifier);
+                    q1.r_2 composed = q1.a_2.c(composer, modifier);
                     p2.f_2.c.getClass();
                     p2.d_2 factory = p2.e_2.b;
                     composer.d0();
@@ -276,7 +276,7 @@ public final class ScreenLambda implements y9.f_2 {
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
-                        androidx.compose.ui.Modifier rowComposed = q1.a_2.c(composer, rowModifier);
+                        q1.r_2 rowComposed = q1.a_2.c(composer, rowModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 rowFactory = p2.e_2.b;
                         composer.d0();
@@ -323,7 +323,7 @@ public final class ScreenLambda implements y9.f_2 {
                     long totalPacked = composer.T;
                     int totalHash = (int) (totalPacked ^ totalPacked >>> 32);
                     e1.r1_2 totalState = composer.l();
-                    androidx.compose.ui.Modifier totalComposed = q1.a_2.c(composer, totalModifier);
+                    q1.r_2 totalComposed = q1.a_2.c(composer, totalModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 totalFactory = p2.e_2.b;
                     composer.d0();
@@ -427,7 +427,7 @@ public final class ScreenLambda implements y9.f_2 {
                         long cardPacked = composer.T;
                         int cardHash = (int) (cardPacked ^ cardPacked >>> 32);
                         e1.r1_2 cardState = composer.l();
-                        androidx.compose.ui.Modifier cardComposed = q1.a_2.c(composer, cardModifier);
+                        q1.r_2 cardComposed = q1.a_2.c(composer, cardModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 cardFactory = p2.e_2.b;
                         composer.d0();
@@ -447,12 +447,12 @@ public final class ScreenLambda implements y9.f_2 {
                         p2.c_2 setComposed = p2.e_2.d;
                         e1.b_2.w(composer, cardComposed, setComposed);
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                        androidx.compose.ui.Alignment.Vertical start = q1.c_2.n;
+                        q1.i_2 start = q1.c_2.n;
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, start, composer, 54);
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
-                        androidx.compose.ui.Modifier rowComposed = q1.a_2.c(composer, fillModifier);
+                        q1.r_2 rowComposed = q1.a_2.c(composer, fillModifier);
                         // The inner row reuses cardFactory and the setters read for the column.
                         // They are the same p2.e_2 static fields, so reading them again would
                         // change nothing.
@@ -521,12 +521,12 @@ public final class ScreenLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        androidx.compose.ui.Alignment.Horizontal centerAlign = q1.c_2.q;
+                        q1.h_2 centerAlign = q1.c_2.q;
                         c0.u_2 rowPolicy = c0.s_2.a(c0.g_2.c, centerAlign, composer, 48);
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
-                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, companion);
+                        q1.r_2 rowModifier = q1.a_2.c(composer, companion);
                         p2.f_2.c.getClass();
                         p2.d_2 rowFactory = p2.e_2.b;
                         composer.d0();
@@ -578,7 +578,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long widePacked = composer.T;
                             int wideHash = (int) (widePacked ^ widePacked >>> 32);
                             e1.r1_2 wideState = composer.l();
-                            androidx.compose.ui.Modifier wideModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 wideModifier = q1.a_2.c(composer, companion);
                             p2.f_2.c.getClass();
                             p2.d_2 wideFactory = p2.e_2.b;
                             composer.d0();
@@ -609,7 +609,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long narrowPacked = composer.T;
                             int narrowHash = (int) (narrowPacked ^ narrowPacked >>> 32);
                             e1.r1_2 narrowState = composer.l();
-                            androidx.compose.ui.Modifier narrowModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 narrowModifier = q1.a_2.c(composer, companion);
                             p2.f_2.c.getClass();
                             p2.d_2 narrowFactory = p2.e_2.b;
                             composer.d0();
@@ -645,7 +645,7 @@ public final class ScreenLambda implements y9.f_2 {
                     c0.r_2 scope = (c0.r_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
-                    androidx.compose.ui.Alignment.Vertical horizontal = q1.c_2.m;
+                    q1.i_2 horizontal = q1.c_2.m;
                     z9.j.e(scope, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
                         // Same flag completion as case 12, with the 2 taken from twoFlag.
@@ -658,7 +658,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long widePacked = composer.T;
                             int wideHash = (int) (widePacked ^ widePacked >>> 32);
                             e1.r1_2 wideState = composer.l();
-                            androidx.compose.ui.Modifier wideModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 wideModifier = q1.a_2.c(composer, companion);
                             p2.f_2.c.getClass();
                             p2.d_2 wideFactory = p2.e_2.b;
                             composer.d0();
@@ -690,7 +690,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long colPacked = composer.T;
                             int colHash = (int) (colPacked ^ colPacked >>> 32);
                             e1.r1_2 colState = composer.l();
-                            androidx.compose.ui.Modifier colModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 colModifier = q1.a_2.c(composer, companion);
                             p2.f_2.c.getClass();
                             p2.d_2 colFactory = p2.e_2.b;
                             composer.d0();
@@ -713,7 +713,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long firstPacked = composer.T;
                             int firstHash = (int) (firstPacked ^ firstPacked >>> 32);
                             e1.r1_2 firstState = composer.l();
-                            androidx.compose.ui.Modifier firstModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 firstModifier = q1.a_2.c(composer, companion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(colFactory);
@@ -736,7 +736,7 @@ public final class ScreenLambda implements y9.f_2 {
                             long secondPacked = composer.T;
                             int secondHash = (int) (secondPacked ^ secondPacked >>> 32);
                             e1.r1_2 secondState = composer.l();
-                            androidx.compose.ui.Modifier secondModifier = q1.a_2.c(composer, companion);
+                            q1.r_2 secondModifier = q1.a_2.c(composer, companion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(colFactory);

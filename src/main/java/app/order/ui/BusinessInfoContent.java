@@ -74,7 +74,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             q1.o_2 modifierCompanion = q1.o_2.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
             c0.m0_2 topArrangement = c0.g_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
+            q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
             c0.u_2 outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             // The 64-bit composer.T is folded to 32 bits by XORing its high half into its low
@@ -83,7 +83,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
             p2.d_2 nodeFactory = p2.e_2.b;
             // Every container repeats this sequence: d0(), then k(nodeFactory) when composer.S is
             // true or n0() otherwise, then writes of measure policy, locals, key hash and modifier
@@ -108,13 +108,13 @@ public final class BusinessInfoContent implements y9.e_2 {
             e1.b_2.w(composer, materialized, setModifier);
 
             // Header row: icon badge next to title and subtitle
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             float smallGap = 10;
             c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
             long compositeKey2 = composer.T;
             int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 locals2 = composer.l();
-            androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 materialized2 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -136,7 +136,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey3 = composer.T;
             int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 locals3 = composer.l();
-            androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 materialized3 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -168,12 +168,12 @@ public final class BusinessInfoContent implements y9.e_2 {
             androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
             c0.e_2 fieldArrangement = c0.g_2.g(fieldGap);
-            androidx.compose.ui.Alignment.Vertical topAlignment = q1.c_2.m;
+            q1.i_2 topAlignment = q1.c_2.m;
             c0.g1_2 firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
             long compositeKey4 = composer.T;
             int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
             e1.r1_2 locals4 = composer.l();
-            androidx.compose.ui.Modifier materialized4 = q1.a_2.c(composer, firstRowModifier);
+            q1.r_2 materialized4 = q1.a_2.c(composer, firstRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -192,7 +192,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey5 = composer.T;
             int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
             e1.r1_2 locals5 = composer.l();
-            androidx.compose.ui.Modifier materialized5 = q1.a_2.c(composer, storeBoxModifier);
+            q1.r_2 materialized5 = q1.a_2.c(composer, storeBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -233,7 +233,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey6 = composer.T;
             int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
             e1.r1_2 locals6 = composer.l();
-            androidx.compose.ui.Modifier materialized6 = q1.a_2.c(composer, deviceBoxModifier);
+            q1.r_2 materialized6 = q1.a_2.c(composer, deviceBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -267,7 +267,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
             e1.r1_2 locals7 = composer.l();
-            androidx.compose.ui.Modifier materialized7 = q1.a_2.c(composer, secondRowModifier);
+            q1.r_2 materialized7 = q1.a_2.c(composer, secondRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -287,7 +287,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey8 = composer.T;
             int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
             e1.r1_2 locals8 = composer.l();
-            androidx.compose.ui.Modifier materialized8 = q1.a_2.c(composer, businessBoxModifier);
+            q1.r_2 materialized8 = q1.a_2.c(composer, businessBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -315,7 +315,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey9 = composer.T;
             int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
             e1.r1_2 locals9 = composer.l();
-            androidx.compose.ui.Modifier materialized9 = q1.a_2.c(composer, taxBoxModifier);
+            q1.r_2 materialized9 = q1.a_2.c(composer, taxBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -449,7 +449,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey10 = composer.T;
             int keyHash10 = (int) (compositeKey10 ^ compositeKey10 >>> 32);
             e1.r1_2 locals10 = composer.l();
-            androidx.compose.ui.Modifier materialized10 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 materialized10 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -514,7 +514,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             long compositeKey11 = composer.T;
             int keyHash11 = (int) (compositeKey11 ^ compositeKey11 >>> 32);
             e1.r1_2 locals11 = composer.l();
-            androidx.compose.ui.Modifier materialized11 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 materialized11 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

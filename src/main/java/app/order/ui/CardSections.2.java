@@ -125,7 +125,7 @@ public abstract class CardSections {
             c0.u_2 measurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             int compoundKeyHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 localMap = composer.z();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
+            q1.r_2 materialized = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 factory = p2.e_2.a();
             // The node below is emitted only when a9.l_2.B accepts composer.y(). Otherwise

@@ -110,7 +110,7 @@ public abstract class CardSections {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int overwriteValue = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             e1.r1_2 currentDensity = composer.l();
-            androidx.compose.ui.Modifier materialize = q1.a_2.c(composer, modifier2);
+            q1.r_2 materialize = q1.a_2.c(composer, modifier2);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {

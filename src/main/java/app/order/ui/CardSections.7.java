@@ -106,7 +106,7 @@ public abstract class CardSections {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             // This branch and the three e1.b_2.w calls below follow a fixed sequence: constructor
@@ -301,7 +301,7 @@ public abstract class CardSections {
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 e1.r1_2 locals = composer.l();
-                androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, fillMaxSize);
+                q1.r_2 materialized = q1.a_2.c(composer, fillMaxSize);
                 p2.d_2 constructor = p2.e_2.b;
                 composer.d0();
                 if (composer.S) {
@@ -378,12 +378,12 @@ public abstract class CardSections {
             // 16 and 8 differ.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
+            q1.r_2 materialized = q1.a_2.c(composer, padded);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -413,7 +413,7 @@ public abstract class CardSections {
                 semantics = new c0.d0_2(22, acknowledgeInfo);
                 composer.k0(semantics);
             }
-            androidx.compose.ui.Modifier messageModifier = x2.o_2.a(weight, false, (Function1) semantics);
+            q1.r_2 messageModifier = x2.o_2.a(weight, false, (Function1) semantics);
             // One color serves the message text, the button colors and the 1.5 border, so they
             // always match.
             long contentColor = x1.t_2.c;

@@ -48,7 +48,7 @@ public abstract class CardSections {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = $composer.l();
-            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c($composer, bannerModifier);
+            q1.r_2 materializedModifier = q1.a_2.c($composer, bannerModifier);
             p2.d_2 factory = p2.e_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -101,7 +101,7 @@ public abstract class CardSections {
             long keyHash = $composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = $composer.l();
-            androidx.compose.ui.Modifier boxModifier = q1.a_2.c($composer, fillModifier);
+            q1.r_2 boxModifier = q1.a_2.c($composer, fillModifier);
             p2.d_2 factory = p2.e_2.b;
             $composer.d0();
             if ($composer.S) {
@@ -119,14 +119,14 @@ public abstract class CardSections {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w($composer, boxModifier, setModifier);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q1.c_2.q;
+            q1.h_2 horizontalAlignment = q1.c_2.q;
             // The column, spaced 8 apart and centered horizontally, sits inside the full-size box
             // and repeats the box's node setup with its own key hash and locals.
             c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
             long columnKeyHash = $composer.T;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocalMap = $composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c($composer, q1.o_2.a);
+            q1.r_2 columnModifier = q1.a_2.c($composer, q1.o_2.a);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(factory);

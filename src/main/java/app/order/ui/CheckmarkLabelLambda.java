@@ -29,7 +29,7 @@ public final class CheckmarkLabelLambda implements y9.e_2 {
             // 0x0000000200000007 gives 2 ^ 7 = 5.
             int key = (int) (hash ^ (hash >>> 32));
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, q1.o_2.a);
+            q1.r_2 boxModifier = q1.a_2.c(composer, q1.o_2.a);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {

@@ -14,6 +14,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 
 import ui.layout.LayoutIntrinsicUtils;
 import entity.ChoiceEntity;
@@ -92,7 +93,7 @@ import tokens.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.Dimens;
 import v4.BorderStrokes;
@@ -207,7 +208,7 @@ public final class ComposableSlot implements Function3 {
                         // The same fold is repeated before every node in this class.
                         int compoundKeyHash = (int) (hashSource ^ hashSource >>> 32);
                         ComposeState stateHolder = composer.localMap();
-                        Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
+                        UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
                         LocalScope.INSTANCE.getClass();
                         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                         // Starts a reusable node group. While the composer is inserting, a node is
@@ -258,7 +259,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource2 = composer.compoundKeyHash;
                         int compoundKeyHash2 = (int) (hashSource2 ^ hashSource2 >>> 32);
                         ComposeState stateHolder2 = composer.localMap();
-                        Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        UiModifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -293,7 +294,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource3 = composer.compoundKeyHash;
                         int compoundKeyHash3 = (int) (hashSource3 ^ hashSource3 >>> 32);
                         ComposeState stateHolder3 = composer.localMap();
-                        Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        UiModifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -339,7 +340,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource4 = composer.compoundKeyHash;
                         int compoundKeyHash4 = (int) (hashSource4 ^ hashSource4 >>> 32);
                         ComposeState stateHolder4 = composer.localMap();
-                        Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        UiModifier modifierMaterialize4 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -449,7 +450,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource5 = composer3.compoundKeyHash;
                         int compoundKeyHash5 = (int) (hashSource5 ^ hashSource5 >>> 32);
                         ComposeState stateHolder5 = composer3.localMap();
-                        Modifier modifierMaterialize5 = ComposedModifiers.materialize(composer3, headerModifier);
+                        UiModifier modifierMaterialize5 = ComposedModifiers.materialize(composer3, headerModifier);
                         LocalScope.INSTANCE.getClass();
                         NodeFactory nodeFactory2 = NodeOps.CONSTRUCTOR;
                         composer3.startReusableNode();
@@ -571,7 +572,7 @@ public final class ComposableSlot implements Function3 {
                             long hashSource6 = composer3.compoundKeyHash;
                             int compoundKeyHash6 = (int) (hashSource6 ^ hashSource6 >>> 32);
                             ComposeState stateHolder6 = composer3.localMap();
-                            Modifier modifierMaterialize6 = ComposedModifiers.materialize(composer3, emptyModifier);
+                            UiModifier modifierMaterialize6 = ComposedModifiers.materialize(composer3, emptyModifier);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(nodeFactory2);
@@ -624,7 +625,7 @@ public final class ComposableSlot implements Function3 {
                         long hashSource7 = composer3.compoundKeyHash;
                         int compoundKeyHash7 = (int) (hashSource7 ^ hashSource7 >>> 32);
                         ComposeState stateHolder7 = composer3.localMap();
-                        Modifier modifierMaterialize7 = ComposedModifiers.materialize(composer3, totalsModifier);
+                        UiModifier modifierMaterialize7 = ComposedModifiers.materialize(composer3, totalsModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory2);

@@ -185,7 +185,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                 c0.r_2 constraintsScope = (c0.r_2) obj;
                 e1.s_2 composer = (e1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q1.c_2.p;
+                q1.h_2 horizontalAlignment = q1.c_2.p;
                 z9.j.e(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 6 are still clear, bit 4 or bit 2 is set from f on the scope; with
                 // intValue 0 and f false this gives 2, and 2 & 0x13 = 2, which is not 18, so S
@@ -215,7 +215,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (compositeKey ^ compositeKey >>> 32);
                         e1.r1_2 localMap = composer.l();
-                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
+                        q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();
                         // The shared constructor p2.e_2.b is passed to k only when S is true;
@@ -247,7 +247,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         long compositeKey2 = composer.T;
                         int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
                         e1.r1_2 localMap2 = composer.l();
-                        androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, leftModifier);
+                        q1.r_2 materialized2 = q1.a_2.c(composer, leftModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -274,7 +274,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         long compositeKey3 = composer.T;
                         int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
                         e1.r1_2 localMap3 = composer.l();
-                        androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, rightModifier);
+                        q1.r_2 materialized3 = q1.a_2.c(composer, rightModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -327,7 +327,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         long compositeKey4 = composer.T;
                         int hash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
                         e1.r1_2 localMap4 = composer.l();
-                        androidx.compose.ui.Modifier materialized4 = q1.a_2.c(composer, columnModifier);
+                        q1.r_2 materialized4 = q1.a_2.c(composer, columnModifier);
                         p2.d_2 constructor2 = p2.e_2.b;
                         composer.d0();
                         if (composer.S) {

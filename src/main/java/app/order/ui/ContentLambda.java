@@ -85,14 +85,14 @@ public final class ContentLambda implements Function2 {
                     // Outer node: padding 16 around columnMeasurePolicy, built with spacing
                     // c0.g_2.g(12) and alignment q1.c_2.n.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
-                    androidx.compose.ui.Alignment.Vertical alignment = q1.c_2.n;
+                    q1.i_2 alignment = q1.c_2.n;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
                     // The 64-bit composer.T is folded to an int by XOR of its high and low halves;
                     // for example, T = 0x0000000500000003 gives 5 ^ 3 = 6.
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
-                    androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padded);
+                    q1.r_2 modifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 constructor = p2.e_2.b;
                     // Every node in this file follows the same order: d0(), then k(constructor)
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
-                    androidx.compose.ui.Modifier modifier2 = q1.a_2.c(composer, rowWeightElement);
+                    q1.r_2 modifier2 = q1.a_2.c(composer, rowWeightElement);
                     composer.d0();
 
                     if (composer.S) {
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2 {
                     long p = composer.T;
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
-                    androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padded);
+                    q1.r_2 modifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 constructor = p2.e_2.b;
                     composer.d0();
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
-                    androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, background);
+                    q1.r_2 materialized = q1.a_2.c(composer, background);
                     composer.d0();
 
                     if (composer.S) {
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash3 = composer.T;
                     int systemProp3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     e1.r1_2 compositionLocal3 = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
+                    q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
 
                     if (composer.S) {
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
                     long keyHash4 = composer.T;
                     int systemProp4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     e1.r1_2 compositionLocal4 = composer.l();
-                    androidx.compose.ui.Modifier centerModifier = q1.a_2.c(composer, modifierCompanion);
+                    q1.r_2 centerModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
 
                     if (composer.S) {

@@ -98,7 +98,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3; every node below repeats this fold.
             int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
             e1.r1_2 columnLocalMap = composer.l();
-            androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, columnModifier);
+            q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -132,12 +132,12 @@ public final class DebtSummaryCard implements y9.e_2 {
             }
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
                     (y9.a_2) headerClick, 15), 0.0F, 2, 1);
-            androidx.compose.ui.Alignment.Vertical headerAlignment = q1.c_2.m;
+            q1.i_2 headerAlignment = q1.c_2.m;
             c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, headerAlignment, composer, 48);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ (headerKey >>> 32));
             e1.r1_2 headerLocalMap = composer.l();
-            androidx.compose.ui.Modifier headerMaterialized = q1.a_2.c(composer, headerModifier);
+            q1.r_2 headerMaterialized = q1.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -150,7 +150,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 m3.i_2.E(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             e1.b_2.w(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical itemAlignment = q1.c_2.n;
+            q1.i_2 itemAlignment = q1.c_2.n;
             float gap = 6;
             c0.e_2 nameSpacing = c0.g_2.g(gap);
             if (!(1.0F > 0.0)) {
@@ -163,7 +163,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             long nameKey = composer.T;
             int nameKeyHash = (int) (nameKey ^ (nameKey >>> 32));
             e1.r1_2 nameLocalMap = composer.l();
-            androidx.compose.ui.Modifier nameMaterialized = q1.a_2.c(composer, element);
+            q1.r_2 nameMaterialized = q1.a_2.c(composer, element);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -272,7 +272,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 long stepperKey = composer.T;
                 int stepperKeyHash = (int) (stepperKey ^ (stepperKey >>> 32));
                 e1.r1_2 stepperLocalMap = composer.l();
-                androidx.compose.ui.Modifier stepperMaterialized = q1.a_2.c(composer, stepperModifier);
+                q1.r_2 stepperMaterialized = q1.a_2.c(composer, stepperModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);

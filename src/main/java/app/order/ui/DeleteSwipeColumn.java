@@ -37,7 +37,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             // gives 1 ^ 2 = 3.
             int key = (int) (keyHash ^ (keyHash >>> 32));
             e1.r1_2 state = composer.l();
-            androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, fillMax);
+            q1.r_2 modifier = q1.a_2.c(composer, fillMax);
             p2.f_2.c.getClass();
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();

@@ -85,7 +85,7 @@ public final class DialogContent2 implements Function3 {
                 c0.v_2 dialogScope = (c0.v_2) scope;
                 e1.s_2 composer2 = (e1.s_2) composer;
                 int changedFlags = (Integer) changed;
-                androidx.compose.ui.Alignment.Vertical rowAlignment = q1.c_2.n;
+                q1.i_2 rowAlignment = q1.c_2.n;
                 // Rejects a null scope, using the receiver name in the message; the scope is not
                 // used after this check.
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$WarmDialog");
@@ -101,7 +101,7 @@ public final class DialogContent2 implements Function3 {
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     e1.r1_2 columnLocals = composer2.l();
                     q1.o_2 modifier = q1.o_2.a;
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer2, modifier);
+                    q1.r_2 columnModifier = q1.a_2.c(composer2, modifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer2.d0();
                     if (composer2.S) {
@@ -156,7 +156,7 @@ public final class DialogContent2 implements Function3 {
                     e1.r1_2 rowLocals = composer2.l();
                     // This switch row uses the plain modifier, unlike the group rows below, which
                     // are made full width.
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer2, modifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer2, modifier);
                     composer2.d0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -235,7 +235,7 @@ public final class DialogContent2 implements Function3 {
                             long groupKeyHash = composer2.T;
                             int groupKey = (int) (groupKeyHash ^ groupKeyHash >>> 32);
                             e1.r1_2 groupLocals = composer2.l();
-                            androidx.compose.ui.Modifier groupModifier = q1.a_2.c(composer2, fullWidth);
+                            q1.r_2 groupModifier = q1.a_2.c(composer2, fullWidth);
                             p2.d_2 groupNodeFactory = p2.e_2.b;
                             composer2.d0();
                             if (composer2.S) {
@@ -297,7 +297,7 @@ public final class DialogContent2 implements Function3 {
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     e1.r1_2 columnLocals = composer2.l();
                     q1.o_2 modifier = q1.o_2.a;
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer2, modifier);
+                    q1.r_2 columnModifier = q1.a_2.c(composer2, modifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer2.d0();
                     if (composer2.S) {
@@ -358,12 +358,12 @@ public final class DialogContent2 implements Function3 {
                             null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
 
                     // "On sale" switch row
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = q1.c_2.n;
+                    q1.i_2 rowAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                     long rowKeyHash = composer2.T;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     e1.r1_2 rowLocals = composer2.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer2, modifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer2, modifier);
                     composer2.d0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);

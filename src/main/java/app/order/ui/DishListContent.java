@@ -83,7 +83,7 @@ public final class DishListContent implements y9.e_2 {
             // outerSpacing 14 also serves as the row's arrangement gap and the icon card's shape
             // value; innerSpacing 10 also builds the drag handle's clip shape.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
             // Folds the 64-bit value into an int by XORing its high and low halves; for
@@ -91,7 +91,7 @@ public final class DishListContent implements y9.e_2 {
             // the same way.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             e1.r1_2 rowLocals = composer2.l();
-            androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer2, rowModifier);
+            q1.r_2 rowMaterialized = q1.a_2.c(composer2, rowModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeConstructor = p2.e_2.b;
             composer2.d0();
@@ -141,7 +141,7 @@ public final class DishListContent implements y9.e_2 {
             long boxHash = composer2.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             e1.r1_2 boxLocals = composer2.l();
-            androidx.compose.ui.Modifier boxMaterialized = q1.a_2.c(composer2, handleModifier);
+            q1.r_2 boxMaterialized = q1.a_2.c(composer2, handleModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -158,12 +158,12 @@ public final class DishListContent implements y9.e_2 {
             // colour, with a gap of 3 between rows and between dots.
             float dotSpacing = 3;
             c0.e_2 dotColumnArrangement = c0.g_2.g(dotSpacing);
-            androidx.compose.ui.Alignment.Horizontal start = q1.c_2.p;
+            q1.h_2 start = q1.c_2.p;
             c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
             int dotColumnKey = (int) (dotColumnHash ^ dotColumnHash >>> 32);
             e1.r1_2 dotColumnLocals = composer2.l();
-            androidx.compose.ui.Modifier dotColumnMaterialized = q1.a_2.c(composer2, baseModifier);
+            q1.r_2 dotColumnMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -179,12 +179,12 @@ public final class DishListContent implements y9.e_2 {
 
             // First row of dots
             c0.e_2 firstDotRowArrangement = c0.g_2.g(dotSpacing);
-            androidx.compose.ui.Alignment.Vertical top = q1.c_2.m;
+            q1.i_2 top = q1.c_2.m;
             c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;
             int firstDotRowKey = (int) (firstDotRowHash ^ firstDotRowHash >>> 32);
             e1.r1_2 firstDotRowLocals = composer2.l();
-            androidx.compose.ui.Modifier firstDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            q1.r_2 firstDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -213,7 +213,7 @@ public final class DishListContent implements y9.e_2 {
             long secondDotRowHash = composer2.T;
             int secondDotRowKey = (int) (secondDotRowHash ^ secondDotRowHash >>> 32);
             e1.r1_2 secondDotRowLocals = composer2.l();
-            androidx.compose.ui.Modifier secondDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            q1.r_2 secondDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -237,7 +237,7 @@ public final class DishListContent implements y9.e_2 {
             long thirdDotRowHash = composer2.T;
             int thirdDotRowKey = (int) (thirdDotRowHash ^ thirdDotRowHash >>> 32);
             e1.r1_2 thirdDotRowLocals = composer2.l();
-            androidx.compose.ui.Modifier thirdDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
+            q1.r_2 thirdDotRowMaterialized = q1.a_2.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);
@@ -280,7 +280,7 @@ public final class DishListContent implements y9.e_2 {
             long textColumnHash = composer2.T;
             int textColumnKey = (int) (textColumnHash ^ textColumnHash >>> 32);
             e1.r1_2 textColumnLocals = composer2.l();
-            androidx.compose.ui.Modifier textColumnMaterialized = q1.a_2.c(composer2, weightElement);
+            q1.r_2 textColumnMaterialized = q1.a_2.c(composer2, weightElement);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(nodeConstructor);

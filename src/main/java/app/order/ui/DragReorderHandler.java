@@ -117,7 +117,7 @@ public final class DragReorderHandler implements Function2 {
                         long keyHash = composer.T;
                         int boxKey = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 boxLocals = composer.l();
-                        androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, measuredModifier);
+                        q1.r_2 boxModifier = q1.a_2.c(composer, measuredModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         composer.d0();

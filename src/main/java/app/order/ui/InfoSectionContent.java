@@ -59,14 +59,14 @@ public final class InfoSectionContent implements Function2 {
             q1.o_2 modifierCompanion = q1.o_2.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
             c0.m0_2 spacing = c0.g_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
+            q1.h_2 startAlignment = q1.c_2.p;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XORing its two halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3.
             int snapshotKey = (int) (compoundKey ^ compoundKey >>> 32);
             e1.r1_2 compositionLocals = composer.l();
-            androidx.compose.ui.Modifier modifierMaterialize = q1.a_2.c(composer, paddedModifier);
+            q1.r_2 modifierMaterialize = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -88,12 +88,12 @@ public final class InfoSectionContent implements Function2 {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, modifierMaterialize, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(14), centerVertically, composer, 54);
             long compoundKey2 = composer.T;
             int snapshotKey2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             e1.r1_2 compositionLocals2 = composer.l();
-            androidx.compose.ui.Modifier modifierMaterialize2 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 modifierMaterialize2 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -116,7 +116,7 @@ public final class InfoSectionContent implements Function2 {
             long compoundKey3 = composer.T;
             int snapshotKey3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
             e1.r1_2 compositionLocals3 = composer.l();
-            androidx.compose.ui.Modifier modifierMaterialize3 = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 modifierMaterialize3 = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -152,7 +152,7 @@ public final class InfoSectionContent implements Function2 {
             long compoundKey4 = composer.T;
             int snapshotKey4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
             e1.r1_2 compositionLocals4 = composer.l();
-            androidx.compose.ui.Modifier modifierMaterialize4 = q1.a_2.c(composer, scrollModifier);
+            q1.r_2 modifierMaterialize4 = q1.a_2.c(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -175,7 +175,7 @@ public final class InfoSectionContent implements Function2 {
             long compoundKey5 = composer.T;
             int snapshotKey5 = (int) (compoundKey5 ^ compoundKey5 >>> 32);
             e1.r1_2 compositionLocals5 = composer.l();
-            androidx.compose.ui.Modifier modifierMaterialize5 = q1.a_2.c(composer, fullWidthModifier);
+            q1.r_2 modifierMaterialize5 = q1.a_2.c(composer, fullWidthModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -57,7 +57,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 // whether bits 0–1 differ from 2; otherwise V is the only call made.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 12);
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = q1.c_2.n;
+                    q1.i_2 horizontalAlignment = q1.c_2.n;
                     // Row children are spaced by g(10) and aligned with q1.c_2.n, and the helper
                     // is given the fixed value 54 rather than the caller's changed bits.
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(10), horizontalAlignment, composer, 54);
@@ -66,7 +66,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
                     int rowKey = (int) (rowHash ^ (rowHash >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, paddedModifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer, paddedModifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();
                     // The S field selects between building the node from nodeFactory and calling
@@ -96,7 +96,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     long columnHash = composer.T;
                     int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, weightElement);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, weightElement);
                     p2.d_2 nodeFactory2 = p2.e_2.b;
                     composer.d0();
                     if (composer.S) {
@@ -185,12 +185,12 @@ public final class ItemRowComposable implements y9.e_2 {
                     // changing it moves both.
                     float spacing = 12;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, spacing, 10);
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = q1.c_2.n;
+                    q1.i_2 horizontalAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontalAlignment, composer, 54);
                     long rowHash = composer.T;
                     int rowKey = (int) (rowHash ^ (rowHash >>> 32));
                     e1.r1_2 rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, paddedModifier);
+                    q1.r_2 rowModifier = q1.a_2.c(composer, paddedModifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();
                     if (composer.S) {
@@ -213,7 +213,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     long columnHash = composer.T;
                     int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, weightElement);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, weightElement);
                     p2.d_2 nodeFactory2 = p2.e_2.b;
                     composer.d0();
                     if (composer.S) {

@@ -53,7 +53,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         float padding = 12;
                         q1.o_2 modifier = q1.o_2.a;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 8);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                        q1.i_2 centerVertically = q1.c_2.n;
                         // The same 12 used for padding is also passed to c0.g_2.g for the row's
                         // policy.
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(padding), centerVertically, composer, 54);
@@ -62,7 +62,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         // gives 5 ^ 3 = 6.
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
+                        q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 factory = p2.e_2.b;
                         composer.d0();
@@ -94,7 +94,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         long columnKey = composer.T;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         e1.r1_2 columnLocals = composer.l();
-                        androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, element);
+                        q1.r_2 columnMaterialized = q1.a_2.c(composer, element);
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);

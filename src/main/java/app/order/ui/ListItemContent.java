@@ -60,14 +60,14 @@ public final class ListItemContent implements Function2 {
                         float spacing = 12;
                         q1.o_2 modifier = q1.o_2.a;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                        q1.i_2 verticalAlignment = q1.c_2.n;
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                         long rowHash = composer.T;
                         // Folds the 64-bit composer.T into an int by XOR of its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, paddedModifier);
+                        q1.r_2 rowModifier = q1.a_2.c(composer, paddedModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // Every node follows the same sequence: composer.d0(), then either a new
@@ -111,7 +111,7 @@ public final class ListItemContent implements Function2 {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
-                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, element);
+                        q1.r_2 columnModifier = q1.a_2.c(composer, element);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -180,7 +180,7 @@ public final class ListItemContent implements Function2 {
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
-                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
+                        q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 nodeFactory = p2.e_2.b;
                         composer.d0();
@@ -207,7 +207,7 @@ public final class ListItemContent implements Function2 {
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, fullWidth);
+                        q1.r_2 rowModifier = q1.a_2.c(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -217,7 +217,7 @@ public final class OrderComposables implements y9.f_2 {
                             // halves; for T = 0x0000000100000002 the result is 1 ^ 2 = 3.
                             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                             e1.r1_2 locals = composer.l();
-                            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, fillMaxSize);
+                            q1.r_2 materialized = q1.a_2.c(composer, fillMaxSize);
                             p2.f_2.c.getClass();
                             p2.d_2 constructor = p2.e_2.b;
                             composer.d0();
@@ -296,14 +296,14 @@ public final class OrderComposables implements y9.f_2 {
                         // bounded using the values 56 and 72.
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F), 56, 72), horizontalPadding, 0.0F, 2);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                        q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
                         // q1.c_2.n.
                         c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
+                        q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                         p2.f_2.c.getClass();
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();
@@ -342,7 +342,7 @@ public final class OrderComposables implements y9.f_2 {
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);
                         e1.r1_2 titleLocals = composer.l();
-                        androidx.compose.ui.Modifier titleMaterialized = q1.a_2.c(composer, weight);
+                        q1.r_2 titleMaterialized = q1.a_2.c(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -481,7 +481,7 @@ public final class OrderComposables implements y9.f_2 {
                         long clockKey = composer.T;
                         int clockKeyHash = (int) (clockKey ^ clockKey >>> 32);
                         e1.r1_2 clockLocals = composer.l();
-                        androidx.compose.ui.Modifier clockMaterialized = q1.a_2.c(composer, baseModifier);
+                        q1.r_2 clockMaterialized = q1.a_2.c(composer, baseModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);

@@ -155,7 +155,7 @@ public abstract class OrderHistoryScreen {
             // whose high word is 1 and low word is 0 gives 1.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, cardModifier);
+            q1.r_2 columnModifier = q1.a_2.c(composer, cardModifier);
             p2.d_2 nodeFactory = p2.e_2.b;
             // Each d0 opens a layout node and must be matched by a later p(true). The column
             // opened here closes at the final p(true), and the row below closes just before the
@@ -186,12 +186,12 @@ public abstract class OrderHistoryScreen {
             // The row is padded by the card spacing of 12 and the small spacing of 8 inside the
             // full-width card.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
+            q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -256,7 +256,7 @@ public abstract class OrderHistoryScreen {
                 composer.k0(rotationBlock);
             }
             // Rotates the chevron with the animated angle.
-            androidx.compose.ui.Modifier rotatedChevron = androidx.compose.ui.graphics.a_2.a(chevronSize, (y9.c_2) rotationBlock);
+            q1.r_2 rotatedChevron = androidx.compose.ui.graphics.a_2.a(chevronSize, (y9.c_2) rotationBlock);
             b1.d4_2.a(0, 0, AppTheme.getTheme(composer).text, chevronIcon, composer, chevronDescription,
                     rotatedChevron);
             composer.p(true);
@@ -324,7 +324,7 @@ public abstract class OrderHistoryScreen {
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, padded);
+            q1.r_2 columnModifier = q1.a_2.c(composer, padded);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -349,12 +349,12 @@ public abstract class OrderHistoryScreen {
             float gap = 10;
             q1.o_2 modifierCompanion = q1.o_2.a;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -429,7 +429,7 @@ public abstract class OrderHistoryScreen {
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, weighted);
+                q1.r_2 boxModifier = q1.a_2.c(composer, weighted);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);

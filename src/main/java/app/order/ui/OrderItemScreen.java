@@ -96,8 +96,8 @@ public final class OrderItemScreen implements y9.f_2 {
         c0.r_2 scope = (c0.r_2) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int changed = (Integer) obj3;
-        androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
-        androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+        q1.h_2 startAlignment = q1.c_2.p;
+        q1.i_2 centerVertically = q1.c_2.n;
         z9.j.e(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 of changed are both clear, the scope is checked through composer.f and
         // bit 4 or bit 2 is set; for example, changed 0 with f false becomes 2.
@@ -114,7 +114,7 @@ public final class OrderItemScreen implements y9.f_2 {
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.m0_2 startArrangement = c0.g_2.a;
-            androidx.compose.ui.Alignment.Vertical topAlignment = q1.c_2.m;
+            q1.i_2 topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
             // optional separator and panel on the right.
             c0.g1_2 rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
@@ -124,7 +124,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // with its own key.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             e1.r1_2 rootLocals = composer.l();
-            androidx.compose.ui.Modifier rootModifier = q1.a_2.c(composer, fillMaxSize);
+            q1.r_2 rootModifier = q1.a_2.c(composer, fillMaxSize);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -154,7 +154,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long mainKey = composer.T;
             int mainHash = (int) (mainKey ^ mainKey >>> 32);
             e1.r1_2 mainLocals = composer.l();
-            androidx.compose.ui.Modifier mainNodeModifier = q1.a_2.c(composer, mainModifier);
+            q1.r_2 mainNodeModifier = q1.a_2.c(composer, mainModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -177,7 +177,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            androidx.compose.ui.Modifier headerNodeModifier = q1.a_2.c(composer, headerModifier);
+            q1.r_2 headerNodeModifier = q1.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -206,7 +206,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long titleKey = composer.T;
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             e1.r1_2 titleLocals = composer.l();
-            androidx.compose.ui.Modifier titleNodeModifier = q1.a_2.c(composer, titleModifier);
+            q1.r_2 titleNodeModifier = q1.a_2.c(composer, titleModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -247,7 +247,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long bodyKey = composer.T;
             int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
             e1.r1_2 bodyLocals = composer.l();
-            androidx.compose.ui.Modifier bodyNodeModifier = q1.a_2.c(composer, bodyModifier);
+            q1.r_2 bodyNodeModifier = q1.a_2.c(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -273,7 +273,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 long groupRowKey = composer.T;
                 int groupRowHash = (int) (groupRowKey ^ groupRowKey >>> 32);
                 e1.r1_2 groupRowLocals = composer.l();
-                androidx.compose.ui.Modifier groupRowModifier = q1.a_2.c(composer, groupRowWidth);
+                q1.r_2 groupRowModifier = q1.a_2.c(composer, groupRowWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -335,7 +335,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long toppingRowKey = composer.T;
             int toppingRowHash = (int) (toppingRowKey ^ toppingRowKey >>> 32);
             e1.r1_2 toppingRowLocals = composer.l();
-            androidx.compose.ui.Modifier toppingRowModifier = q1.a_2.c(composer, toppingRowWidth);
+            q1.r_2 toppingRowModifier = q1.a_2.c(composer, toppingRowWidth);
             p2.f_2.c.getClass();
             p2.d_2 toppingRowFactory = p2.e_2.b;
             composer.d0();
@@ -428,7 +428,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = c0.k_2.d(q1.c_2.h, false);
                 int emptyBoxHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 emptyBoxLocals = composer.z();
-                androidx.compose.ui.Modifier emptyBoxNodeModifier = q1.a_2.c(composer, emptyBoxModifier);
+                q1.r_2 emptyBoxNodeModifier = q1.a_2.c(composer, emptyBoxModifier);
                 p2.f_2.c.getClass();
                 p2.d_2 emptyBoxFactory = p2.e_2.a();
                 // If a9.l_2.B rejects composer.y(), e1.b_2.q() runs and the method ends by
@@ -517,7 +517,7 @@ public final class OrderItemScreen implements y9.f_2 {
             c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
             int footerHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 footerLocals = composer.z();
-            androidx.compose.ui.Modifier footerNodeModifier = q1.a_2.c(composer, footerModifier);
+            q1.r_2 footerNodeModifier = q1.a_2.c(composer, footerModifier);
             p2.f_2.c.getClass();
             p2.d_2 footerFactory = p2.e_2.a();
             if (!a9.l_2.B(composer.y())) {
@@ -604,7 +604,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 c0.u_2 panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
                 int panelHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 panelLocals = composer.z();
-                androidx.compose.ui.Modifier panelNodeModifier = q1.a_2.c(composer, panelModifier);
+                q1.r_2 panelNodeModifier = q1.a_2.c(composer, panelModifier);
                 p2.d_2 panelFactory = p2.e_2.a();
                 if (!a9.l_2.B(composer.y())) {
                     e1.b_2.q();

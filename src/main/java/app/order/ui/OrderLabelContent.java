@@ -62,7 +62,7 @@ public final class OrderLabelContent implements y9.e_2 {
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         e1.r1_2 locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
+                        q1.r_2 materialized = q1.a_2.c(composer, padded);
                         p2.f_2.c.getClass();
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();

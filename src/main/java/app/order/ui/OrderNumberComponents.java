@@ -222,7 +222,7 @@ public abstract class OrderNumberComponents {
                 scaleLayer = new CardScaleLayer(scale, 0);
                 composer.k0(scaleLayer);
             }
-            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
+            q1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
             // The single `|` means both composer.h(card) and composer.f(label) run on every pass.
             // The semantics object holds card and label, so it is rebuilt when either changes.
             boolean semanticsChanged = composer.h(card) | composer.f(label);
@@ -231,7 +231,7 @@ public abstract class OrderNumberComponents {
                 semantics = new c0.x0(16, card, label);
                 composer.k0(semantics);
             }
-            androidx.compose.ui.Modifier cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
+            q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
             j0.d_2 shape = j0.e_2.b(18);
             b1.d0_2 colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
@@ -389,7 +389,7 @@ public abstract class OrderNumberComponents {
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, q1.o_2.a);
+            q1.r_2 columnModifier = q1.a_2.c(composer, q1.o_2.a);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -448,12 +448,12 @@ public abstract class OrderNumberComponents {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -602,7 +602,7 @@ public abstract class OrderNumberComponents {
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -646,7 +646,7 @@ public abstract class OrderNumberComponents {
                 long boxKeyHash = composer.T;
                 int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, fillMax);
+                q1.r_2 boxModifier = q1.a_2.c(composer, fillMax);
                 composer.d0();
                 // This reuses nodeFactory and the setters captured for the column. The two closes
                 // at 531–532 end first the box, then the a0 group.
@@ -740,12 +740,12 @@ public abstract class OrderNumberComponents {
         // were reported unchanged.
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
-            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -791,7 +791,7 @@ public abstract class OrderNumberComponents {
             long columnKeyHash = composer.T;
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, base);
+            q1.r_2 columnModifier = q1.a_2.c(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

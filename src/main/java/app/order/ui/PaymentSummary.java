@@ -51,14 +51,14 @@ public final class PaymentSummary implements y9.e_2 {
             q1.o_2 modifier = q1.o_2.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
             c0.m0_2 top = c0.g_2.c;
-            androidx.compose.ui.Alignment.Horizontal start = q1.c_2.p;
+            q1.h_2 start = q1.c_2.p;
             c0.u_2 outerPolicy = c0.s_2.a(top, start, composer, 0);
             long outerKey = composer.T;
             // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does: a
             // key of 0x0000000100000002 gives 1 xor 2 = 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             e1.r1_2 outerLocals = composer.l();
-            androidx.compose.ui.Modifier outerModifier = q1.a_2.c(composer, paddedModifier);
+            q1.r_2 outerModifier = q1.a_2.c(composer, paddedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             // Opens the outer column: when composer.S is true a node comes from nodeFactory,
@@ -86,12 +86,12 @@ public final class PaymentSummary implements y9.e_2 {
             e1.b_2.w(composer, outerModifier, setModifier);
 
             // Header row: card icon and title.
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            androidx.compose.ui.Modifier headerModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 headerModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -157,7 +157,7 @@ public final class PaymentSummary implements y9.e_2 {
             long chartRowKey = composer.T;
             int chartRowHash = (int) (chartRowKey ^ chartRowKey >>> 32);
             e1.r1_2 chartRowLocals = composer.l();
-            androidx.compose.ui.Modifier chartRowModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 chartRowModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -186,12 +186,12 @@ public final class PaymentSummary implements y9.e_2 {
                 composer.k0(chartSemantics);
                 semantics = chartSemantics;
             }
-            androidx.compose.ui.Modifier chartModifier = x2.o_2.a(chartSize, false, (y9.c_2) semantics);
+            q1.r_2 chartModifier = x2.o_2.a(chartSize, false, (y9.c_2) semantics);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             e1.r1_2 boxLocals = composer.l();
-            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, chartModifier);
+            q1.r_2 boxModifier = q1.a_2.c(composer, chartModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -231,7 +231,7 @@ public final class PaymentSummary implements y9.e_2 {
             long centerKey = composer.T;
             int centerHash = (int) (centerKey ^ centerKey >>> 32);
             e1.r1_2 centerLocals = composer.l();
-            androidx.compose.ui.Modifier centerModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 centerModifier = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -268,7 +268,7 @@ public final class PaymentSummary implements y9.e_2 {
             long legendKey = composer.T;
             int legendHash = (int) (legendKey ^ legendKey >>> 32);
             e1.r1_2 legendLocals = composer.l();
-            androidx.compose.ui.Modifier legendModifier = q1.a_2.c(composer, weight);
+            q1.r_2 legendModifier = q1.a_2.c(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -60,7 +60,7 @@ public final class PosPanelContent implements y9.f_2 {
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));
             e1.r1_2 session = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 node = p2.e_2.b;
             composer.d0();
@@ -111,7 +111,7 @@ public final class PosPanelContent implements y9.f_2 {
                 long key2 = composer.T;
                 int hash2 = (int) (key2 ^ (key2 >>> 32));
                 e1.r1_2 session2 = composer.l();
-                androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, fillElement);
+                q1.r_2 boxModifier = q1.a_2.c(composer, fillElement);
                 composer.d0();
                 if (composer.S) {
                     composer.k(node);

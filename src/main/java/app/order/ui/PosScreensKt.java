@@ -493,7 +493,7 @@ public abstract class PosScreensKt {
             // centers its children horizontally with arrangement c0.g_2.d.
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
             long keyHash = composer.T;
             // Folds the 64-bit T value into an int by XORing its high half into its low half and
@@ -501,7 +501,7 @@ public abstract class PosScreensKt {
             // layout in this file derives its compositeKey this way right before opening its node.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             // Node opening sequence repeated for every layout in this file: d0(), then
@@ -753,7 +753,7 @@ public abstract class PosScreensKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -838,7 +838,7 @@ public abstract class PosScreensKt {
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
-                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, layoutWeightElement);
+                q1.r_2 rowMaterialized = q1.a_2.c(composer, layoutWeightElement);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -925,12 +925,12 @@ public abstract class PosScreensKt {
                 textAlign = 3;
             }
             composer.q();
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, resolvedModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, resolvedModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1122,7 +1122,7 @@ public abstract class PosScreensKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, backgroundModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, backgroundModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1149,7 +1149,7 @@ public abstract class PosScreensKt {
             long imageKeyHash = composer.T;
             int imageCompositeKey = (int) (imageKeyHash ^ imageKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap imageLocalMap = composer.l();
-            androidx.compose.ui.Modifier imageMaterialized = q1.a_2.c(composer, imagePaneModifier);
+            q1.r_2 imageMaterialized = q1.a_2.c(composer, imagePaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1174,7 +1174,7 @@ public abstract class PosScreensKt {
             long formKeyHash = composer.T;
             int formCompositeKey = (int) (formKeyHash ^ formKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.l();
-            androidx.compose.ui.Modifier formMaterialized = q1.a_2.c(composer, formPaneModifier);
+            q1.r_2 formMaterialized = q1.a_2.c(composer, formPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1217,12 +1217,12 @@ public abstract class PosScreensKt {
             // Footer aligned to q1.c_2.k with 12 of bottom padding; its row centers vertically and
             // spaces items by the elevation value.
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(boxScope.a(q1.c_2.k), 0.0F, 0.0F, 0.0F, 12, 7);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
             long footerKeyHash = composer.T;
             int footerCompositeKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.l();
-            androidx.compose.ui.Modifier footerMaterialized = q1.a_2.c(composer, footerModifier);
+            q1.r_2 footerMaterialized = q1.a_2.c(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1287,7 +1287,7 @@ public abstract class PosScreensKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, backgroundModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, backgroundModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1311,13 +1311,13 @@ public abstract class PosScreensKt {
             // and padded 36. Its column centers children on both axes.
             androidx.compose.ui.Modifier brandPaneModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.36F), AppTheme.colors(composer).panel, rectangleShape), 36);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = c0.g_2.d;
             androidx.compose.ui.layout.MeasurePolicy brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
             long brandKeyHash = composer.T;
             int brandCompositeKey = (int) (brandKeyHash ^ brandKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap brandLocalMap = composer.l();
-            androidx.compose.ui.Modifier brandMaterialized = q1.a_2.c(composer, brandPaneModifier);
+            q1.r_2 brandMaterialized = q1.a_2.c(composer, brandPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1369,7 +1369,7 @@ public abstract class PosScreensKt {
             long progressKeyHash = composer.T;
             int progressCompositeKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.l();
-            androidx.compose.ui.Modifier progressMaterialized = q1.a_2.c(composer, progressPaneModifier);
+            q1.r_2 progressMaterialized = q1.a_2.c(composer, progressPaneModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1453,7 +1453,7 @@ public abstract class PosScreensKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
+            q1.r_2 materialized = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -1514,7 +1514,7 @@ public abstract class PosScreensKt {
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, modifierCompanion);
+                q1.r_2 rowMaterialized = q1.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1681,7 +1681,7 @@ public abstract class PosScreensKt {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, scrollModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, scrollModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -2109,13 +2109,13 @@ public abstract class PosScreensKt {
             // vertically via v4.d_2.m, so long steps stay reachable.
             androidx.compose.ui.Modifier rootModifier = v4.d_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56), v4.d_2.j(composer));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rootModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rootModifier);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -2163,7 +2163,7 @@ public abstract class PosScreensKt {
                             long stepKeyHash = composer.T;
                             int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
-                            androidx.compose.ui.Modifier stepMaterialized = q1.a_2.c(composer, modifierCompanion);
+                            q1.r_2 stepMaterialized = q1.a_2.c(composer, modifierCompanion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2183,12 +2183,12 @@ public abstract class PosScreensKt {
                             // spacing inside the counter row.
                             float counterGap = 16;
                             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, counterGap));
-                            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                            q1.i_2 centerVertically = q1.c_2.n;
                             androidx.compose.ui.layout.MeasurePolicy counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
                             long counterKeyHash = composer.T;
                             int counterCompositeKey = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap counterLocalMap = composer.l();
-                            androidx.compose.ui.Modifier counterMaterialized = q1.a_2.c(composer, modifierCompanion);
+                            q1.r_2 counterMaterialized = q1.a_2.c(composer, modifierCompanion);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2242,7 +2242,7 @@ public abstract class PosScreensKt {
                         long stepKeyHash = composer.T;
                         int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                         androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
-                        androidx.compose.ui.Modifier stepMaterialized = q1.a_2.c(composer, modifierCompanion);
+                        q1.r_2 stepMaterialized = q1.a_2.c(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2343,7 +2343,7 @@ public abstract class PosScreensKt {
             long buttonKeyHash = composer.T;
             int buttonCompositeKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.l();
-            androidx.compose.ui.Modifier buttonMaterialized = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 buttonMaterialized = q1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -46,7 +46,7 @@ public final class ProductCardContent implements Function3 {
             // 0x0000000100000002 becomes 2 ^ 1 = 3.
             int hashCode = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             e1.r1_2 currentCompositionLocalMap = composer.l();
-            androidx.compose.ui.Modifier modifier = q1.a_2.c(composer, padding);
+            q1.r_2 modifier = q1.a_2.c(composer, padding);
             p2.f_2.c.getClass();
             p2.d_2 constructor = p2.e_2.b;
             // The d0 call, the k-or-n0 choice and the four w setter calls all run before the
@@ -83,7 +83,7 @@ public final class ProductCardContent implements Function3 {
                 long compositeKeyHash2 = composer.T;
                 int hashCode2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                 e1.r1_2 currentCompositionLocalMap2 = composer.l();
-                androidx.compose.ui.Modifier modifier2 = q1.a_2.c(composer, imageBox);
+                q1.r_2 modifier2 = q1.a_2.c(composer, imageBox);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);

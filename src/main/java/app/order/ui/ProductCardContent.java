@@ -74,7 +74,7 @@ public final class ProductCardContent implements y9.f_2 {
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));
             e1.r1_2 session = composer.l();
-            androidx.compose.ui.Modifier outerModifier = q1.a_2.c(composer, fillMaxWidth);
+            q1.r_2 outerModifier = q1.a_2.c(composer, fillMaxWidth);
             p2.f_2.c.getClass();
             // node and the four p2.c_2 setters read next are fetched once and reused by every
             // nested block in this method.
@@ -108,7 +108,7 @@ public final class ProductCardContent implements y9.f_2 {
             long key2 = composer.T;
             int hash2 = (int) (key2 ^ (key2 >>> 32));
             e1.r1_2 session2 = composer.l();
-            androidx.compose.ui.Modifier iconBoxModifier = q1.a_2.c(composer, first);
+            q1.r_2 iconBoxModifier = q1.a_2.c(composer, first);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -129,12 +129,12 @@ public final class ProductCardContent implements y9.f_2 {
             composer.p(true);
             androidx.compose.ui.Modifier columnModifier = paddingValuesHelper.a(current);
             c0.m0_2 arrangement = c0.g_2.c;
-            androidx.compose.ui.Alignment.Horizontal arrangement2 = q1.c_2.q;
+            q1.h_2 arrangement2 = q1.c_2.q;
             c0.u_2 columnPolicy = c0.s_2.a(arrangement, arrangement2, composer, 48);
             long key3 = composer.T;
             int hash3 = (int) (key3 ^ (key3 >>> 32));
             e1.r1_2 session3 = composer.l();
-            androidx.compose.ui.Modifier columnContent = q1.a_2.c(composer, columnModifier);
+            q1.r_2 columnContent = q1.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -175,12 +175,12 @@ public final class ProductCardContent implements y9.f_2 {
             // outer box.
             composer.p(true);
             androidx.compose.ui.Modifier last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+            q1.h_2 centerHorizontally = q1.c_2.q;
             c0.u_2 last3 = c0.s_2.a(arrangement, centerHorizontally, composer, 48);
             long key4 = composer.T;
             int hash4 = (int) (key4 ^ (key4 >>> 32));
             e1.r1_2 session4 = composer.l();
-            androidx.compose.ui.Modifier bottomModifier = q1.a_2.c(composer, last2);
+            q1.r_2 bottomModifier = q1.a_2.c(composer, last2);
             composer.d0();
             if (composer.S) {
                 composer.k(node);
@@ -215,12 +215,12 @@ public final class ProductCardContent implements y9.f_2 {
             // too.
             if (this.availability != ServiceStatus.AVAILABLE && orderTotal != null) {
                 composer.a0(1445807922);
-                androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                q1.i_2 centerVertically = q1.c_2.n;
                 c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
                 long key5 = composer.T;
                 int hash5 = (int) (key5 ^ (key5 >>> 32));
                 e1.r1_2 session5 = composer.l();
-                androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, companion);
+                q1.r_2 rowModifier = q1.a_2.c(composer, companion);
                 // This row is the only block opened in just one branch; its composer.p(true)
                 // further down keeps this branch balanced before the two closes shared by both
                 // branches.

@@ -58,7 +58,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     // 0x0000000100000004 gives 1 ^ 4 = 5; the row repeats the fold as hash2.
                     int hash = (int) (key ^ (key >>> 32));
                     e1.r1_2 session = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, padded);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, padded);
                     p2.f_2.c.getClass();
                     p2.d_2 node = p2.e_2.b;
                     composer.d0();
@@ -95,7 +95,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     long key2 = composer.T;
                     int hash2 = (int) (key2 ^ (key2 >>> 32));
                     e1.r1_2 session3 = composer.l();
-                    androidx.compose.ui.Modifier rowContent = q1.a_2.c(composer, rowModifier);
+                    q1.r_2 rowContent = q1.a_2.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(node);

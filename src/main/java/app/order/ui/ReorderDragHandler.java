@@ -124,7 +124,7 @@ public final class ReorderDragHandler implements y9.e_2 {
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer.l();
-                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, layoutModifier);
+                    q1.r_2 materializedModifier = q1.a_2.c(composer, layoutModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     composer.d0();

@@ -192,7 +192,7 @@ public abstract class ReportComponents {
         // caller's changed value.
         int dirty = changed | (composer.e(amount) ? 32 : 16) | (composer.d(percent) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
             // Folds the 64-bit key hash into an int by XOR-ing its upper 32 bits onto the lower
@@ -200,7 +200,7 @@ public abstract class ReportComponents {
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             e1.r1_2 rowLocals = composer.l();
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 rowModifier = q1.a_2.c(composer, modifierCompanion);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -235,7 +235,7 @@ public abstract class ReportComponents {
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, weightModifier);
+            q1.r_2 columnModifier = q1.a_2.c(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -401,7 +401,7 @@ public abstract class ReportComponents {
             long boxKeyHash = composer.T;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             e1.r1_2 boxLocals = composer.l();
-            androidx.compose.ui.Modifier boxModifier = q1.a_2.c(composer, backgroundModifier);
+            q1.r_2 boxModifier = q1.a_2.c(composer, backgroundModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -431,7 +431,7 @@ public abstract class ReportComponents {
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
+            q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -465,7 +465,7 @@ public abstract class ReportComponents {
                 long loadingKeyHash = composer.T;
                 int loadingHash = (int) (loadingKeyHash ^ loadingKeyHash >>> 32);
                 e1.r1_2 loadingLocals = composer.l();
-                androidx.compose.ui.Modifier loadingBoxModifier = q1.a_2.c(composer, loadingModifier);
+                q1.r_2 loadingBoxModifier = q1.a_2.c(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);

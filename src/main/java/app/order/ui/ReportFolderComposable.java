@@ -44,7 +44,7 @@ public final class ReportFolderComposable implements Function2 {
                 if (p21.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                    q1.i_2 verticalAlignment = q1.c_2.n;
                     float spacing = 14;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
                     // Composite key hash folded to an int
@@ -53,7 +53,7 @@ public final class ReportFolderComposable implements Function2 {
                     // folds to 2^32, which casts to 0.
                     int keyHash = (int) (compositeKeyHashCode ^ compositeKeyHashCode >>> 32);
                     e1.r1_2 localMap = p21.l();
-                    androidx.compose.ui.Modifier rowModifier = q1.a_2.c(p21, paddedModifier);
+                    q1.r_2 rowModifier = q1.a_2.c(p21, paddedModifier);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Each d0 here is matched by a later p(true): the column's right after its
                     // hint text, and the row's at the end. Removing or moving one breaks the
@@ -94,7 +94,7 @@ public final class ReportFolderComposable implements Function2 {
                     long compositeKeyHashCode2 = p21.T;
                     int keyHash2 = (int) (compositeKeyHashCode2 ^ compositeKeyHashCode2 >>> 32);
                     e1.r1_2 localMap2 = p21.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(p21, element);
+                    q1.r_2 columnModifier = q1.a_2.c(p21, element);
                     p21.d0();
                     if (p21.S) {
                         p21.k(nodeFactory);

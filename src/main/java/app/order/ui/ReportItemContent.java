@@ -201,7 +201,7 @@ public final class ReportItemContent implements y9.g_2 {
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 locals = composer.l();
                         q1.o_2 modifierCompanion = q1.o_2.a;
-                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, modifierCompanion);
+                        q1.r_2 columnModifier = q1.a_2.c(composer, modifierCompanion);
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // After d0, the node is created with nodeFactory when composer.S is true;
                         // otherwise n0 is called. The setters after this apply the measure policy,
@@ -232,7 +232,7 @@ public final class ReportItemContent implements y9.g_2 {
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();
-                        androidx.compose.ui.Modifier materializedRow = q1.a_2.c(composer, rowModifier);
+                        q1.r_2 materializedRow = q1.a_2.c(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -84,7 +84,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             // high half of 1 and a low half of 3 give 2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = composer.l();
-            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, modifier);
+            q1.r_2 materializedModifier = q1.a_2.c(composer, modifier);
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
             // With S set a node is created from nodeFactory, otherwise n0 is called. The measure

@@ -50,7 +50,7 @@ public final class RoleCardContent implements y9.e_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-            androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+            q1.i_2 centerVertically = q1.c_2.n;
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
             float spacingValue = 12;
@@ -58,7 +58,7 @@ public final class RoleCardContent implements y9.e_2 {
             long compositeKey = composer.T;
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, rowModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             p2.d_2 constructor = p2.e_2.b;
             composer.d0();
             if (composer.S) {
@@ -92,7 +92,7 @@ public final class RoleCardContent implements y9.e_2 {
             long compositeKey2 = composer.T;
             int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 localMap2 = composer.l();
-            androidx.compose.ui.Modifier materialized2 = q1.a_2.c(composer, weightModifier);
+            q1.r_2 materialized2 = q1.a_2.c(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -169,7 +169,7 @@ public final class RoleCardContent implements y9.e_2 {
             long compositeKey3 = composer.T;
             int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 localMap3 = composer.l();
-            androidx.compose.ui.Modifier materialized3 = q1.a_2.c(composer, weightModifier2);
+            q1.r_2 materialized3 = q1.a_2.c(composer, weightModifier2);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);

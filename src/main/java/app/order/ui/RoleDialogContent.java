@@ -72,7 +72,7 @@ public final class RoleDialogContent implements y9.f_2 {
             int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
             e1.r1_2 columnLocalMap = composer.l();
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, modifierCompanion);
+            q1.r_2 columnMaterialized = q1.a_2.c(composer, modifierCompanion);
             p2.f_2.c.getClass();
             p2.d_2 nodeFactory = p2.e_2.b;
             composer.d0();
@@ -120,7 +120,7 @@ public final class RoleDialogContent implements y9.f_2 {
                 long rolesKey = composer.T;
                 int rolesKeyHash = (int) (rolesKey ^ (rolesKey >>> 32));
                 e1.r1_2 rolesLocalMap = composer.l();
-                androidx.compose.ui.Modifier rolesMaterialized = q1.a_2.c(composer, modifierCompanion);
+                q1.r_2 rolesMaterialized = q1.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -210,12 +210,12 @@ public final class RoleDialogContent implements y9.f_2 {
             // empty a0 group instead.
             if (!isAdmin) {
                 composer.a0(-1316144031);
-                androidx.compose.ui.Alignment.Vertical switchAlignment = q1.c_2.n;
+                q1.i_2 switchAlignment = q1.c_2.n;
                 c0.g1_2 switchRowPolicy = c0.e1_2.a(c0.g_2.a, switchAlignment, composer, 48);
                 long switchRowKey = composer.T;
                 int switchRowKeyHash = (int) (switchRowKey ^ (switchRowKey >>> 32));
                 e1.r1_2 switchRowLocalMap = composer.l();
-                androidx.compose.ui.Modifier switchRowMaterialized = q1.a_2.c(composer, modifierCompanion);
+                q1.r_2 switchRowMaterialized = q1.a_2.c(composer, modifierCompanion);
                 p2.f_2.c.getClass();
                 p2.d_2 switchRowNodeFactory = p2.e_2.b;
                 composer.d0();

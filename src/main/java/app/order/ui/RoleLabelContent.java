@@ -39,13 +39,13 @@ public final class RoleLabelContent implements y9.e_2 {
                     float spacing = 6;
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                    q1.i_2 verticalAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                     // Hash of the composite key, folded into an int
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer.l();
-                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, paddingModifier);
+                    q1.r_2 materializedModifier = q1.a_2.c(composer, paddingModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // The icon and text below are emitted between d0 and the closing
@@ -109,12 +109,12 @@ public final class RoleLabelContent implements y9.e_2 {
                     float f4 = 5;
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = q1.c_2.n;
+                    q1.i_2 verticalAlignment = q1.c_2.n;
                     c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
                     long compositeKey = composer2.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer2.l();
-                    androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer2, paddingModifier);
+                    q1.r_2 materializedModifier = q1.a_2.c(composer2, paddingModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory2 = p2.e_2.b;
                     composer2.d0();
@@ -142,7 +142,7 @@ public final class RoleLabelContent implements y9.e_2 {
                         semanticsBlock = new DaoQueryDispatcher(3, str2);
                         composer2.k0(semanticsBlock);
                     }
-                    androidx.compose.ui.Modifier textModifier = x2.o_2.a(modifierCompanion, false, (y9.c_2) semanticsBlock);
+                    q1.r_2 textModifier = x2.o_2.a(modifierCompanion, false, (y9.c_2) semanticsBlock);
                     // Active labels use size 10 and others 12, matching the smaller padding chosen
                     // above.
                     long fontSize = z ? a.a_2.R(10) : a.a_2.R(12);

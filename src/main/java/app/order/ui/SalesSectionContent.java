@@ -55,7 +55,7 @@ public final class SalesSectionContent implements y9.e_2 {
     public final Object i(Object o1, Object o2) {
         e1.s_2 composer = (e1.s_2) o1;
         int changed = (Integer) o2;
-        androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+        q1.i_2 centerVertically = q1.c_2.n;
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed 2 or 6. When composer.S returns false, the whole card is skipped and V runs
         // instead.
@@ -73,7 +73,7 @@ public final class SalesSectionContent implements y9.e_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnMaterialized = q1.a_2.c(composer, columnModifier);
+            q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
             p2.f_2.c.getClass();
             p2.d_2 factory = p2.e_2.b;
             composer.d0();
@@ -103,7 +103,7 @@ public final class SalesSectionContent implements y9.e_2 {
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
-            androidx.compose.ui.Modifier headerMaterialized = q1.a_2.c(composer, modifier);
+            q1.r_2 headerMaterialized = q1.a_2.c(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -156,7 +156,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 long toggleKey = composer.T;
                 int toggleHash = (int) (toggleKey ^ toggleKey >>> 32);
                 e1.r1_2 toggleLocals = composer.l();
-                androidx.compose.ui.Modifier toggleMaterialized = q1.a_2.c(composer, toggleModifier);
+                q1.r_2 toggleMaterialized = q1.a_2.c(composer, toggleModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -214,7 +214,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 long rowKey = composer.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 e1.r1_2 rowLocals = composer.l();
-                androidx.compose.ui.Modifier rowMaterialized = q1.a_2.c(composer, rowModifier);
+                q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                 p2.f_2.c.getClass();
                 p2.d_2 itemFactory = p2.e_2.b;
                 composer.d0();
@@ -260,7 +260,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();
-                androidx.compose.ui.Modifier boxMaterialized = q1.a_2.c(composer, trackModifier);
+                q1.r_2 boxMaterialized = q1.a_2.c(composer, trackModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(itemFactory);

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                     // 1 = 3.
                     int i = (int) (j ^ (j >>> 32));
                     e1.r1_2 composeStateL = composer2.l();
-                    androidx.compose.ui.Modifier modifierC = q1.a_2.c(composer2, modifierCompanion);
+                    q1.r_2 modifierC = q1.a_2.c(composer2, modifierCompanion);
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one.
                     composer2.d0();

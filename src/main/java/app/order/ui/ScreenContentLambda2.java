@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 // 0x0000000100000002 becomes 3, and this int is compared further down.
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
-                androidx.compose.ui.Modifier materialized = q1.a_2.c($composer, fillMaxSizeElem);
+                q1.r_2 materialized = q1.a_2.c($composer, fillMaxSizeElem);
                 p2.f_2.c.getClass();
                 p2.d_2 constructor = p2.e_2.b;
                 // The setters below act on the node opened here and are closed by the final
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                         e1.r1_2 rowComposition = $composer.l();
-                        androidx.compose.ui.Modifier rowModifier = q1.a_2.c($composer, rowPadding);
+                        q1.r_2 rowModifier = q1.a_2.c($composer, rowPadding);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(constructor);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                androidx.compose.ui.Modifier materialized = q1.a_2.c($composer, modifierCompanion);
+                q1.r_2 materialized = q1.a_2.c($composer, modifierCompanion);
                 p2.f_2.c.getClass();
                 p2.d_2 constructor = p2.e_2.b;
                 $composer.d0();
@@ -346,12 +346,12 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 // price only.
                 if (selectedValue != null) {
                     $composer.a0(-1913072432);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = q1.c_2.n;
+                    q1.i_2 centerVertically = q1.c_2.n;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
                     long rawHash2 = $composer.T;
                     int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                     e1.r1_2 columnComposition = $composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c($composer, modifierCompanion);
+                    q1.r_2 columnModifier = q1.a_2.c($composer, modifierCompanion);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.k(constructor);

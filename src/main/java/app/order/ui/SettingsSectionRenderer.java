@@ -11,6 +11,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
@@ -57,7 +58,7 @@ import ui.Alignments;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 import ui.VerticalAlignment;
 import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;
@@ -284,7 +285,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The composition locals in effect at this point are captured and later handed
                     // to the node through the SET_LOCALS setter.
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Opens the row's node group. It stays open through the surface and the nested
                     // column and is closed only by the last endGroup(true) of this branch.
@@ -337,7 +338,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     // Opens a second node nested inside the still-open row. It has to be closed
                     // before the chevron is emitted, so that the chevron becomes a sibling of the
                     // column rather than its child.
@@ -409,7 +410,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -443,7 +444,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -492,7 +493,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -522,7 +523,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     LocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -628,7 +629,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long outerKey = composer.compoundKeyHash;
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
                     LocalsMap outerLocals = composer.currentLocals();
-                    Modifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    UiModifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     // One constructor factory serves every node up to the grid, which reads the
                     // same factory again into its own local.
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -671,7 +672,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long topBarKey = composer.compoundKeyHash;
                     int topBarHash = (int) (topBarKey ^ topBarKey >>> 32);
                     LocalsMap topBarLocals = composer.currentLocals();
-                    Modifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
+                    UiModifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -720,7 +721,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long contentKey = composer.compoundKeyHash;
                     int contentHash = (int) (contentKey ^ contentKey >>> 32);
                     LocalsMap contentLocals = composer.currentLocals();
-                    Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -744,7 +745,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long railKey = composer.compoundKeyHash;
                     int railHash = (int) (railKey ^ railKey >>> 32);
                     LocalsMap railLocals = composer.currentLocals();
-                    Modifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
+                    UiModifier railNodeModifier = ModifierMaterializer.materialize(composer, railModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -791,7 +792,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long gridKey = composer.compoundKeyHash;
                     int gridHash = (int) (gridKey ^ gridKey >>> 32);
                     LocalsMap gridLocals = composer.currentLocals();
-                    Modifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
+                    UiModifier gridNodeModifier = ModifierMaterializer.materialize(composer, gridModifier);
                     NodeFactory gridFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -844,7 +845,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         long gridRowKey = composer.compoundKeyHash;
                         int gridRowHash = (int) (gridRowKey ^ gridRowKey >>> 32);
                         LocalsMap gridRowLocals = composer.currentLocals();
-                        Modifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiModifier gridRowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -878,7 +879,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             long tileKey = composer.compoundKeyHash;
                             int tileHash = (int) (tileKey ^ tileKey >>> 32);
                             LocalsMap tileLocals = composer.currentLocals();
-                            Modifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
+                            UiModifier tileNodeModifier = ModifierMaterializer.materialize(composer, tileModifier);
                             NodeFactory tileFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -918,7 +919,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long panelKey = composer.compoundKeyHash;
                     int panelHash = (int) (panelKey ^ panelKey >>> 32);
                     LocalsMap panelLocals = composer.currentLocals();
-                    Modifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
+                    UiModifier panelNodeModifier = ModifierMaterializer.materialize(composer, panelModifier);
                     // The panel reads the constructor factory into its own local, and that local
                     // is reused for the bottom box and the pay button nodes.
                     NodeFactory panelFactory = NodeSetters.CONSTRUCTOR;
@@ -968,7 +969,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long bottomKey = composer.compoundKeyHash;
                     int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                     LocalsMap bottomLocals = composer.currentLocals();
-                    Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
+                    UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -989,7 +990,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     long buttonKey = composer.compoundKeyHash;
                     int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
                     LocalsMap buttonLocals = composer.currentLocals();
-                    Modifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+                    UiModifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(panelFactory);
@@ -1145,7 +1146,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, which is closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1230,7 +1231,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();
@@ -1387,7 +1388,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the column node, closed by the endGroup(true) after the text.
             composer.startReusableNode();
@@ -1501,7 +1502,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Opens the row node, closed by the endGroup(true) after the title.
             composer.startReusableNode();

@@ -169,7 +169,7 @@ public final class ShiftLoginContent implements Function2 {
                     // Uses the same skip test as case 1, applied to this form's changed bits.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
-                        androidx.compose.ui.Alignment.Horizontal centerAlignment = q1.c_2.q;
+                        q1.h_2 centerAlignment = q1.c_2.q;
                         c0.m0_2 topArrangement = c0.g_2.c;
                         c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
                         long keyHashLong = composer.T;
@@ -177,7 +177,7 @@ public final class ShiftLoginContent implements Function2 {
                         // halves. For example, 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
                         e1.r1_2 localMap = composer.l();
-                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, paddedModifier);
+                        q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
                         p2.d_2 nodeFactory = p2.e_2.b;
                         // Outer column node
                         composer.d0();
@@ -220,7 +220,7 @@ public final class ShiftLoginContent implements Function2 {
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
                         androidx.compose.ui.Modifier roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = q1.c_2.p;
+                        q1.h_2 startAlignment = q1.c_2.p;
                         // The role column uses start alignment, while the outer column uses center
                         // alignment. Labels and fields therefore line up on the left inside a
                         // centered form.
@@ -228,7 +228,7 @@ public final class ShiftLoginContent implements Function2 {
                         long roleKeyHashLong = composer.T;
                         int roleKeyHash = (int) (roleKeyHashLong ^ roleKeyHashLong >>> 32);
                         e1.r1_2 roleLocalMap = composer.l();
-                        androidx.compose.ui.Modifier roleMaterialized = q1.a_2.c(composer, roleModifier);
+                        q1.r_2 roleMaterialized = q1.a_2.c(composer, roleModifier);
                         // Role column node
                         composer.d0();
                         if (composer.S) {
@@ -278,7 +278,7 @@ public final class ShiftLoginContent implements Function2 {
                         long pinKeyHashLong = composer.T;
                         int pinKeyHash = (int) (pinKeyHashLong ^ pinKeyHashLong >>> 32);
                         e1.r1_2 pinLocalMap = composer.l();
-                        androidx.compose.ui.Modifier pinMaterialized = q1.a_2.c(composer, pinModifier);
+                        q1.r_2 pinMaterialized = q1.a_2.c(composer, pinModifier);
                         // PIN column node
                         composer.d0();
                         if (composer.S) {

@@ -73,7 +73,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 StartupViewModel startupViewModel = (StartupViewModel) viewModel;
                 e1.s_2 composer = (e1.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                androidx.compose.ui.Alignment.Horizontal columnAlignment = q1.c_2.p;
+                q1.h_2 columnAlignment = q1.c_2.p;
                 // The whole checklist is emitted only when composer.S accepts the mask. Its second
                 // argument is false only when the low two bits of changed equal 2. Otherwise
                 // composer.V() runs and nothing is drawn.
@@ -88,7 +88,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // its key the same way.
                     int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
                     e1.r1_2 columnLocalMap = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
+                    q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
                     p2.f_2.c.getClass();
                     p2.d_2 nodeFactory = p2.e_2.b;
                     // Every layout node follows this fixed sequence: d0, then k with the node
@@ -120,7 +120,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     long headerKeyHash = composer.T;
                     int headerKey = (int) (headerKeyHash ^ (headerKeyHash >>> 32));
                     e1.r1_2 headerLocalMap = composer.l();
-                    androidx.compose.ui.Modifier headerModifier = q1.a_2.c(composer, headerFillModifier);
+                    q1.r_2 headerModifier = q1.a_2.c(composer, headerFillModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -137,7 +137,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     long titleKeyHash = composer.T;
                     int titleKey = (int) (titleKeyHash ^ (titleKeyHash >>> 32));
                     e1.r1_2 titleLocalMap = composer.l();
-                    androidx.compose.ui.Modifier titleModifier = q1.a_2.c(composer, modifierCompanion);
+                    q1.r_2 titleModifier = q1.a_2.c(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -206,12 +206,12 @@ public final class StoreSetupScreen implements y9.e_2 {
                         boolean done = index < ((SplashState) splashState.getValue()).doneCount;
                         boolean current = index == ((SplashState) splashState.getValue()).doneCount && ((SplashState) splashState.getValue()).failedStep == null;
                         androidx.compose.ui.Modifier stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
-                        androidx.compose.ui.Alignment.Vertical rowAlignment = q1.c_2.n;
+                        q1.i_2 rowAlignment = q1.c_2.n;
                         c0.g1_2 stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
                         long stepRowKeyHash = composer.T;
                         int stepRowKey = (int) (stepRowKeyHash ^ (stepRowKeyHash >>> 32));
                         e1.r1_2 stepRowLocalMap = composer.l();
-                        androidx.compose.ui.Modifier stepRowModifier = q1.a_2.c(composer, stepRowSize);
+                        q1.r_2 stepRowModifier = q1.a_2.c(composer, stepRowSize);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -256,7 +256,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         long stepColumnKeyHash = composer.T;
                         int stepColumnKey = (int) (stepColumnKeyHash ^ (stepColumnKeyHash >>> 32));
                         e1.r1_2 stepColumnLocalMap = composer.l();
-                        androidx.compose.ui.Modifier stepColumnModifier = q1.a_2.c(composer, layoutWeightElement);
+                        q1.r_2 stepColumnModifier = q1.a_2.c(composer, layoutWeightElement);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -40,12 +40,12 @@ public final class SummaryCardContent implements y9.e_2 {
                         q1.o_2 modifierCompanion = q1.o_2.a;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 6, 1);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = q1.c_2.q;
+                        q1.h_2 centerHorizontally = q1.c_2.q;
                         c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, centerHorizontally, composer, 48);
                         long keyHash = composer.T;
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 locals = composer.l();
-                        androidx.compose.ui.Modifier columnModifier = q1.a_2.c(composer, paddedModifier);
+                        q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
                         p2.d_2 constructor = p2.e_2.b;
                         composer.d0();
                         if (composer.S) {
