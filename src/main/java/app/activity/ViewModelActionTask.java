@@ -13,7 +13,7 @@ import app.checkout.ProcessPaymentCoroutine;
 import app.coroutines.ApplyDiscountCoroutine;
 import app.coroutines.PublishTask;
 
-import app.discount.DiscountType;
+import com.pos.domain.discount.DiscountType;
 
 import app.order.DiscountDraft;
 import app.order.PaymentDraft;

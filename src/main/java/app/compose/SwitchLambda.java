@@ -125,7 +125,7 @@ import scope.ScopeCallback;
 
 import dispatch.HandlerHolder;
 
-import pricing.Money;
+import com.pos.domain.money.Money;
 
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function1 {
                 // null. Otherwise the amount is formatted with vndFormat, given a currency suffix
                 // and joined with the separator.
                 if (money != null) {
-                    long amountVnd = money.amountVnd;
+                    long amountVnd = money.getAmountVnd();
                     String formatAmount = LayoutIntrinsicUtils.concatStrings(OrderNumberComponents.vndFormat.format(amountVnd), " đ");
                     str2 = StringUtils.join(", ", formatAmount);
                     if (str2 == null) {

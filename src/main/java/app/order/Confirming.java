@@ -9,7 +9,7 @@
  */
 package app.order;
 
-import app.money.Money;
+import com.pos.domain.money.Money;
 import ui.layout.LayoutIntrinsicUtils;
 import app.payment.PaymentMethod;
 import app.receipt.PrinterUtils;

@@ -8,8 +8,8 @@
  */
 package app.order;
 
-import app.discount.DiscountType;
-import app.money.Money;
+import com.pos.domain.discount.DiscountType;
+import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 import ui.layout.LayoutIntrinsicUtils;
 

@@ -5,7 +5,7 @@
  */
 package app.order;
 
-import app.money.Money;
+import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 import ui.layout.LayoutIntrinsicUtils;
 import kotlin.jvm.internal.Intrinsics;

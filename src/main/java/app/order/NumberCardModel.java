@@ -5,7 +5,7 @@
 package app.order;
 
 import app.database.entity.ServiceNumberEntity;
-import app.money.Money;
+import com.pos.domain.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberCardModel {
@@ -40,7 +40,7 @@ public final class NumberCardModel {
         Money money = this.currentOrderTotal;
         // A null total contributes 0. Otherwise the hash comes from Money.hashAmount applied to
         // the amount field, not from Money's own hashCode.
-        return hashCode + (money == null ? 0 : Money.hashAmount(money.amount));
+        return hashCode + (money == null ? 0 : Money.hashAmount(money.getAmountVnd()));
     }
 
     public String toString() {

@@ -6,7 +6,7 @@
  */
 package app.order;
 
-import app.money.Money;
+import com.pos.domain.money.Money;
 import app.payment.PaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
 

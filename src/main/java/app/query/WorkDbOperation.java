@@ -47,7 +47,7 @@ import app.invoice.ui.y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import money.Money;
+import com.pos.domain.money.Money;
 
 import n2.w0;
 import n2.x0;
@@ -243,7 +243,7 @@ public final class WorkDbOperation implements y9.c_2 {
                                 if (unitPrice == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.");
                                 }
-                                long unitPriceAmount = unitPrice.amount;
+                                long unitPriceAmount = unitPrice.getAmountVnd();
                                 // Quantity is read as a long and narrowed to int, so stored values
                                 // outside int range wrap around.
                                 int quantity = (int) statement.getLong(quantityColumn);

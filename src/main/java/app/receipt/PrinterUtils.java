@@ -39,7 +39,7 @@ import lazylist.ListContentScope;
 import lazylist.ListState;
 import lazylist.VisibleRange;
 import metrics.IndexRanges;
-import money.Money;
+import com.pos.domain.money.Money;
 import nodes.NodeHandle;
 import preconditions.Logger;
 import prefetch.PrefetchHandle;

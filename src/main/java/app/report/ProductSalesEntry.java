@@ -7,7 +7,7 @@ package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.layout.LayoutIntrinsicUtils;
-import money.Money;
+import com.pos.domain.money.Money;
 
 public final class ProductSalesEntry {
     public final String productId;

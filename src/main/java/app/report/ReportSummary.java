@@ -7,7 +7,7 @@
 package app.report;
 
 import ui.layout.LayoutIntrinsicUtils;
-import money.Money;
+import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 
 public final class ReportSummary {

@@ -23,7 +23,7 @@ import app.trigger.m0_2;
 import app.data.query.h_2;
 import k9.p_2;
 import app.query.ReportWriter;
-import money.Money;
+import com.pos.domain.money.Money;
 import app.startup.WizardDraft;
 import x2.x_2;
 

@@ -8,7 +8,7 @@ package app.database.entity;
 
 import discount.DiscountType;
 import kotlin.jvm.internal.Intrinsics;
-import money.Money;
+import com.pos.domain.money.Money;
 
 public final class DiscountEntity {
     public final String id;

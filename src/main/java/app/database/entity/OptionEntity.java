@@ -8,7 +8,7 @@
 package app.database.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import money.Money;
+import com.pos.domain.money.Money;
 
 public final class OptionEntity {
     public final String id;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.state.OrderStatus;
 import app.state.VoidReason;
-import money.Money;
+import com.pos.domain.money.Money;
 import ui.layout.LayoutIntrinsicUtils;
 import app.receipt.PrinterUtils;
 

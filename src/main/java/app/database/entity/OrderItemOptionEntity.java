@@ -7,7 +7,7 @@
 package app.database.entity;
 
 import androidx.annotation.NonNull;
-import money.Money;
+import com.pos.domain.money.Money;
 import ui.layout.LayoutIntrinsicUtils;
 import app.receipt.PrinterUtils;
 

@@ -8,7 +8,7 @@ package app.database.entity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import money.Money;
+import com.pos.domain.money.Money;
 import payment.PaymentDirection;
 import payment.PaymentMethod;
 import ui.layout.LayoutIntrinsicUtils;
@@ -104,8 +104,8 @@ public final class PaymentAdjustmentEntity {
         result = (method.hashCode() + result) * 31;
         // Both optional Money fields add 0 when null and otherwise hash their inner value. Each
         // step multiplies by 31 before the next field.
-        result = (result + (customerGiven == null ? 0 : Money.hashOf(customerGiven.value))) * 31;
-        result = (result + (changeAmount != null ? Money.hashOf(changeAmount.value) : 0)) * 31;
+        result = (result + (customerGiven == null ? 0 : Money.hashOf(customerGiven.getAmountVnd()))) * 31;
+        result = (result + (changeAmount != null ? Money.hashOf(changeAmount.getAmountVnd()) : 0)) * 31;
         result = LayoutIntrinsicUtils.hashWithString((reason.hashCode() + result) * 31, 31, createdBy);
         // createdAt is the last field; it is folded by XOR of its high and low halves with no
         // trailing multiply.

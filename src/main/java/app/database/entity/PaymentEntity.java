@@ -8,7 +8,7 @@ package app.database.entity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import money.Money;
+import com.pos.domain.money.Money;
 import payment.PaymentMethod;
 import ui.layout.LayoutIntrinsicUtils;
 import app.receipt.PrinterUtils;
@@ -95,8 +95,8 @@ public final class PaymentEntity {
         result = PrinterUtils.hashWithLong((method.hashCode() + result) * 31, 31, amount);
         // Null Money fields contribute 0; otherwise Money.hashOf of the inner value is added
         // before multiplying by 31.
-        result = (result + (customerGiven == null ? 0 : Money.hashOf(customerGiven.value))) * 31;
-        result = (result + (changeAmount != null ? Money.hashOf(changeAmount.value) : 0)) * 31;
+        result = (result + (customerGiven == null ? 0 : Money.hashOf(customerGiven.getAmountVnd()))) * 31;
+        result = (result + (changeAmount != null ? Money.hashOf(changeAmount.getAmountVnd()) : 0)) * 31;
         result = (status.hashCode() + result) * 31;
         // paidAt is reduced by XOR of its halves and the total multiplied by 31, then
         // confirmedBy's string hash is added last with no further multiply.

@@ -7,7 +7,7 @@
  */
 package app.database.entity;
 
-import money.Money;
+import com.pos.domain.money.Money;
 
 public final class ProductEntity {
     public final String id;

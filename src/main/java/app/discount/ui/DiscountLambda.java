@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.activity.ViewModelActionTask;
 import app.coroutines.StateFlagAction;
 import app.database.entity.UserEntity;
-import app.discount.DiscountType;
+import com.pos.domain.discount.DiscountType;
 import app.invoice.ui.ScreenLambda;
 import app.invoice.ui.ValueChangeReference;
 import app.lazy.BackgroundTask;
@@ -39,7 +39,7 @@ import app.order.ui.ItemActionCallback;
 import app.order.ui.PosScreensKt;
 import app.order.ui.ReportFileShareAction;
 import app.order.ui.StateTextSetter;
-import app.pricing.Money;
+import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
@@ -445,7 +445,7 @@ public final class DiscountLambda implements Function2{
                     composer3.a0(-885388039);
 
                     // one button per discount type; the selected type is drawn filled
-                    Iterator typeIterator = DiscountType.entries.iterator();
+                    Iterator typeIterator = DiscountType.getEntries().iterator();
                     DiscountType percent;
                     while(true){
                         boolean hasNext = typeIterator.hasNext();
@@ -582,7 +582,7 @@ public final class DiscountLambda implements Function2{
                     }
                     else{
                         composer3.a0(-170744065);
-                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.amount));
+                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.getAmountVnd()));
                         androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         int estimatedPadding = 196608;
 

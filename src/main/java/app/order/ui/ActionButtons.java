@@ -68,7 +68,7 @@ import androidx.compose.material3.TextFieldColors;
 import material.TextFieldStyles;
 import material.TextFields;
 import material.Texts;
-import money.Money;
+import com.pos.domain.money.Money;
 import pricing.ItemDraft;
 import restart.TextRestartLambda;
 import runtime.Composer;
@@ -82,7 +82,7 @@ import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
 import app.theme.AppTheme;
-import totals.MoneyMath;
+import com.pos.domain.money.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;
 import androidx.compose.ui.Modifier;
@@ -680,7 +680,7 @@ public abstract class ActionButtons {
                 ItemDraft itemDraft = (ItemDraft) obj;
                 // For example, quantity 3 at price 15000 gives an amount of 45000.
                 long amount = itemDraft.quantity * itemDraft.price;
-                arrayList3.add(new Money(amount));
+                arrayList3.add(Money.boxed(amount));
             }
             // The per-item amounts are combined by MoneyMath.sum. An empty draft passes an empty
             // list.

@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.discount.DiscountType;
+import com.pos.domain.discount.DiscountType;
 import app.order.DiscountDraft;
 
 public final class FieldLabelRenderer implements y9.e_2 {

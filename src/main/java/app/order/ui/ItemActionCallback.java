@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.payment.DiscountType;
+import com.pos.domain.discount.DiscountType;
 import com.pos.app.sales.PosViewModel;
 
 public final class ItemActionCallback implements y9.a_2 {

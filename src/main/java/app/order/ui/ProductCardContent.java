@@ -11,7 +11,7 @@ package app.order.ui;
 
 import app.order.NumberCardModel;
 import app.database.entity.ServiceNumberEntity;
-import pricing.Money;
+import com.pos.domain.money.Money;
 import app.state.ServiceStatus;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -241,7 +241,7 @@ public final class ProductCardContent implements y9.f_2 {
                 // orderTotal.amount is formatted by ShiftScreens.priceFormat and passed with the "
                 // đ" suffix to m3.i_2.A; the null test above is what keeps this read from
                 // throwing.
-                String formattedTotal = m3.i_2.A(ShiftScreens.priceFormat.format(orderTotal.amount), " đ");
+                String formattedTotal = m3.i_2.A(ShiftScreens.priceFormat.format(orderTotal.getAmountVnd()), " đ");
                 long xxl = a.a_2.R(16);
                 androidx.compose.ui.text.font.FontWeight medium = e3.k_2.i;
                 long totalColor = AppTheme.colors(composer).primaryText;

@@ -536,4 +536,9 @@ public abstract class ReportComponents {
     public static final String formatCurrency(long amount) {
         return m3.i_2.A(vietnameseIntegerFormat.format(amount), " đ");
     }
+
+    /** formatCurrency under the name the report stat cards (app.invoice.ui.ScreenLambda) call. */
+    public static final String formatMoney(long amount) {
+        return formatCurrency(amount);
+    }
 }
