@@ -63,21 +63,6 @@ value class Money private constructor(val amountVnd: Long) : Comparable<Money> {
         /** A boxed Money for Java callers that keep amounts in lists (the J cart total dialog). */
         @JvmStatic @JvmName("boxed") fun boxed(amountVnd: Long): Money? = Money(amountVnd)
 
-        // Money's own equals, hashCode and toString of a raw amount, under the names the J models'
-        // equals, hashCode and toString call them.
-        @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun sameAmount(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun hashOf(amountVnd: Long): Int = Money(amountVnd).hashCode()
-        @JvmStatic fun hashAmount(amountVnd: Long): Int = Money(amountVnd).hashCode()
-        @JvmStatic fun valueHashCode(amountVnd: Long): Int = Money(amountVnd).hashCode()
-        @JvmStatic fun asString(amountVnd: Long): String = Money(amountVnd).toString()
-        @JvmStatic fun format(amountVnd: Long): String = Money(amountVnd).toString()
-        @JvmStatic fun formatAmount(amountVnd: Long): String = Money(amountVnd).toString()
-        @JvmStatic fun toDisplayString(amountVnd: Long): String = Money(amountVnd).toString()
-        @JvmStatic fun valueString(amountVnd: Long): String = Money(amountVnd).toString()
     }
 }
 
