@@ -51,7 +51,7 @@ import app.theme.AppTheme;
 
 import b1.b6_2;
 import b1.e5_2;
-import b1.f6_2;
+import androidx.compose.material3.TextFieldColors;
 import b1.j6_2;
 import b1.r5_2;
 import b1.u4_2;
@@ -262,7 +262,7 @@ public final class DiscountLambda implements Function2{
                     j0.d_2 someShape2 = j0.e_2.b(count2);
                     u4_2 textFieldDefaults = u4_2.a_3;
                     long fieldBorder = AppTheme.colors(composer).fieldBorder;
-                    f6_2 fieldColors = u4_2.c(0L, 0L, 0L, 0L, AppTheme.colors(composer).fieldBorder, fieldBorder, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
+                    TextFieldColors fieldColors = u4_2.c(0L, 0L, 0L, 0L, AppTheme.colors(composer).fieldBorder, fieldBorder, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483599, 4095);
 

@@ -59,7 +59,7 @@ public abstract class CardSections {
             // Only the two container colours, the surface colour and the two indicator colours are
             // given; every 0L or null slot is left to the masks 2147477199 and 4095 passed at the
             // end.
-            b1.f6_2 cardColors = b1.u4_2.c(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L,
+            androidx.compose.material3.TextFieldColors cardColors = b1.u4_2.c(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L,
                     AppTheme.colors(composer).surface, 0L, null, focusedIndicator, unfocusedIndicator, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                     2147477199, 4095);
