@@ -194,7 +194,7 @@ public final class BackgroundTask implements y9.a_2 {
             }
             case 5: {
                 y9.c_2 callback = (y9.c_2) this.owner;
-                settings.ThemeSettings themeSettings = (settings.ThemeSettings) this.state;
+                com.pos.app.appearance.AppearancePreset themeSettings = (com.pos.app.appearance.AppearancePreset) this.state;
                 b1_2 dateState = (b1_2) this.job;
 
                 callback.j(themeSettings);

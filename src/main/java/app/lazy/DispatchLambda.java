@@ -207,7 +207,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 15: {
-                settings.ThemeSettings themeSettings = (settings.ThemeSettings) first;
+                com.pos.app.appearance.AppearancePreset themeSettings = (com.pos.app.appearance.AppearancePreset) first;
                 m1.d_2 cacheHolder = (m1.d_2) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

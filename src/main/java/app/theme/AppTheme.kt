@@ -58,4 +58,9 @@ object AppTheme {
         }
         MaterialTheme(colorScheme = scheme, content = content)
     }
+
+    /** provide under the name its restart block (DispatchLambda 15) calls it by. */
+    @Composable
+    @JvmStatic
+    fun applyTheme(preset: AppearancePreset, content: @Composable () -> Unit) = provide(preset, content)
 }
