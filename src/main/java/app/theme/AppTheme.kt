@@ -14,6 +14,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import com.pos.app.appearance.Appearance
@@ -41,7 +42,7 @@ object AppTheme {
 
     @Composable
     @JvmStatic
-    fun provide(preset: AppearancePreset, content: @Composable () -> Unit) {
+    fun provide(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) {
         val p = Appearance.paletteOf(preset)
         val scheme = if (preset == AppearancePreset.DARK_MODE) {
             darkColorScheme(
@@ -56,11 +57,12 @@ object AppTheme {
                 surfaceVariant = p.fill, onSurfaceVariant = p.inkSoft, outline = p.border, outlineVariant = p.border
             )
         }
-        MaterialTheme(colorScheme = scheme, content = content)
+        // content is the screens' composable lambda (m1.d_2), called with the composer as they call it.
+        MaterialTheme(colorScheme = scheme) { content(currentComposer, 0) }
     }
 
     /** provide under the name its restart block (DispatchLambda 15) calls it by. */
     @Composable
     @JvmStatic
-    fun applyTheme(preset: AppearancePreset, content: @Composable () -> Unit) = provide(preset, content)
+    fun applyTheme(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) = provide(preset, content)
 }

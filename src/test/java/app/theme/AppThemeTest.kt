@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
@@ -61,26 +62,27 @@ class AppThemeTest {
         var cardColors: androidx.compose.material3.CardColors? = null
         var switchColors: androidx.compose.material3.SwitchColors? = null
         var fieldColors: androidx.compose.material3.TextFieldColors? = null
-        activity.setContent {
-            AppTheme.provide(AppearancePreset.WARM_CAFE) {
-                colors = AppTheme.colors(currentComposer)
-                materialPrimary = MaterialTheme.colorScheme.primary.value.toLong()
-                // The defaults the screens build their card, switch and field colours with resolve on real material3.
-                cardColors = b1.r5_2.k(AppColors.Surface, 0L, currentComposer, 0, 0b1010)
-                switchColors = material.ButtonComposables.switchColors(0L, 0L, 0L, 0L, currentComposer)
-                fieldColors = material.TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 0,
-                    0x7FFFFFFF, 0xFFF)
-                Column {
-                    material.Text.show("Lưu", null, AppTheme.colors(currentComposer).textPrimary, 0L, null,
-                        style.ColorPalette.bold, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.numeric, currentComposer, 0, 0, 0xFFDA)
-                    b1.d4_2.a(0, 0, AppColors.error, icons.basic.EditIcons.editIcon(), currentComposer, "Sửa", Modifier)
-                    material.ButtonComposables.button({ }, Modifier, true, null,
-                        material.ButtonDefaults.buttonColors(AppTheme.colors(currentComposer).primary, 0L, 0L, 0L, currentComposer, 14),
-                        null, null, null, buttonLabel, currentComposer, 0, 0b1_1110_1000)
-                }
+        // The screen content, handed to the theme as the Java screens hand it: a Function2 of (composer, changed).
+        val content: @Composable () -> Unit = {
+            colors = AppTheme.colors(currentComposer)
+            materialPrimary = MaterialTheme.colorScheme.primary.value.toLong()
+            // The defaults the screens build their card, switch and field colours with resolve on real material3.
+            cardColors = b1.r5_2.k(AppColors.Surface, 0L, currentComposer, 0, 0b1010)
+            switchColors = material.ButtonComposables.switchColors(0L, 0L, 0L, 0L, currentComposer)
+            fieldColors = material.TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 0,
+                0x7FFFFFFF, 0xFFF)
+            Column {
+                material.Text.show("Lưu", null, AppTheme.colors(currentComposer).textPrimary, 0L, null,
+                    style.ColorPalette.bold, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.numeric, currentComposer, 0, 0, 0xFFDA)
+                b1.d4_2.a(0, 0, AppColors.error, icons.basic.EditIcons.editIcon(), currentComposer, "Sửa", Modifier)
+                material.ButtonComposables.button({ }, Modifier, true, null,
+                    material.ButtonDefaults.buttonColors(AppTheme.colors(currentComposer).primary, 0L, 0L, 0L, currentComposer, 14),
+                    null, null, null, buttonLabel, currentComposer, 0, 0b1_1110_1000)
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        activity.setContent { AppTheme.provide(AppearancePreset.WARM_CAFE, content as Function2<Any?, Any?, Any?>) }
         shadowOf(Looper.getMainLooper()).idle()
 
         val palette = Appearance.WARM_CAFE
