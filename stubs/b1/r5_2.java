@@ -14,7 +14,8 @@
  * disabledContainerColor, composer, changed, defaults) = CardDefaults.cardColors (contentColor and
  * disabledContentColor, always defaulted, dropped by R8); l(defaultElevation, pressedElevation,
  * defaults) = CardDefaults.cardElevation, whose composer R8 dropped as unused: it builds the
- * CardElevation as the real function does, the defaulted elevations from FilledCardTokens.
+ * CardElevation as the real function does, the defaulted elevations from FilledCardTokens; n =
+ * the date picker's locale (CalendarLocale's defaultLocale).
  * Value-class-mangled names are called through method handles.
  */
 package b1;
@@ -178,5 +179,9 @@ public final class r5_2 {
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    public static java.util.Locale n(Composer composer) {
+        return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
 }

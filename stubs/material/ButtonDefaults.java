@@ -2,15 +2,19 @@
  * Stands for androidx.compose.material3.ButtonDefaults (material.ButtonDefaults): buttonColors and
  * colors (containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
  * defaults) = buttonColors, outlinedButtonColors(contentColor, disabledContentColor, composer,
- * defaults), handed on to b1.r_2. Open, so its other names (app.ui.components.ButtonDefaults,
+ * defaults), handed on to b1.r_2; contentPadding = ContentPadding, as the code's
+ * layout.ButtonShape. Open, so its other names (app.ui.components.ButtonDefaults,
  * material.ButtonStyles) extend it.
  */
 package material;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import layout.ButtonShape;
 
 public class ButtonDefaults {
+    public static final ButtonShape contentPadding = new ButtonShape(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     protected ButtonDefaults() {
     }
 
