@@ -206,7 +206,7 @@ public final class ContentLambda implements y9.e_2 {
                 String name = group.name;
                 e3.k_2 titleWeight = e3.k_2.j_2;
                 long titleSize = a.a_2.R(15);
-                j6_2.b(name, null, AppTheme.colors(composer).ink, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
+                j6_2.b(name, null, AppTheme.colors(composer).k, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
 
                 // Required groups show only the fixed label. Otherwise the text is min, an en
@@ -235,7 +235,7 @@ public final class ContentLambda implements y9.e_2 {
                     summaryColor = AppColors.error;
                 } else {
                     composer.a0(-654234523);
-                    summaryColor = AppTheme.colors(composer).inkFaint;
+                    summaryColor = AppTheme.colors(composer).m;
                     composer.p(false);
                 }
                 j6_2.b(summary, null, summaryColor, summarySize, null, summaryWeight, 0L, null, null, 0L, 0, false, 0,
@@ -362,7 +362,7 @@ public final class ContentLambda implements y9.e_2 {
                     long containerColor;
                     if (selected) {
                         composer.a0(82079567);
-                        containerColor = x1.t_2.b(0.08F, AppTheme.colors(composer).primary);
+                        containerColor = x1.t_2.b(0.08F, AppTheme.colors(composer).a);
                         composer.p(false);
                     } else {
                         composer.a0(82080545);
@@ -376,10 +376,10 @@ public final class ContentLambda implements y9.e_2 {
                     long borderColor;
                     if (selected) {
                         composer.a0(82085667);
-                        borderColor = AppTheme.colors(composer).primary;
+                        borderColor = AppTheme.colors(composer).a;
                     } else {
                         composer.a0(82086152);
-                        borderColor = AppTheme.colors(composer).borderStrong;
+                        borderColor = AppTheme.colors(composer).j;
                     }
                     // This single p(false) closes whichever a0 the border-color branch opened.
                     composer.p(false);

@@ -14,7 +14,7 @@ import app.order.sync.PhoneOrderSyncManager;
 import app.startup.StartupViewModel;
 import app.ui.content.ActivityContent;
 import app.ui.nodes.ActionRef;
-import app.theme.AppTheme;
+import app.ui.style.AppTheme;
 import com.pos.app.appearance.AppearancePreset;
 
 import com.pos.app.MainActivity;

@@ -212,7 +212,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                app.theme.AppTheme.applyTheme(themeSettings, cacheHolder, composer, e1.b_2.z(index | 1));
+                theme.AppTheme.applyTheme(themeSettings, cacheHolder, composer, e1.b_2.z(index | 1));
                 break;
             }
             case 16: {

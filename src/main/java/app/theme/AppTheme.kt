@@ -5,6 +5,8 @@
  * form the Java screens read. provide wraps the app's content in MaterialTheme with a preset's
  * palette as its colour scheme (dark for DARK_MODE, whose ink is light on a dark background), so
  * the material defaults the screens leave unset (button, field and dialog colours) follow it.
+ * Open, its members static, so the other names the screens give it (theme.AppTheme,
+ * app.ui.theme.AppTheme ...) are thin Java subclasses.
  */
 package app.theme
 
@@ -21,48 +23,50 @@ import com.pos.app.appearance.Appearance
 import com.pos.app.appearance.AppearancePreset
 import com.pos.app.appearance.PosPalette
 
-object AppTheme {
+open class AppTheme protected constructor() {
+    companion object {
 
-    @OptIn(InternalComposeApi::class) // consume is how LocalContext.current reads the context
-    @JvmStatic
-    fun colorScheme(composer: Composer): PosPalette {
-        val context = composer.consume(LocalContext)
-        val prefs = context.getSharedPreferences("pos_appearance", Context.MODE_PRIVATE)
-        return Appearance.paletteOf(Appearance.loadPreset(prefs))
-    }
-
-    @JvmStatic
-    fun colors(composer: Composer): PosColors = PosColors(colorScheme(composer))
-
-    @JvmStatic
-    fun current(composer: Composer): PosColors = colors(composer)
-
-    @JvmStatic
-    fun getTheme(composer: Composer): PosColors = colors(composer)
-
-    @Composable
-    @JvmStatic
-    fun provide(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) {
-        val p = Appearance.paletteOf(preset)
-        val scheme = if (preset == AppearancePreset.DARK_MODE) {
-            darkColorScheme(
-                primary = p.primary, onPrimary = p.ink, secondary = p.accentDeep, tertiary = p.accent,
-                background = p.background, onBackground = p.ink, surface = p.surface, onSurface = p.ink,
-                surfaceVariant = p.fill, onSurfaceVariant = p.inkSoft, outline = p.border, outlineVariant = p.border
-            )
-        } else {
-            lightColorScheme(
-                primary = p.primary, onPrimary = p.surface, secondary = p.accentDeep, tertiary = p.accent,
-                background = p.background, onBackground = p.ink, surface = p.surface, onSurface = p.ink,
-                surfaceVariant = p.fill, onSurfaceVariant = p.inkSoft, outline = p.border, outlineVariant = p.border
-            )
+        @OptIn(InternalComposeApi::class) // consume is how LocalContext.current reads the context
+        @JvmStatic
+        fun colorScheme(composer: Composer): PosPalette {
+            val context = composer.consume(LocalContext)
+            val prefs = context.getSharedPreferences("pos_appearance", Context.MODE_PRIVATE)
+            return Appearance.paletteOf(Appearance.loadPreset(prefs))
         }
-        // content is the screens' composable lambda (m1.d_2), called with the composer as they call it.
-        MaterialTheme(colorScheme = scheme) { content(currentComposer, 0) }
-    }
 
-    /** provide under the name its restart block (DispatchLambda 15) calls it by. */
-    @Composable
-    @JvmStatic
-    fun applyTheme(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) = provide(preset, content)
+        @JvmStatic
+        fun colors(composer: Composer): PosColors = PosColors(colorScheme(composer))
+
+        @JvmStatic
+        fun current(composer: Composer): PosColors = colors(composer)
+
+        @JvmStatic
+        fun getTheme(composer: Composer): PosColors = colors(composer)
+
+        @Composable
+        @JvmStatic
+        fun provide(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) {
+            val p = Appearance.paletteOf(preset)
+            val scheme = if (preset == AppearancePreset.DARK_MODE) {
+                darkColorScheme(
+                    primary = p.primary, onPrimary = p.ink, secondary = p.accentDeep, tertiary = p.accent,
+                    background = p.background, onBackground = p.ink, surface = p.surface, onSurface = p.ink,
+                    surfaceVariant = p.fill, onSurfaceVariant = p.inkSoft, outline = p.border, outlineVariant = p.border
+                )
+            } else {
+                lightColorScheme(
+                    primary = p.primary, onPrimary = p.surface, secondary = p.accentDeep, tertiary = p.accent,
+                    background = p.background, onBackground = p.ink, surface = p.surface, onSurface = p.ink,
+                    surfaceVariant = p.fill, onSurfaceVariant = p.inkSoft, outline = p.border, outlineVariant = p.border
+                )
+            }
+            // content is the screens' composable lambda (m1.d_2), called with the composer as they call it.
+            MaterialTheme(colorScheme = scheme) { content(currentComposer, 0) }
+        }
+
+        /** provide under the name its restart block (DispatchLambda 15) calls it by. */
+        @Composable
+        @JvmStatic
+        fun applyTheme(preset: AppearancePreset, content: Function2<Any?, Any?, Any?>) = provide(preset, content)
+    }
 }

@@ -2,7 +2,9 @@
  * The colours of an appearance preset as the screens read them: each one a Color's packed value
  * (Color.value as a Long), since the Java screens cannot call the value-class-mangled Color
  * getters of PosPalette. The thirteen palette colours keep their names; the other names are the
- * roles the screens give them (text, muted text, outline, card ...), each one of the thirteen.
+ * roles the screens give them (text, muted text, outline, card ...), each one of the thirteen,
+ * and a few read by their R8 names (a, j, k, m: palette order) or as calls (accent(), divider(),
+ * mutedText()).
  */
 package app.theme
 
@@ -84,4 +86,15 @@ class PosColors(palette: PosPalette) {
     @JvmField val iconMuted: Long = inkFaint
     @JvmField val textDisabled: Long = inkFaint
     @JvmField val inactive: Long = inkFaint
+
+    // Read by the palette's R8 field names.
+    @JvmField val a: Long = primary
+    @JvmField val j: Long = borderStrong
+    @JvmField val k: Long = ink
+    @JvmField val m: Long = inkFaint
+
+    // Read as calls.
+    fun accent(): Long = accent
+    fun divider(): Long = divider
+    fun mutedText(): Long = mutedText
 }

@@ -45,9 +45,9 @@ import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
 import app.settings.EditReceiptSection;
 import app.startup.PrinterSettingsViewModel;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.AppTheme;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTextStyles;
+import app.ui.theme.AppTheme;
 
 import b1.b6_2;
 import b1.e5_2;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.order.SalesFilter;
-import app.theme.AppTheme;
+import palette.AppTheme;
 import screens.DialogMenu;
 import app.order.ui.PosScreensKt;
 import app.startup.StartupViewModel;

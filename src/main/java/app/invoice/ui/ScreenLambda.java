@@ -45,8 +45,8 @@ import sales.OrderLine;
 import sales.OrderViewModel;
 import sales.Refund;
 
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import theme.AppFonts;
+import theme.AppTheme;
 
 // Merged composable and callback lambdas; the kind selects which body runs.
 public final class ScreenLambda implements y9.f_2 {

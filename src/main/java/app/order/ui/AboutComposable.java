@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import app.compose.RoundedShape;
 import shapes.RoundedShapes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;

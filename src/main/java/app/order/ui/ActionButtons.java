@@ -83,7 +83,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import totals.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;

@@ -8,7 +8,7 @@ package app.order.ui;
 
 import app.order.PaymentDraft;
 import app.order.PosViewModel;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import java.util.List;
 
 public final class BoxConstraintsContent implements y9.f_2 {

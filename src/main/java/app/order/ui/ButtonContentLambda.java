@@ -18,7 +18,7 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 // Content of the app's buttons; the index picks which label and icon are drawn.
 public final class ButtonContentLambda implements Function3 {

@@ -13,7 +13,7 @@ import app.compose.ButtonScope;
 import material.Text;
 import runtime.Composer;
 import text.FontWeights;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ButtonLabelContent implements Function3 {
     public final int kind;

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import shapes.DpUtils;
 import style.ColorPalette;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;

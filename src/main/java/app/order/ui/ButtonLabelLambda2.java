@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 public final class ButtonLabelLambda2 implements y9.f_2 {
     public final int kind;

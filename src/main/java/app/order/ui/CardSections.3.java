@@ -31,7 +31,7 @@ import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShape;
 import shape.CornerShapes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -707,7 +707,7 @@ public abstract class CardSections {
                     LayoutIntrinsicUtils.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter3);
                 }
                 ComposeUpdater.update(composer, modifier3, NodeOps.setModifier());
-                TextElement.text("Kh\u00f4ng t\u00ecm th\u1ea5y m\u1ee5c c\u00e0i \u0111\u1eb7t", null, AppTheme.colors(composer).mutedText,
+                TextElement.text("Kh\u00f4ng t\u00ecm th\u1ea5y m\u1ee5c c\u00e0i \u0111\u1eb7t", null, AppTheme.colors(composer).mutedText(),
                         Dimens.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -15,7 +15,7 @@ import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TextLambda;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 public abstract class CardSections {
     /**

@@ -42,7 +42,7 @@ import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import app.startup.PrinterSettingsViewModel;
 import k9.Unit;
-import app.theme.AppColors;
+import l8.AppColors;
 import l8.AppTheme;
 import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;

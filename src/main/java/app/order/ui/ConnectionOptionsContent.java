@@ -41,7 +41,7 @@ import runtime.ComposerStates;
 import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -52,7 +52,7 @@ import runtime.EmptyMarker;
 import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;

@@ -11,7 +11,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.ProductEntity;
 import app.order.OrderHistoryRow;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import k9.Unit;
 import y9.Function0;
 import y9.Function1;

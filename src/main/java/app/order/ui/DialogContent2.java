@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 import k9.Unit;
 import app.database.entity.OptionGroupEntity;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import y9.Function1;
 import y9.Function3;
 import z9.Intrinsics;

@@ -20,7 +20,7 @@ import runtime.SetState;
 import shapes.Dp;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.startup.PrinterSettingsViewModel;

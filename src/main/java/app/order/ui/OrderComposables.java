@@ -242,7 +242,7 @@ public final class OrderComposables implements y9.f_2 {
                             // The divider is 1 wide, spans the full height and is drawn in the
                             // theme's divider color.
                             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(baseModifier,
-                                    1), 1.0F), app.theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
+                                    1), 1.0F), theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
                             ResultsPanel.show(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
                             // p(true) matches the d0 that opened the row and p(false) matches the
                             // a0 of this branch; keep these counts balanced when adding children
@@ -327,7 +327,7 @@ public final class OrderComposables implements y9.f_2 {
                         e1.b_2.w(composer, rowMaterialized, setModifier);
                         q1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                 logoWidth), logoHeight);
-                        long logoColor = app.theme.AppTheme.colors(composer).brand;
+                        long logoColor = theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and
                         // MenuComponents.logoContent as its content.
                         b1.b6_2.a(logoModifier, j0.e_2.b(10), logoColor, 0L, 0.0F, 0.0F, null, MenuComponents.logoContent, composer, 12582912, 120);
@@ -368,7 +368,7 @@ public final class OrderComposables implements y9.f_2 {
                         // argument of 1 or 2.
                         b1.j6_2.b(title, null, textColor, compact ? a.a_2.R(15) : a.a_2.R(18), null, bold, 0L, null, null, 0L, 0, false,
                                 1, 0, null, composer, 196992, 3456, 118738);
-                        b1.j6_2.b(caption, null, app.theme.AppTheme.colors(composer).textSecondary, compact ? a.a_2.R(10) : a.a_2.R(12), null, bold,
+                        b1.j6_2.b(caption, null, theme.AppTheme.colors(composer).textSecondary, compact ? a.a_2.R(10) : a.a_2.R(12), null, bold,
                                 compact ? a.a_2.R(1) : a.a_2.R(2), null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456,
                                 118610);
                         // Closes the title column opened by the d0 above.
@@ -499,7 +499,7 @@ public final class OrderComposables implements y9.f_2 {
                         String timeText = clockFormat.format(new Date(clockMillis.g()));
                         z9.j.d(timeText, "format(...)");
                         b1.j6_2.b(timeText, null, textColor, compact ? a.a_2.R(14) : a.a_2.R(16), null, bold, 0L, null, null, 0L, 0, false,
-                                1, 0, app.theme.AppTypography.clock, composer, 196992, 3072, 57298);
+                                1, 0, theme.AppTypography.clock, composer, 196992, 3072, 57298);
                         // The subtitle color is derived from textColor with factor 0.65, and its
                         // size is 10 compact or 12 otherwise.
                         b1.j6_2.b(chrome.subtitle, null, x1.t_2.b(0.65F, textColor), compact ? a.a_2.R(10) : a.a_2.R(12), null, null, 0L, null,
@@ -520,7 +520,7 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         // The color follows the same priority as the label, so a failed count
                         // above zero always pairs the error label with the error color.
-                        long syncColor = failedCount > 0 ? app.theme.StatusColors.syncError : pendingCount > 0 ? app.theme.StatusColors.syncPending : offline ? app.theme.StatusColors.offline : app.theme.StatusColors.synced;
+                        long syncColor = failedCount > 0 ? theme.StatusColors.syncError : pendingCount > 0 ? theme.StatusColors.syncPending : offline ? theme.StatusColors.offline : theme.StatusColors.synced;
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         // The chip background and border are both derived from textColor, using
                         // factors 0.08 and 0.12.

@@ -17,9 +17,9 @@ import app.order.data.Topping;
 import app.order.format.PriceFormatter;
 import app.order.ModifierDraft;
 import app.order.model.OptionGroup;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.order.theme.AppColors;
+import app.order.theme.AppTheme;
+import app.order.theme.AppTypography;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -382,7 +382,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-1949678678);
-                selectedLabelColor = AppTheme.colors(composer).mutedText;
+                selectedLabelColor = AppTheme.colors(composer).mutedText();
                 composer.s();
             }
             b1.j6_2.b(selectedLabel, null, selectedLabelColor, selectedLabelSize, null, semiBold, 0L, null, null, 0L,
@@ -450,7 +450,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     m3.i_2.E(emptyBoxHash, composer, emptyBoxHash, emptyBoxKeyHash);
                 }
                 e1.b_2.w(composer, emptyBoxNodeModifier, p2.e_2.d());
-                b1.j6_2.b("M\u00f3n n\u00e0y kh\u00f4ng c\u00f3 topping", null, AppTheme.colors(composer).mutedText,
+                b1.j6_2.b("M\u00f3n n\u00e0y kh\u00f4ng c\u00f3 topping", null, AppTheme.colors(composer).mutedText(),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.r();
                 composer.s();
@@ -509,7 +509,7 @@ public final class OrderItemScreen implements y9.f_2 {
             b1.e5_2.b(note, this.onNoteChange, noteModifier, false, false, null, null, notePlaceholder, null, null,
                     false, null, null, null, true, 0, 0, noteShape, null, composer, 12583296, 12582912, 6160248);
             composer.r();
-            b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider), composer, 0, 3);
+            b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
             // Footer: dismiss button, quantity stepper and submit button
             q1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), largeSpacing, smallSpacing);
@@ -563,7 +563,7 @@ public final class OrderItemScreen implements y9.f_2 {
             long quantitySize = a.a_2.R(20);
             e3.k_2 quantityMediumWeight = e3.k_2.e;
             e3.k_2 quantityWeight = a.a_2.F();
-            long quantityColor = AppTheme.colors(composer).accent;
+            long quantityColor = AppTheme.colors(composer).accent();
             a3.r0_2 quantityStyle = AppTypography.numberStyle;
             b1.j6_2.b(quantityText, quantityModifier, quantityColor, quantitySize, null, quantityWeight, 0L, null,
                     new l3.k_2(3), 0L, 0, false, 0, 0, quantityStyle, composer, 199728, 0, 64976);
@@ -595,7 +595,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 composer.a0(-1209901950);
                 q1.r_2 separatorModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, hairline));
-                c0.k_2.a(androidx.compose.foundation.a_2.c(x1.t_2.b(0.65F, AppTheme.colors(composer).divider),
+                c0.k_2.a(androidx.compose.foundation.a_2.c(x1.t_2.b(0.65F, AppTheme.colors(composer).divider()),
                         separatorModifier), composer, 0);
                 q1.r_2 panelSize = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, 300));
@@ -641,10 +641,10 @@ public final class OrderItemScreen implements y9.f_2 {
                 // The number comes first, followed by a fixed suffix text.
                 String choiceLabel = choiceTotal + " l\u1ef1a ch\u1ecdn \u0111\u00e3 ch\u1ecdn";
                 long choiceLabelSize = a.a_2.R(13);
-                b1.j6_2.b(choiceLabel, null, AppTheme.colors(composer).mutedText, choiceLabelSize, null, null, 0L,
+                b1.j6_2.b(choiceLabel, null, AppTheme.colors(composer).mutedText(), choiceLabelSize, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeSpacing));
-                b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider), composer, 0, 3);
+                b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -662,7 +662,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 }
                 ba.a_2.b(listModifier, null, null, listSpacing, null, null, false, null, (y9.c_2) listContent,
                         composer, 24576, 494);
-                b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider), composer, 0, 3);
+                b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
                 c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, mediumSpacing));
                 // The total row formats the whole draft through PriceFormatter.formatTotal, not
                 // the summed extras.

@@ -32,10 +32,10 @@ public final class OrderLabelContent implements y9.e_2 {
                         // branch opens its own group and both are closed by the p(false) below.
                         if (flag) {
                             composer.a0(-1488560390);
-                            tint = app.theme.AppTheme.colors(composer).primary;
+                            tint = theme.AppTheme.colors(composer).primary;
                         } else {
                             composer.a0(-1488559910);
-                            tint = app.theme.AppTheme.colors(composer).inactive;
+                            tint = theme.AppTheme.colors(composer).inactive;
                         }
                         composer.p(false);
                         // The icon modifier applies 10 and then 22 to the base modifier, with the

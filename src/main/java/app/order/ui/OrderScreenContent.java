@@ -62,7 +62,7 @@ import symbols.CloseIcons;
 import symbols.OtherUtils;
 import symbols.Symbols;
 import text.TextWeight;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -41,7 +41,7 @@ import runtime.ComposerStates;
 import shape.CornerShape;
 import shape.CornerShapes;
 import text.FontWeights;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

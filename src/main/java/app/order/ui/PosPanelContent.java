@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import catalog.PosPanelGridItems;
 import app.database.entity.CategoryEntity;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import app.order.NumberCardModel;
 import app.database.entity.ServiceNumberEntity;
 import pricing.Money;
 import app.state.ServiceStatus;
-import app.theme.AppColors;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppFonts;
+import theme.AppTheme;
 
 /**
  * g receives the scope, the composer and an int of flags, in that order, and casts them without

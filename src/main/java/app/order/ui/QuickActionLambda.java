@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import app.startup.PrinterSettingsViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 public final class QuickActionLambda implements y9.e_2 {
 

@@ -44,8 +44,8 @@ import shape.CornerShape;
 import shape.Shapes;
 import app.data.query.TextSupport;
 import text.ColorPalette;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import units.Dimens;
 import ui.layout.LayoutIntrinsicUtils;
 

@@ -19,7 +19,7 @@ import app.report.ReportRange;
 import app.report.ReportSummary;
 import app.report.ReportsData;
 import app.report.RevenuePoint;
-import app.theme.AppTheme;
+import app.order.theme.AppTheme;
 
 import java.text.NumberFormat;
 import java.util.Iterator;

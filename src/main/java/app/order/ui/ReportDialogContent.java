@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import app.report.ReportExportViewModel;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 /** Buttons and panel content of the report export dialogs; {@code kind} selects which one. */
 public final class ReportDialogContent implements y9.e_2 {

@@ -15,7 +15,7 @@ import app.order.ModifierGroupModel;
 import app.order.OrderHistoryRow;
 import app.order.QuickToppingDraft;
 import com.pos.app.appearance.AppearancePreset;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,8 +11,8 @@ package app.order.ui;
 import app.database.entity.UserEntity;
 import app.database.entity.UserRole;
 import app.receipt.PrinterUtils;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 public final class RoleCardContent implements y9.e_2 {
     public final long avatarColor;

@@ -12,8 +12,8 @@ import com.pos.app.R;
 
 import java.util.ArrayList;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 /**
  * Composable content lambdas; {@link #index} selects which content is emitted.

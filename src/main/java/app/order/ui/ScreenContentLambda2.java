@@ -16,7 +16,7 @@ import app.database.entity.UserEntity;
 import app.startup.PrinterSettingsViewModel;
 import app.startup.SaveOptionTask;
 import app.startup.StartupViewModel;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.ThemePreset;
 
 import java.util.List;

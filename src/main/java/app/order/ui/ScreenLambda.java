@@ -35,7 +35,7 @@ import shapes.Dp;
 import shapes.DpUtils;
 import styles.ColorPalette;
 import textstyle.TextAlignment;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -54,7 +54,7 @@ import scopes.WeightHelper;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextWeight;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyUiModifier;

@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.theme.AppTheme;
+import app.order.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -51,7 +51,7 @@ import state.SaveScope;
 
 import style.ColorPalette;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import ui.Alignment;
 import ui.ComposedModifiers;

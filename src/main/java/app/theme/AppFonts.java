@@ -1,9 +1,0 @@
-/*
- * The screens' text styles under another name: AppTypography's fields.
- */
-package app.theme;
-
-public class AppFonts extends AppTypography {
-    private AppFonts() {
-    }
-}

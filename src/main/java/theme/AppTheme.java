@@ -1,0 +1,10 @@
+/*
+ * The screens' theme under another name (theme.AppTheme): app.theme.AppTheme, whose members it
+ * inherits.
+ */
+package theme;
+
+public class AppTheme extends app.theme.AppTheme {
+    private AppTheme() {
+    }
+}
