@@ -55,7 +55,7 @@ import session.SetupState
 import session.ShiftViewModel
 import settings.LayoutOption
 import settings.SortComparator
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Fonts
 import v4.w_2
 import x1.t_2
