@@ -45,13 +45,13 @@ import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
 import app.settings.EditReceiptSection;
 import com.pos.app.setup.ManagementViewModel;
-import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.AppTheme;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTextStyles;
+import app.ui.theme.AppTheme;
 
 import b1.b6_2;
 import b1.e5_2;
-import b1.f6_2;
+import androidx.compose.material3.TextFieldColors;
 import b1.j6_2;
 import b1.r5_2;
 import b1.u4_2;
@@ -262,7 +262,7 @@ public final class DiscountLambda implements Function2{
                     androidx.compose.foundation.shape.RoundedCornerShape someShape2 = j0.e_2.b(count2);
                     u4_2 textFieldDefaults = u4_2.a_3;
                     long fieldBorder = AppTheme.colors(composer).fieldBorder;
-                    f6_2 fieldColors = u4_2.c(0L, 0L, 0L, 0L, AppTheme.colors(composer).fieldBorder, fieldBorder, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
+                    TextFieldColors fieldColors = u4_2.c(0L, 0L, 0L, 0L, AppTheme.colors(composer).fieldBorder, fieldBorder, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483599, 4095);
 

@@ -45,8 +45,8 @@ import app.order.OrderHistoryItem;
 import com.pos.app.sales.PosViewModel;
 import sales.Refund;
 
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import theme.AppFonts;
+import theme.AppTheme;
 
 // Merged composable and callback lambdas; the kind selects which body runs.
 public final class ScreenLambda implements y9.f_2 {

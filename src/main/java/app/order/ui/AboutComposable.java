@@ -39,7 +39,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.LocalMap;
 import shapes.RoundedShapes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;

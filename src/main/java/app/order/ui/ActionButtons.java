@@ -81,7 +81,7 @@ import selection.SelectionLambda;
 import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import com.pos.domain.money.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;

@@ -29,7 +29,7 @@ import runtime.LocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShapes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

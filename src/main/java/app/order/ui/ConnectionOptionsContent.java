@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import shapes.RoundedShapes;
 import text.FontWeight;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.SetState;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import com.pos.app.setup.ManagementViewModel;

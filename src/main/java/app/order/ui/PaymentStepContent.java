@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import shape.CornerShapes;
 import text.FontWeights;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import com.pos.app.setup.ManagementViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 public final class QuickActionLambda implements y9.e_2 {
 

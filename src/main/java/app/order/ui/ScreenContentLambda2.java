@@ -16,7 +16,7 @@ import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
 import com.pos.app.setup.SetupViewModel;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.ThemePreset;
 
 import java.util.List;

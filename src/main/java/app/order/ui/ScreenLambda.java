@@ -32,7 +32,7 @@ import runtime.Composer;
 import shapes.DpUtils;
 import styles.ColorPalette;
 import textstyle.TextAlignment;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

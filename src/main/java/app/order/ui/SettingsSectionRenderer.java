@@ -51,7 +51,7 @@ import runtime.UiComposer;
 import scopes.WeightHelper;
 import shapes.ShapeFactory;
 import text.TextWeight;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
