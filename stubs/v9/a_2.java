@@ -2,6 +2,9 @@
  * Stands for androidx.compose.foundation.ImageKt (v9.a_2): a(painter, contentDescription, modifier,
  * alignment, contentScale, alpha, composer, changed, defaults) = Image(painter, …), less
  * colorFilter, which the code never passes; its default bit is set, the masks otherwise handed on.
+ * b(bitmap, contentDescription, modifier, composer, changed) = Image(bitmap, contentDescription,
+ * modifier) with the rest defaulted (alignment, contentScale, alpha, colorFilter, filterQuality);
+ * its JVM name (Image-5h-nEew, value-class mangled) is called through a method handle.
  */
 package v9;
 
@@ -9,11 +12,29 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class a_2 {
     private static final int DEFAULT_COLOR_FILTER = 1 << 6;
+    /** alignment, contentScale, alpha, colorFilter and filterQuality defaulted */
+    private static final int DEFAULT_AFTER_MODIFIER = 0b11111000;
+    private static final MethodHandle IMAGE_BITMAP;
+
+    static {
+        try {
+            IMAGE_BITMAP = MethodHandles.publicLookup().findStatic(ImageKt.class, "Image-5h-nEew", MethodType.methodType(void.class,
+                    new Class<?>[]{ImageBitmap.class, String.class, Modifier.class, Alignment.class, ContentScale.class, float.class,
+                            ColorFilter.class, int.class, Composer.class, int.class, int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private a_2() {
     }
@@ -21,5 +42,16 @@ public final class a_2 {
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults | DEFAULT_COLOR_FILTER);
+    }
+
+    public static void b(ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        try {
+            IMAGE_BITMAP.invokeExact(bitmap, contentDescription, modifier, (Alignment) null, (ContentScale) null, 0f, (ColorFilter) null, 0,
+                    composer, changed, DEFAULT_AFTER_MODIFIER);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

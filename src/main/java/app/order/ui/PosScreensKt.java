@@ -1629,7 +1629,7 @@ public abstract class PosScreensKt {
             e1.v2_2 qrCode = ab.d_2.p(viewModel.qrCode, composer);
             // Uses the application context obtained from the composition local, so the picker
             // callback does not hold the screen's own context.
-            Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             boolean qrChanged = composer.f((PhoneQrImage) qrCode.getValue());
             Object captionRemembered = composer.P();
             Object empty = e1.n_2.a;
