@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.common.KeyedLambda;
+import com.pos.app.ui.ItemKeyLambda;
 import app.order.sync.PosViewModel;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class LazyListContent implements y9.c_2 {
         List items = (List) this.itemsState.getValue();
         IndexedLambda keySelector = new IndexedLambda(6);
         int listSize = items.size();
-        KeyedLambda keyLambda = new KeyedLambda(11, keySelector, items);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, items);
         ListIndexLambda contentTypeLambda = new ListIndexLambda(4, items);
         ItemCardContent itemContent = new ItemCardContent(items, this.showHeader, this.onItemClick);
         // The count passed here and the list captured by the lambdas come from one read of
