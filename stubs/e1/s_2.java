@@ -102,6 +102,28 @@ public class s_2 implements Composer {
         sync();
     }
 
+    /** endReplaceGroup */
+    public void s() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    /** endNode */
+    public void r() {
+        real.endNode();
+        sync();
+    }
+
+    /** getInserting */
+    public boolean D() {
+        return real.getInserting();
+    }
+
+    /** getApplier */
+    public Applier<?> y() {
+        return real.getApplier();
+    }
+
     /** rememberedValue */
     public Object P() {
         return real.rememberedValue();
@@ -142,6 +164,11 @@ public class s_2 implements Composer {
 
     /** currentCompositionLocalMap, handed on under the code's names for it (e1.r1_2) */
     public r1_2 l() {
+        return r1_2.of(real.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, handed on under the code's names for it (e1.r1_2) */
+    public r1_2 z() {
         return r1_2.of(real.getCurrentCompositionLocalMap());
     }
 

@@ -1,11 +1,11 @@
 /*
  * Stands for androidx.compose.runtime.MutableFloatState under a name of the decompiled screens
- * (runtime.FloatState): a MutableFloatState (getFloatValue, setFloatValue); of(state) hands a real
- * one on under this name, reads and writes going to the real one.
+ * (runtime.FloatState): a MutableFloatState (getFloatValue, setFloatValue) and the stand-in's
+ * e1.g1_2; of(state) hands a real one on under these names, reads and writes going to the real one.
  */
 package runtime;
 
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+public interface FloatState extends e1.g1_2 {
 
     static FloatState of(androidx.compose.runtime.MutableFloatState state) {
         if (state instanceof FloatState) {

@@ -4,12 +4,12 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.Composer;
 
 import app.report.PrintData;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class ButtonLabel implements Function3 {
     public final int variant;

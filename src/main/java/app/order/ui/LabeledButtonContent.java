@@ -5,10 +5,10 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class LabeledButtonContent implements Function3 {
     public final int kind;

@@ -7,7 +7,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.database.entity.UserEntity;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import runtime.Composer;
 
 public final class WarmDialogContent2 implements Function3 {
     public final Function0 onConfirm;
