@@ -2,7 +2,9 @@
  * Stands for library statics the code reaches through a9.l_2: E(modifier, weight) = the Row/Column
  * scope weight with fill, i.e. modifier.then(LayoutWeightElement(weight, true)), as
  * RowScopeInstance.weight does; q(value, prefix, suffix) = the string template prefix + value +
- * suffix (kotlin's StringBuilder concatenation).
+ * suffix (kotlin's StringBuilder concatenation); n(hash) = the int of a composite key hash
+ * (Long.hashCode, as Compose folds currentCompositeKeyHashCode); B(applier) = the check of the
+ * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise).
  */
 package a9;
 
@@ -19,5 +21,13 @@ public final class l_2 {
 
     public static String q(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int n(long hash) {
+        return Long.hashCode(hash);
+    }
+
+    public static boolean B(Object applier) {
+        return applier instanceof androidx.compose.runtime.Applier;
     }
 }

@@ -4,7 +4,10 @@
  * z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
  * s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value) (structural equality policy),
  * handed on under the code's state name (e1.b1_2), e(composer, key, block) =
- * EffectsKt.LaunchedEffect(key, block), d(key, effect, composer) = EffectsKt.DisposableEffect(key, effect).
+ * EffectsKt.LaunchedEffect(key, block), d(key, effect, composer) = EffectsKt.DisposableEffect(key, effect),
+ * g(effect, composer) = EffectsKt.SideEffect(effect), o(composer) = ComposablesKt's
+ * currentCompositeKeyHash (kept unsigned like e1.s_2's T), q = ComposablesKt.invalidApplier,
+ * v(value, composer) = SnapshotStateKt.rememberUpdatedState(value), handed on as e1.b1_2.
  */
 package e1;
 
@@ -40,5 +43,21 @@ public final class b_2 {
 
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static long o(Composer composer) {
+        return composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
+
+    public static void q() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static <T> b1_2<T> v(T value, Composer composer) {
+        return b1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }
