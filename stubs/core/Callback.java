@@ -1,10 +1,10 @@
 /*
  * Stand-in for kotlin.Function (the supertype of the kotlin function types) under an invented
- * name; the stand-ins functions.Function0 … Function3 extend it. The code keeps a
- * functions.ClickAction (Function0) or a functions.ValueCallback (Function1) in one field of
+ * name, one with k9.c_2; the stand-ins functions.Function0 … Function3 extend it. The code keeps
+ * a functions.ClickAction (Function0) or a functions.ValueCallback (Function1) in one field of
  * this type.
  */
 package core;
 
-public interface Callback<R> extends kotlin.Function<R> {
+public interface Callback<R> extends k9.c_2<R> {
 }

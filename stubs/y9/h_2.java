@@ -3,7 +3,7 @@ package y9;
 
 import kotlin.jvm.functions.Function5;
 
-public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object>, k9.c_2<Object> {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
