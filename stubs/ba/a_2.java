@@ -1,13 +1,18 @@
 /*
- * Stands for two library statics the code reaches through ba.a_2: j(modifier, alpha) =
- * androidx.compose.ui.draw.AlphaKt.alpha, N(array) = kotlin.collections.ArraysKt.asList.
+ * Stands for library statics the code reaches through ba.a_2: j(modifier, alpha) =
+ * androidx.compose.ui.draw.AlphaKt.alpha, N(array) = kotlin.collections.ArraysKt.asList,
+ * C(statement, name) = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, M(element)
+ * = kotlin.collections.CollectionsKt.listOf(element).
  */
 package ba;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
@@ -19,5 +24,15 @@ public final class a_2 {
 
     public static <T> List<T> N(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int C(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** listOf */
+    public static <T> List<T> M(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

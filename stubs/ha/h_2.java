@@ -1,7 +1,7 @@
 /*
  * Stands for kotlin.text.StringsKt: b1(n, text) is take(text, n), the first n characters (judged
  * from the callers: a product name cut to a receipt row, an order id cut to a short number);
- * M0(text) is isBlank.
+ * M0(text) is isBlank, c1(text) trim, P0(text, length, padChar) padStart.
  */
 package ha;
 
@@ -17,5 +17,15 @@ public final class h_2 {
 
     public static boolean M0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence c1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** padStart */
+    public static String P0(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (isBlank, lines, trim) under an invented name. */
+/* Stand-in for kotlin.text.StringsKt (isBlank, lines, trim, contains) under an invented name. */
 package app.data.query;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class TextSupport {
     /** StringsKt.trim */
     public static CharSequence trimText(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** StringsKt.contains */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }
