@@ -1,7 +1,11 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke(); one with y9.Function0. */
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke(); one
+ * with y9.Function0. Its supertype is raw, as the code also extends kotlin's FunctionReferenceImpl
+ * (a Java class with raw supertypes) with it (z9.h_2).
+ */
 package y9;
 
-public interface a_2 extends y9.Function0<Object> {
+public interface a_2 extends y9.Function0 {
     Object b();
 
     @Override
