@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.text.StringsKt (isBlank, lines, trim, contains) under an invented name. */
+/*
+ * Stand-in for kotlin.text.StringsKt under an invented name (isBlank, lines, trim, contains;
+ * formatDigits(n, text) is take(text, n), as ha.h_2.b1: the activation code cut to its 6 digits).
+ */
 package app.data.query;
 
 import java.util.List;
@@ -27,5 +30,15 @@ public final class TextSupport {
     /** StringsKt.contains */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.trim */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.take */
+    public static String formatDigits(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }
