@@ -2,7 +2,9 @@
  * Stands for library statics the code reaches through ba.a_2: j(modifier, alpha) =
  * androidx.compose.ui.draw.AlphaKt.alpha, N(array) = kotlin.collections.ArraysKt.asList,
  * C(statement, name) = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, M(element)
- * = kotlin.collections.CollectionsKt.listOf(element).
+ * = kotlin.collections.CollectionsKt.listOf(element), E(collection) its getIndices, F(list)
+ * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
+ * indexed or counting loop).
  */
 package ba;
 
@@ -10,9 +12,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class a_2 {
     private a_2() {
@@ -34,5 +38,25 @@ public final class a_2 {
     /** listOf */
     public static <T> List<T> M(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** getIndices */
+    public static IntRange E(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** getLastIndex */
+    public static int F(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwCountOverflow */
+    public static void X() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

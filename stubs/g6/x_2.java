@@ -1,7 +1,8 @@
 /*
  * Stand-in for statics R8 merged under g6.x_2 (the members written so far): d(builder, count) is
  * androidx.room.util.StringUtil.appendPlaceholders, d0(element) kotlin.collections.SetsKt.setOf,
- * q, r and v kotlin.ranges.RangesKt.coerceIn (float, int, Comparable). Its WorkManager type
+ * q, r, v and s kotlin.ranges.RangesKt.coerceIn (float, int, Comparable; s an int into a range,
+ * the list indices ba.a_2.E gives). Its WorkManager type
  * converters (L, I, K, J, j, j0) return WorkManager's final enums and classes, which the code
  * keeps under obfuscated names, and are not written.
  */
@@ -10,6 +11,7 @@ package g6;
 import androidx.room.util.StringUtil;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 public final class x_2 {
@@ -39,5 +41,10 @@ public final class x_2 {
     /** coerceIn */
     public static <T extends Comparable<? super T>> T v(T value, T minimumValue, T maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn */
+    public static int s(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
     }
 }
