@@ -49,7 +49,7 @@ import ui.layout.IntOffset;
 import ui.layout.LayoutIntrinsicUtils;
 import ui.layout.PackedConstraints;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.DisposableEffectScope;
 import runtime.FloatState;
