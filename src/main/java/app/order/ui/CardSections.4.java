@@ -49,7 +49,6 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ValueHandler;
 import launcher.LauncherSupport;
-import layout.ContentScale;
 import layout.ContentScales;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
@@ -636,7 +635,7 @@ public abstract class CardSections {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier cafeCornerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(boxScope.a(topEnd),
                     500), 333);
-            ContentScale contentScale = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScales.CROP;
             // The two decorative images are placed at TOP_END and BOTTOM_START inside the box, use
             // ContentScales.CROP and have a null content description.
             ImageElement.image(cafeCorner, null, cafeCornerModifier, null, contentScale, 0.0F, composer, 24624, 104);

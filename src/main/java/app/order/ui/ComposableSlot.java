@@ -33,11 +33,9 @@ import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
-import layout.ConstraintsScope;
 import layout.Padding;
 import layout.RowPolicies;
 import app.compose.Spacer;
-import lazy.ListScrollState;
 import lists.LazyLists;
 import logging.Logger;
 import material.ButtonComposables;
@@ -145,7 +143,7 @@ public final class ComposableSlot implements Function3 {
      * that case 2 reads back, so changing the assignments here or the casts there alone makes
      * invoke throw ClassCastException.
      */
-    public ComposableSlot(OrderScreenModel orderModel, ListScrollState listState, ValueState firstState, ValueState secondState, PosViewModel posViewModel) {
+    public ComposableSlot(OrderScreenModel orderModel, androidx.compose.foundation.lazy.LazyListState listState, ValueState firstState, ValueState secondState, PosViewModel posViewModel) {
         variant = 2;
         this.third = orderModel;
         fourth = listState;
@@ -379,7 +377,7 @@ public final class ComposableSlot implements Function3 {
                     Function0 secondaryCallback = (Function0) thirdValue;
                     Function0 tertiaryCallback = (Function0) fourthValue;
                     Function0 quaternaryCallback = (Function0) fifthValue;
-                    ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
+                    app.compose.BoxWithConstraintsScope boxWithConstraints = (app.compose.BoxWithConstraintsScope) obj;
                     ComposeContext composer2 = (ComposeContext) obj2;
                     int intValue3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -417,7 +415,7 @@ public final class ComposableSlot implements Function3 {
                     // Read from the order model before the header is drawn. A count of 0 or less
                     // leaves the cup label out.
                     int cupCount = orderModel.cupCount;
-                    ListScrollState listState = (ListScrollState) fourthValue;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fourthValue;
                     ValueState firstState = (ValueState) firstValue;
                     ValueState secondState = (ValueState) secondValue;
                     PosViewModel posViewModel = (PosViewModel) fifthValue;

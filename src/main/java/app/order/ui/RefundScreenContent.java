@@ -12,7 +12,6 @@ import common.MethodRef;
 import app.invoice.ui.ScreenLambda;
 import app.compose.Arrangements;
 import foundation.ColumnPolicies;
-import foundation.Insets;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
@@ -69,7 +68,7 @@ public final class RefundScreenContent implements Function2 {
             boolean hasPin = !TextSupport.isBlank(this.refundState.pin);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(10);
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // The button uses the error color as its background with white content.
             ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
             PosViewModel viewModel = this.refundViewModel;

@@ -43,7 +43,7 @@ import runtime.Composer;
 import saving.Savers;
 import saving.TimeStamp;
 
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import state.SaveScope;
 
