@@ -64,7 +64,7 @@ import y.a2_2;
 import y.h0_2;
 import y.m1_2;
 import y.p1_2;
-import y.u0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class WorkDbOperation implements y9.c_2 {
     /**
@@ -428,13 +428,13 @@ public final class WorkDbOperation implements y9.c_2 {
                         y.g_2 dragScope = (y.g_2) receiver;
                         h0_2 node = (h0_2) argument;
                         long offset = w1.b_2.g(1.0F, ((y.n_2) obj).a);
-                        u0_2 orientation = node.D;
+                        Orientation orientation = node.D;
                         y.e0_2 defaults = y.f0_2.a;
                         // The offset packs two floats as raw bits, one in the high 32 bits and one
                         // in the low 32. Vertical takes the low half and any other orientation the
                         // high half; for example, 0x3F80000040000000L gives 2.0 for Vertical and
                         // 1.0 otherwise.
-                        float delta = Float.intBitsToFloat((int) (orientation == u0_2.Vertical ? offset & 0xffffffffL
+                        float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? offset & 0xffffffffL
                                 : offset >> 32));
                         dragScope.a.a.j(delta);
                         return unit;
@@ -446,7 +446,7 @@ public final class WorkDbOperation implements y9.c_2 {
                         long offset = ((y.n_2) obj).a;
                         // A Horizontal config passes 1 as the last argument to w1.b_2.a, with
                         // 0.0F; every other orientation passes 2.
-                        scrollScope.a(1, config.d == u0_2.Horizontal ? w1.b_2.a(offset, 0.0F, 1) : w1.b_2.a(offset, 0.0F, 2));
+                        scrollScope.a(1, config.d == Orientation.Horizontal ? w1.b_2.a(offset, 0.0F, 1) : w1.b_2.a(offset, 0.0F, 2));
                         return unit;
                     }
                 default:

@@ -79,7 +79,7 @@ public final class OutlinedCardContent implements Function3 {
                 // Traced: vertical orientation gives true whatever the direction. Horizontal gives
                 // true when the direction is not m3.n_2.Rtl, and false only for horizontal
                 // right-to-left.
-                boolean reverse = (y.u0_2) orientationState.getValue() == y.u0_2.Vertical || !isRtl;
+                boolean reverse = (androidx.compose.foundation.gestures.Orientation) orientationState.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !isRtl;
                 boolean stateChanged = composer.f(scrollState);
                 Object deltaCallback = composer.P();
                 e1.w0 empty = e1.n_2.a;
@@ -112,7 +112,7 @@ public final class OutlinedCardContent implements Function3 {
                 }
                 // Scrolling is only enabled when there is something to scroll.
                 q1.r_2 scrollable = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) adapter,
-                        (y.u0_2) orientationState.getValue(), this.enabled && scrollState.maxOffset.g() != 0.0F,
+                        (androidx.compose.foundation.gestures.Orientation) orientationState.getValue(), this.enabled && scrollState.maxOffset.g() != 0.0F,
                         reverse, (a0.k_2) this.source);
                 composer.p(false);
                 return scrollable;

@@ -25,7 +25,7 @@ public final class TextFieldScrollState {
 
     public long selection;
 
-    public TextFieldScrollState(y.u0_2 orientation, float initialOffset) {
+    public TextFieldScrollState(androidx.compose.foundation.gestures.Orientation orientation, float initialOffset) {
         this.offset = new e1.g1_2(initialOffset);
         this.maxOffset = new e1.g1_2(0.0f);
         this.viewportSize = new e1.h1_2(0);
@@ -34,8 +34,8 @@ public final class TextFieldScrollState {
         this.orientation = new e1.k1_2(orientation, e1.w0.i);
     }
 
-    public final void updateScrollOffset(y.u0_2 orientation, w1.c_2 cursor, int viewport, int content) {
-        boolean isVertical = orientation == y.u0_2.Vertical;
+    public final void updateScrollOffset(androidx.compose.foundation.gestures.Orientation orientation, w1.c_2 cursor, int viewport, int content) {
+        boolean isVertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
         // This is negative when the content is smaller than the viewport. For example, content 80
         // and viewport 100 give -20.
         float maxScroll = content - viewport;
