@@ -13,6 +13,8 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import app.activity.PendingRunnable;
 import app.codec.ResponseCallback;
 import app.content.ContentStore;
@@ -23,7 +25,7 @@ import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
 import app.order.NumberCardModel;
 import app.order.OrderActionContinuation;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.QuickToppingDraft;
 import app.order.sync.ResultMapper;
 import app.order.ui.CardSections;
@@ -41,9 +43,9 @@ import app.report.PrintData;
 import app.report.ReportExportViewModel;
 import app.report.ReportsData;
 import app.report.ReportsUiState;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.ui.screen.ResponseHolder;
-import app.ui.theme.ColorPalette;
+import com.pos.app.appearance.AppearancePreset;
 import compose.state.CacheHolder;
 import ui.layout.IntOffset;
 import ui.layout.LayoutIntrinsicUtils;
@@ -51,7 +53,6 @@ import ui.layout.PackedConstraints;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.DisposableEffectScope;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.Recomposer;
@@ -67,7 +68,7 @@ import grid.SpanSize;
 
 import ranges.IndexRanges;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -114,7 +115,6 @@ import sqlite.Connection;
 import text.StringUtils;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 import functions.Function1;
 import functions.Function2;
@@ -125,7 +125,7 @@ import scope.ScopeCallback;
 
 import dispatch.HandlerHolder;
 
-import pricing.Money;
+import com.pos.domain.money.Money;
 
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -308,13 +308,13 @@ public final class SwitchLambda implements Function1 {
                 // handle over the state and callback.
                 return new DisposeLambda(2, mutableState, scopeCallback);
             case 12:
-                ColorPalette colorPalette = (ColorPalette) this.first;
+                AppearancePreset colorPalette = (AppearancePreset) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid shows one item per palette color. The key and content-type helpers and
                 // the item content are all built over the same colors list, so indexes line up.
-                List colors = ListUtils.asList(ColorPalette.colors);
+                List colors = ListUtils.asList(AppearancePreset.values());
                 ResultMapper resultMapper = new ResultMapper(28);
                 int size = colors.size();
                 LazyVerticalGrid.items(size, new DispatchContinuation(5, resultMapper, colors), new ListIndexAction(0, colors), new CacheHolder(new ReportItemContent(colors, colorPalette, mutableState2, 0), true, -1117249557));
@@ -384,7 +384,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 NumberCardModel numberCardModel = (NumberCardModel) this.first;
                 String fallback = (String) this.second;
-                SemanticsScope semantics = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String str = numberCardModel.serviceNumber.number;
                 Money money = numberCardModel.currentOrderTotal;
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function1 {
                 // null. Otherwise the amount is formatted with vndFormat, given a currency suffix
                 // and joined with the separator.
                 if (money != null) {
-                    long amountVnd = money.amountVnd;
+                    long amountVnd = money.getAmountVnd();
                     String formatAmount = LayoutIntrinsicUtils.concatStrings(OrderNumberComponents.vndFormat.format(amountVnd), " đ");
                     str2 = StringUtils.join(", ", formatAmount);
                     if (str2 == null) {
@@ -486,20 +486,20 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 ReportsData data = (ReportsData) this.first;
                 List bars = (List) this.second;
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // The chart description joins the range label, the bar count and the formatted
                 // summary total.
                 SemanticsProperties.setContentDescription(semantics2, "Biểu đồ doanh thu " + data.range.label + "; " + bars.size() + " mốc; tổng " + ReportComponents.formatCurrency(data.summary.total));
                 return Unit.INSTANCE;
             case 24:
-                StartupViewModel startupViewModel = (StartupViewModel) this.first;
+                SetupViewModel startupViewModel = (SetupViewModel) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder sb2 = new StringBuilder();
                 // Non-digits are stripped and the result is formatted with 6, as in the digit
-                // branch above, and then the active session is reset.
+                // branch above, and then the shift login error is cleared.
                 for (int i7 = 0; i7 < it5.length(); i7++) {
                     char charAt2 = it5.charAt(i7);
                     if (Character.isDigit(charAt2)) {
@@ -507,7 +507,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 mutableState5.setValue(TextSupport.formatDigits(6, sb2.toString()));
-                startupViewModel.activeSession.reset(null);
+                startupViewModel.clearShiftError();
                 return Unit.INSTANCE;
             case 25:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;

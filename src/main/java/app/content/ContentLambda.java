@@ -103,7 +103,7 @@ public final class ContentLambda implements y9.e_2 {
      * Always builds kind 0, whose case forwards the slots in first-to-fourth order to
      * OrderLayouts.Layout.
      */
-    public ContentLambda(y9.a_2 provider, q1.r_2 modifier, ContentSlot slot, Measurer measurer, int unused) {
+    public ContentLambda(y9.a_2 provider, androidx.compose.ui.Modifier modifier, ContentSlot slot, Measurer measurer, int unused) {
         this.kind = 0;
         this.first = provider;
         this.second = modifier;
@@ -120,7 +120,7 @@ public final class ContentLambda implements y9.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                OrderLayouts.Layout((y9.a_2) this.first, (q1.r_2) this.second, (ContentSlot) this.third, (Measurer) this.fourth, (e1.s_2) composerObj, e1.b_2.z(1));
+                OrderLayouts.Layout((y9.a_2) this.first, (androidx.compose.ui.Modifier) this.second, (ContentSlot) this.third, (Measurer) this.fourth, (e1.s_2) composerObj, e1.b_2.z(1));
                 break;
             }
             case 1: {
@@ -151,7 +151,7 @@ public final class ContentLambda implements y9.e_2 {
                 }
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
+                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
                 // Folds the 64-bit T value into an int by XOR of its high and low halves; for
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -183,7 +183,7 @@ public final class ContentLambda implements y9.e_2 {
                 e1.b_2.w(composer, decorators, setModifier);
 
                 // Header row: group name and selection range
-                q1.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 headerPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
                 long hash2 = composer.T;
                 int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
@@ -204,9 +204,9 @@ public final class ContentLambda implements y9.e_2 {
 
                 OptionGroupEntity group = model.group;
                 String name = group.name;
-                e3.k_2 titleWeight = e3.k_2.j_2;
+                androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                 long titleSize = a.a_2.R(15);
-                j6_2.b(name, null, AppTheme.colors(composer).k, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
+                j6_2.b(name, null, AppTheme.colors(composer).ink, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
 
                 // Required groups show only the fixed label. Otherwise the text is min, an en
@@ -224,7 +224,7 @@ public final class ContentLambda implements y9.e_2 {
                 }
 
                 long summarySize = a.a_2.R(11);
-                e3.k_2 summaryWeight = e3.k_2.h;
+                androidx.compose.ui.text.font.FontWeight summaryWeight = e3.k_2.h;
                 long summaryColor;
                 // Both branches pair an a0 with a p(false), so the calls stay balanced whichever
                 // branch runs. The error color comes from AppColors.error rather than from the
@@ -235,7 +235,7 @@ public final class ContentLambda implements y9.e_2 {
                     summaryColor = AppColors.error;
                 } else {
                     composer.a0(-654234523);
-                    summaryColor = AppTheme.colors(composer).m;
+                    summaryColor = AppTheme.colors(composer).inkFaint;
                     composer.p(false);
                 }
                 j6_2.b(summary, null, summaryColor, summarySize, null, summaryWeight, 0L, null, null, 0L, 0, false, 0,
@@ -243,7 +243,7 @@ public final class ContentLambda implements y9.e_2 {
                 composer.p(true);
 
                 // Option row
-                q1.r_2 optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 optionsPolicy = c0.e1_2.a(c0.g_2.g(6), q1.c_2.m, composer, 6);
                 long hash3 = composer.T;
                 int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
@@ -288,7 +288,7 @@ public final class ContentLambda implements y9.e_2 {
                 } else {
                     composer.a0(-413635502);
                     long errorColor = AppColors.error;
-                    e3.k_2 errorWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight errorWeight = e3.k_2.i;
                     j6_2.b(error, null, errorColor, a.a_2.R(11), null, errorWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.p(false);
@@ -343,7 +343,7 @@ public final class ContentLambda implements y9.e_2 {
                 // One selectable card per option
                 composer.a0(1575633985);
                 Iterator iterator = selection.options.iterator();
-                e1.w0 empty;
+                Object empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // empty is set before the break test so that it still holds e1.n_2.a after the
@@ -362,7 +362,7 @@ public final class ContentLambda implements y9.e_2 {
                     long containerColor;
                     if (selected) {
                         composer.a0(82079567);
-                        containerColor = x1.t_2.b(0.08F, AppTheme.colors(composer).a);
+                        containerColor = x1.t_2.b(0.08F, AppTheme.colors(composer).primary);
                         composer.p(false);
                     } else {
                         composer.a0(82080545);
@@ -376,16 +376,16 @@ public final class ContentLambda implements y9.e_2 {
                     long borderColor;
                     if (selected) {
                         composer.a0(82085667);
-                        borderColor = AppTheme.colors(composer).a;
+                        borderColor = AppTheme.colors(composer).primary;
                     } else {
                         composer.a0(82086152);
-                        borderColor = AppTheme.colors(composer).j;
+                        borderColor = AppTheme.colors(composer).borderStrong;
                     }
                     // This single p(false) closes whichever a0 the border-color branch opened.
                     composer.p(false);
 
                     androidx.compose.foundation.BorderStroke border = v4.w_2.a(borderWidth, borderColor);
-                    q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
                     // A new DispatchTask is built and passed to k0 only if any f or h result is
                     // true or P returns empty. Otherwise the object from P is reused as the click
@@ -406,7 +406,7 @@ public final class ContentLambda implements y9.e_2 {
                 if (current != null && current.quantity > 1) {
                     composer.a0(1602490894);
 
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
                     long hash2 = composer.T;
@@ -428,7 +428,7 @@ public final class ContentLambda implements y9.e_2 {
                     }
                     e1.b_2.w(composer, decorators2, p2.e_2.d);
 
-                    e3.k_2 headingWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight headingWeight = e3.k_2.i;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -448,7 +448,7 @@ public final class ContentLambda implements y9.e_2 {
 
                     // Shows the portion count as an integer; a stored 2 renders as "2".
                     String portionText = String.valueOf(((Number) portions.getValue()).intValue());
-                    e3.k_2 portionWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight portionWeight = e3.k_2.j_2;
                     j6_2.b(portionText, null, 0L, a.a_2.R(18), null, portionWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             AppTypography.quantityStyle, composer, 199680, 0, 65494);
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.activity.ViewModelActionTask;
 import app.coroutines.StateFlagAction;
 import app.database.entity.UserEntity;
-import app.discount.DiscountType;
+import com.pos.domain.discount.DiscountType;
 import app.invoice.ui.ScreenLambda;
 import app.invoice.ui.ValueChangeReference;
 import app.lazy.BackgroundTask;
@@ -25,8 +25,8 @@ import app.order.CartItemModel;
 import app.order.ChangeNumberDraft;
 import app.order.DiscountDraft;
 import app.order.MergeOrderDraft;
-import app.order.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.order.sync.PhoneQrFailed;
 import app.order.sync.PhoneQrReady;
 import app.order.sync.PhoneQrState;
@@ -39,15 +39,15 @@ import app.order.ui.ItemActionCallback;
 import app.order.ui.PosScreensKt;
 import app.order.ui.ReportFileShareAction;
 import app.order.ui.StateTextSetter;
-import app.pricing.Money;
+import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 import app.report.ReportExportResult;
 import app.report.ReportExportViewModel;
 import app.settings.EditReceiptSection;
-import app.startup.PrinterSettingsViewModel;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTheme;
+import com.pos.app.setup.ManagementViewModel;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTheme;
 
 import b1.b6_2;
 import b1.e5_2;
@@ -102,10 +102,10 @@ public final class DiscountLambda implements Function2{
         // Both values are read once and shared by every branch; noItem is compared by identity
         // with objects read back from P() to decide whether a fresh callback must be built.
         q1.o_2 modifier = q1.o_2.a;
-        e1.w0 noItem = e1.n_2.a;
+        Object noItem = e1.n_2.a;
         switch(kind){
             case 0: {
-                DiscountSections.Section((q1.r_2) first, (v0.w0) second, (m1.d_2) third,
+                DiscountSections.Section((androidx.compose.ui.Modifier) first, (v0.w0) second, (m1.d_2) third,
                         (e1.s_2) a1, e1.b_2.z(385));
                 return Unit.INSTANCE;
             }
@@ -117,14 +117,14 @@ public final class DiscountLambda implements Function2{
             }
 
             case 2: {
-                DialogMenu.SalesFilterDialog((SalesFilter) first, (Function1) second,
+                DialogMenu.SalesFilterDialog((ModifierSelectionMode) first, (Function1) second,
                         (Function0) third, (e1.s_2) a1, e1.b_2.z(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 e1.b1_2 address = (e1.b1_2) first;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) second;
+                ManagementViewModel viewModel = (ManagementViewModel) second;
                 v2_2 backTime = (e1.b1_2) third;
                 e1.s_2 composer = (e1.s_2) a1;
                 // Unboxing throws NullPointerException if a2 is null; the same holds in kinds 4,
@@ -147,7 +147,7 @@ public final class DiscountLambda implements Function2{
                     int column = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnHashState = composer.l();
 
-                    q1.r_2 columnModifier =
+                    androidx.compose.ui.Modifier columnModifier =
                             q1.a_2.c(composer, androidx.compose.foundation.layout.
                                     b_2.i(modifier, 18));
                     p2.d_2 columnFactory = p2.e_2.b;
@@ -172,7 +172,7 @@ public final class DiscountLambda implements Function2{
                     // The size 52 sets this circle's modifier and is reused as the first size of
                     // the save button's modifier at the end of the card, so both share one number.
                     float someRadius = 52;
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
                             someRadius);
 
                     b6_2.a(rowModifier,
@@ -219,7 +219,7 @@ public final class DiscountLambda implements Function2{
                     e1.b_2.w(composer, rowModifier2, p2.e_2.d);
 
                     long someTextSize = a.a_2.R(16);
-                    e3.k_2 bold = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                     j6_2.b("Kho\u00e1 \u0111\u01a1n", null, AppTheme.colors(composer).textPrimary,
                             someTextSize, null, bold,
                             0L, null, null,
@@ -266,7 +266,7 @@ public final class DiscountLambda implements Function2{
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483599, 4095);
 
-                    q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
 
                     // A new StateTextSetter is built and handed to k0 only when f(address) reports
                     // a change or P() returns noItem; otherwise the object read from P() is
@@ -291,8 +291,8 @@ public final class DiscountLambda implements Function2{
                     long incrementColor = AppTheme.colors(composer).primary;
                     long checkColor = x1.t_2.c;
 
-                    b1.q_2 buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
-                    q1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
                     // The | operator, unlike ||, evaluates both h(viewModel) and f(address) every
                     // time; the EditReceiptSection(11, ...) action captures both values and is
                     // rebuilt if either check reports a change.
@@ -445,7 +445,7 @@ public final class DiscountLambda implements Function2{
                     composer3.a0(-885388039);
 
                     // one button per discount type; the selected type is drawn filled
-                    Iterator typeIterator = DiscountType.entries.iterator();
+                    Iterator typeIterator = DiscountType.getEntries().iterator();
                     DiscountType percent;
                     while(true){
                         boolean hasNext = typeIterator.hasNext();
@@ -479,7 +479,7 @@ public final class DiscountLambda implements Function2{
                             androidx.compose.foundation.layout.PaddingValues m = b1.r_2.a;
                             long color6 = AppTheme.colors(composer3).primary;
                             long color7 = x1.t_2.c;
-                            b1.q_2 color8 = b1.r_2.a(color6, color7, 0L, 0L, composer3, 12);
+                            androidx.compose.material3.ButtonColors color8 = b1.r_2.a(color6, color7, 0L, 0L, composer3, 12);
                             // The check is keyed on the view model and the entry's ordinal, so
                             // each type button gets its own cached callback; the | operator keeps
                             // both checks running.
@@ -507,7 +507,7 @@ public final class DiscountLambda implements Function2{
                         long color6 = AppTheme.colors(composer3).textPrimary;
                         long borderWidth = 0L;
 
-                        b1.q_2 someColor5 = b1.r_2.e(color6, borderWidth, composer3, 13);
+                        androidx.compose.material3.ButtonColors someColor5 = b1.r_2.e(color6, borderWidth, composer3, 13);
 
                         androidx.compose.foundation.BorderStroke borderState = v4.w_2.a(1,
                                 AppTheme.colors(composer3).outline);
@@ -547,7 +547,7 @@ public final class DiscountLambda implements Function2{
                     z9.h_2 function = (z9.h_2)textField;
                     androidx.compose.foundation.shape.RoundedCornerShape scheduleState = j0.e_2.b(cornerRadius);
 
-                    q1.r_2 inputModifier = androidx
+                    androidx.compose.ui.Modifier inputModifier = androidx
                             .compose.foundation.layout.c_2.f(modifier, 1.0F);
 
                     int monthYear = 1573248;
@@ -582,8 +582,8 @@ public final class DiscountLambda implements Function2{
                     }
                     else{
                         composer3.a0(-170744065);
-                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.amount));
-                        e3.k_2 bold = e3.k_2.i;
+                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.getAmountVnd()));
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         int estimatedPadding = 196608;
 
                         j6_2.b(tooltipTitle, null, AppTheme.colors(composer3).highlight,
@@ -634,7 +634,7 @@ public final class DiscountLambda implements Function2{
                 // four-argument constructor fills.
                 String someString = (String) second;
                 Function1 someCheckedChange = (Function1) third;
-                q1.r_2 reference5 = (q1.r_2) first;
+                androidx.compose.ui.Modifier reference5 = (androidx.compose.ui.Modifier) first;
                 e1.s_2 wrapComposer = (e1.s_2) a1;
                 CardSections.TextInputRow(someString, someCheckedChange,
                         reference5, wrapComposer, e1.b_2.z(385));
@@ -688,7 +688,7 @@ public final class DiscountLambda implements Function2{
                     // their corner size, so they render at the same size.
                     int readerWidth = 48;
 
-                    q1.r_2 reportBuilder = androidx.compose.foundation.
+                    androidx.compose.ui.Modifier reportBuilder = androidx.compose.foundation.
                             layout.c_2.j(modifier, readerWidth, 0.0f, 2);
 
                     int buttonCorner = 10;
@@ -712,7 +712,7 @@ public final class DiscountLambda implements Function2{
                             PosScreensKt.reportPrimaryActionContent, composer4,
                             summaryLambda, summaryUi);
 
-                    q1.r_2 reportTrends = androidx.compose.
+                    androidx.compose.ui.Modifier reportTrends = androidx.compose.
                             foundation.layout.c_2.j(modifier, readerWidth, 0.0f, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape reportDays = j0.e_2.b(buttonCorner);
 
@@ -757,12 +757,12 @@ public final class DiscountLambda implements Function2{
                     // applyDiscount goes in as the third argument of r5_2.b: itemDiscountTotal 0
                     // gives true, 1500 gives false, and a null item gives false without the field
                     // being read, because && stops first.
-                    q1.r_2 cartItem = androidx.compose.foundation.
+                    androidx.compose.ui.Modifier cartItem = androidx.compose.foundation.
                             layout.c_2.j(modifier, 48, 0.0f, 2);
 
                     androidx.compose.foundation.shape.RoundedCornerShape selectItem = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
-                    b1.q_2 discount = b1.r_2.a(AppTheme.colors(composer5).primary,
+                    androidx.compose.material3.ButtonColors discount = b1.r_2.a(AppTheme.colors(composer5).primary,
                             x1.t_2.c, 0L, 0L, composer5, 12);
 
                     // The BackgroundTask in mode 11 captures the item, the view model and the
@@ -857,7 +857,7 @@ public final class DiscountLambda implements Function2{
      * Always sets kind 7 and stores modifier in first, label in second and onValueChange in third,
      * the slots case 7 reads them from.
      */
-    public DiscountLambda(String label, Function1 onValueChange, q1.r_2 modifier, int changed){
+    public DiscountLambda(String label, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int changed){
         this.kind = 7;
 
         this.second = label;

@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument function whose behavior depends on kind. Kind 0 forwards to
  * TextFieldComposables.content, kind 1 renders a SalesFilter option, kind 2 renders a ThemeStyle
- * card, and any other value forwards a StartupViewModel to PosScreensKt.showSalesSystemInfo. The
+ * card, and any other value forwards a SetupViewModel to PosScreensKt.SplashScreen. The
  * item field holds the object that matches kind and is cast in invoke. The expanded field is
  * either passed through or decides whether a selected marker is drawn. Kinds 1 and 2 build nested
  * layout nodes with the same sequence for each node, and each node is closed by a matching
@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.order.SalesFilter;
-import palette.AppTheme;
+import com.pos.app.sales.ModifierSelectionMode;
+import app.theme.AppTheme;
 import screens.DialogMenu;
 import app.order.ui.PosScreensKt;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import theme.ThemeStyle;
 
 public final class MenuItemLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class MenuItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SalesFilter filter = (SalesFilter) this.item;
+                ModifierSelectionMode filter = (ModifierSelectionMode) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // When this check fails, only composer.V() runs and the whole option is skipped.
@@ -74,7 +74,7 @@ public final class MenuItemLambda implements Function2 {
                     q1.o_2 modifier = q1.o_2.a;
                     // Padding of 14 around the option column, which holds the title row, the
                     // description, a spacer element and the preview box.
-                    q1.r_2 outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                    androidx.compose.ui.Modifier outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
@@ -135,14 +135,14 @@ public final class MenuItemLambda implements Function2 {
                     // the icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     long titleSize = a.a_2.R(16);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(label, layoutWeightElement, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     // Each branch opens one group with a0 under its own key. The single p(false)
                     // after the if follows whichever branch ran, so each branch must keep exactly
                     // one a0.
                     if (this.expanded) {
                         composer.a0(-1869684949);
-                        d2.f_2 checkIcon = v9.a_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = v9.a_2.f();
                         b1.d4_2.a(432, 0, AppTheme.colors(composer).accent, checkIcon, composer, "Đang chọn", androidx.compose.foundation.layout.c_2.o(modifier, 20));
                     } else {
                         composer.a0(-2041444293);
@@ -172,9 +172,9 @@ public final class MenuItemLambda implements Function2 {
                     // The preview box modifier is built from the unpadded base modifier, a
                     // background tinted from surfaceMuted, and padding equal to spacing, the same
                     // 8 used between the row's children.
-                    q1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
+                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
                             x1.t_2.b(0.6f, AppTheme.colors(composer).surfaceMuted), j0.e_2.b(10)), spacing);
-                    n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
@@ -253,7 +253,7 @@ public final class MenuItemLambda implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, columnModifier, setModifier);
-                    n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                     e1.r1_2 boxLocals = composer.l();
@@ -279,7 +279,7 @@ public final class MenuItemLambda implements Function2 {
                         composer.a0(-281743516);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
                         long badgeColor = x1.t_2.c;
-                        q1.j badgeAlignment = q1.c_2.f;
+                        androidx.compose.ui.Alignment badgeAlignment = q1.c_2.f;
                         b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(badgeAlignment),
                                 6), shape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.composableSlot73, composer, 12583296, 120);
                     } else {
@@ -289,7 +289,7 @@ public final class MenuItemLambda implements Function2 {
                     // Closes the box, so the text column becomes the outer column's second child.
                     composer.p(true);
                     float horizontalPadding = 12;
-                    q1.r_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
+                    androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));
@@ -309,7 +309,7 @@ public final class MenuItemLambda implements Function2 {
                     e1.b_2.w(composer, textModifier, setModifier);
                     String label = theme.label;
                     long titleSize = a.a_2.R(14);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(label, null, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String description;
                     // There are nine descriptions, for ordinals 0 to 8. Any other ordinal throws
@@ -362,11 +362,11 @@ public final class MenuItemLambda implements Function2 {
             default: {
                 // As in kind 0, obj2 is only type-checked, and the flags passed on come from a
                 // constant.
-                StartupViewModel viewModel = (StartupViewModel) this.item;
+                SetupViewModel viewModel = (SetupViewModel) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = e1.b_2.z(49);
-                PosScreensKt.showSalesSystemInfo(viewModel, this.expanded, composer, changed);
+                PosScreensKt.SplashScreen(viewModel, this.expanded, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -79,10 +79,10 @@ public final class OutlinedCardContent implements Function3 {
                 // Traced: vertical orientation gives true whatever the direction. Horizontal gives
                 // true when the direction is not m3.n_2.Rtl, and false only for horizontal
                 // right-to-left.
-                boolean reverse = (androidx.compose.foundation.gestures.Orientation) orientationState.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !isRtl;
+                boolean reverse = (y.u0_2) orientationState.getValue() == y.u0_2.Vertical || !isRtl;
                 boolean stateChanged = composer.f(scrollState);
                 Object deltaCallback = composer.P();
-                e1.w0 empty = e1.n_2.a;
+                Object empty = e1.n_2.a;
                 // The delta callback is rebuilt when composer.f reports scrollState as changed, or
                 // when the value read back is the empty marker e1.n_2.a. The new callback is
                 // stored with k0 so that later calls reuse it.
@@ -111,8 +111,8 @@ public final class OutlinedCardContent implements Function3 {
                     composer.k0(adapter);
                 }
                 // Scrolling is only enabled when there is something to scroll.
-                q1.r_2 scrollable = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) adapter,
-                        (androidx.compose.foundation.gestures.Orientation) orientationState.getValue(), this.enabled && scrollState.maxOffset.g() != 0.0F,
+                androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.gestures.a_2.b((ScrollableStateAdapter) adapter,
+                        (y.u0_2) orientationState.getValue(), this.enabled && scrollState.maxOffset.g() != 0.0F,
                         reverse, (a0.k_2) this.source);
                 composer.p(false);
                 return scrollable;
@@ -129,7 +129,7 @@ public final class OutlinedCardContent implements Function3 {
                     // This value serves both as the row's padding and as the spacing between the
                     // row's children.
                     float padding = 16;
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = c0.g_2.g(padding);
                     PosViewModel posViewModel = (PosViewModel) this.state;
                     PhoneStaffAccount phoneStaffAccount = (PhoneStaffAccount) this.source;

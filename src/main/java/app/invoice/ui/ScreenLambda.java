@@ -33,20 +33,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import options.ThemeOption;
+import com.pos.app.appearance.AppearancePreset;
 
 import reports.ReportData;
 import app.report.ReportSummary;
 
 import sales.CartItem;
 import sales.CheckoutModel;
-import sales.Order;
-import sales.OrderLine;
-import sales.OrderViewModel;
+import app.order.OrderHistoryRow;
+import app.order.OrderHistoryItem;
+import com.pos.app.sales.PosViewModel;
 import sales.Refund;
 
-import theme.AppFonts;
-import theme.AppTheme;
+import app.theme.AppFonts;
+import app.theme.AppTheme;
 
 // Merged composable and callback lambdas; the kind selects which body runs.
 public final class ScreenLambda implements y9.f_2 {
@@ -86,7 +86,7 @@ public final class ScreenLambda implements y9.f_2 {
         int twoFlag = 2;
         // Stays false unless case 16 pushes a new selection; no other case returns it.
         boolean result = false;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         Object captured = this.captured;
         switch (kind) {
             // Forwards the Throwable argument to dispatch.j and returns k9.p_2.a.
@@ -130,7 +130,7 @@ public final class ScreenLambda implements y9.f_2 {
             // Button label content: a single text built from the theme name.
             case 2:
                 {
-                    ThemeOption theme = (ThemeOption) captured;
+                    AppearancePreset theme = (AppearancePreset) captured;
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements y9.f_2 {
                         // Locale.ROOT keeps uppercasing independent of the device locale, so a
                         // name like "dark" always becomes "DARK" and the label reads "ÁP DỤNG
                         // DARK".
-                        String label = theme.name.toUpperCase(Locale.ROOT);
+                        String label = theme.getLabel().toUpperCase(Locale.ROOT);
                         z9.j.d(label, "toUpperCase(...)");
                         j6_2.b("ÁP DỤNG ".concat(label), null, 0L, 0L, null, e3.k_2.i, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
@@ -219,14 +219,14 @@ public final class ScreenLambda implements y9.f_2 {
             // NullPointerException.
             case 6:
                 {
-                    Order order = (Order) captured;
+                    OrderHistoryRow order = (OrderHistoryRow) captured;
                     t.s_2 scope = (t.s_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     ((Integer) third).getClass();
                     q1.i_2 horizontal = q1.c_2.m;
                     z9.j.e(scope, "$this$AnimatedVisibility");
                     // Full width via c_2.f(companion, 1.0F), then layout.b_2.j with 16 and 8.
-                    q1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), 16, 8);
                     androidx.compose.ui.layout.MeasurePolicy policy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     // This node setup repeats throughout the method. composer.T is folded into an
@@ -259,7 +259,7 @@ public final class ScreenLambda implements y9.f_2 {
                     // Opens a keyed group around the line loop; composer.p(false) after the loop
                     // closes it.
                     composer.a0(49278727);
-                    ArrayList lines = order.lines;
+                    ArrayList lines = order.items;
                     // Size is read once before the loop, so the loop visits exactly the lines
                     // present at that moment. Each iteration opens a row node that its own
                     // composer.p(true) closes, so an empty order renders only the divider and the
@@ -269,8 +269,8 @@ public final class ScreenLambda implements y9.f_2 {
                     while (index < size) {
                         Object rawLine = lines.get(index);
                         index++;
-                        OrderLine line = (OrderLine) rawLine;
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
+                        OrderHistoryItem line = (OrderHistoryItem) rawLine;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 0.0F, 3, 1);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                         long rowPacked = composer.T;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements y9.f_2 {
                         e1.b_2.w(composer, rowComposed, p2.e_2.d);
                         // Two spaces come before the multiplier: a line named "Tea" with quantity
                         // 2 shows "Tea  x2".
-                        String nameAndQty = line.name + "  x" + line.quantity;
+                        String nameAndQty = line.getName() + "  x" + line.getQuantity();
                         long spacing = a.a_2.R(13);
                         long nameColor = AppTheme.colors(composer).textPrimary;
                         if (!(1.0F > 0.0)) {
@@ -305,9 +305,9 @@ public final class ScreenLambda implements y9.f_2 {
                         j6_2.b(nameAndQty, new LayoutWeightElement(1.0F, true), nameColor, spacing, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, composer, 3072, 3120, 120816);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 12));
-                        // Shows line.price as formatted by OrderHistoryScreen.formatPrice; it is
-                        // not multiplied by quantity here.
-                        String priceText = OrderHistoryScreen.formatPrice(line.price);
+                        // Shows the line total as formatted by OrderHistoryScreen.formatPrice; it is
+                        // not multiplied by quantity again here.
+                        String priceText = OrderHistoryScreen.formatPrice(line.getLineTotal());
                         long priceSpacing = a.a_2.R(13);
                         j6_2.b(priceText, null, AppTheme.colors(composer).textSecondary, priceSpacing, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppFonts.numeric,
                                 composer, 3072, 1572864, 65522);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements y9.f_2 {
                     // Closes the keyed group opened before the loop.
                     composer.p(false);
                     r5_2.f(androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 1), 0.0F, AppTheme.colors(composer).outline, composer, 6, 2);
-                    q1.r_2 totalModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier totalModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy totalPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                     long totalPacked = composer.T;
                     int totalHash = (int) (totalPacked ^ totalPacked >>> 32);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements y9.f_2 {
                     }
                     e1.b_2.w(composer, totalComposed, p2.e_2.d);
                     long totalSpacing = a.a_2.R(13);
-                    e3.k_2 totalIcon = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight totalIcon = e3.k_2.i;
                     // Puts the "Tổng" label first. The weighted element added after it pushes the
                     // formatted order.total to the far end of the row.
                     j6_2.b("Tổng", null, AppTheme.colors(composer).textPrimary, totalSpacing, null, totalIcon, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -349,9 +349,9 @@ public final class ScreenLambda implements y9.f_2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     c0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
-                    // Uses order.total as stored rather than a sum of the line prices, so the
-                    // shown total follows whatever the Order holds.
-                    String totalText = OrderHistoryScreen.formatPrice(order.total);
+                    // Uses the order's grandTotal as stored rather than a sum of the line prices, so the
+                    // shown total follows whatever the row holds.
+                    String totalText = OrderHistoryScreen.formatPrice(order.grandTotal);
                     long totalTextSpacing = a.a_2.R(13);
                     j6_2.b(totalText, null, AppTheme.colors(composer).textPrimary, totalTextSpacing, null, totalIcon, 0L, null, null, 0L, 0, false, 0, 0, AppFonts.numeric, composer,
                             199680, 1572864, 65490);
@@ -365,7 +365,7 @@ public final class ScreenLambda implements y9.f_2 {
             // by a PriceButtonContent(2, amount).
             case 7:
                 {
-                    OrderViewModel viewModel = (OrderViewModel) captured;
+                    PosViewModel viewModel = (PosViewModel) captured;
                     androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
@@ -421,7 +421,7 @@ public final class ScreenLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Card");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        q1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                                 18);
                         androidx.compose.ui.layout.MeasurePolicy cardPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer, 6);
                         long cardPacked = composer.T;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements y9.f_2 {
                         }
                         p2.c_2 setComposed = p2.e_2.d;
                         e1.b_2.w(composer, cardComposed, setComposed);
-                        q1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         q1.i_2 start = q1.c_2.n;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, start, composer, 54);
                         long rowPacked = composer.T;
@@ -471,7 +471,7 @@ public final class ScreenLambda implements y9.f_2 {
                         // Icon tile in route.iconBackground, with content from a3.a_2(19, route).
                         b6_2.a(null, j0.e_2.a, route.iconBackground, 0L, 0.0F, 0.0F, null,
                                 m1.i_2.d(-1645608872, new a3.a_2(19, route), composer), composer, 12582912, 121);
-                        d2.f_2 icon = v9.a_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.e();
                         d4_2.a(432, 0, AppTheme.colors(composer).textPrimary, icon, composer, null, androidx.compose.foundation.layout.c_2.o(companion, 24));
                         // Closes the row only. The title and description are then added as
                         // children of the column after the row, and the final composer.p(true)
@@ -479,7 +479,7 @@ public final class ScreenLambda implements y9.f_2 {
                         composer.p(true);
                         String titleText = route.title;
                         long titleSpacing = a.a_2.R(18);
-                        e3.k_2 titleIcon = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleIcon = e3.k_2.i;
                         j6_2.b(titleText, null, AppTheme.colors(composer).textPrimary, titleSpacing, null, titleIcon, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                                 199680, 3072, 122834);
                         String descText = route.description;
@@ -768,7 +768,7 @@ public final class ScreenLambda implements y9.f_2 {
                 {
                     ra.c_2 continuation = (ra.c_2) captured;
                     Throwable error = (Throwable) first;
-                    k9.p_2 ignored = (k9.p_2) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     o9.h_2 context = (o9.h_2) third;
                     ra.c_2.k.set(continuation, null);
                     continuation.b(null);
@@ -779,7 +779,7 @@ public final class ScreenLambda implements y9.f_2 {
                 {
                     ra.g_2 job = (ra.g_2) captured;
                     Throwable error = (Throwable) first;
-                    k9.p_2 ignored = (k9.p_2) second;
+                    kotlin.Unit ignored = (kotlin.Unit) second;
                     o9.h_2 context = (o9.h_2) third;
                     job.c();
                     return unit;

@@ -64,16 +64,15 @@ import app.compose.SwitchLambda;
 import launcher.ResultLauncher;
 import material.ButtonComposables;
 import material.Cards;
-import material.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFieldStyles;
 import material.TextFields;
 import material.Texts;
-import money.Money;
+import com.pos.domain.money.Money;
 import pricing.ItemDraft;
 import restart.TextRestartLambda;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -82,11 +81,11 @@ import selection.SelectionLambda;
 import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
-import theme.AppTheme;
-import totals.MoneyMath;
+import app.theme.AppTheme;
+import com.pos.domain.money.MoneyMath;
 import tuples.ValuePair;
 import tuples.ValueTriple;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import window.DialogOptions;
 
@@ -126,7 +125,7 @@ public abstract class ActionButtons {
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerStates.EMPTY;
+            Object empty = ComposerStates.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -358,7 +357,7 @@ public abstract class ActionButtons {
         // every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerStates.EMPTY;
+            Object empty = ComposerStates.EMPTY;
             if (objRememberedValue == empty) {
                 // The interaction source is created once and shared with the clickable card below,
                 // so the pressed state collected here follows presses on that same card.
@@ -570,7 +569,7 @@ public abstract class ActionButtons {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ComposeHelpers.sp(20);
-            FontWeights headerWeight = FontWeights.HEADER;
+            androidx.compose.ui.text.font.FontWeight headerWeight = FontWeights.HEADER;
             // The text's and modifier's change bits are forwarded in place (dirty & 0xe and dirty
             // & 0x70) and combined with fixed bits for the other arguments.
             Texts.text(str, modifier, AppTheme.current(composer).onSurface, fontSize, null, headerWeight, 0L, null, null, 0L, 0,
@@ -603,7 +602,7 @@ public abstract class ActionButtons {
             TextFieldStyles defaults = TextFieldStyles.INSTANCE;
             long accent = AppTheme.current(composer).accent;
             long borderMuted = AppTheme.current(composer).borderMuted;
-            FieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.current(composer).accent, 0L,
+            TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.current(composer).accent, 0L,
                     null, accent, borderMuted, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                     2147477247, 4095);
@@ -681,7 +680,7 @@ public abstract class ActionButtons {
                 ItemDraft itemDraft = (ItemDraft) obj;
                 // For example, quantity 3 at price 15000 gives an amount of 45000.
                 long amount = itemDraft.quantity * itemDraft.price;
-                arrayList3.add(new Money(amount));
+                arrayList3.add(Money.boxed(amount));
             }
             // The per-item amounts are combined by MoneyMath.sum. An empty draft passes an empty
             // list.

@@ -12,7 +12,7 @@ package app.order.ui;
 
 import app.discount.ui.StateSetter;
 import app.receipt.PrinterUtils;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class BusinessInfoContent implements y9.e_2 {
      * Read only by the save button: it is part of that button's change check and is passed last to
      * its ShopSettingsTask.
      */
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     public final e1.b1_2 storeName;
     public final e1.b1_2 taxCode;
 
@@ -44,7 +44,7 @@ public final class BusinessInfoContent implements y9.e_2 {
      * viewModel, owner. All seven text holders share one type, so passing them in the wrong order
      * still compiles and silently swaps the inputs.
      */
-    public BusinessInfoContent(e1.b1_2 businessAddress, e1.b1_2 phone, e1.b1_2 storeName, e1.b1_2 deviceName, e1.b1_2 businessName, e1.b1_2 taxCode, PrinterSettingsViewModel viewModel, e1.b1_2 ownerName) {
+    public BusinessInfoContent(e1.b1_2 businessAddress, e1.b1_2 phone, e1.b1_2 storeName, e1.b1_2 deviceName, e1.b1_2 businessName, e1.b1_2 taxCode, ManagementViewModel viewModel, e1.b1_2 ownerName) {
         this.businessAddress = businessAddress;
         this.phone = phone;
         this.storeName = storeName;
@@ -72,7 +72,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // both the card inset and that gap.
             float outerPadding = 18;
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
@@ -150,7 +150,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             e1.b_2.w(composer, materialized3, setModifier);
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             // The title text means "Basic information" and is drawn in textPrimary at size 16 with
             // titleWeight. The subtitle says the details appear in the app and are used when
             // issuing invoices. Both are inline literals.
@@ -165,7 +165,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
 
             // First row: store name and device name
-            q1.r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldArrangement = c0.g_2.g(fieldGap);
             q1.i_2 topAlignment = q1.c_2.m;
@@ -186,9 +186,9 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash4, composer, keyHash4, setKeyHash);
             }
             e1.b_2.w(composer, materialized4, setModifier);
-            q1.r_2 storeBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            q1.j boxAlignment = q1.c_2.d;
-            n2.l0_2 storeBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier storeBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.Alignment boxAlignment = q1.c_2.d;
+            androidx.compose.ui.layout.MeasurePolicy storeBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey5 = composer.T;
             int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
             e1.r1_2 locals5 = composer.l();
@@ -205,7 +205,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash5, composer, keyHash5, setKeyHash);
             }
             e1.b_2.w(composer, materialized5, setModifier);
-            d2.f_2 storeIcon = v4.q_2.i();
+            androidx.compose.ui.graphics.vector.ImageVector storeIcon = v4.q_2.i();
             // The value is read fresh on every pass. The setter follows a reuse rule: a new
             // StateSetter is built and handed to composer.k0 only when composer.f(this.storeName)
             // is true or composer.P() returns the sentinel e1.n_2.a. Otherwise the object returned
@@ -213,7 +213,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             String storeNameValue = (String) this.storeName.getValue();
             boolean storeNameChanged = composer.f(this.storeName);
             Object storeNameSetter = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (storeNameChanged || storeNameSetter == empty) {
                 // Each holder gets its own StateSetter number: store 5, device 6, business 1, tax
                 // 2, address 3, phone 4. Keep each holder paired with its number when editing or
@@ -228,8 +228,8 @@ public final class BusinessInfoContent implements y9.e_2 {
             // Closes the store box. The device box that follows repeats the same weighted box
             // setup.
             composer.p(true);
-            q1.r_2 deviceBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 deviceBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier deviceBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy deviceBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey6 = composer.T;
             int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
             e1.r1_2 locals6 = composer.l();
@@ -246,7 +246,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash6, composer, keyHash6, setKeyHash);
             }
             e1.b_2.w(composer, materialized6, setModifier);
-            d2.f_2 deviceIcon = v4.k_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector deviceIcon = v4.k_2.f();
             String deviceNameValue = (String) this.deviceName.getValue();
             boolean deviceNameChanged = composer.f(this.deviceName);
             Object deviceNameSetter = composer.P();
@@ -262,7 +262,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Second row: business name and tax code
-            q1.r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
@@ -282,8 +282,8 @@ public final class BusinessInfoContent implements y9.e_2 {
             // The second row mirrors the first: two equally weighted boxes for business name and
             // tax code, with the same fieldGap and topAlignment.
             e1.b_2.w(composer, materialized7, setModifier);
-            q1.r_2 businessBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 businessBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier businessBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy businessBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey8 = composer.T;
             int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
             e1.r1_2 locals8 = composer.l();
@@ -300,7 +300,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash8, composer, keyHash8, setKeyHash);
             }
             e1.b_2.w(composer, materialized8, setModifier);
-            d2.f_2 businessIcon = v9.a_2.j();
+            androidx.compose.ui.graphics.vector.ImageVector businessIcon = v9.a_2.j();
             String businessNameValue = (String) this.businessName.getValue();
             boolean businessNameChanged = composer.f(this.businessName);
             Object businessNameSetter = composer.P();
@@ -310,8 +310,8 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             DialogMenu.InputField(businessIcon, "Tên hộ, cá nhân kinh doanh", true, businessNameValue, null, (y9.c_2) businessNameSetter, composer, 432, 16);
             composer.p(true);
-            q1.r_2 taxBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
-            n2.l0_2 taxBoxPolicy = c0.k_2.d(boxAlignment, false);
+            androidx.compose.ui.Modifier taxBoxModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy taxBoxPolicy = c0.k_2.d(boxAlignment, false);
             long compositeKey9 = composer.T;
             int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
             e1.r1_2 locals9 = composer.l();
@@ -331,7 +331,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // canSave starts false and is set only by the name check in the button row; nothing
             // reads it before that check.
             boolean canSave = false;
-            d2.f_2 taxIcon = v9.a_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector taxIcon = v9.a_2.g();
             String taxCodeValue = (String) this.taxCode.getValue();
             boolean taxCodeChanged = composer.f(this.taxCode);
             Object taxCodeSetter = composer.P();
@@ -346,7 +346,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Location icon, built once and cached
-            d2.f_2 imageVector = v4.d_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = v4.d_2.g;
             if (imageVector == null) {
                 d2.e_2 imageVectorBuilder = new d2.e_2("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -395,7 +395,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Phone icon, built once and cached
-            d2.f_2 imageVector2 = v4.d_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector2 = v4.d_2.h;
             if (imageVector2 == null) {
                 d2.e_2 imageVectorBuilder2 = new d2.e_2("Outlined.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType2 = d2.i0_2.a;
@@ -472,9 +472,9 @@ public final class BusinessInfoContent implements y9.e_2 {
             // c_2.j, so they render at matching size.
             androidx.compose.foundation.shape.RoundedCornerShape saveShape = j0.e_2.b(sectionGap);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
-            b1.q_2 saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
-            q1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The bitwise | evaluates composer.h and all six composer.f calls on every pass, even
             // after one returns true, so the same calls happen whatever the outcome. When any of
             // them is true, a new ShopSettingsTask is built with the current holders and view
@@ -490,9 +490,9 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 480);
             androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = j0.e_2.b(sectionGap);
-            b1.q_2 secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
+            androidx.compose.material3.ButtonColors secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             androidx.compose.foundation.BorderStroke secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
-            q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The secondary change check covers ownerName and the six field holders but not
             // viewModel, matching what its task receives.
             boolean secondaryChanged = composer.f(this.storeName) | composer.f(this.ownerName) | composer.f(this.deviceName) | composer.f(this.businessName) | composer.f(this.taxCode) | composer.f(this.businessAddress) | composer.f(this.phone);
@@ -527,7 +527,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash11, composer, keyHash11, setKeyHash);
             }
             e1.b_2.w(composer, materialized11, setModifier);
-            d2.f_2 infoIcon = v8.c_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = v8.c_2.n();
             b1.d4_2.a(432, 0, AppTheme.colors(composer).textMuted, infoIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, fieldGap));
             long hintSize = a.a_2.R(11);
             // The hint says renaming applies immediately to the app title, and that while the PIN

@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import material.Text;
 import runtime.Composer;
 import text.FontWeights;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class ButtonLabelContent implements Function3 {
     public final int kind;

@@ -11,7 +11,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.util.Map;
@@ -32,7 +32,7 @@ import app.order.ModifierDraft;
 import app.order.OrderDraft;
 import app.order.OrderTab;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.PrintRetryRequest;
 import app.order.QuickToppingDraft;
 import app.order.ReceiptConfirming;
@@ -48,7 +48,7 @@ import app.order.SettingsTab;
 import app.order.sync.AcknowledgeInfo;
 import app.report.ReportExportViewModel;
 import app.shift.SetupLambda;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SetupViewModel;
 
 /**
@@ -112,7 +112,7 @@ public abstract class CardSections {
             // is not passed out of this method except inside those lambdas and the dialog's
             // SetupLambda.
             Object remembered = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (remembered == empty) {
                 remembered = e1.b_2.s(Boolean.FALSE);
                 composer.k0(remembered);
@@ -121,7 +121,7 @@ public abstract class CardSections {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A fill-max-size element combined with field n of the value composer.j returns for
             // b1.k0_2.a. q1.a_2.c materializes it, and it is then attached with p2.e_2.d().
-            q1.r_2 modifier = androidx.compose.foundation.a_2.c(((b1.i0_2) composer.j(b1.k0_2.a)).n, fillMaxSize);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.c(b1.i0_2.of(composer.j(b1.k0_2.a)).n, fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             int compoundKeyHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 localMap = composer.z();
@@ -259,8 +259,8 @@ public abstract class CardSections {
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
                 // The sales branch obtains a PrinterSettingsViewModel, the same class the settings
                 // branch requests.
-                PrinterSettingsViewModel salesViewModel = (PrinterSettingsViewModel) a.a_2.m0(
-                        z9.v_2.a(PrinterSettingsViewModel.class), owner, extras, composer);
+                ManagementViewModel salesViewModel = (ManagementViewModel) a.a_2.m0(
+                        z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // The sales content gets the tab's own mode plus the report period read from
                 // setupViewModel, so a period change there also reaches this tab.
                 SalesTabContent(viewModel, ((SalesTab) selectedTab).mode, (ReportPeriod) reportPeriod.getValue(),
@@ -292,8 +292,8 @@ public abstract class CardSections {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
-                PrinterSettingsViewModel settingsViewModel = (PrinterSettingsViewModel) a.a_2.m0(
-                        z9.v_2.a(PrinterSettingsViewModel.class), owner, extras, composer);
+                ManagementViewModel settingsViewModel = (ManagementViewModel) a.a_2.m0(
+                        z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // $dirty << 6 & 0x380 moves viewModel's bits 1-3 to bits 7-9, the third-argument
                 // slot. $dirty << 9 & 0xe000 moves setupViewModel's bits 4-6 to bits 13-15, the
                 // fifth-argument slot. Example: setupViewModel = 32 becomes 16384.
@@ -329,7 +329,7 @@ public abstract class CardSections {
             // captures only the flag, so it is built once.
             if ((Boolean) showShiftChange.getValue()) {
                 composer.a0(-1740347534);
-                d2.f_2 icon = v4.d_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector icon = v4.d_2.c();
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
                     dismiss = new StateLambda(showShiftChange, 25);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
 import internal.Intrinsics;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.CardComposables;
 import node.NodeFactory;
@@ -29,10 +29,10 @@ import runtime.LocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShapes;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.layout.LayoutIntrinsicUtils;
 
@@ -104,7 +104,7 @@ public abstract class CardSections {
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE,
                     1.0F), 178, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(18);
-            ButtonColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
+            androidx.compose.material3.CardColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
             BorderStroke border = BorderStrokes.create(1, Color.withAlpha(0.9F, AppTheme.colors(composer).outline));
             ButtonComposables.button(onClick, modifier, false, shape, colors, ButtonComposables.elevation(2, 5, 60), border, null,
                     ComposeRuntimeUtils.composableLambda(589531107, new ContentLambda(9, item), composer), composer, dirty >> 3 & 0xe | 0x6000030, 132);

@@ -12,17 +12,17 @@ package app.order.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.appearance.AppearancePreset;
+import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
 import app.phone.OrderPhoneViewModel;
 import app.database.entity.PrinterSelection;
 import app.database.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
-import app.sales.ModifierSelectionMode;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.sales.PosViewModel;
-import app.startup.PinRequest;
-import app.startup.PrinterSettingsViewModel;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.ManagementViewModel.PinRequest;
+import com.pos.app.setup.ManagementViewModel;
+import com.pos.app.setup.SetupViewModel;
 import network.DispatchTask;
 import app.theme.AppTheme;
 import checks.ComposeChecks;
@@ -63,16 +63,15 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
 import saveable.RememberSaveable;
 import app.data.query.TextSupport;
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
@@ -90,7 +89,7 @@ public abstract class CardSections {
      * 13–14.
      */
     public static final void SettingsSection(String route, UserRole role, PosViewModel vm,
-                                              PrinterSettingsViewModel printerVm, StartupViewModel startupVm, Composer composer, int changed) {
+                                              ManagementViewModel printerVm, SetupViewModel startupVm, Composer composer, int changed) {
         // Every return path below must be matched by exactly one endRestartGroup on this group.
         composer.startRestartGroup(1309350154);
         int $dirty;
@@ -127,7 +126,7 @@ public abstract class CardSections {
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             // The composer returns this marker when a remembered slot has never been written, so
             // each "== marker" test below means the slot is still empty.
-            EmptyMarker marker = ComposerStates.EMPTY;
+            Object marker = ComposerStates.EMPTY;
             // Staff may only open the printer screens.
             if (route != null && !route.equals("printer") && !route.equals("printer-template") && role == UserRole.STAFF) {
                 // A null route fails the first condition, so staff still reach the card overview
@@ -198,7 +197,7 @@ public abstract class CardSections {
                         composer.startReplaceGroup(-37644348);
                         // The current selection mode is read from startupVm.modifierMode as state,
                         // so a new emission recomposes this branch.
-                        ModifierSelectionMode modifierMode = (ModifierSelectionMode) CoroutineExtensions.collectAsState(startupVm.modifierMode, composer).getValue();
+                        ModifierSelectionMode modifierMode = (ModifierSelectionMode) CoroutineExtensions.collectAsState(startupVm.getModifierSelectionMode(), composer).getValue();
                         // This handler depends on startupVm rather than vm, so it is invalidated
                         // by changedInstance on startupVm instead of by the dirty bits.
                         boolean startupChanged = composer.changedInstance(startupVm);
@@ -207,7 +206,7 @@ public abstract class CardSections {
                             // The adapter binds startupVm.applyModifierSelectionMode as the
                             // one-argument selection callback. It is stored once and reused until
                             // startupVm is replaced.
-                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, StartupViewModel.class, "applyModifierSelectionMode",
+                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, SetupViewModel.class, "applyModifierSelectionMode",
                                     "applyModifierSelectionMode(Lcom/pos/app/sales/ModifierSelectionMode;)V", 0, 0,
                                     16);
                             composer.updateRememberedValue(adapter);
@@ -334,7 +333,7 @@ public abstract class CardSections {
                         // The about screen gathers more state than any other branch; its remember
                         // blocks below must stay in this fixed order because slots are read
                         // positionally.
-                        SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.appVersion, composer);
+                        SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.getExportFolderName(), composer);
                         ResultContract generateTap = new ResultContract(1);
                         // printerVmBits equal to 2048 means printerVm changed without the 0x1000
                         // instance flag. Every printerVm-bound callback in this branch uses this
@@ -359,14 +358,14 @@ public abstract class CardSections {
                         boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.autoPrintOnPayment : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity3 = (ShopLocalSettingsEntity) settingsState.getValue();
                         PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.printerSelection() : PrinterSelection.OFF;
-                        PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.pendingDelete, composer).getValue();
+                        PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.getPinRequest(), composer).getValue();
                         boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.pinLocked, composer).getValue();
                         boolean invalid2 = printerVmBits == 2048 || ($dirty2 & 0x1000) != 0 && composer.changedInstance(printerVm);
                         Object dismissHandler = composer.rememberedValue();
                         if (invalid2 || dismissHandler == marker) {
                             // This one binds the no-argument printerVm.dismissPinRequest, and it
                             // is later cast to ClickAction for showAbout.
-                            dismissHandler = new DialogActionHandler(0, printerVm, PrinterSettingsViewModel.class, "dismissPinRequest", "dismissPinRequest()V", 0, 0,
+                            dismissHandler = new DialogActionHandler(0, printerVm, ManagementViewModel.class, "dismissPinRequest", "dismissPinRequest()V", 0, 0,
                                     24);
                             composer.updateRememberedValue(dismissHandler);
                         }
@@ -376,7 +375,7 @@ public abstract class CardSections {
                         if (invalid3 || submitHandler == marker) {
                             // This one binds printerVm.submitPinForRequest with one String
                             // argument, and it is later cast to ValueCallback.
-                            submitHandler = new ReferenceAdapter(1, printerVm, PrinterSettingsViewModel.class, "submitPinForRequest",
+                            submitHandler = new ReferenceAdapter(1, printerVm, ManagementViewModel.class, "submitPinForRequest",
                                     "submitPinForRequest(Ljava/lang/String;)V", 0, 0, 14);
                             composer.updateRememberedValue(submitHandler);
                         }
@@ -476,11 +475,11 @@ public abstract class CardSections {
                         // Like modifier-mode, this branch reads state from startupVm and rebinds
                         // its handler, here applyAppearance, only when the startupVm instance
                         // changes.
-                        AppearancePreset appearancePreset = (AppearancePreset) CoroutineExtensions.collectAsState(startupVm.appearancePreset, composer).getValue();
+                        AppearancePreset appearancePreset = (AppearancePreset) CoroutineExtensions.collectAsState(startupVm.getAppearancePreset(), composer).getValue();
                         boolean startupChanged = composer.changedInstance(startupVm);
                         Object selectHandler = composer.rememberedValue();
                         if (startupChanged || selectHandler == marker) {
-                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, StartupViewModel.class, "applyAppearance",
+                            ReferenceAdapter adapter = new ReferenceAdapter(1, startupVm, SetupViewModel.class, "applyAppearance",
                                     "applyAppearance(Lcom/pos/app/appearance/AppearancePreset;)V", 0, 0, 15);
                             composer.updateRememberedValue(adapter);
                             selectHandler = adapter;

@@ -44,7 +44,7 @@ import app.order.FullRefundDraft;
 import app.order.FullRefundResultModel;
 import app.order.MergeOrderDraft;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
@@ -54,7 +54,6 @@ import restart.RecomposeLambda;
 import result.Failure;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -69,19 +68,19 @@ import strings.Strings;
 import support.DiscountCalculator;
 import support.FlowStates;
 import text.FontWeight;
-import theme.AppTheme;
-import theme.TextStyles;
+import app.theme.AppTheme;
+import app.theme.TextStyles;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
 import util.ComposeHelpers;
 import v4.BorderModifiers;
 import v4.Graphics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds only static composable functions, so no state is shared between calls; anything that must
@@ -148,7 +147,7 @@ public abstract class CardSections {
             String label = number == null ? "" : number;
             long fontSize = Dimens.sp(44);
             long lineHeight = Dimens.sp(50);
-            FontWeight bold = FontWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
             Texts.text(model.order.code, null, AppTheme.colors(composer).muted, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -429,7 +428,7 @@ public abstract class CardSections {
             // its initializer lambda is created once and kept through the EMPTY check.
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (selectionInit == empty) {
                 selectionInit = new InitialStateLambda(14);
                 composer.updateRememberedValue(selectionInit);

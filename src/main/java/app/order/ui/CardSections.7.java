@@ -13,18 +13,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.ShopLocalSettingsEntity;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
-import app.order.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.sales.ModifierSelectionMode;
 import app.order.TransactionState;
 import app.order.sync.AcknowledgeInfo;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TextStyles;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import y9.Function0;
 import y9.Function1;
@@ -46,7 +46,7 @@ public abstract class CardSections {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The button is given a fixed 44 size, and the contentPadding built below is all zeros
             // so the ChevronIcon content fills it edge to edge.
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(zero, zero, zero, zero);
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
@@ -99,7 +99,7 @@ public abstract class CardSections {
             if (negativeDefault != 0) {
                 negative = false;
             }
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
             long keyHash = composer.T;
             // The 64-bit value is folded to an int by XOR-ing its high and low halves, e.g.
@@ -127,7 +127,7 @@ public abstract class CardSections {
             e1.b_2.w(composer, materialized, p2.e_2.d);
             // Highlighted rows use size 16 for the label instead of 14, the j_2 weight instead of
             // g, and TEXT rather than TEXT_MUTED.
-            e3.k_2 labelWeight = highlighted ? e3.k_2.j_2 : e3.k_2.g;
+            androidx.compose.ui.text.font.FontWeight labelWeight = highlighted ? e3.k_2.j_2 : e3.k_2.g;
             long labelSize = highlighted ? a.a_2.R(16) : a.a_2.R(14);
             long labelColor;
             if (highlighted) {
@@ -148,7 +148,7 @@ public abstract class CardSections {
             if (negative) {
                 amountText = "\u2212".concat(amountText);
             }
-            e3.k_2 amountWeight = highlighted ? e3.k_2.j_2 : e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight amountWeight = highlighted ? e3.k_2.j_2 : e3.k_2.i;
             // A highlighted amount grows from 16 to 26, and TextStyles.BODY is passed as its
             // style; otherwise a3.r0_2.d is used.
             long amountSize = highlighted ? a.a_2.R(26) : a.a_2.R(16);
@@ -203,7 +203,7 @@ public abstract class CardSections {
             // Each callback is remembered and only recreated when the view model changes
             int filterCallbackInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object filterCallback = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (filterCallbackInvalid != 0 || filterCallback == empty) {
                 filterCallback = new ViewModelCallback(viewModel, 1);
                 composer.k0(filterCallback);
@@ -252,7 +252,7 @@ public abstract class CardSections {
     }
 
     public static final void showHistoryContent(PosViewModel viewModel, String historyImagesBaseUrl,
-            SalesFilter salesFilter, PrinterSettingsViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
+            ModifierSelectionMode salesFilter, ManagementViewModel printerSettingsViewModel, e1.s_2 composer, int changed) {
         composer.b0(1555519755);
         int dirty;
         // Each of the four parameters has a two-bit slot in dirty: 0x6, 0x30, 0x180 and 0xc00.
@@ -297,7 +297,7 @@ public abstract class CardSections {
                 // Screen data not loaded yet: show a centered progress indicator
                 composer.a0(2087842744);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 e1.r1_2 locals = composer.l();
@@ -370,13 +370,13 @@ public abstract class CardSections {
         int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.h(onAcknowledge) ? 32 : 16) : dirty;
         if (composer.S(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
                     x1.j0_2.d(acknowledgeInfo.isError ? 4289930782L : 4280253005L), x1.j0_2.a);
             float verticalPadding = 6;
             // The same verticalPadding value is passed in the second and fourth positions, while
             // 16 and 8 differ.
-            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
@@ -419,7 +419,7 @@ public abstract class CardSections {
             long contentColor = x1.t_2.c;
             b1.j6_2.b(message, messageModifier, contentColor, a.a_2.R(15), null, e3.k_2.i, 0L, null, null, 0L, 0,
                     false, 2, 0, null, composer, 200064, 3072, 122832);
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),

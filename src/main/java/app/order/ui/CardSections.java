@@ -15,7 +15,7 @@ import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TextLambda;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public abstract class CardSections {
     /**
@@ -40,9 +40,9 @@ public abstract class CardSections {
         // pairs with the one d0() opened inside it.
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), x1.j0_2.d(4289930782L), x1.j0_2.a), 16, 6);
-            n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
             long keyHash = $composer.T;
             // Folds the 64-bit key into an int by xoring its high and low halves; for example
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -97,7 +97,7 @@ public abstract class CardSections {
         // of exactly 18 skips the body.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
             long keyHash = $composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 localMap = $composer.l();
@@ -140,7 +140,7 @@ public abstract class CardSections {
             }
             e1.b_2.w($composer, columnModifier, setModifier);
             long titleSize = a.a_2.R(30);
-            e3.k_2 titleWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
             // The title passes on only the text bits of $dirty, so its change flags follow the
             // caller's argument.
             b1.j6_2.b(text, null, AppTheme.colors($composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,

@@ -36,18 +36,18 @@ import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import strings.StringUtils;
 import style.ColorPalette;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
 import v4.ClearIcon;
 import vector.Close;
 import vector.HorizontalLineTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeHorizontalLineTo;
@@ -82,7 +82,7 @@ public final class CartItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClickAction onRemove = this.$onRemove;
         boolean showRemove = this.$showRemove;
         CartModifier cartModifier = this.$item;

@@ -31,16 +31,15 @@ import e1.ComposeUpdater;
 import e1.Composer;
 import e1.ComposerImpl;
 import e1.CompositionLocalMap;
-import e1.EmptyMarker;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import k9.Unit;
-import l8.AppColors;
+import app.theme.AppColors;
 import l8.AppTheme;
 import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;
@@ -56,7 +55,7 @@ import p2.NodeSetter;
 import q1.Alignments;
 import q1.ComposedModifiers;
 import q1.HorizontalAlignment;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import q1.VerticalAlignment;
 import v4.BorderStrokes;
@@ -91,7 +90,7 @@ public final class CartItemContent2 implements Function2 {
      * checking.
      */
     public final Object item;
-    public final PrinterSettingsViewModel viewModel;
+    public final ManagementViewModel viewModel;
     /**
      * Passed to the pointer handlers in mode 0 and in the default branch, and included in their
      * remember keys. Mode 1 forwards it unchanged to the inner mode-0 instance.
@@ -131,7 +130,7 @@ public final class CartItemContent2 implements Function2 {
      * Parameters map to fields as follows: selectedProductId goes to selectionState, productId to
      * data, productName to info and showQtyPicker to countState.
      */
-    public CartItemContent2(ProductEntity product, PrinterSettingsViewModel viewModel, MutableState quantityState,
+    public CartItemContent2(ProductEntity product, ManagementViewModel viewModel, MutableState quantityState,
             int index, MutableState expandedState, MutableState selectedProductId, String productId,
             String productName, MutableState showQtyPicker, int mode) {
         this.mode = mode;
@@ -151,7 +150,7 @@ public final class CartItemContent2 implements Function2 {
      * editingGroup is stored in selectionState and editingOption in countState, so the edit and
      * delete icons reach them under those field names.
      */
-    public CartItemContent2(OptionGroupEntity optionGroup, PrinterSettingsViewModel viewModel, ArrayList selectedIds,
+    public CartItemContent2(OptionGroupEntity optionGroup, ManagementViewModel viewModel, ArrayList selectedIds,
             MutableState quantityState, int index, MutableState expandedState, OptionEntity opt,
             MutableState editingGroup, MutableState editingOption) {
         this.mode = 2;
@@ -176,8 +175,8 @@ public final class CartItemContent2 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int currentMode = mode;
         MutableState countState = this.countState;
-        EmptyMarker empty = Composer.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Empty;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object info = this.info;
         Serializable data = this.data;
         Object item = this.item;
@@ -252,7 +251,7 @@ public final class CartItemContent2 implements Function2 {
                         // Read from MutableState on each pass, so a change to its value recomposes
                         // this row and adds or removes the handle.
                         String expanded = (String) expandedState.getValue();
-                        PrinterSettingsViewModel viewModel = this.viewModel;
+                        ManagementViewModel viewModel = this.viewModel;
                         // A null value draws the drag handle; otherwise an empty replace group is
                         // opened instead. The end(false) after the if/else closes whichever group
                         // was started, so both paths leave the groups balanced.
@@ -470,7 +469,7 @@ public final class CartItemContent2 implements Function2 {
                         // Title: the product name at 17sp, semibold, in the primary text colour.
                         String name = product.name;
                         long titleSize = Dimens.sp(17);
-                        FontWeight titleWeight = FontWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(name, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Joins info, a separator literal, the formatted price followed by the
@@ -626,7 +625,7 @@ public final class CartItemContent2 implements Function2 {
                         // The group id keys pointerInput, so rows of different groups get separate
                         // gesture handling.
                         String handleKey = optionGroup.id;
-                        PrinterSettingsViewModel viewModel = this.viewModel;
+                        ManagementViewModel viewModel = this.viewModel;
                         // All six values passed to OptionPointerHandler are remember keys, so a
                         // change to any of them rebuilds the handler. As in mode 0, | keeps every
                         // changed() call running so each uses its own slot.
@@ -801,7 +800,7 @@ public final class CartItemContent2 implements Function2 {
                         // The option name is drawn at 14sp, semibold, in the primary text colour.
                         String title = option.name;
                         long titleSize = Dimens.sp(14);
-                        FontWeight titleWeight = FontWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         long priceDelta = option.price;

@@ -14,9 +14,10 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 
 import ui.layout.LayoutIntrinsicUtils;
-import entity.ChoiceEntity;
+import com.pos.data.entity.UserEntity;
 import app.database.entity.OrderEntity;
 import graphics.ColorConverter;
 import graphics.Colors;
@@ -39,7 +40,7 @@ import app.compose.Spacer;
 import lists.LazyLists;
 import logging.Logger;
 import material.ButtonComposables;
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.CardComposables;
 import material.ColorResolver;
@@ -52,13 +53,12 @@ import material.MenuItemSelect;
 import material.MenuItemState;
 import material.Text;
 import material.TextFieldComposables;
-import measure.LayoutPolicy;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import paths.PathFactory;
 import platform.SoftwareKeyboard;
 import pointer.PointerInputBlock;
@@ -67,9 +67,8 @@ import runtime.ComposeContext;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.ValueState;
-import screens.MenuViewModel;
+import com.pos.app.setup.SetupViewModel;
 import sections.SectionLambda;
 import selection.HighlightColors;
 import selection.HighlightLocals;
@@ -79,8 +78,8 @@ import app.state.OrderStatus;
 import tasks.StateLambda;
 import app.coroutines.TaskCoroutine;
 import text.FontWeights;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import tokens.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -92,7 +91,6 @@ import v4.BorderStrokes;
 import v4.IconCache;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 import java.util.List;
@@ -116,7 +114,7 @@ public final class ComposableSlot implements Function3 {
     public final Object third;
     /**
      * Holds the second numeric-field ValueState in variant 0, a Function0 callback in variant 1,
-     * the ListScrollState in variant 2, and in the dropdown branch the selected ChoiceEntity,
+     * the ListScrollState in variant 2, and in the dropdown branch the selected UserEntity,
      * which may be null.
      */
     public final Object fourth;
@@ -134,7 +132,7 @@ public final class ComposableSlot implements Function3 {
     public final Object second;
     /**
      * Holds the visibility ValueState in variant 0, the last Function0 callback in variant 1, the
-     * PosViewModel in variant 2, and the MenuViewModel in the dropdown branch.
+     * PosViewModel in variant 2, and the SetupViewModel in the dropdown branch.
      */
     public final Object fifth;
 
@@ -164,7 +162,7 @@ public final class ComposableSlot implements Function3 {
         // The composer returns this marker from rememberedValue for a slot never written.
         // Comparing against it by identity is how each branch decides to create and store a
         // callback only once.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Object thirdValue = this.third;
@@ -301,7 +299,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         ComposerStates.set(composer, modifierMaterialize3, setModifier);
                         String firstNumberValue = (String) firstNumberState.getValue();
-                        UiModifier firstNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
+                        Modifier firstNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                         // A fresh KeyboardConfig with the same two arguments is built on every
                         // pass for each numeric field, rather than being remembered.
                         KeyboardConfig firstNumberKeyboard = new KeyboardConfig(3, 123);
@@ -316,7 +314,7 @@ public final class ComposableSlot implements Function3 {
                         TextFieldComposables.show(firstNumberValue, (Function1) firstNumberCallback, firstNumberModifier, false, false, null, PosScreensKt.firstNumberLabel, null, null, null, false, null,
                                 firstNumberKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String secondNumberValue = (String) secondNumberState.getValue();
-                        UiModifier secondNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
+                        Modifier secondNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                         KeyboardConfig secondNumberKeyboard = new KeyboardConfig(3, 123);
                         Object secondNumberCallback = composer.rememberedValue();
                         if (secondNumberCallback == empty) {
@@ -429,11 +427,11 @@ public final class ComposableSlot implements Function3 {
                         intValue4 |= composer3.changed(dialogScope2) ? 4 : 2;
                     }
                     if (composer3.shouldRun(intValue4 & 1, (intValue4 & 0x13) != 18)) {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The value 16 is used for the header modifier and again as the padding of
                         // the totals column.
                         float horizontalPadding = 16;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 14);
+                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 14);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // A gap of 8 spaces both the header items and the totals rows.
                         float gap = 8;
@@ -463,7 +461,7 @@ public final class ComposableSlot implements Function3 {
                         NodeSetter setModifier2 = NodeOps.SET_MODIFIER;
                         ComposerStates.set(composer3, modifierMaterialize5, setModifier2);
                         // The cart icon is built once and cached.
-                        VectorImage imageVectorShoppingCart = IconCache.shoppingCart;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorShoppingCart = IconCache.shoppingCart;
                         // The icon is built only while the static cache is still null. After that,
                         // every pass, and any other code reading IconCache.shoppingCart, reuses
                         // the same VectorImage.
@@ -523,7 +521,7 @@ public final class ComposableSlot implements Function3 {
                                 androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20));
                         long titleSize = Dimens.sp(18);
                         // The bold weight read here is reused for the cup label below.
-                        FontWeights bold = FontWeights.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                         Text.show("ĐƠN HÀNG", null, AppTheme.current(composer3).textPrimary, titleSize, null, bold, Dimens.em(0.5), null,
                                 null, 0L, 0, false, 0, 0, null, composer3, 12782598, 0, 130898);
                         if (!(1.0F > 0.0)) {
@@ -559,9 +557,9 @@ public final class ComposableSlot implements Function3 {
                             composer3.startReplaceGroup(1803149730);
                             // Both the empty box and the list start from
                             // PrinterUtils.applyNodeModifier applied to the panel scope.
-                            UiModifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
                             // The box centres its single text child.
-                            LayoutPolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
                             long hashSource6 = composer3.compoundKeyHash;
                             int compoundKeyHash6 = (int) (hashSource6 ^ hashSource6 >>> 32);
                             ComposeState stateHolder6 = composer3.localMap();
@@ -586,7 +584,7 @@ public final class ComposableSlot implements Function3 {
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(1803432729);
-                            UiModifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
+                            Modifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
                             androidx.compose.foundation.layout.PaddingValues padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
@@ -611,7 +609,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         // Divider between the body and the totals.
                         ButtonComposables.divider(null, 0.0F, AppTheme.current(composer3).divider, composer3, 0, 3);
-                        UiModifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
+                        Modifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
                         // The totals column is closed by the end(true) after the checkout button,
                         // so the button is one of its children.
                         androidx.compose.ui.layout.MeasurePolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
@@ -639,7 +637,7 @@ public final class ComposableSlot implements Function3 {
                         // discount of 0 passes false, and 1500 passes true.
                         AmountComposables1.showAmountRow("Giảm giá", discountTotal, false, discountTotal > 0L, composer3, 6, 4);
                         AmountComposables1.showAmountRow("TỔNG CỘNG", orderEntity.grandTotal, true, false, composer3, 390, 8);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
                         boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
@@ -647,7 +645,7 @@ public final class ComposableSlot implements Function3 {
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
-                        ButtonPalette buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
+                        ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer3).primary, Colors.WHITE, AppTheme.current(composer3).disabledContainer, AppTheme.current(composer3).textMuted, composer3, 0);
                         // The click handler is rebuilt only when posViewModel or orderModel
                         // changed by instance. As above, | keeps both checks running so the slots
                         // stay aligned.
@@ -672,10 +670,10 @@ public final class ComposableSlot implements Function3 {
                 {
                     // Variant 3 and any value other than 0, 1 and 2 land here. fourth holds the
                     // selected choice, which may be null.
-                    ChoiceEntity selectedChoice = (ChoiceEntity) fourthValue;
+                    UserEntity selectedChoice = (UserEntity) fourthValue;
                     ValueState expandedState = (ValueState) firstValue;
                     ValueState contentState = (ValueState) secondValue;
-                    MenuViewModel menuViewModel = (MenuViewModel) fifthValue;
+                    SetupViewModel menuViewModel = (SetupViewModel) fifthValue;
                     ValueState choiceState = (ValueState) thirdValue;
                     ExposedDropdownScope exposedDropdownMenuBox = (ExposedDropdownScope) obj;
                     ComposeContext composer4 = (ComposeContext) obj2;
@@ -691,7 +689,7 @@ public final class ComposableSlot implements Function3 {
                         String str;
                         // A null choice or a null name both show the empty string. The assignment
                         // inside the condition reads name only once.
-                        if (selectedChoice == null || (str = selectedChoice.name) == null) {
+                        if (selectedChoice == null || (str = selectedChoice.getName()) == null) {
                             str = "";
                         }
                         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
@@ -765,7 +763,7 @@ public final class ComposableSlot implements Function3 {
                                 composer4, 3072, 0, 15);
                         // Attaches the dropdown scope's focusRequester before the anchor modifier
                         // is chained on.
-                        UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, exposedDropdownMenuBox.focusRequester);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, exposedDropdownMenuBox.focusRequester);
                         boolean expanded = exposedDropdownMenuBox.expanded;
                         // anchorState bundles the scope's expand handler, anchor type and current
                         // expanded flag. The tap handler and the menu semantics both receive this
@@ -778,7 +776,7 @@ public final class ComposableSlot implements Function3 {
                         // Wraps anchorState for the suspend pointer-input block built below.
                         TaskCoroutine tapHandler = new TaskCoroutine(anchorState, null, 5);
                         // Anchor the text field to the menu: pointer input plus menu semantics.
-                        UiModifier anchoredModifier = androidx.compose.foundation.layout.c_2.f(focusModifier.then(ClickableModifiers.withSemantics(new SuspendPointerInputElement(anchorState,
+                        Modifier anchoredModifier = androidx.compose.foundation.layout.c_2.f(focusModifier.then(ClickableModifiers.withSemantics(new SuspendPointerInputElement(anchorState,
                                 null, new PointerInputBlock(tapHandler), 6), false, new MenuItemSelect(expanded, expandedDescription, collapsedDescription, toggleDescription, anchorState, softwareKeyboard))), 1.0F);
                         // The text-change callback is created once and never rebuilt. It is given
                         // only the integer 17 and no ValueState.
@@ -789,7 +787,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         // The field shows the choice name, with the placeholder, leading icon,
                         // trailing icon, shape and palette built above.
-                        TextFieldComposables.show(str, (Function1) objectRememberedValue3, anchoredModifier, false, true, null, null, PosScreensKt.dropdownPlaceholder, PosScreensKt.dropdownLeadingIcon, PosScreensKt.dropdownTrailingIcon, false, null,
+                        TextFieldComposables.show(str, (Function1) objectRememberedValue3, anchoredModifier, false, true, null, null, PosScreensKt.composableSlot197, PosScreensKt.composableSlot198, PosScreensKt.composableSlot199, false, null,
                                 null, null, false, 0, 0, fieldShape, textFieldColors, composer4, 918577200, 0, 2096232);
                         // Menu visibility comes from expandedState, not from the scope's expanded
                         // flag used for the anchor semantics.
@@ -835,7 +833,7 @@ public final class ComposableSlot implements Function3 {
      * not map in order: selectedChoice goes to fourth and choiceState to third, matching that
      * branch's casts.
      */
-    public ComposableSlot(ChoiceEntity selectedChoice, ValueState expandedState, ValueState contentState, MenuViewModel menuViewModel, ValueState choiceState) {
+    public ComposableSlot(UserEntity selectedChoice, ValueState expandedState, ValueState contentState, SetupViewModel menuViewModel, ValueState choiceState) {
         variant = 3;
         fourth = selectedChoice;
         first = expandedState;

@@ -16,7 +16,7 @@ import app.flow.ClickDelegate;
 import app.receipt.PrinterUtils;
 import app.receipt.ReceiptStyle;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 public final class ConfirmDialogContent implements y9.f_2 {
     public final int variant;
@@ -70,7 +70,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
         // The second argument is false only when bits 0x11 of intValue equal 16; for example
         // intValue 16 gives 16 & 0x11 = 16, so the else branch calls V and no buttons are drawn.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // the delete button is only shown when an existing option is edited
             if (option != null) {
                 composer.a0(-1570540637);
@@ -121,7 +121,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * the same action callback serves both the dismiss delegate and the save task.
      */
     private Object renderSettingsDialog(Object obj, Object obj2, Object obj3) {
-        PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.subject;
+        ManagementViewModel viewModel = (ManagementViewModel) this.subject;
         ProductEntity product = (ProductEntity) this.extra;
         e1.b1_2 fourthField = (e1.b1_2) this.lastValue;
         androidx.compose.foundation.layout.RowScope dialogScope = (androidx.compose.foundation.layout.RowScope) obj;
@@ -132,7 +132,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
             y9.a_2 action = this.action;
             boolean changed = composer.f(action);
             Object dismissAction = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (changed || dismissAction == empty) {
                 dismissAction = new ClickDelegate(9, action);
                 composer.k0(dismissAction);
@@ -179,7 +179,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
             // lastValue as the error text state, firstState as the printer config state, and
             // secondState and thirdState as the two text field states.
             case 1: {
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.subject;
+                ManagementViewModel viewModel = (ManagementViewModel) this.subject;
                 e1.v2_2 receiptStyle = (e1.v2_2) this.extra;
                 e1.v2_2 errorText = (e1.v2_2) this.lastValue;
                 c0.r_2 constraintsScope = (c0.r_2) obj;
@@ -202,12 +202,12 @@ public final class ConfirmDialogContent implements y9.f_2 {
                     e1.v2_2 configState = this.firstState;
                     e1.b1_2 firstText = this.secondState;
                     e1.b1_2 secondText = this.thirdState;
-                    e1.w0 empty = e1.n_2.a;
+                    Object empty = e1.n_2.a;
                     // wide screens get two columns side by side
                     if (compare >= 0) {
                         composer.a0(1288346812);
                         q1.o_2 modifier = q1.o_2.a;
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(16), q1.c_2.m, composer, 6);
                         long compositeKey = composer.T;
                         // Folds the 64-bit T into an int: >>> binds tighter than ^, so the high
@@ -241,7 +241,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // and gap rows; the narrow branch shows these rows and the right column's
                         // rows in one list, so a row added to one layout also has to be added to
                         // the other.
-                        q1.r_2 leftModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.15F), v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier leftModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.15F), v4.d_2.j(composer));
                         float spacingValue = 14;
                         androidx.compose.ui.layout.MeasurePolicy leftPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey2 = composer.T;
@@ -269,7 +269,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // This p(true) pairs with the left column's d0, before the right column's
                         // d0 follows.
                         composer.p(true);
-                        q1.r_2 rightModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.0F), v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier rightModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.0F), v4.d_2.j(composer));
                         androidx.compose.ui.layout.MeasurePolicy rightPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey3 = composer.T;
                         int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
@@ -322,7 +322,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // config field row comes directly after the config row instead of sitting
                         // in a separate column.
                         composer.a0(1289524316);
-                        q1.r_2 columnModifier = v4.d_2.m(androidx.compose.foundation.layout.c_2.c, v4.d_2.j(composer));
+                        androidx.compose.ui.Modifier columnModifier = v4.d_2.m(androidx.compose.foundation.layout.c_2.c, v4.d_2.j(composer));
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(14), horizontalAlignment, composer, 6);
                         long compositeKey4 = composer.T;
                         int hash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
@@ -387,7 +387,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * Builds the printer settings variant; receiptStyle goes to extra and configState to
      * firstState, so the two text fields sit in secondState and thirdState.
      */
-    public ConfirmDialogContent(PrinterSettingsViewModel viewModel, y9.a_2 onConfirm, e1.b1_2 configState, e1.b1_2 receiptStyle, e1.b1_2 firstText, e1.b1_2 secondText, e1.b1_2 errorText) {
+    public ConfirmDialogContent(ManagementViewModel viewModel, y9.a_2 onConfirm, e1.b1_2 configState, e1.b1_2 receiptStyle, e1.b1_2 firstText, e1.b1_2 secondText, e1.b1_2 errorText) {
         this.variant = 1;
         this.subject = viewModel;
         this.action = onConfirm;
@@ -402,7 +402,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
      * Builds the settings dialog variant; the parameter order differs from the field order, with
      * viewModel stored in subject, product in extra and fourthField in lastValue.
      */
-    public ConfirmDialogContent(e1.b1_2 firstField, e1.b1_2 secondField, e1.b1_2 thirdField, e1.b1_2 fourthField, PrinterSettingsViewModel viewModel, ProductEntity product, y9.a_2 onConfirm) {
+    public ConfirmDialogContent(e1.b1_2 firstField, e1.b1_2 secondField, e1.b1_2 thirdField, e1.b1_2 fourthField, ManagementViewModel viewModel, ProductEntity product, y9.a_2 onConfirm) {
         this.variant = 0;
         this.action = onConfirm;
         this.subject = viewModel;

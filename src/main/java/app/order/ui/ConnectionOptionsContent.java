@@ -32,21 +32,20 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import text.ColorPalette;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import app.receipt.PrinterUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -58,7 +57,7 @@ import vector.VectorDefaults;
 public final class ConnectionOptionsContent implements Function2 {
     // 0 renders the connection type options, 1 recomposes the whole section.
     public final int kind;
-    public final PrinterSettingsViewModel model;
+    public final ManagementViewModel model;
     /**
      * Its kind string decides which card is selected and is read on every mode 0 pass. A null kind
      * would throw when compared.
@@ -68,7 +67,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 1 instance, which on invoke delegates to the full connection-type section.
      */
-    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(int tag, PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 1;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;
@@ -77,8 +76,8 @@ public final class ConnectionOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        PrinterSettingsViewModel printerSettingsViewModel = this.model;
+        kotlin.Unit unit = Unit.INSTANCE;
+        ManagementViewModel printerSettingsViewModel = this.model;
         PrinterConfig printerConfig = this.option;
         switch (currentKind) {
             case 0: {
@@ -203,7 +202,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     // click handler across recompositions.
                     boolean fakeChanged = composer.changed(printerSettingsViewModel) | composer.changedRef(printerConfig);
                     Object fakeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (fakeChanged || fakeAction == empty) {
                         // The first argument, 0 to 3, tells the four cards' actions apart, while
                         // all four share the same config and view model.
@@ -334,7 +333,7 @@ public final class ConnectionOptionsContent implements Function2 {
     /**
      * Builds a mode 0 instance, which draws the column and option cards directly.
      */
-    public ConnectionOptionsContent(PrinterConfig printerConfig, PrinterSettingsViewModel printerSettingsViewModel) {
+    public ConnectionOptionsContent(PrinterConfig printerConfig, ManagementViewModel printerSettingsViewModel) {
         this.kind = 0;
         this.option = printerConfig;
         this.model = printerSettingsViewModel;

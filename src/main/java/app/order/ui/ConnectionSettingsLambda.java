@@ -21,7 +21,7 @@ import app.compose.RowPolicies;
 import app.compose.Spacer;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import compose.state.ComposableContent;
 import core.Unit;
 import functions.ClickAction;
@@ -31,7 +31,7 @@ import graphics.Colors;
 import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.CardComposables;
@@ -44,15 +44,13 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import shapes.RoundedShapes;
 import text.FontWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
@@ -97,7 +95,7 @@ public final class ConnectionSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;
@@ -108,14 +106,14 @@ public final class ConnectionSettingsLambda implements Function2 {
                 PrinterConfig connection = (PrinterConfig) target;
                 String host = (String) firstValue;
                 String port = (String) secondValue;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) handler;
+                ManagementViewModel viewModel = (ManagementViewModel) handler;
                 String title = (String) thirdValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // The alignments are read up front because the USB and placeholder branches both
                 // lay out rows and boxes with them.
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                BoxAlignment center = Alignment.Center;
+                androidx.compose.ui.Alignment center = Alignment.Center;
                 // When shouldExecute is false, the whole panel, including whichever connection
                 // branch applied last time, is kept by skipToGroupEnd without re-running.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -160,7 +158,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposeUpdater.set(composer, materialized, setModifier);
                     long titleSize = Dimens.sp(16);
-                    FontWeight bold = FontWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
                     // The title and subtitle use the theme's primary and secondary text colors at
                     // 16 sp and 12 sp, and are emitted the same way for every connection kind.
                     Text.show("Th\u00f4ng tin k\u1ebft n\u1ed1i", null, AppTheme.current(composer).textPrimary, titleSize, null, bold, 0L, null,
@@ -178,7 +176,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     boolean isLan = connectionKind.equals("LAN");
                     // The EMPTY marker is shared by every remember check in the branches and
                     // signals a slot not yet filled on a first composition.
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (isLan) {
                         // Each branch sits in its own replace group with a distinct key and closes
                         // it with end(false), so the slots of one branch are never read by
@@ -315,7 +313,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         long nameSize = Dimens.sp(13);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // The captured name, stored in thirdValue, is the card title in semi-bold
                         // 13 sp, followed by a fixed 12 sp hint.
                         Text.show(title, null, AppTheme.current(composer).textPrimary, nameSize, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -337,7 +335,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         if (reconnectChanged || rememberedReconnect == empty) {
                             // The reference points at reconnectPrinter on this view model; the
                             // name and signature strings identify that method.
-                            ReconnectPrinterRef reconnectPrinter = new ReconnectPrinterRef(0, 8, PrinterSettingsViewModel.class, viewModel, "reconnectPrinter",
+                            ReconnectPrinterRef reconnectPrinter = new ReconnectPrinterRef(0, 8, ManagementViewModel.class, viewModel, "reconnectPrinter",
                                     "reconnectPrinter()Lkotlinx/coroutines/Job;");
                             composer.updateRememberedValue(reconnectPrinter);
                             rememberedReconnect = reconnectPrinter;
@@ -415,7 +413,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         long emptyTitleSize = Dimens.sp(15);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // The fixed title and hint texts here take no captured values, so this
                         // branch looks the same for every unmatched kind.
                         Text.show("Chưa cấu hình máy in", null, AppTheme.current(composer).textPrimary, emptyTitleSize, null, semiBold,
@@ -446,7 +444,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 String host = (String) firstValue;
                 String port = (String) secondValue;
                 String name = (String) thirdValue;
-                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) handler;
+                ManagementViewModel viewModel = (ManagementViewModel) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(2097153);
@@ -478,7 +476,7 @@ public final class ConnectionSettingsLambda implements Function2 {
      * Builds kind 0, the connection panel; the name goes to thirdValue and is shown as the USB
      * card title.
      */
-    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, PrinterSettingsViewModel viewModel, String name) {
+    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, ManagementViewModel viewModel, String name) {
         this.kind = 0;
         this.target = connection;
         this.firstValue = host;
@@ -494,7 +492,7 @@ public final class ConnectionSettingsLambda implements Function2 {
      * and has one extra int, and that extra int is what sets it apart from the seven-argument
      * constructor.
      */
-    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, String name, PrinterSettingsViewModel viewModel, int flag) {
+    public ConnectionSettingsLambda(PrinterConfig connection, String host, ValueCallback onHostChange, String port, ValueCallback onPortChange, String name, ManagementViewModel viewModel, int flag) {
         this.kind = 1;
         this.target = connection;
         this.firstValue = host;

@@ -11,7 +11,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.ProductEntity;
 import app.order.OrderHistoryRow;
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 import k9.Unit;
 import y9.Function0;
 import y9.Function1;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
         // Copied into a local because the inline layouts branch on it several times for colors and
         // backgrounds.
         boolean active = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.primary;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Outer node: padding 16 around columnMeasurePolicy, built with spacing
                     // c0.g_2.g(12) and alignment q1.c_2.n.
-                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 alignment = q1.c_2.n;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, modifier2, setModifier);
                     long dummy = a.a_2.R(16);
-                    e3.k_2 bold = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                     // Three texts follow: the label at size 16 in textPrimary with the bold
                     // weight, the description at 12 in textSecondary, and the tag at 11 in
                     // textTertiary, with gaps of 4 and 6 between them.
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function2 {
                 // The only case that reads primary as an OrderHistoryRow; secondary and tertiary
                 // are the two Function0 callbacks, in the order the kind-3 constructor received
                 // them.
-                OrderHistoryScreen.orderItem((OrderHistoryRow) this.primary, this.flag, (Function0) this.secondary, (Function0) this.tertiary, composer, e1.b_2.z(1));
+                OrderHistoryScreen.orderItem((OrderHistoryRow) this.primary, this.flag, (y9.a_2) this.secondary, (y9.a_2) this.tertiary, composer, e1.b_2.z(1));
                 break;
             }
             case 4: {
@@ -206,7 +206,7 @@ public final class ContentLambda implements Function2 {
             }
             case 5: {
                 String choiceLabel = (String) this.primary;
-                d2.f_2 choiceIcon = (d2.f_2) this.tertiary;
+                androidx.compose.ui.graphics.vector.ImageVector choiceIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.tertiary;
                 Function0 clickAction = (Function0) this.secondary;
                 // The icon comes from tertiary and the click action from secondary, as the kind-5
                 // constructor stored them.
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 // Reached by kind 6 and by any other kind value. The kind-6 constructor put the
                 // icon in secondary, the description in primary and the tag in tertiary.
-                d2.f_2 icon = (d2.f_2) this.secondary;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
                 String description = (String) this.primary;
                 String tag = (String) this.tertiary;
                 e1.s_2 composer = (e1.s_2) obj;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                     // The gap of 12 is used twice: as the outer padding and as the width after the
                     // icon box.
                     float gap = 12;
-                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
                     androidx.compose.foundation.layout.Arrangement.Horizontal top = c0.g_2.a;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
@@ -253,12 +253,12 @@ public final class ContentLambda implements Function2 {
 
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, modifier, setModifier);
-                    q1.r_2 sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
                     // A 52-unit box with a ColorDanger background when active and ColorWarning
                     // otherwise, using shape j0.e_2.a. It holds the icon at size 28, tinted
                     // ColorSecondary when active and ColorPrimary otherwise.
-                    q1.r_2 background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
-                    n2.l0_2 boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     e1.b_2.w(composer, materialized, setModifier);
-                    q1.r_2 iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
+                    androidx.compose.ui.Modifier iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
                     b1.d4_2.a(432, 0, active ? ReportComponents.ColorSecondary : ReportComponents.ColorPrimary, icon, composer, null, iconSized);
                     // Pairs with the box's d0(); the outer node is still open.
                     composer.p(true);
@@ -306,10 +306,10 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, rowModifier, setModifier);
                     long dummy = a.a_2.R(15);
-                    e3.k_2 medium = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight medium = e3.k_2.i;
                     b1.j6_2.b(description, null, AppTheme.colors(composer).textPrimary, dummy, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long dummy2 = a.a_2.R(23);
-                    e3.k_2 bold = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                     long accentColor;
                     // The tag color is secondaryAccent when active and textPrimary otherwise.
                     // Unlike kind 2, a single p(false) after the if closes whichever a0 key was
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function2 {
 
                     e1.b_2.w(composer, centerModifier, setModifier);
                     // Lazily built and cached trending-up icon
-                    d2.f_2 downIcon = v8.c_2.o;
+                    androidx.compose.ui.graphics.vector.ImageVector downIcon = v8.c_2.o;
                     // The vector is built on the first call that finds v8.c_2.o null and is stored
                     // in that static field; later calls reuse it.
                     if (downIcon == null) {
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         v8.c_2.o = downIcon;
                     }
 
-                    q1.r_2 arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     // Drawn at size 14, always in ColorSecondary regardless of active.
                     b1.d4_2.a(3504, 0, ReportComponents.ColorSecondary, downIcon, composer, null, arrowModifier);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 5: the icon goes to tertiary and the action to secondary; p5 is unused.
      */
-    public ContentLambda(String p1, boolean p2, d2.f_2 p3, Function0 p4, int p5) {
+    public ContentLambda(String p1, boolean p2, androidx.compose.ui.graphics.vector.ImageVector p3, Function0 p4, int p5) {
         this.kind = 5;
         this.primary = p1;
         this.flag = p2;
@@ -434,7 +434,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 6, which the default branch handles.
      */
-    public ContentLambda(boolean p1, d2.f_2 p2, String p3, String p4) {
+    public ContentLambda(boolean p1, androidx.compose.ui.graphics.vector.ImageVector p2, String p3, String p4) {
         this.kind = 6;
         this.flag = p1;
         this.secondary = p2;

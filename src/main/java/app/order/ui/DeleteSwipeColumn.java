@@ -31,7 +31,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
         int intValue = (Integer) o2;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            n2.l0_2 boxMeasure = c0.k_2.d(q1.c_2.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = c0.k_2.d(q1.c_2.i, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves; for example, 0x1_00000002L
             // gives 1 ^ 2 = 3.
@@ -68,8 +68,8 @@ public final class DeleteSwipeColumn implements y9.e_2 {
                 composer.a0(396090210);
                 long textColor = x1.t_2.c;
                 long fontSize = a.a_2.R(12);
-                e3.k_2 fontWeight = e3.k_2.i;
-                q1.j alignment = q1.c_2.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
+                androidx.compose.ui.Alignment alignment = q1.c_2.h;
                 b1.j6_2.b("TH\u1ea2 \u0110\u1ec2 X\u00d3A", androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.a_2.a.a(alignment), 0.0F, 0.0F, padding, 0.0F, 11), textColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.a0(334870728);
@@ -77,8 +77,8 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             composer.p(false);
             // endPadding feeds both this modifier and the hint's end inset above, so changing it
             // affects both.
-            q1.r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
             float twelve = 12;
             float zero = 0;
             androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
@@ -86,7 +86,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             // constructor.
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
-            b1.q_2 colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
             float four = 4;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(four, four, four, four);
             // The button content captures item through ja.g_2 with the constant 11.

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import app.activity.ViewModelActionTask;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
 import y9.Function0;
@@ -33,10 +33,10 @@ public final class DialogButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q1.o_2 modifierCompanion = q1.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Sentinel compared with what composer.P returns; when they are equal, a new action is
         // built even if the owner did not change.
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         e1.s_2 composer = (e1.s_2) obj;
         // The second argument arrives boxed, and only its two lowest bits are tested below.
         int intValue = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class DialogButtonsContent implements Function2 {
                 // With intValue 2, for example, the first argument is 0 and the second is false;
                 // when S returns false, the else path calls only V and nothing is drawn.
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -71,7 +71,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 1: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -91,13 +91,13 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 2: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     // Only the confirm and retry branches build colours, from the theme's primary
                     // colour and x1.t_2.c, and pass them to r5_2.b; the dismiss branches call
                     // r5_2.h without them.
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -116,7 +116,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 3: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -135,10 +135,10 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 4: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -157,7 +157,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 5: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -174,10 +174,10 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 6: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -196,7 +196,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 7: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -231,7 +231,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 9: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -251,7 +251,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             default: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);

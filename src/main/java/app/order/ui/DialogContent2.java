@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 import k9.Unit;
 import app.database.entity.OptionGroupEntity;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import y9.Function1;
 import y9.Function3;
 import z9.Intrinsics;
@@ -126,7 +126,7 @@ public final class DialogContent2 implements Function3 {
                     e1.b1_2 name = nameState;
                     String nameValue = (String) name.getValue();
                     Object onNameChange = composer2.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     // A new handler is created only when the value read back is the e1.n_2.a
                     // marker. Any other object that P returned is reused as is and cast to
                     // Function1 at the call below.
@@ -230,7 +230,7 @@ public final class DialogContent2 implements Function3 {
                             boolean checked = ((Set) selectedState.getValue()).contains(group.id);
                             // Each group row spans the full width and repeats the column's d0, key
                             // and modifier steps with its own key.
-                            q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                             long groupKeyHash = composer2.T;
                             int groupKey = (int) (groupKeyHash ^ groupKeyHash >>> 32);
@@ -320,7 +320,7 @@ public final class DialogContent2 implements Function3 {
                     e1.b1_2 name = nameState;
                     String nameValue = (String) name.getValue();
                     Object onNameChange = composer2.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     if (onNameChange == emptyMarker) {
                         // Same caching rule as the name field of kind 0: the handler is built only
                         // on the empty marker, otherwise the stored object is reused.

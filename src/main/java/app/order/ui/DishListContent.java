@@ -16,7 +16,7 @@ import app.components.MenuComponents;
 import app.database.entity.CategoryEntity;
 import app.database.entity.ProductEntity;
 import app.order.sync.ResultMapper;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 /** Row for one category: drag handle, icon card, name with item summary and three action buttons. */
 public final class DishListContent implements y9.e_2 {
     public final CategoryEntity dish;
-    public final PrinterSettingsViewModel order;
+    public final ManagementViewModel order;
     /**
      * Passed only to CategoryDragHandler and included in that handler's change test.
      */
@@ -49,7 +49,7 @@ public final class DishListContent implements y9.e_2 {
     public final e1.b1_2 expandedState;
 
     public DishListContent(CategoryEntity dish,
-                    PrinterSettingsViewModel order,
+                    ManagementViewModel order,
                     e1.b1_2 quantityState,
                     int itemIndex,
                     e1.b1_2 noteState,
@@ -82,7 +82,7 @@ public final class DishListContent implements y9.e_2 {
             q1.o_2 baseModifier = q1.o_2.a;
             // outerSpacing 14 also serves as the row's arrangement gap and the icon card's shape
             // value; innerSpacing 10 also builds the drag handle's clip shape.
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
@@ -116,10 +116,10 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, rowMaterialized, setModifier);
 
             // Drag handle: a box with a 3x2 grid of dots and a pointer-input handler
-            q1.r_2 clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
+            androidx.compose.ui.Modifier clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
             CategoryEntity dish = this.dish;
             String dishId = dish.id;
-            PrinterSettingsViewModel order = this.order;
+            ManagementViewModel order = this.order;
             // The handler captures order, noteState, quantityState and itemIndex, but only order,
             // quantityState and itemIndex are tested; a new CategoryDragHandler is built when one
             // of them reports a change or the value from P is the empty marker.
@@ -131,13 +131,13 @@ public final class DishListContent implements y9.e_2 {
             Object dragHandler = composer2.P();
             // The marker compared against values from P for the drag handler and all three button
             // actions below.
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (handlerChanged || dragHandler == empty) {
                 dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
                 composer2.k0(dragHandler);
             }
-            q1.r_2 handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxHash = composer2.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             e1.r1_2 boxLocals = composer2.l();
@@ -198,7 +198,7 @@ public final class DishListContent implements y9.e_2 {
             }
             e1.b_2.w(composer2, firstDotRowMaterialized, setModifier);
             float dotSize = 4;
-            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
@@ -295,7 +295,7 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, textColumnMaterialized, setModifier);
             String name = dish.name;
             long titleSize = a.a_2.R(17);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             b1.j6_2.b(name, null, MenuComponents.colors(composer2).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0,
                     131026);
             String categoryId = dish.id;
@@ -332,7 +332,7 @@ public final class DishListContent implements y9.e_2 {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
-            q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
             // in the last CategoryButtonAction argument, 0 or 1.
             boolean firstChanged = composer2.h(order) | composer2.h(dish);
@@ -348,7 +348,7 @@ public final class DishListContent implements y9.e_2 {
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
             androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
-            q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
             if (secondChanged || secondAction == empty) {
@@ -362,7 +362,7 @@ public final class DishListContent implements y9.e_2 {
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);
-            q1.r_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
+            androidx.compose.ui.Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
             // Only dish is tested, so a different expandedState holder alone does not rebuild this
             // action.
             boolean thirdChanged = composer2.h(dish);

@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.order.CartItemModel;
 import app.order.Confirming;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import base.Unit;
 import composables.ComposableLambdas;
 import functions.Function0;
@@ -26,7 +26,7 @@ import app.compose.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import ui.layout.LayoutIntrinsicUtils;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.Text;
@@ -36,24 +36,23 @@ import node.ComposeNode;
 import node.Function1;
 import node.NodeFactory;
 import node.NodeOps;
-import payment.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import references.MethodReference;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import shapes.DpUtils;
 import androidx.compose.foundation.BorderStroke;
 import text.ColorPalette;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
@@ -106,8 +105,8 @@ public final class ExchangeSummary implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Confirming state = this.state;
         boolean exchangeBlocked = this.exchangeBlocked;
@@ -238,7 +237,7 @@ public final class ExchangeSummary implements Function2 {
                     PaymentMethod paymentMethod = state.paymentMethod;
                     long j = state.cashReceived;
                     String oldName = cartItemModel.name;
-                    ColorPalette semiBold = ColorPalette.semiBold;
+                    androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                     Text.showText(oldName, null, AppTheme.colors(composer).textSecondary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Both totals go through CardSections.formatCurrency and are drawn in
@@ -252,7 +251,7 @@ public final class ExchangeSummary implements Function2 {
                     composer.endReplaceableGroup(true);
 
                     long sp = Dimens.sp(22);
-                    ColorPalette bold = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
                     // Arrow between the two columns, bold at 22 sp in the accent colour.
                     Text.showText("\u2192", null, AppTheme.colors(composer).accent, sp, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
@@ -333,7 +332,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(1887853381);
 
                         // One button per payment method; the selected one is filled
-                        Iterator iterator = PaymentMethod.ALL.iterator();
+                        Iterator iterator = PaymentMethod.getEntries().iterator();
                         PaymentMethod cash;
                         PosViewModel viewModel;
                         while (true) {

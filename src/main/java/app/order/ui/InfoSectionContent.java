@@ -31,14 +31,14 @@ public final class InfoSectionContent implements Function2 {
      * font and size are used only through ActionContent(font, size, 2), which is the content
      * placed inside that surface.
      */
-    public final d2.f_2 font;
+    public final androidx.compose.ui.graphics.vector.ImageVector font;
     public final long size;
     /**
      * Drawn at size 19 with the theme's onSurface colour, in the inner column beside the icon.
      */
     public final String text;
 
-    public InfoSectionContent(m1.d_2 header, m1.d_2 footer, long j, d2.f_2 icon, long j2, String str) {
+    public InfoSectionContent(m1.d_2 header, m1.d_2 footer, long j, androidx.compose.ui.graphics.vector.ImageVector icon, long j2, String str) {
         this.headerSlot = header;
         this.footerSlot = footer;
         this.color = j;
@@ -52,12 +52,12 @@ public final class InfoSectionContent implements Function2 {
         e1.s_2 composer = (e1.s_2) obj;
         int intValue = (Integer) obj2;
         Integer slotFlags = 6;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With the two low bits of intValue equal to 2, the second argument is false; when S
         // returns false, the whole layout is skipped and only V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
@@ -107,7 +107,7 @@ public final class InfoSectionContent implements Function2 {
             }
             e1.b_2.w(composer, modifierMaterialize2, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.a;
-            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
             // iconContent wraps ActionContent through m1.i_2.d and goes to b6_2.a together with
             // the color field and iconShape.
             m1.d_2 iconContent = m1.i_2.d(897816300, new ActionContent(this.font, this.size, 2), composer);
@@ -130,7 +130,7 @@ public final class InfoSectionContent implements Function2 {
             }
             e1.b_2.w(composer, modifierMaterialize3, setModifier);
             long textSize = a.a_2.R(19);
-            e3.k_2 fontWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.j_2;
             long textColor = AppTheme.colors(composer).onSurface;
             b1.j6_2.b(this.text, null, textColor, textSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // An a0 group, ended at once by p(false), sits between the text and the two p(true)
@@ -147,7 +147,7 @@ public final class InfoSectionContent implements Function2 {
             // The third column's modifier is columnScope.a applied to the bare modifier, then
             // wrapped by v4.d_2.m with the value from v4.d_2.j(composer); the header slot runs
             // inside this column.
-            q1.r_2 scrollModifier = v4.d_2.m(columnScope.a(modifierCompanion, false), v4.d_2.j(composer));
+            androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(columnScope.a(modifierCompanion, false), v4.d_2.j(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey4 = composer.T;
             int snapshotKey4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
@@ -168,7 +168,7 @@ public final class InfoSectionContent implements Function2 {
             this.headerSlot.invoke(columnScope, composer, slotFlags);
             composer.p(true);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18));
-            q1.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // The footer row uses a c0.e_2 arrangement built from 10 and a3.c0_2(26), with the
             // same centerVertically alignment as the icon row.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = c0.e1_2.a(new c0.e_2(10, new a3.c0_2(26)), centerVertically, composer, 54);

@@ -4,8 +4,8 @@
  */
 package app.order.ui;
 
-import app.payment.DiscountType;
-import app.order.PosViewModel;
+import com.pos.domain.discount.DiscountType;
+import com.pos.app.sales.PosViewModel;
 
 public final class ItemActionCallback implements y9.a_2 {
     public final int kind;

@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public final class ItemListContent2 implements y9.g_2 {
     public final e1.b1_2 $allProducts;
     public final e1.b1_2 $selectedOption;
     public final e1.b1_2 $qty;
-    public final PrinterSettingsViewModel $viewModel;
+    public final ManagementViewModel $viewModel;
     public final e1.b1_2 $selectedShop;
 
-    public ItemListContent2(List items, e1.b1_2 allCategoryMappings, e1.b1_2 allProducts, e1.b1_2 selectedOption, e1.b1_2 qty, PrinterSettingsViewModel printerSettingsViewModel, e1.b1_2 selectedShop) {
+    public ItemListContent2(List items, e1.b1_2 allCategoryMappings, e1.b1_2 allProducts, e1.b1_2 selectedOption, e1.b1_2 qty, ManagementViewModel printerSettingsViewModel, e1.b1_2 selectedShop) {
         this.$items = items;
         this.$allCategoryMappings = allCategoryMappings;
         this.$allProducts = allProducts;
@@ -101,7 +101,7 @@ public final class ItemListContent2 implements y9.g_2 {
             // 1.
             long containerColor = AppTheme.colors(composer).card;
             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
-            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             b1.b6_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     m1.i_2.d(-1092064716, new ItemListCardContent(category, arrayList, this.$selectedOption, this.$qty,
                             this.$viewModel, this.$allCategoryMappings, this.$selectedShop), composer),

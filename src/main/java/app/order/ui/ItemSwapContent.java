@@ -52,7 +52,7 @@ public final class ItemSwapContent implements y9.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float padding = 12;
                         q1.o_2 modifier = q1.o_2.a;
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 8);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 8);
                         q1.i_2 centerVertically = q1.c_2.n;
                         // The same 12 used for padding is also passed to c0.g_2.g for the row's
                         // policy.
@@ -110,7 +110,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         // For dishName "Phở" and quantity 2 this reads "ĐANG ĐỔI MÓN: Phở ×2"; a
                         // null dishName appears as "null".
                         String title = "ĐANG ĐỔI MÓN: " + dishName + " ×" + this.quantity;
-                        e3.k_2 titleWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
                         b1.j6_2.b(title, null, AppTheme.colors(composer).primaryText, a.a_2.R(14), null, titleWeight,
                                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         long hintSize = a.a_2.R(12);
@@ -118,7 +118,7 @@ public final class ItemSwapContent implements y9.e_2 {
                                 null, AppTheme.colors(composer).onSurfaceVariant, hintSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(true);
-                        q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
                         m1.d_2 buttonContent = ButtonAdapter.actionButtonContent;
                         // onClick is passed unchanged, together with a 10-radius shape and

@@ -25,7 +25,7 @@ import app.order.MergeOrderJob;
 import app.order.OrderModelAction;
 import app.order.OrderScreenModel;
 import app.order.OrderStatusAction;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.order.SwapItemsRequest;
 import k9.Unit;
 import app.database.entity.OrderEntity;
@@ -66,7 +66,7 @@ public final class OrderActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         State selectedId = this.selectedId;
         PosViewModel viewModel = this.viewModel;

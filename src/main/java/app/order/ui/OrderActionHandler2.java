@@ -13,8 +13,8 @@ import app.order.OrderScreenModel;
 import app.order.OrderStatusAction;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
-import app.order.PosViewModel;
-import app.payment.PaymentMethod;
+import com.pos.app.sales.PosViewModel;
+import com.pos.domain.payment.PaymentMethod;
 import app.state.OrderStatus;
 
 public final class OrderActionHandler2 implements y9.a_2 {

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pos.app.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,10 +74,10 @@ public final class OrderComposables implements y9.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         q1.o_2 baseModifier = q1.o_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         // Held values are compared against this shared marker to tell a slot that was never filled
         // from one holding a real handler.
-        e1.w0 empty = e1.n_2.a;
+        Object empty = e1.n_2.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -184,10 +184,10 @@ public final class OrderComposables implements y9.f_2 {
                             compact = 0;
                         }
                         c2.b_2 background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
-                        q1.j alignment = q1.c_2.f;
+                        androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
-                        q1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
                                 compact != 0 ? 370 : 490), 205);
                         Object layerBlock = composer.P();
                         // LayerBlocks takes no inputs, so it is built once, when the held value is
@@ -242,7 +242,7 @@ public final class OrderComposables implements y9.f_2 {
                             // The divider is 1 wide, spans the full height and is drawn in the
                             // theme's divider color.
                             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(baseModifier,
-                                    1), 1.0F), theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
+                                    1), 1.0F), app.theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
                             ResultsPanel.show(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
                             // p(true) matches the d0 that opened the row and p(false) matches the
                             // a0 of this branch; keep these counts balanced when adding children
@@ -294,7 +294,7 @@ public final class OrderComposables implements y9.f_2 {
                         float logoHeight = compact ? 36 : 42;
                         // The row fills the width, gets the horizontal padding chosen above and is
                         // bounded using the values 56 and 72.
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F), 56, 72), horizontalPadding, 0.0F, 2);
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
@@ -325,9 +325,9 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowMaterialized, setModifier);
-                        q1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
+                        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                 logoWidth), logoHeight);
-                        long logoColor = theme.AppTheme.colors(composer).brand;
+                        long logoColor = app.theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and
                         // MenuComponents.logoContent as its content.
                         b1.b6_2.a(logoModifier, j0.e_2.b(10), logoColor, 0L, 0.0F, 0.0F, null, MenuComponents.logoContent, composer, 12582912, 120);
@@ -362,19 +362,19 @@ public final class OrderComposables implements y9.f_2 {
                         int pendingCount = chrome.pendingSyncCount;
                         int failedCount = chrome.failedSyncCount;
                         long textColor = x1.t_2.c;
-                        e3.k_2 bold = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         // Title text is bold, one line, 15 compact or 18 otherwise; the caption
                         // beneath uses the secondary text color at 10 or 12, with a seventh
                         // argument of 1 or 2.
                         b1.j6_2.b(title, null, textColor, compact ? a.a_2.R(15) : a.a_2.R(18), null, bold, 0L, null, null, 0L, 0, false,
                                 1, 0, null, composer, 196992, 3456, 118738);
-                        b1.j6_2.b(caption, null, theme.AppTheme.colors(composer).textSecondary, compact ? a.a_2.R(10) : a.a_2.R(12), null, bold,
+                        b1.j6_2.b(caption, null, app.theme.AppTheme.colors(composer).textSecondary, compact ? a.a_2.R(10) : a.a_2.R(12), null, bold,
                                 compact ? a.a_2.R(1) : a.a_2.R(2), null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456,
                                 118610);
                         // Closes the title column opened by the d0 above.
                         composer.p(true);
                         // Dialpad icon is built once and cached
-                        d2.f_2 dialpadIcon = v4.k_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector dialpadIcon = v4.k_2.e;
                         if (dialpadIcon == null) {
                             d2.e_2 builder = new d2.e_2("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = d2.i0_2.a;
@@ -499,7 +499,7 @@ public final class OrderComposables implements y9.f_2 {
                         String timeText = clockFormat.format(new Date(clockMillis.g()));
                         z9.j.d(timeText, "format(...)");
                         b1.j6_2.b(timeText, null, textColor, compact ? a.a_2.R(14) : a.a_2.R(16), null, bold, 0L, null, null, 0L, 0, false,
-                                1, 0, theme.AppTypography.clock, composer, 196992, 3072, 57298);
+                                1, 0, app.theme.AppTypography.clock, composer, 196992, 3072, 57298);
                         // The subtitle color is derived from textColor with factor 0.65, and its
                         // size is 10 compact or 12 otherwise.
                         b1.j6_2.b(chrome.subtitle, null, x1.t_2.b(0.65F, textColor), compact ? a.a_2.R(10) : a.a_2.R(12), null, null, 0L, null,
@@ -520,7 +520,7 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         // The color follows the same priority as the label, so a failed count
                         // above zero always pairs the error label with the error color.
-                        long syncColor = failedCount > 0 ? theme.StatusColors.syncError : pendingCount > 0 ? theme.StatusColors.syncPending : offline ? theme.StatusColors.offline : theme.StatusColors.synced;
+                        long syncColor = failedCount > 0 ? app.theme.StatusColors.syncError : pendingCount > 0 ? app.theme.StatusColors.syncPending : offline ? app.theme.StatusColors.offline : app.theme.StatusColors.synced;
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         // The chip background and border are both derived from textColor, using
                         // factors 0.08 and 0.12.

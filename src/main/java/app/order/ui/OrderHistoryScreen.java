@@ -22,11 +22,11 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.chrono.ChronoZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -91,7 +91,7 @@ public abstract class OrderHistoryScreen {
             q1.o_2 modifierCompanion = q1.o_2.a;
             if (selected) {
                 composer.a0(-922358311);
-                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -104,7 +104,7 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(-921795258);
-                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -141,12 +141,12 @@ public abstract class OrderHistoryScreen {
             // "historyChevron" whenever isExpanded flips.
             e1.v2_2 chevronRotation = u.d_2.a(isExpanded ? 180.0F : 0.0F, null, "historyChevron", composer, 3072, 22);
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             long cardBackground = AppTheme.getTheme(composer).cardBackground;
             float cardSpacing = 12;
             // The card gets the theme card background clipped to radius 12, then a click modifier
             // calling onToggleExpand. The reprint button has its own onReprint handler inside it.
-            q1.r_2 cardModifier = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(fullWidth, cardBackground, j0.e_2.b(cardSpacing)), false,
                     null, onToggleExpand, 15);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
@@ -181,11 +181,11 @@ public abstract class OrderHistoryScreen {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnModifier, setModifier);
-            q1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             float smallSpacing = 8;
             // The row is padded by the card spacing of 12 and the small spacing of 8 inside the
             // full-width card.
-            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
@@ -204,15 +204,15 @@ public abstract class OrderHistoryScreen {
                 m3.i_2.E(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             e1.b_2.w(composer, rowMaterialized, setModifier);
-            d2.f_2 timeIcon = v4.w_2.k();
-            q1.r_2 timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
+            androidx.compose.ui.graphics.vector.ImageVector timeIcon = v4.w_2.k();
+            androidx.compose.ui.Modifier timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
             b1.d4_2.a(432, 0, AppTheme.getTheme(composer).text, timeIcon, composer, null, timeIconSize);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 6));
             // paidAt is read as epoch milliseconds and shown as 24-hour HH:mm in the fixed zone.
             String paidTime = Instant.ofEpochMilli(order.paidAt).atZone(zone).format(timeFormat);
             long timeSize = a.a_2.R(13);
             long timeColor = AppTheme.getTheme(composer).text;
-            a3.r0_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             b1.j6_2.b(paidTime, null, timeColor, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 3072, 1572864, 65522);
             float mediumSpacing = 10;
@@ -229,11 +229,11 @@ public abstract class OrderHistoryScreen {
             c0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
             String total = formatPrice(order.grandTotal);
             long totalSize = a.a_2.R(14);
-            e3.k_2 mediumWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = e3.k_2.i;
             b1.j6_2.b(total, null, AppTheme.getTheme(composer).textMuted, totalSize, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 1572864, 65490);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
-            q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+            androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -243,10 +243,10 @@ public abstract class OrderHistoryScreen {
                     b1.r_2.e(AppTheme.getTheme(composer).accent, 0L, composer, 13), null, buttonPadding,
                     PosScreensKt.composableSlot89, composer, dirty >> 9 & 0xe | 0x30c00030, 356);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));
-            d2.f_2 chevronIcon = v4.d_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = v4.d_2.g();
             // The content description switches between two Vietnamese labels with isExpanded.
             String chevronDescription = isExpanded ? "Thu g\u1ecdn" : "M\u1edf chi ti\u1ebft";
-            q1.r_2 chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+            androidx.compose.ui.Modifier chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
             // The graphics-layer block is rebuilt only when the rotation state check reports a
             // change or the slot is still empty; otherwise the stored block is reused.
             boolean rotationChanged = composer.f(chevronRotation);
@@ -283,7 +283,7 @@ public abstract class OrderHistoryScreen {
      * showPicker is true.
      */
     public static final void orderHistoryContent(List<OrderHistoryRow> orders, LocalDate selectedDate,
-            y9.c_2 onDateSelected, y9.c_2 onReprintOrder, q1.r_2 modifier, e1.s_2 composer, int changed) {
+            y9.c_2 onDateSelected, y9.c_2 onReprintOrder, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         composer.b0(585508044);
         // Five parameters are checked, and modifier uses the 16384/8192 pair. With none changed,
         // dirty is 9362, which equals dirty & 0x2493, so the second argument becomes false.
@@ -294,7 +294,7 @@ public abstract class OrderHistoryScreen {
             // Three values are kept across recompositions: the picker-visible flag starting false,
             // a millis state starting null, and the current date.
             Object pickerVisibleSlot = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             if (pickerVisibleSlot == empty) {
                 pickerVisibleSlot = e1.b_2.s(Boolean.FALSE);
                 composer.k0(pickerVisibleSlot);
@@ -316,10 +316,10 @@ public abstract class OrderHistoryScreen {
                 composer.k0(todaySlot);
             }
             LocalDate today = (LocalDate) todaySlot;
-            q1.r_2 filled = modifier.i(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             float spacing = 12;
             // The column fills the given modifier and is padded 16, 12, 12 and 20.
-            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -343,7 +343,7 @@ public abstract class OrderHistoryScreen {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnModifier, setModifier);
             long titleSize = a.a_2.R(20);
-            e3.k_2 bold = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
             b1.j6_2.b("L\u1ecbch s\u1eed order", null, AppTheme.getTheme(composer).textMuted, titleSize, null, bold,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float gap = 10;
@@ -420,12 +420,12 @@ public abstract class OrderHistoryScreen {
             // remaining height.
             if (orders.isEmpty()) {
                 composer.a0(1338538510);
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                q1.r_2 weighted = fullWidth.i(new LayoutWeightElement(1.0F, true));
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();
@@ -449,11 +449,11 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(1338765492);
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                q1.r_2 weighted = fullWidth.i(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = c0.g_2.g(8);
                 // The list content is rebuilt when the orders check reports a change or
                 // onReprintOrder's group (mask 0x1c00) equals 2048. A new list with the same

@@ -37,13 +37,12 @@ import app.compose.BoxUtils;
 import layout.Columns;
 import layout.Rows;
 import layout.Spacers;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonStyles;
 import material.CardComposables;
 import material.IconsFactory;
 import material.Texts;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
@@ -58,15 +57,15 @@ import symbols.CloseIcons;
 import symbols.OtherUtils;
 import symbols.Symbols;
 import text.TextWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillTypes;
@@ -100,7 +99,7 @@ public final class OrderScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object bitsObj) {
         int selected = variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Always false. In the cases that write (bits & 3) != 2 ? true : fallback, the expression
         // is therefore the same as (bits & 3) != 2, just as in the cases that use the shorter
         // form.
@@ -210,7 +209,7 @@ public final class OrderScreenContent implements Function2 {
                         // weight.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         long nameSize = Dimens.sp(12);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Name and price are fixed literals drawn with the same emphasized weight
                         // and 12 sp size. They use the theme label and price colors, which are
                         // read from the composer on every draw.
@@ -287,7 +286,7 @@ public final class OrderScreenContent implements Function2 {
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                         long white = Colors.white;
                         long fontSize = Dimens.sp(10);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Draws a white emphasized "+" at 10 sp. It uses fixed white rather than a
                         // theme color, so it stays white under any theme.
                         Texts.drawText("+", androidx.compose.foundation.layout.b_2.i(companion, 1), white, fontSize, null, emphasized, 0L, null, null,
@@ -401,7 +400,7 @@ public final class OrderScreenContent implements Function2 {
                                 // Box layout aligned top-start. Children are drawn in emission
                                 // order, so the badge card emitted after the product card is drawn
                                 // over it.
-                                LayoutPolicy boxPolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
                                 long boxHash = composer.compoundKeyHash;
                                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -431,7 +430,7 @@ public final class OrderScreenContent implements Function2 {
                                         border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
                                 androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
-                                Alignment topEnd = Alignments.topEnd;
+                                androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                                 // Small circular accent card holding ComposableSlots.cornerBadge.
                                 // Its modifier chain starts from a call given Alignments.topEnd
                                 // and is placed in the same box after the product card.
@@ -487,7 +486,7 @@ public final class OrderScreenContent implements Function2 {
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updaters.set(composer, columnMaterialized, setModifier);
                         long titleSize = Dimens.sp(10);
-                        TextWeight emphasized = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight emphasized = TextWeight.emphasized;
                         // Title "Đơn hàng (3)" is a fixed literal, as are the three item lines
                         // below. The count matches the three lines listed, not the four units they
                         // add up to (1 + 1 + 2).
@@ -555,7 +554,7 @@ public final class OrderScreenContent implements Function2 {
                         // text.
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), AppTheme.current(composer).accent, Shapes.rounded(gap)), 0.0F, gap, 1);
-                        LayoutPolicy boxPolicy = BoxUtils.measurePolicy(Alignments.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.measurePolicy(Alignments.center, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

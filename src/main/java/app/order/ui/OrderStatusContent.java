@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -131,7 +131,7 @@ public final class OrderStatusContent implements y9.g_2 {
             // Only these two labels are treated as destructive. This flag drives both the content
             // colour and the enabled border.
             boolean destructive = label.equals("HỦY ĐƠN") || label.equals("HOÀN TIỀN");
-            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -149,7 +149,7 @@ public final class OrderStatusContent implements y9.g_2 {
             }
             // Disabled content uses the theme's textDisabled, while enabled content uses the
             // colour chosen above.
-            b1.q_2 buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
+            androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(contentColor, AppTheme.colors(composer).textDisabled, composer, 5);
             androidx.compose.foundation.BorderStroke border;
             // Border priority: a disabled button always gets the plain outline, even if
             // destructive. An enabled destructive button gets x1.t_2.b(0.55f, AppColors.error).

@@ -14,10 +14,10 @@ import network.DispatchTask;
 import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
-import v8.PaymentMethod;
+import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
 import y9.Function3;
 import z9.Intrinsics;
@@ -47,8 +47,8 @@ public final class PaymentContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        Unit unit = Unit.INSTANCE;
-        e1.w0 empty = e1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object empty = e1.n_2.a;
         Object state = this.state;
         boolean readOnly = this.readOnly;
         Object handler = this.handler;
@@ -68,10 +68,10 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Buttons follow PaymentMethod.ENTRIES order, so each method gets exactly one
                     // button, and every method other than CASH shares the second label and icon.
-                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.ENTRIES) {
+                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.getEntries()) {
                         boolean selected = paymentDraft.method == paymentMethod;
                         PaymentMethod cash = PaymentMethod.CASH;
-                        d2.f_2 icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
                         String label;
                         if (paymentMethod == cash) {
                             label = "TIỀN MẶT";
@@ -82,10 +82,10 @@ public final class PaymentContent implements Function3 {
                             // Selected method: filled button
                             composer.a0(-519646033);
                             boolean enabled = !readOnly;
-                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                             // The callback is keyed on the view model and the method's ordinal: a
                             // new ButtonLambda with flag 0 is made only when either changed or the
                             // stored value is the empty marker; otherwise the stored one is
@@ -103,11 +103,11 @@ public final class PaymentContent implements Function3 {
                             // Other methods: outlined button
                             composer.a0(-518974356);
                             boolean enabled = !readOnly;
-                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
-                            b1.q_2 colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
+                            androidx.compose.material3.ButtonColors colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
                             // Same keying as the selected branch, but the lambda is built with
                             // flag 1, so the two button styles get distinct callbacks for the same
                             // method.
@@ -173,7 +173,7 @@ public final class PaymentContent implements Function3 {
                 // check as the other branches then guards the body.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
-                    q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);

@@ -49,7 +49,7 @@ public final class PaymentSummary implements y9.e_2 {
             // through c0.g_2.g, so changing it moves both.
             float spacing = 14;
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical top = c0.g_2.c;
             q1.h_2 start = q1.c_2.p;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.s_2.a(top, start, composer, 0);
@@ -106,7 +106,7 @@ public final class PaymentSummary implements y9.e_2 {
             e1.b_2.w(composer, headerModifier, setModifier);
             // The icon lives in the static v5.a_2.b, so it is built only while that field is null
             // and is then shared by every later call and instance.
-            d2.f_2 cardIcon = v5.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector cardIcon = v5.a_2.b;
             if (cardIcon == null) {
                 d2.e_2 builder = new d2.e_2("Outlined.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = d2.i0_2.a;
@@ -145,7 +145,7 @@ public final class PaymentSummary implements y9.e_2 {
             b1.d4_2.a(3504, 0, cashColor, cardIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifier, 22));
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             b1.j6_2.b("Ph\u01b0\u01a1ng th\u1ee9c thanh to\u00e1n", null, AppTheme.colors(composer).textPrimary, titleSize, null,
                     titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the header row before the chart row opens; the outer column stays open.
@@ -170,13 +170,13 @@ public final class PaymentSummary implements y9.e_2 {
                 m3.i_2.E(chartRowHash, composer, chartRowHash, setHash);
             }
             e1.b_2.w(composer, chartRowModifier, setModifier);
-            q1.r_2 chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
+            androidx.compose.ui.Modifier chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
             long cash = this.cashAmount;
             boolean cashChanged = composer.e(cash);
             long transfer = this.transferAmount;
             boolean amountsChanged = cashChanged | composer.e(transfer);
             Object semantics = composer.P();
-            e1.w0 empty = e1.n_2.a;
+            Object empty = e1.n_2.a;
             // Rebuilt and stored with k0 only when composer.e flags cash or transfer, or when P
             // returns the empty marker as on the first pass; later passes get the same object back
             // from P. totalAmount is not an input, so a change of total alone keeps the old
@@ -187,7 +187,7 @@ public final class PaymentSummary implements y9.e_2 {
                 semantics = chartSemantics;
             }
             q1.r_2 chartModifier = x2.o_2.a(chartSize, false, (y9.c_2) semantics);
-            n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             e1.r1_2 boxLocals = composer.l();
@@ -248,7 +248,7 @@ public final class PaymentSummary implements y9.e_2 {
             // always agree.
             String totalText = PaymentWidgets.formatMoney(shownTotal);
             long totalSize = a.a_2.R(14);
-            e3.k_2 totalWeight = e3.k_2.j_2;
+            androidx.compose.ui.text.font.FontWeight totalWeight = e3.k_2.j_2;
             b1.j6_2.b(totalText, null, AppTheme.colors(composer).textPrimary, totalSize, null, totalWeight, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             long labelSize = a.a_2.R(10);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import catalog.PosPanelGridItems;
 import app.database.entity.CategoryEntity;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class PosPanelContent implements y9.f_2 {
         // which happens only when bits 0 and 4 of intValue equal exactly 16.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
             long key = composer.T;
@@ -107,7 +107,7 @@ public final class PosPanelContent implements y9.f_2 {
             // throws NullPointerException here before either branch.
             if (items.isEmpty()) {
                 composer.a0(-1947620350);
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long key2 = composer.T;
                 int hash2 = (int) (key2 ^ (key2 >>> 32));
                 e1.r1_2 session2 = composer.l();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import collections.ListBuilder;
 import common.Unit;
@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableSetState;
 import runtime.SetState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

@@ -53,26 +53,24 @@ import runtime.ComposeOps;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SetState;
 import shapes.DpUtils;
 import text.StringUtils;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import vector.VectorIcon;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import widgets.ButtonComposables;
 import widgets.CardComposables;
 import widgets.Icon;
-import widgets.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import widgets.Text;
 
 import java.text.SimpleDateFormat;
@@ -123,7 +121,7 @@ public final class PrintPanelContent implements Callback2 {
     public final Object render(Object composerValue, Object changedValue) {
         int currentMode = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -133,7 +131,7 @@ public final class PrintPanelContent implements Callback2 {
             case 0: {
                 Context context = (Context) firstValue;
                 OrderPrinter orderScreenKt = (OrderPrinter) secondValue;
-                PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) thirdValue;
+                ManagementViewModel printerSettingsViewModel = (ManagementViewModel) thirdValue;
                 SetState setState = (SetState) fourthValue;
                 SetState mutableState = (MutableState) fifthValue;
                 Composer composerQr = (Composer) composerValue;
@@ -231,7 +229,7 @@ public final class PrintPanelContent implements Callback2 {
                     }
                     ComposeOps.set(composerQr, materialized3, modifierSetter);
                     long titleSize = Dimens.sp(13);
-                    ColorPalette titleWeight = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.bold;
                     // Title and hint are fixed Vietnamese strings; the hint says the recipe sheet
                     // prints right after payment, before the customer invoice.
                     Text.show("IN CÔNG THỨC PHA CHẾ", null, AppTheme.colors(composerQr).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerQr, 199686, 0, 131026);
@@ -247,7 +245,7 @@ public final class PrintPanelContent implements Callback2 {
                     // EMPTY marker.
                     boolean changedDeps = composerQr.changedInstance(orderScreenKt) | composerQr.changedInstance(printerSettingsViewModel) | composerQr.changedInstance(context);
                     Object toggleAction = composerQr.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (changedDeps || toggleAction == empty) {
                         toggleAction = new OrderAction(orderScreenKt, printerSettingsViewModel, context, 4);
                         composerQr.updateRememberedValue(toggleAction);
@@ -272,7 +270,7 @@ public final class PrintPanelContent implements Callback2 {
                         String str = withRecipe + " món đã có công thức · " + (missing < 0 ? 0 : missing) +
                                 " món chưa có · " + ((RecipeCoverage) setState.getValue()).notRequired + " món không cần";
                         long statsSize = Dimens.sp(12);
-                        ColorPalette statsWeight = ColorPalette.semiBold;
+                        androidx.compose.ui.text.font.FontWeight statsWeight = ColorPalette.semiBold;
                         Text.show(str, null, AppTheme.colors(composerQr).textMuted, statsSize, null, statsWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerQr, 199680, 0, 131026);
 
                         // The settings entity may be null; then syncedAt is null and the line
@@ -434,7 +432,7 @@ public final class PrintPanelContent implements Callback2 {
                         LayoutIntrinsicUtils.updateKeyHash(keyHash3, composerPadding, keyHash3, keyHashSetter);
                     }
                     ComposeOps.set(composerPadding, materialized3, modifierSetter);
-                    VectorIcon icon = IconsFactory.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconsFactory.icon();
                     Modifier iconSize = c_2.o(modifierCompanion, 23);
                     Icon.draw(432, 0, AppTheme.colors(composerPadding).accent, icon, composerPadding, null, iconSize);
                     // Closes the icon box, so the spacer and title column that follow are its
@@ -460,7 +458,7 @@ public final class PrintPanelContent implements Callback2 {
                     }
                     ComposeOps.set(composerPadding, materialized4, modifierSetter);
                     long titleSize = Dimens.sp(20);
-                    ColorPalette titleWeight = ColorPalette.bold;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.bold;
                     Text.show("Đã thanh toán — chờ giao", null, AppTheme.colors(composerPadding).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 199686, 0, 131026);
                     long subtitleSize = Dimens.sp(13);
                     Text.show("Đơn đã sẵn sàng để giao cho khách", null, AppTheme.colors(composerPadding).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 3078, 0, 131058);

@@ -29,7 +29,7 @@ import material.CardComposables;
 import material.Text;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.NodeFactory;
@@ -44,14 +44,14 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import runtime.SetState;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import shape.Shapes;
 import text.ColorPalette;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import units.Dimens;
 import ui.layout.LayoutIntrinsicUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -62,14 +62,14 @@ public final class PrinterSettingsContent implements Function2 {
     * row.
     */
    public final int kind;
-   public final PrinterSettingsViewModel viewModel;
+   public final ManagementViewModel viewModel;
    /**
     * Only read here, never written; it must hold a PrinterProfile for kind 0 and a Boolean for the
     * other kind, or the cast fails at the first read.
     */
    public final SetState uiState;
 
-   public PrinterSettingsContent(PrinterSettingsViewModel printerSettingsViewModel, MutableState mutableState, int kind) {
+   public PrinterSettingsContent(ManagementViewModel printerSettingsViewModel, MutableState mutableState, int kind) {
       this.kind = kind;
       this.viewModel = printerSettingsViewModel;
       this.uiState = mutableState;
@@ -119,7 +119,7 @@ public final class PrinterSettingsContent implements Function2 {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUpdater.set(composer, columnModifier, setModifier);
             long titleSize = Dimens.sp(16);
-            ColorPalette titleWeight = ColorPalette.TITLE;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ColorPalette.TITLE;
             Text.draw("Khổ giấy & kiểu in", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long hintSize = Dimens.sp(12);
             Text.draw("Đặt đúng khổ giấy của máy in — phiếu sẽ in theo lựa chọn này", null, AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -323,7 +323,7 @@ public final class PrinterSettingsContent implements Function2 {
 
             ComposeUpdater.set(composer, columnModifier, setModifier);
             long titleSize = Dimens.sp(16);
-            ColorPalette emphasis = ColorPalette.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight emphasis = ColorPalette.EMPHASIS;
             Text.draw("Yêu cầu PIN cho thao tác nhạy cảm", null, AppTheme.colors(composer).textPrimary, titleSize, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long hintSize = Dimens.sp(12);
             Text.draw("Khi tắt: không cần chọn tên đăng nhập ca; mọi thao tác ghi danh Chủ quán. Tắt cần PIN Chủ quán, bật lại thì không.", null, AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -36,7 +36,7 @@ public final class ProductCardContent implements Function3 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean expanded = this.expanded;
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 padding = expanded ? androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 12)
+            androidx.compose.ui.Modifier padding = expanded ? androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 12)
                     : androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 12, 10);
             // The vertical arrangement is c0.g_2.f when expanded and c0.g_2.c otherwise, and the
             // horizontal alignment is q1.c_2.p in both cases.
@@ -78,8 +78,8 @@ public final class ProductCardContent implements Function3 {
                 composer.a0(1763267078);
                 // The box fills the width and is 88 high, with primary at 0.045 alpha as its
                 // colour and j0.e_2.b(10) as its shape.
-                q1.r_2 imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.h, false);
+                androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long compositeKeyHash2 = composer.T;
                 int hashCode2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                 e1.r1_2 currentCompositionLocalMap2 = composer.l();
@@ -110,7 +110,7 @@ public final class ProductCardContent implements Function3 {
             // Expanded sizes are 16 for the name and 18 for the price; compact sizes are 14 and
             // 15. The name's line heights are 20 and 17 in the same order.
             long fontSize = expanded ? a.a_2.R(16) : a.a_2.R(14);
-            e3.k_2 fontWeight = e3.k_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.h;
             // The two int arguments picked by expanded are 1 and 2 when expanded, and 2 and 3 when
             // compact.
             b1.j6_2.b(name, null, AppTheme.colors(composer).onSurface, fontSize, null, fontWeight, 0L, null, null,

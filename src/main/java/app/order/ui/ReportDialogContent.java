@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import app.report.ReportExportViewModel;
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 /** Buttons and panel content of the report export dialogs; {@code kind} selects which one. */
 public final class ReportDialogContent implements y9.e_2 {
@@ -29,8 +29,8 @@ public final class ReportDialogContent implements y9.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        e1.w0 empty = e1.n_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        Object empty = e1.n_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         switch (kind) {
             case 0:
                 {
@@ -39,12 +39,12 @@ public final class ReportDialogContent implements y9.e_2 {
                     // Example: changed 2 makes the second argument false and changed 0 makes it
                     // true; the button renders only when S returns true, otherwise V is called.
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
-                        q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                         // The background colour comes from the current AppTheme, so the button
                         // follows theme changes.
-                        b1.q_2 colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
@@ -75,10 +75,10 @@ public final class ReportDialogContent implements y9.e_2 {
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
-                        q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
-                        b1.q_2 colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
@@ -99,7 +99,7 @@ public final class ReportDialogContent implements y9.e_2 {
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
-                        q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);

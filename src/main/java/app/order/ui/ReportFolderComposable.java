@@ -43,7 +43,7 @@ public final class ReportFolderComposable implements Function2 {
                 // exactly 2. So changed = 2 skips to V, while 0 or 3 draws the card.
                 if (p21.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     float spacing = 14;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
@@ -108,7 +108,7 @@ public final class ReportFolderComposable implements Function2 {
                     }
                     e1.b_2.w(p21, columnModifier, setModifier);
                     long titleSize = a.a_2.R(15);
-                    e3.k_2 fontWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b("Thư mục lưu file báo cáo", null, AppTheme.colors(p21).textPrimary, titleSize, null,
                             fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, p21, 199686, 0, 131026);
                     // The path text and the hint below use the same null test. An unset folder
@@ -128,8 +128,8 @@ public final class ReportFolderComposable implements Function2 {
                     p21.p(true);
                     androidx.compose.foundation.shape.RoundedCornerShape valueDp12 = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
-                    b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
-                    q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     m1.d_2 buttonContent = PosScreensKt.composableSlot71;
                     // onChooseFolder is passed as-is as the button's action. It receives nothing
                     // from folderPath.
@@ -164,7 +164,7 @@ public final class ReportFolderComposable implements Function2 {
             default:
                 e1.s_2 p04 = (e1.s_2) obj2;
                 int mEdit4 = e1.b_2.z(7);
-                PosScreensKt.showTextButton(folderPath, onChooseFolder, p04, mEdit4);
+                PosScreensKt.TextActionButton(folderPath, onChooseFolder, p04, mEdit4);
                 return Unit.a;
         }
     }

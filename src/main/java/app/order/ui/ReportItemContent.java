@@ -14,8 +14,8 @@ import app.order.ModifierDraft;
 import app.order.ModifierGroupModel;
 import app.order.OrderHistoryRow;
 import app.order.QuickToppingDraft;
-import app.theme.ThemeOption;
-import app.ui.theme.AppTheme;
+import com.pos.app.appearance.AppearancePreset;
+import app.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,12 +77,12 @@ public final class ReportItemContent implements y9.g_2 {
                     // 2, which is not 146, so the second argument is true. Rendering happens only
                     // when S returns true; otherwise V is called.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        ThemeOption option = (ThemeOption) items.get(index);
+                        AppearancePreset option = (AppearancePreset) items.get(index);
                         composer.a0(313602279);
                         // ThemeOption has ordinal(), so it is an enum and reference equality
                         // matches the same constant.
-                        boolean isSelected = (ThemeOption) this.selected == option;
-                        boolean isCurrent = (ThemeOption) state.getValue() == option;
+                        boolean isSelected = (AppearancePreset) this.selected == option;
+                        boolean isCurrent = (AppearancePreset) state.getValue() == option;
                         boolean ordinalChanged = composer.d(option.ordinal());
                         Object onClick = composer.P();
                         // The handler returned by P is reused unless d reports the option's
@@ -124,7 +124,7 @@ public final class ReportItemContent implements y9.g_2 {
                         boolean isSelected = z9.j.a((String) state.getValue(), row.orderId);
                         boolean rowChanged = composer.h(row);
                         Object onToggle = composer.P();
-                        e1.w0 empty = e1.n_2.a;
+                        Object empty = e1.n_2.a;
                         if (rowChanged || onToggle == empty) {
                             onToggle = new ItemActions(3, row, state);
                             composer.k0(onToggle);
@@ -225,7 +225,7 @@ public final class ReportItemContent implements y9.g_2 {
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, columnModifier, setModifier);
                         // Header row: group name and the optional maximum
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The row modifier fills the full width (fraction 1.0F), and the row
                         // reuses nodeFactory and the same setters as the column.
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
@@ -246,7 +246,7 @@ public final class ReportItemContent implements y9.g_2 {
                         }
                         e1.b_2.w(composer, materializedRow, setModifier);
                         String name = groupModel.group.name;
-                        e3.k_2 fontWeight = e3.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                         long titleSize = a.a_2.R(17);
                         b1.j6_2.b(name, null, AppTheme.current(composer).labelColor, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);

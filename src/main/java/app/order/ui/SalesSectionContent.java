@@ -63,7 +63,7 @@ public final class SalesSectionContent implements y9.e_2 {
             float padding = 12;
             q1.o_2 modifier = q1.o_2.a;
             // The same 12 padding is reused for the empty-list message, so both share one inset.
-            q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
             float spacing = 6;
             // Spacing of 6 between the column's children; the same value later becomes the padding
             // inside each row.
@@ -116,7 +116,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 m3.i_2.E(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.w(composer, headerMaterialized, setModifier);
-            d2.f_2 headerIcon = v8.c_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = v8.c_2.m();
             b1.d4_2.a(3504, 0, ReportComponents.ColorPrimary, headerIcon, composer, null,
                     androidx.compose.foundation.layout.c_2.o(modifier, 22));
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
@@ -124,7 +124,7 @@ public final class SalesSectionContent implements y9.e_2 {
             // periodLabel shows up as the text "null" through string concatenation.
             String title = "Sản phẩm bán chạy — " + this.periodLabel;
             long titleSize = a.a_2.R(16);
-            e3.k_2 titleWeight = e3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
             long titleColor = AppTheme.colors(composer).onSurface;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -139,9 +139,9 @@ public final class SalesSectionContent implements y9.e_2 {
             if (productList.size() > 3) {
                 composer.a0(-279804109);
                 float toggleRadius = 8;
-                q1.r_2 clipped = f6.m0_2.l(modifier, j0.e_2.b(toggleRadius));
+                androidx.compose.ui.Modifier clipped = f6.m0_2.l(modifier, j0.e_2.b(toggleRadius));
                 Object cached = composer.P();
-                e1.w0 emptyMarker = e1.n_2.a;
+                Object emptyMarker = e1.n_2.a;
                 e1.b1_2 expandedState = this.expanded;
                 // The click action is created only when the value read back equals the e1.n_2.a
                 // marker. On later passes the stored instance is reused, so it keeps the
@@ -150,7 +150,7 @@ public final class SalesSectionContent implements y9.e_2 {
                     cached = new ToggleClickAction(expandedState, 28);
                     composer.k0(cached);
                 }
-                q1.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
                         clipped, false, null, (y9.a_2) cached, 15), toggleRadius);
                 androidx.compose.ui.layout.MeasurePolicy togglePolicy = c0.e1_2.a(start, centerVertically, composer, 48);
                 long toggleKey = composer.T;
@@ -202,12 +202,12 @@ public final class SalesSectionContent implements y9.e_2 {
             // Rows follow breakdown in list order, all inside the group opened with key 2097986164
             // and closed after the loop.
             for (ProductSalesEntry entry : (List<ProductSalesEntry>) breakdown) {
-                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 long rowBackground = AppTheme.colors(composer).cardBackground;
                 float itemRadius = 10;
                 // Background and border share one 10-radius shape, and the spacing value 6 becomes
                 // the row's inner padding.
-                q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
                         androidx.compose.foundation.a_2.b(fullWidth, rowBackground, j0.e_2.b(itemRadius)), 1,
                         AppTheme.colors(composer).border, j0.e_2.b(itemRadius)), spacing);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(itemRadius), centerVertically, composer, 54);
@@ -243,20 +243,20 @@ public final class SalesSectionContent implements y9.e_2 {
                 String nameLabel = entry.productName;
                 long nameColor = AppTheme.colors(composer).onSurface;
                 long nameSize = a.a_2.R(13);
-                e3.k_2 nameWeight = e3.k_2.i;
+                androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
                 b1.j6_2.b(nameLabel, a9.l_2.E(modifier, 1.0F), nameColor, nameSize, null, nameWeight, 0L, null, null,
                         0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
 
                 // revenue share bar relative to the period total
-                q1.r_2 barWeight = a9.l_2.E(modifier, 1.5F);
+                androidx.compose.ui.Modifier barWeight = a9.l_2.E(modifier, 1.5F);
                 // The track and the fill use the same height of 7 and the same pillShape, so the
                 // fill lines up with the track.
                 float barHeight = 7;
-                q1.r_2 barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
+                androidx.compose.ui.Modifier barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
                 long trackColor = AppTheme.colors(composer).border;
                 androidx.compose.foundation.shape.RoundedCornerShape pillShape = j0.e_2.a;
-                q1.r_2 trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
-                n2.l0_2 boxPolicy = c0.k_2.d(q1.c_2.d, false);
+                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 e1.r1_2 boxLocals = composer.l();

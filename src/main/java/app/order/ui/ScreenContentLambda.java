@@ -12,8 +12,8 @@ import com.pos.app.R;
 
 import java.util.ArrayList;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Composable content lambdas; {@link #index} selects which content is emitted.
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements y9.e_2 {
         // Shared base value that the icon, image and column branches build their size and padding
         // chains from; text-only branches ignore it.
         q1.o_2 modifierCompanion = q1.o_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         // Every branch repeats the same pattern: cast obj, run the flag test, emit on success,
         // otherwise call V(); only the emitted element differs.
         switch (this.index) {
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 6:
                 e1.s_2 composer7 = (e1.s_2) obj;
                 if (composer7.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorE = v4.k_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorE = v4.k_2.e();
                     // The modifier chain applies b_2.i with 16 to the base value first and then
                     // c_2.o with 28 to that result, and the icon takes its tint from the theme's
                     // primary colour for this composer.
@@ -166,10 +166,10 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 8:
                 e1.s_2 composer9 = (e1.s_2) obj;
                 if (composer9.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorG = v4.k_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorG = v4.k_2.g();
                     // The icon here is sized by c_2.o with 22 alone, with no b_2.i step, unlike
                     // the icon in case 6.
-                    q1.r_2 modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
+                    androidx.compose.ui.Modifier modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer9).textSecondary, imageVectorG, composer9, null, modifierO2);
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 10:
                 e1.s_2 composer11 = (e1.s_2) obj;
                 if (composer11.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.j_2;
                     // Large bold titles such as this one pass a.a_2.R(20) and e3.k_2.j_2 together.
                     // Cases 12, 13, 15, 16 and 18 repeat this shape, and case 13 adds the error
                     // colour.
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 12:
                 e1.s_2 composer13 = (e1.s_2) obj;
                 if (composer13.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight2 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = e3.k_2.j_2;
                     b1.j6_2.b("Gộp đơn", null, 0L, a.a_2.R(20), null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131030);
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 13:
                 e1.s_2 composer14 = (e1.s_2) obj;
                 if (composer14.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight3 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = e3.k_2.j_2;
                     long jR = a.a_2.R(20);
                     b1.j6_2.b("HỦY & HOÀN TIỀN TOÀN BỘ", null, AppColors.error, jR, null, fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131026);
                     return unit;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 15:
                 e1.s_2 composer16 = (e1.s_2) obj;
                 if (composer16.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight4 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight4 = e3.k_2.j_2;
                     b1.j6_2.b("ĐÃ HOÀN TIỀN", null, 0L, a.a_2.R(20), null, fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 16:
                 e1.s_2 composer17 = (e1.s_2) obj;
                 if (composer17.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight5 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight5 = e3.k_2.j_2;
                     b1.j6_2.b("Đổi món — chọn món cần đổi", null, 0L, a.a_2.R(20), null, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131030);
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 18:
                 e1.s_2 composer19 = (e1.s_2) obj;
                 if (composer19.S(intValue & 1, (intValue & 3) != 2)) {
-                    e3.k_2 fontWeight6 = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight fontWeight6 = e3.k_2.j_2;
                     b1.j6_2.b("Xác nhận đổi món", null, 0L, a.a_2.R(20), null, fontWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
                     return unit;
                 }
@@ -297,8 +297,8 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 22:
                 e1.s_2 composer23 = (e1.s_2) obj;
                 if (composer23.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorG2 = v4.k_2.g();
-                    q1.r_2 modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorG2 = v4.k_2.g();
+                    androidx.compose.ui.Modifier modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer23).iconMuted, imageVectorG2, composer23, null, modifierO3);
                     return unit;
                 }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             case 26:
                 e1.s_2 composer27 = (e1.s_2) obj;
                 if (composer27.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorJ = v4.w_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorJ = v4.w_2.j();
                     // This icon and the default branch's icon pass 48 and 4 with no modifier and
                     // the textSecondary tint; they differ only in the vector they draw.
                     b1.d4_2.a(48, 4, AppTheme.colors(composer27).textSecondary, imageVectorJ, composer27, null, null);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 e1.s_2 composer28 = (e1.s_2) obj;
                 if (composer28.S(intValue & 1, (intValue & 3) != 2)) {
                     // Build the drop-down arrow vector once and cache it.
-                    d2.f_2 arrowDropDown = v9.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowDropDown = v9.a_2.c;
                     // The vector is built only while the static field v9.a_2.c is still null and
                     // is then stored there. Every later call, from any instance, reuses the stored
                     // object, so changes to the path below take effect only while that field is
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements y9.e_2 {
             default:
                 e1.s_2 composer30 = (e1.s_2) obj;
                 if (composer30.S(intValue & 1, (intValue & 3) != 2)) {
-                    d2.f_2 imageVectorE2 = v4.k_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorE2 = v4.k_2.e();
                     b1.d4_2.a(48, 4, AppTheme.colors(composer30).textSecondary, imageVectorE2, composer30, null, null);
                     return unit;
                 }

@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.database.entity.UserEntity;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.data.entity.UserEntity;
+import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
-import app.startup.StartupViewModel;
-import app.ui.theme.AppTheme;
+import com.pos.app.setup.SetupViewModel;
+import app.theme.AppTheme;
 import app.ui.theme.ThemePreset;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     }
 
     // Constructor 1: kind 1
-    public ScreenContentLambda2(PrinterSettingsViewModel viewModel, OptionGroupEntity selectedGroup, OptionEntity selectedValue, e1.b1_2 isOptionSheetVisible) {
+    public ScreenContentLambda2(ManagementViewModel viewModel, OptionGroupEntity selectedGroup, OptionEntity selectedValue, e1.b1_2 isOptionSheetVisible) {
         // selectedGroup must be non-null because the kind-1 branch reads its id unconditionally;
         // selectedValue may be null.
         this.kind = 1;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     }
 
     // Constructor 3: kind 3
-    public ScreenContentLambda2(e1.b1_2 users, StartupViewModel viewModel, e1.b1_2 selectedUserId, e1.b1_2 isUserMenuExpanded) {
+    public ScreenContentLambda2(e1.b1_2 users, SetupViewModel viewModel, e1.b1_2 selectedUserId, e1.b1_2 isUserMenuExpanded) {
         // users must hold a List of UserEntity, which the kind-3 branch iterates.
         this.kind = 3;
         this.selectedPreset = users;
@@ -91,8 +91,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         // A callback is built only when the value read back from the composer equals this marker,
         // or when its key reports a change.
-        e1.w0 EMPTY_MARKER = e1.n_2.a;
-        k9.p_2 unit = k9.p_2.a;
+        Object EMPTY_MARKER = e1.n_2.a;
+        kotlin.Unit unit = k9.p_2.a;
         e1.b1_2 selectedPreset = this.selectedPreset;
 
         if (this.kind == 0) {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     // comparison decides whether the selection is the current preset.
                     if (selectedPresetMap != preset) {
                         $composer.a0(311236926);
-                        q1.r_2 rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
                         androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingPx2);
                         float buttonWidth = 48;
-                        q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
                         Object clickRemember3 = $composer.P();
                         // Keyed on nothing, so the cancel callback is built once and keeps the
                         // same selectedPreset holder.
@@ -220,8 +220,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape2 = j0.e_2.b(spacingPx2);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
-                        b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
-                        q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
+                        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
 
                         // Uses | rather than || so f and d are both called on every pass; a new
                         // onPresetChange or another selected ordinal builds a fresh handler.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         // Kind 1 draws nothing: it hands a SaveOptionTask to ja.y_2.w on the view model's scope
         // and then clears the state holder to null.
         if (this.kind == 1) {
-            PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) this.field;
+            ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.field;
             OptionGroupEntity selectedGroup = (OptionGroupEntity) this.second;
             OptionEntity selectedValue = (OptionEntity) this.third;
             String customAmount = (String) arg1;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         }
 
         // Reached for kind 3 and any other value not handled above.
-        StartupViewModel startup = (StartupViewModel) this.field;
+        SetupViewModel startup = (SetupViewModel) this.field;
         e1.b1_2 selectedUserId = (e1.b1_2) this.second;
         e1.b1_2 isUserMenuExpanded = (e1.b1_2) this.third;
         androidx.compose.foundation.layout.ColumnScope $this$ExposedDropdownMenu = (androidx.compose.foundation.layout.ColumnScope) arg1;

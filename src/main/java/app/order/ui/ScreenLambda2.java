@@ -16,7 +16,7 @@ import app.compose.Arrangements;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
+import com.pos.app.sales.PosViewModel;
 import common.ForwardingAction;
 import compose.state.ComposeRuntimeUtils;
 import core.Unit;
@@ -29,11 +29,10 @@ import lazy.ArrayUtils;
 import material.ButtonComposables;
 import runtime.Composer;
 import runtime.ComposerStates;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import screens.ScreenLambda3;
 import shapes.RoundedShapes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ScreenLambda2 implements Function3 {
@@ -84,7 +83,7 @@ public final class ScreenLambda2 implements Function3 {
                     boolean dismissEnabled = !enabled;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     // The stored ForwardingAction is reused unless onDismiss changed or the slot
                     // still holds the EMPTY marker of a first composition; only then is a new
                     // wrapper built and stored, so the button keeps the same handler object across
@@ -94,7 +93,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The dismiss button is enabled only while the enabled field is false.
-                    PosScreensKt.showIconButton(dismissEnabled, (ClickAction) rememberedValue, composer, 6, 0);
+                    PosScreensKt.OutlinedActionButton(dismissEnabled, (ClickAction) rememberedValue, composer, 6, 0);
                     // Confirm needs a non-blank current input and a false enabled field: with
                     // input "abc" and enabled true it is still disabled.
                     boolean canConfirm = !TextSupport.isBlank((String) inputState.getValue()) && !enabled;
@@ -107,7 +106,7 @@ public final class ScreenLambda2 implements Function3 {
                         rememberedValue2 = new SubmitTextAction(0, inputState, onConfirm);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PosScreensKt.showFilledButton("X\u00c1C NH\u1eacN", canConfirm, 0L, 0L, (ClickAction) rememberedValue2, composer, 6, 12);
+                    PosScreensKt.PrimaryButton("X\u00c1C NH\u1eacN", canConfirm, 0L, 0L, (ClickAction) rememberedValue2, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +131,7 @@ public final class ScreenLambda2 implements Function3 {
                     // draft changes; the BoundAction binds both.
                     boolean changed = composer.changedInstance(posViewModel) | composer.changed(paymentDraft);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerStates.EMPTY;
+                    Object empty = ComposerStates.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new BoundAction(14, posViewModel, paymentDraft);
                         composer.updateRememberedValue(rememberedValue);

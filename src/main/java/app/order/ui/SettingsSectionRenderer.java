@@ -11,6 +11,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
@@ -23,7 +24,6 @@ import checks.Preconditions;
 import functions.Lambda2;
 import graphics.ColorKit;
 import graphics.Colors;
-import graphics.RectShape;
 import graphics.SolidFill;
 import icons.actions.ActionIcons;
 import icons.alerts.AlertIcons;
@@ -40,7 +40,6 @@ import material.IconRenderer;
 import material.SurfaceRenderer;
 import material.TextRenderer;
 import measure.ContentScaling;
-import measure.NodeMeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -52,9 +51,8 @@ import runtime.UiComposer;
 import scopes.WeightHelper;
 import shapes.ShapeFactory;
 import text.TextWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -64,7 +62,6 @@ import ui.layout.LayoutIntrinsicUtils;
 import units.Dimens;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import com.pos.app.R;
@@ -102,7 +99,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         // chain; the private methods read the same INSTANCE on their own.
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         // The value every inline branch returns; it carries no data.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 0 to 9 and the default are written inline, and 10 to 28 each delegate to one
         // private method. All of them follow the same skip-or-render shape.
         switch (index) {
@@ -116,7 +113,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The icon comes from ContentIcons and is tinted with the theme's onSurface
                     // color. That color is read through the composer on every run, so it follows
                     // theme changes.
-                    VectorIcon imageVector = ContentIcons.headerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.headerIcon();
                     // null is passed in the position where cases 1 and 4 pass a short label
                     // string.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
@@ -136,7 +133,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The arrow icon is drawn in the theme's secondary color and, unlike case 0,
                     // with a non-null label string passed to the renderer.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -150,7 +147,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The static cache field is read first. null means no earlier call has built
                     // this icon yet, so the path building below runs only then.
-                    VectorIcon imageVector = PosSyncScreensKt.notificationsActiveCache;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.notificationsActiveCache;
                     if (imageVector == null) {
                         // The builder is named and given a 24 by 24 size and a 24 by 24 viewport,
                         // so every coordinate in the path commands below lies between 0 and 24.
@@ -242,7 +239,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Same layout and color as case 0, with the icon taken from AlertIcons
                     // instead.
-                    VectorIcon imageVector = AlertIcons.sectionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.sectionIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -256,7 +253,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Identical to case 1: the same arrow, the secondary color and the same label
                     // string.
-                    VectorIcon imageVector = DeviceIcons.arrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.arrowUp();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "L\u00ean",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -270,7 +267,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The modifier for the outer row node is built from the shared empty modifier
                     // with the value 14 and is materialized before the row is opened.
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 12 is used both as the row's spacing and as the corner size of the
                     // surface below, so changing it moves both.
@@ -356,7 +353,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title is bold, 13 sp and in onSurface. The three trailing ints are
                     // passed through to TextRenderer as given.
                     TextRenderer.render("IN TH\u1eec", null, AppTheme.colors(composer).onSurface, titleSize, null, bold,
@@ -370,7 +367,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Closes the column node. The chevron that follows is emitted into the row,
                     // after the column.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     // The chevron is tinted with the theme's outline color.
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
@@ -389,7 +386,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Unlike the theme-tinted icons, this one uses a fixed color value and the
                     // flag 3504 instead of 432. The same color value appears in cases 7 and 8 and
                     // in renderTertiaryButton.
-                    VectorIcon imageVector = DeviceIcons.drawerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.drawerIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 10));
                 } else {
@@ -403,7 +400,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     float spacing = 12;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -459,7 +456,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The title uses the same fixed color value as case 6's icon, not onSurface.
                     TextRenderer.render("M\u1ede K\u00c9T TH\u1eec", null, ColorKit.color(4293488936L), titleSize, null,
                             bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -471,7 +468,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the column; the chevron then lands in the row after it.
                     composer.endGroup(true);
-                    VectorIcon chevron = IconsFactory.chevronIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = IconsFactory.chevronIcon();
                     IconRenderer.render(432, 0, AppTheme.colors(composer).outline, chevron, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 16));
                     // Closes the row node opened at the start of this branch.
@@ -485,7 +482,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spacing here is 10 rather than 12, and no surface is drawn. The row
                     // holds only an icon and a column.
@@ -514,7 +511,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // The info icon uses the same fixed color value as the title below and as
                     // cases 6 and 7.
-                    VectorIcon imageVector = AlertIcons.infoIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
                     IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 22));
                     // This column gets the plain empty modifier and no weight, unlike cases 5 and
@@ -538,7 +535,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     long titleSize = Dimens.sp(13);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The bold 13 sp title uses the fixed color value, matching the icon.
                     TextRenderer.render("L\u01b0u \u00fd", null, ColorKit.color(4293488936L), titleSize, null, bold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -617,7 +614,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 // These alignments are read once and reused by several nested nodes: center for
                 // the tiles and the button, top for the content row and grid rows, start for the
                 // columns.
-                BoxAlignment center = Alignments.CENTER;
+                androidx.compose.ui.Alignment center = Alignments.CENTER;
                 VerticalAlignment top = Alignments.TOP;
                 HorizontalAlignment start = Alignments.START;
                 // Same flag check as the other branches. On a skip, none of the nested nodes below
@@ -652,15 +649,15 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Outer column setup ends here; every node below is its descendant until the
                     // final endGroup(true).
                     NodeUpdater.set(composer, outerModifier, setModifier);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                     // The top bar background is the theme's headerBackground color on a plain
                     // rectangle shape.
                     long topBarColor = AppTheme.colors(composer).headerBackground;
-                    RectShape rectangle = ColorKit.RECTANGLE_SHAPE;
-                    UiModifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
+                    androidx.compose.ui.graphics.Shape rectangle = ColorKit.RECTANGLE_SHAPE;
+                    Modifier topBarBackground = androidx.compose.foundation.a_2.b(fullWidth, topBarColor, rectangle);
                     // The value 5 is used again later, for the rail and for the bottom box.
                     float verticalPadding = 5;
-                    UiModifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
+                    Modifier topBarModifier = androidx.compose.foundation.layout.b_2.j(topBarBackground, 7,
                             verticalPadding);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The value 4 is the spacing of the top bar, the rail, the grid and the grid
@@ -691,11 +688,11 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The dot is a circle in the theme's accent color.
                     BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(emptyModifier,
                             dotSize), AppTheme.colors(composer).accent, ShapeFactory.CIRCLE), composer, 0);
-                    UiModifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
+                    Modifier barWidth = androidx.compose.foundation.layout.c_2.s(emptyModifier, 36);
                     // The value 3 serves as the bar height, as the panel's spacing and as the
                     // corner size of the tiles and the placeholder button.
                     float barHeight = 3;
-                    UiModifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
+                    Modifier bar = androidx.compose.foundation.layout.c_2.h(barWidth, barHeight);
                     long white = Colors.WHITE;
                     // White at 75 percent alpha colors the first bar. The last bar uses 40 percent
                     // alpha.
@@ -713,7 +710,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The content row's modifier is built with the value 66 and then materialized
                     // for the content row node.
-                    UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 66);
                     // The content row has no spacing and aligns its children to the top. From
                     // start to end they are the rail, the grid and the order panel.
@@ -737,7 +734,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, contentNodeModifier, setModifier);
                     // The rail's modifier chain includes a surfaceVariant background on a
                     // rectangle and reuses the value 5 from the top bar.
-                    UiModifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier railModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             15), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), 0.0F, verticalPadding, 1);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     // The rail stacks its dots 4 apart and centers them horizontally.
@@ -765,7 +762,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // Four dots are drawn: index 0 in primary and indices 1 to 3 in
                     // outlineVariant. Each is 8 in size with corners of 2.
                     for (int dot = 0; dot < 4; dot++) {
-                        UiModifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, dotSize);
                         long dotColor;
                         // Each color branch opens a replace group with its own key, so the
                         // composer can tell which branch ran for a given dot. Both branches are
@@ -786,7 +783,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The grid's modifier starts from weight 1, so the grid takes the row width
                     // left between the rail and the order panel.
-                    UiModifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
+                    Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
                             1.0F), 1.0F), smallGap);
                     androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
                             start, composer, 6);
@@ -828,7 +825,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         Iterable rowDrawables = (List) rowItem;
-                        UiModifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                         // For the weight 1.0 the sign is 1, so the guard does not throw. The same
                         // sign also guards every tile weight in this row, because the tiles also
                         // use 1.0.
@@ -839,7 +836,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         }
                         // Each grid row gets weight 1 with fill, so the rows share the grid's
                         // height equally: two rows get half each.
-                        UiModifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
+                        Modifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
                         // Tiles in a row are spaced 4 apart and aligned to the top.
                         androidx.compose.ui.layout.MeasurePolicy gridRowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
                                 top, composer, 6);
@@ -873,10 +870,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             }
                             // Each tile gets weight 1 with fill, so three tiles split the row
                             // width equally. It has a surfaceVariant background and corners of 3.
-                            UiModifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
+                            Modifier tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
                                     true), 1.0F), AppTheme.colors(composer).surfaceVariant, ShapeFactory.rounded(barHeight));
                             // The box policy centers the tile's single child, the product image.
-                            NodeMeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy tilePolicy = BoxUtils.boxMeasurePolicy(center, false);
                             long tileKey = composer.compoundKeyHash;
                             int tileHash = (int) (tileKey ^ tileKey >>> 32);
                             LocalsMap tileLocals = composer.currentLocals();
@@ -913,7 +910,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     composer.endGroup(true);
                     // The order panel is a column whose modifier chain includes a surfaceVariant
                     // background on a rectangle; its children are spaced 3 apart.
-                    UiModifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
+                    Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             24), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), smallGap);
                     androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(barHeight),
                             start, composer, 6);
@@ -963,10 +960,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // follows is a sibling of the content row in the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    UiModifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), verticalPadding);
                     // The bottom box aligns its single child, the pay button, to the top start.
-                    NodeMeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy bottomPolicy = BoxUtils.boxMeasurePolicy(Alignments.TOP_START, false);
                     long bottomKey = composer.compoundKeyHash;
                     int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
                     LocalsMap bottomLocals = composer.currentLocals();
@@ -984,10 +981,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, bottomNodeModifier, panelSetModifier);
                     // The pay button has a primary background with corners of 4.
-                    UiModifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                             1.0F), 13), AppTheme.colors(composer).primary, ShapeFactory.rounded(smallGap));
                     // The button box centers its label.
-                    NodeMeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxUtils.boxMeasurePolicy(center, false);
                     long buttonKey = composer.compoundKeyHash;
                     int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
                     LocalsMap buttonLocals = composer.currentLocals();
@@ -1005,7 +1002,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, buttonNodeModifier, panelSetModifier);
                     long buttonTextSize = Dimens.sp(6);
-                    TextWeight bold = TextWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                     // The label is white, bold and 6 sp, with a further sp value of 1 passed in
                     // the seventh position.
                     TextRenderer.render("THANH TO\u00c1N", null, Colors.WHITE, buttonTextSize, null, bold, Dimens.sp(1),
@@ -1031,7 +1028,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = DeviceIcons.smartphoneCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = DeviceIcons.smartphoneCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
@@ -1082,7 +1079,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.labelIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.labelIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1099,7 +1096,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1117,7 +1114,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long textSize = Dimens.sp(11);
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             long textColor = AppTheme.colors(composer).onSurface;
             // The modifier here is built from the values 10 and 4, so this text, unlike most
             // others, carries a modifier.
@@ -1139,7 +1136,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The row's modifier is built from the values 12 and 9.
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP,
                     composer, 6);
             // The compound key is folded to an int by XOR of its two halves, the same as in every
@@ -1163,7 +1160,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = AlertIcons.infoIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = AlertIcons.infoIcon();
             // The icon uses the flag 3504 and a fixed color value; the text below uses the same
             // value, so the two always match.
             IconRenderer.render(3504, 0, ColorKit.color(4288434960L), imageVector, composer, null,
@@ -1190,7 +1187,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = EditIcons.statusIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.statusIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4290795041L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1207,7 +1204,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ContentIcons.addIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ContentIcons.addIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 20));
         } else {
@@ -1225,7 +1222,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
@@ -1248,12 +1245,12 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             // The icon gets a modifier built from the value 15, smaller than the 13 sp text next
             // to it is tall plus spacing.
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row; the icon and title are its only children.
@@ -1272,7 +1269,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = ActionIcons.footerIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.footerIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
                             14), 26));
@@ -1289,7 +1286,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.buttonIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.buttonIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1306,7 +1303,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.checkIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.checkIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer,
                     "\u0110ang d\u00f9ng giao di\u1ec7n n\u00e0y",
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE,
@@ -1325,7 +1322,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = PosSyncScreensKt.syncCache;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = PosSyncScreensKt.syncCache;
             if (imageVector == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -1405,7 +1402,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = ActionIcons.deleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ActionIcons.deleteIcon();
             long white = Colors.WHITE;
             // Unlike the other icon calls, this one passes null for the modifier and 4 as the
             // second int.
@@ -1446,7 +1443,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = IconsFactory.tertiaryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = IconsFactory.tertiaryIcon();
             IconRenderer.render(3504, 0, ColorKit.color(4293488936L), imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 14));
         } else {
@@ -1463,7 +1460,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.testIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.testIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 13));
         } else {
@@ -1479,7 +1476,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            VectorIcon imageVector = NavigationIcons.arrowDown();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = NavigationIcons.arrowDown();
             IconRenderer.render(432, 0, AppTheme.colors(composer).secondary, imageVector, composer, "Xu\u1ed1ng",
                     androidx.compose.foundation.layout.b_2.i(EmptyUiModifier.INSTANCE, 10));
         } else {
@@ -1496,7 +1493,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
@@ -1519,10 +1516,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
-            VectorIcon imageVector = EditIcons.editIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = EditIcons.editIcon();
             IconRenderer.render(432, 0, AppTheme.colors(composer).onSurface, imageVector, composer, null,
                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 15));
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextRenderer.render("S\u1eecA", null, AppTheme.colors(composer).onSurface, Dimens.sp(13), null, bold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node; the icon and title are its only children.

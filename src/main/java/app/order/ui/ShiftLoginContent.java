@@ -11,11 +11,12 @@ package app.order.ui;
 
 import app.order.OrderRecord;
 import app.order.OrderSession;
-import app.shift.ShiftConfig;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
+import com.pos.data.entity.UserEntity;
+import app.compose.SwitchLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ShiftLoginContent implements Function2 {
     public final int caseIndex;
 
     /**
-     * Cast to a List in case 0, to a Function0 in case 1, and to the StartupViewModel in the login
+     * Cast to a List in case 0, to a Function0 in case 1, and to the SetupViewModel in the login
      * form, whatever the field name suggests.
      */
     public final Object entries;
@@ -47,7 +48,7 @@ public final class ShiftLoginContent implements Function2 {
     public final Object labels;
 
     /**
-     * Holds the shift list in case 0, the OrderRecord in case 1 and the ShiftConfig in the login
+     * Holds the shift list in case 0, the OrderRecord in case 1 and the selected UserEntity in the login
      * form.
      */
     public final Object shiftAuth;
@@ -153,9 +154,9 @@ public final class ShiftLoginContent implements Function2 {
                     // The login form reads state holders from the fields: roleMenuExpanded,
                     // roleOption, selectedRole and pinVisible are e1.b1_2; errorMessage and
                     // isLoading are e1.v2_2.
-                    StartupViewModel viewModel = (StartupViewModel) entries;
+                    SetupViewModel viewModel = (SetupViewModel) entries;
                     e1.b1_2 roleMenuExpanded = (e1.b1_2) labels;
-                    ShiftConfig shiftConfig = (ShiftConfig) shiftAuth;
+                    UserEntity shiftConfig = (UserEntity) shiftAuth;
                     e1.b1_2 roleOption = (e1.b1_2) options;
                     e1.b1_2 selectedRole = (e1.b1_2) onConfirm;
                     // The value is cast to e1.b1_2 but stored as e1.v2_2, because the code below
@@ -168,7 +169,7 @@ public final class ShiftLoginContent implements Function2 {
                     int changed = (Integer) changedObj;
                     // Uses the same skip test as case 1, applied to this form's changed bits.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
                         q1.h_2 centerAlignment = q1.c_2.q;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
@@ -209,7 +210,7 @@ public final class ShiftLoginContent implements Function2 {
                                 PosScreensKt.composableSlot196, composer, 12583296, 121);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14));
                         long titleSize = a.a_2.R(22);
-                        e3.k_2 titleWeight = e3.k_2.j_2;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                         // The title uses textPrimary at 22 with weight j_2. The subtitle below
                         // uses textSecondary at 13 with no weight.
                         b1.j6_2.b("ĐĂNG NHẬP CA LÀM VIỆC", null, AppTheme.colors(composer).textPrimary, titleSize, null,
@@ -219,7 +220,7 @@ public final class ShiftLoginContent implements Function2 {
                                 null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
-                        q1.r_2 roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         q1.h_2 startAlignment = q1.c_2.p;
                         // The role column uses start alignment, while the outer column uses center
                         // alignment. Labels and fields therefore line up on the left inside a
@@ -243,7 +244,7 @@ public final class ShiftLoginContent implements Function2 {
                         }
                         e1.b_2.w(composer, roleMaterialized, setModifier);
                         long labelSize = a.a_2.R(13);
-                        e3.k_2 labelWeight = e3.k_2.h;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = e3.k_2.h;
                         b1.j6_2.b("Vai trò", null, AppTheme.colors(composer).textPrimary, labelSize, null,
                                 labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         float labelGap = 6;
@@ -252,7 +253,7 @@ public final class ShiftLoginContent implements Function2 {
                         // roleMenuExpanded.
                         boolean expanded = (Boolean) roleMenuExpanded.getValue();
                         Object onExpandedChange = composer.P();
-                        e1.w0 emptyMarker = e1.n_2.a;
+                        Object emptyMarker = e1.n_2.a;
                         // The callback is built only when the stored value is e1.n_2.a, and is
                         // then saved with k0. Later compositions reuse the same StateSetterLambda
                         // because it depends on nothing but roleMenuExpanded.
@@ -273,7 +274,7 @@ public final class ShiftLoginContent implements Function2 {
                                 m1.i_2.d(1823111928, roleMenuContent, composer), composer, 3120);
                         composer.p(true);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
-                        q1.r_2 pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy pinColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
                         long pinKeyHashLong = composer.T;
                         int pinKeyHash = (int) (pinKeyHashLong ^ pinKeyHashLong >>> 32);
@@ -304,7 +305,7 @@ public final class ShiftLoginContent implements Function2 {
                         k0.t0_2 keyboardOptions = new k0.t0_2(8, 123);
                         float fieldCorner = 12;
                         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(fieldCorner);
-                        q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The PIN handler is rebuilt when composer.h(viewModel) is true or no
                         // handler has been stored yet. Either way, pinForChange ends up pointing
                         // at pin.
@@ -314,13 +315,13 @@ public final class ShiftLoginContent implements Function2 {
                         if (!viewModelChanged && onPinChange != emptyMarker) {
                             pinForChange = pin;
                         } else {
-                            onPinChange = new c0.x0(24, viewModel, pinForChange = pin);
+                            onPinChange = new SwitchLambda(24, viewModel, pinForChange = pin);
                             composer.k0(onPinChange);
                         }
                         // The field shows pinText and sends edits to onPinChange. The trailing
                         // slot holds a StateToggleLambda over pinVisible.
                         b1.e5_2.b(pinText, (Function1) onPinChange, fieldModifier, false, false, null, null,
-                                PosScreensKt.pinPlaceholder, PosScreensKt.pinLeadingIcon,
+                                PosScreensKt.composableSlot200, PosScreensKt.composableSlot201,
                                 m1.i_2.d(2087260496, new StateToggleLambda(pinVisible, 6), composer), false,
                                 visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                                 918552960, 12779520, 6110328);
@@ -358,21 +359,21 @@ public final class ShiftLoginContent implements Function2 {
                         // Reuses the 12 corner of the PIN field so the button shape matches it.
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(fieldCorner);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
-                        b1.q_2 buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
+                        androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
                                 12);
                         // The button is full width, and its height parameter is set to 56.
-                        q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 56, 0.0F, 2);
                         boolean viewModelChangedForClick = composer.h(viewModel);
                         Object onLoginClick = composer.P();
                         // The click handler captures roleState, viewModel and pinForChange. It is
                         // rebuilt only when the view model changes or nothing has been stored yet.
                         if (viewModelChangedForClick || onLoginClick == emptyMarker) {
-                            onLoginClick = new e0.n_2(roleState, viewModel, pinForChange, 12);
+                            onLoginClick = new app.lazy.BackgroundTask(roleState, viewModel, pinForChange, 12);
                             composer.k0(onLoginClick);
                         }
                         b1.r5_2.b((Function0) onLoginClick, buttonModifier, enabled, buttonShape, buttonColors, null,
-                                null, null, PosScreensKt.composableSlot214, composer, 805306416, 480);
+                                null, null, PosScreensKt.composableSlot202, composer, 805306416, 480);
                         // This p(true) is paired with the outer column's d0, so it must stay after
                         // every child of the form.
                         composer.p(true);

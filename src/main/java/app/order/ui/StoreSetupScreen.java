@@ -12,9 +12,9 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.order.OrderScreenModel;
-import app.order.PosViewModel;
-import app.startup.SplashState;
-import app.startup.StartupViewModel;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.setup.SplashState;
+import com.pos.app.setup.SetupViewModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
@@ -31,12 +31,12 @@ public final class StoreSetupScreen implements y9.e_2 {
      * ClassCastException.
      */
     public final Object state;
-    public final androidx.lifecycle.w0 store;
+    public final androidx.lifecycle.ViewModel store;
 
     /**
      * Builds the checklist variant. branch is forced to 2 so i always takes the default case.
      */
-    public StoreSetupScreen(float progress, e1.b1_2 splashState, StartupViewModel startupViewModel) {
+    public StoreSetupScreen(float progress, e1.b1_2 splashState, SetupViewModel startupViewModel) {
         this.branch = 2;
         this.progress = progress;
         this.state = splashState;
@@ -49,8 +49,8 @@ public final class StoreSetupScreen implements y9.e_2 {
         // Fields are copied into locals once, so the progress lambda below captures the float
         // value rather than this.
         int selectedBranch = this.branch;
-        k9.p_2 unit = k9.p_2.a;
-        androidx.lifecycle.w0 viewModel = this.store;
+        kotlin.Unit unit = k9.p_2.a;
+        androidx.lifecycle.ViewModel viewModel = this.store;
         Object stateObject = this.state;
         float progressValue = this.progress;
         switch (selectedBranch) {
@@ -70,7 +70,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 // Kept as a holder and read through getValue() each time, with the result cast to
                 // SplashState, so every check in the loop uses the holder's current state.
                 e1.v2_2 splashState = (e1.b1_2) stateObject;
-                StartupViewModel startupViewModel = (StartupViewModel) viewModel;
+                SetupViewModel startupViewModel = (SetupViewModel) viewModel;
                 e1.s_2 composer = (e1.s_2) composerObject;
                 int changed = (Integer) changedObject;
                 q1.h_2 columnAlignment = q1.c_2.p;
@@ -79,7 +79,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 // composer.V() runs and nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long columnKeyHash = composer.T;
@@ -115,7 +115,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     e1.b_2.w(composer, columnModifier, setModifier);
                     // The header row spans the full width, so its arrangement can place the title
                     // column and the percentage apart.
-                    q1.r_2 headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.o, composer, 54);
                     long headerKeyHash = composer.T;
                     int headerKey = (int) (headerKeyHash ^ (headerKeyHash >>> 32));
@@ -151,12 +151,12 @@ public final class StoreSetupScreen implements y9.e_2 {
                     }
                     e1.b_2.w(composer, titleModifier, setModifier);
                     long labelSize = a.a_2.R(12);
-                    e3.k_2 labelWeight = e3.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = e3.k_2.i;
                     // The label and title share columnArrangement and columnAlignment with the
                     // outer column, stacked inside the title column.
                     b1.j6_2.b("ĐANG KHỞI ĐỘNG", null, AppTheme.colors(composer).accent, labelSize, null, labelWeight, a.a_2.Q(1.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     long titleSize = a.a_2.R(23);
-                    e3.k_2 titleWeight = e3.k_2.j_2;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                     b1.j6_2.b("Chuẩn bị cửa hàng", null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the title column. The p(true) after the percentage closes the header
                     // row, so the percentage sits beside the title column rather than under it.
@@ -177,7 +177,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // marker, so unchanged progress reuses the same instance for the bar.
                     boolean progressChanged = composer.c(progressValue);
                     Object progressProvider = composer.P();
-                    e1.w0 emptyMarker = e1.n_2.a;
+                    Object emptyMarker = e1.n_2.a;
                     if (progressChanged || progressProvider == emptyMarker) {
                         progressProvider = (y9.a_2) () -> {
                             return Float.valueOf(progressValue);
@@ -185,14 +185,14 @@ public final class StoreSetupScreen implements y9.e_2 {
                         composer.k0(progressProvider);
                     }
                     y9.a_2 progressLambda = (y9.a_2) progressProvider;
-                    q1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
                     b1.p5_2.b(progressLambda, progressModifier, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted, 0, 0.0f, null, composer, 48);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
                     // A fixed a0 key wraps the entire step loop. The p(false) after the loop
                     // closes it, keeping the loop's output grouped.
                     composer.a0(1821521515);
                     int index = 0;
-                    for (Object step : ((SplashState) splashState.getValue()).steps) {
+                    for (Object step : ((SplashState) splashState.getValue()).getSteps()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             ba.a_2.Y();
@@ -203,9 +203,9 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // current only while failedStep is null. With four steps and doneCount 2,
                         // steps 0 and 1 are done, step 2 is current and step 3 is pending. Once
                         // failedStep is set, step 2 counts as pending instead.
-                        boolean done = index < ((SplashState) splashState.getValue()).doneCount;
-                        boolean current = index == ((SplashState) splashState.getValue()).doneCount && ((SplashState) splashState.getValue()).failedStep == null;
-                        q1.r_2 stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
+                        boolean done = index < ((SplashState) splashState.getValue()).getDoneCount();
+                        boolean current = index == ((SplashState) splashState.getValue()).getDoneCount() && ((SplashState) splashState.getValue()).getFailedStep() == null;
+                        androidx.compose.ui.Modifier stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
                         q1.i_2 rowAlignment = q1.c_2.n;
                         androidx.compose.ui.layout.MeasurePolicy stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
                         long stepRowKeyHash = composer.T;
@@ -272,12 +272,12 @@ public final class StoreSetupScreen implements y9.e_2 {
                         long stepTextSize = a.a_2.R(14);
                         // The current step's name uses e3.k_2.i, the same weight as the header
                         // label. All other steps use e3.k_2.g.
-                        e3.k_2 stepWeight = current ? e3.k_2.i : e3.k_2.g;
+                        androidx.compose.ui.text.font.FontWeight stepWeight = current ? e3.k_2.i : e3.k_2.g;
                         b1.j6_2.b(stepName, null, AppTheme.colors(composer).textPrimary, stepTextSize, null, stepWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                         // Details are looked up by step name, so two steps with the same name
                         // share one detail. A missing entry emits no second line, only the empty
                         // a0/p pair.
-                        String stepDetail = (String) ((SplashState) splashState.getValue()).stepDetails.get(stepName);
+                        String stepDetail = (String) ((SplashState) splashState.getValue()).getStepDetails().get(stepName);
                         if (stepDetail != null) {
                             composer.a0(1324920237);
                             long detailSize = a.a_2.R(11);
@@ -302,7 +302,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // between rows rather than inside one.
                         composer.p(true);
                         // A divider separates every step except the last one.
-                        if (index != ba.a_2.F(((SplashState) splashState.getValue()).steps)) {
+                        if (index != ba.a_2.F(((SplashState) splashState.getValue()).getSteps())) {
                             composer.a0(-1759905111);
                             b1.r5_2.f(null, 0.0f, AppTheme.colors(composer).outline, composer, 0, 3);
                         } else {
@@ -314,7 +314,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     composer.p(false);
                     // Read once more after the loop. A non-null value adds the error line and the
                     // retry button below the steps.
-                    String failedStep = ((SplashState) splashState.getValue()).failedStep;
+                    String failedStep = ((SplashState) splashState.getValue()).getFailedStep();
                     if (failedStep != null) {
                         composer.a0(634323934);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
@@ -323,17 +323,17 @@ public final class StoreSetupScreen implements y9.e_2 {
                         b1.j6_2.b("Không hoàn tất: " + failedStep, null, AppColors.error, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         float smallSpacing = 10;
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
-                        q1.r_2 retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
+                        androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape retryShape = j0.e_2.b(smallSpacing);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
-                        b1.q_2 retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                         // The retry action is cached in the slot table. It is rebuilt only when
                         // composer.h reports a different startupViewModel or the slot is empty, so
                         // retries always target the current view model's runSplash.
                         boolean viewModelChanged = composer.h(startupViewModel);
                         Object retryAction = composer.P();
                         if (viewModelChanged || retryAction == emptyMarker) {
-                            DialogActionHandler dialogActionHandler = new DialogActionHandler(0, startupViewModel, StartupViewModel.class, "runSplash", "runSplash()V", 0, 0, 26);
+                            DialogActionHandler dialogActionHandler = new DialogActionHandler(0, startupViewModel, SetupViewModel.class, "runSplash", "runSplash()V", 0, 0, 26);
                             composer.k0(dialogActionHandler);
                             retryAction = dialogActionHandler;
                         }

@@ -49,11 +49,11 @@ import state.SaveScope;
 
 import style.ColorPalette;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.layout.LayoutIntrinsicUtils;
@@ -66,7 +66,7 @@ import v5.SearchIcons;
 import v6.TimerIcons;
 import v8.Icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -105,7 +105,7 @@ public final class ScreenRenderer implements Function2 {
         // Fetched once before the switch because most UI branches start their modifiers from this
         // companion.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Builds a two-element list in fixed order: the holder's content saved with

@@ -2,6 +2,8 @@
  * Wraps a VND amount as a Long in an inline value class. The private constructor means instances
  * come only from of, ofSigned, ZERO and the arithmetic operators.
  */
+@file:JvmName("MoneyMath")
+
 package com.pos.domain.money
 
 /**
@@ -57,6 +59,10 @@ value class Money private constructor(val amountVnd: Long) : Comparable<Money> {
 
         /** Allows negative; use when delta math legitimately goes below zero. */
         fun ofSigned(amountVnd: Long): Money = Money(amountVnd)
+
+        /** A boxed Money for Java callers that keep amounts in lists (the J cart total dialog). */
+        @JvmStatic @JvmName("boxed") fun boxed(amountVnd: Long): Money? = Money(amountVnd)
+
     }
 }
 
