@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (c0.r_2), the receiver
- * the code's BoxWithConstraints content reads: a = density, b = constraints (packed Constraints),
- * a() = maxWidth (Dp as float). Built by the BoxWithConstraints stand-ins (c0.b_2.a) from the real
+ * the code's BoxWithConstraints content reads: a = density (as m3.c_2), b = constraints (packed
+ * Constraints), a() = maxWidth (Dp as float). Built by the BoxWithConstraints stand-ins (c0.b_2.a) from the real
  * scope, whose members are value-class mangled (getConstraints-msEJaDk, getMaxWidth-D9Ej5fM) and so
  * called through method handles; the density is the one the layout measures with (LocalDensity).
  * Its invented name app.compose.BoxWithConstraintsScope extends it; the stand-ins build that one.
@@ -29,13 +29,13 @@ public class r_2 {
         }
     }
 
-    public final Density a;
+    public final m3.c_2 a;
     public final long b;
     final BoxWithConstraintsScope real;
 
     protected r_2(BoxWithConstraintsScope real, Density density) {
         this.real = real;
-        this.a = density;
+        this.a = new m3.c_2(density);
         try {
             this.b = (long) CONSTRAINTS.invokeExact(real);
         } catch (RuntimeException | Error e) {

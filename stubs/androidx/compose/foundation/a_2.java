@@ -9,7 +9,7 @@
  * left to its default), g(modifier, enabled, interactionSource) = focusable. Their JVM names
  * (background-bw27NRU, basicMarquee-1Mj1MLw, clickable-XHw0xAI; Color, Role and the marquee's int
  * parameters being value classes) cannot be written in Java, so they are called through method
- * handles.
+ * handles. The modifiers are handed on as q1.r_2, the code's name for Modifier.
  */
 package androidx.compose.foundation;
 
@@ -52,9 +52,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier b(Modifier modifier, long color, Shape shape) {
+    public static q1.r_2 b(Modifier modifier, long color, Shape shape) {
         try {
-            return (Modifier) BACKGROUND.invokeExact(modifier, color, shape);
+            return q1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, shape));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -62,10 +62,10 @@ public final class a_2 {
         }
     }
 
-    public static Modifier d() {
+    public static q1.r_2 d() {
         try {
-            return (Modifier) MARQUEE.invokeExact((Modifier) Modifier.Companion, 0, 0, 0, 0, (MarqueeSpacing) null, 0.0F, ALL_MARQUEE_DEFAULTS,
-                    (Object) null);
+            return q1.r_2.of((Modifier) MARQUEE.invokeExact((Modifier) Modifier.Companion, 0, 0, 0, 0, (MarqueeSpacing) null, 0.0F, ALL_MARQUEE_DEFAULTS,
+                    (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -73,13 +73,13 @@ public final class a_2 {
         }
     }
 
-    public static Modifier c(long color, Modifier modifier) {
-        return b(modifier, color, RectangleShapeKt.getRectangleShape());
+    public static q1.r_2 c(long color, Modifier modifier) {
+        return q1.r_2.of(b(modifier, color, RectangleShapeKt.getRectangleShape()));
     }
 
-    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+    public static q1.r_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
         try {
-            return (Modifier) BRUSH_BACKGROUND.invokeExact(modifier, brush, shape, 0.0F, defaults, (Object) null);
+            return q1.r_2.of((Modifier) BRUSH_BACKGROUND.invokeExact(modifier, brush, shape, 0.0F, defaults, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -87,10 +87,10 @@ public final class a_2 {
         }
     }
 
-    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static q1.r_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         try {
-            return (Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) null, onClick, defaults & CLICKABLE_SETTINGS,
-                    (Object) null);
+            return q1.r_2.of((Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) null, onClick, defaults & CLICKABLE_SETTINGS,
+                    (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -98,7 +98,7 @@ public final class a_2 {
         }
     }
 
-    public static Modifier g(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return FocusableKt.focusable(modifier, enabled, interactionSource);
+    public static q1.r_2 g(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return q1.r_2.of(FocusableKt.focusable(modifier, enabled, interactionSource));
     }
 }

@@ -151,7 +151,7 @@ public final class ContentLambda implements y9.e_2 {
                 }
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
-                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
+                q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
                 // Folds the 64-bit T value into an int by XOR of its high and low halves; for
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -183,7 +183,7 @@ public final class ContentLambda implements y9.e_2 {
                 e1.b_2.w(composer, decorators, setModifier);
 
                 // Header row: group name and selection range
-                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                q1.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 headerPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
                 long hash2 = composer.T;
                 int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
@@ -243,7 +243,7 @@ public final class ContentLambda implements y9.e_2 {
                 composer.p(true);
 
                 // Option row
-                androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                q1.r_2 optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 g1_2 optionsPolicy = c0.e1_2.a(c0.g_2.g(6), q1.c_2.m, composer, 6);
                 long hash3 = composer.T;
                 int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
@@ -385,7 +385,7 @@ public final class ContentLambda implements y9.e_2 {
                     composer.p(false);
 
                     androidx.compose.foundation.BorderStroke border = v4.w_2.a(borderWidth, borderColor);
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
                     // A new DispatchTask is built and passed to k0 only if any f or h result is
                     // true or P returns empty. Otherwise the object from P is reused as the click
@@ -406,7 +406,7 @@ public final class ContentLambda implements y9.e_2 {
                 if (current != null && current.quantity > 1) {
                     composer.a0(1602490894);
 
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
                     long hash2 = composer.T;

@@ -6,7 +6,8 @@
  * l(modifier, start, top, end, bottom) = padding(start, top, end, bottom); a(defaults, horizontal) =
  * PaddingValues(horizontal) (vertical left to its default; the code always passes the mask 2 first),
  * c(start, top, end, bottom, defaults) = PaddingValues(start, top, end, bottom) with its default mask.
- * The JVM names are value-class mangled, so they are called through method handles.
+ * The JVM names are value-class mangled, so they are called through method handles. The modifiers
+ * are handed on as q1.r_2, the code's name for Modifier.
  */
 package androidx.compose.foundation.layout;
 
@@ -57,24 +58,24 @@ public final class b_2 {
         return ModifierHandles.call(handle, arguments);
     }
 
-    public static Modifier i(Modifier modifier, float all) {
-        return call(PADDING_ALL, modifier, all);
+    public static q1.r_2 i(Modifier modifier, float all) {
+        return q1.r_2.of(call(PADDING_ALL, modifier, all));
     }
 
-    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
-        return call(PADDING_HV, modifier, horizontal, vertical);
+    public static q1.r_2 j(Modifier modifier, float horizontal, float vertical) {
+        return q1.r_2.of(call(PADDING_HV, modifier, horizontal, vertical));
     }
 
-    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return call(PADDING_SIDES, modifier, start, top, end, bottom, defaults, null);
+    public static q1.r_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return q1.r_2.of(call(PADDING_SIDES, modifier, start, top, end, bottom, defaults, null));
     }
 
-    public static Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return call(PADDING_HV_DEFAULT, modifier, horizontal, vertical, defaults, null);
+    public static q1.r_2 k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return q1.r_2.of(call(PADDING_HV_DEFAULT, modifier, horizontal, vertical, defaults, null));
     }
 
-    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom) {
-        return call(PADDING_SIDES_ALL, modifier, start, top, end, bottom);
+    public static q1.r_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+        return q1.r_2.of(call(PADDING_SIDES_ALL, modifier, start, top, end, bottom));
     }
 
     public static PaddingValues a(int defaults, float horizontal) {

@@ -4,7 +4,8 @@
  * h(modifier, dp) = height, o(modifier, dp) = size, s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
  * u(modifier, min, max, defaults) = widthIn with its default mask. The Dp functions' JVM names are value-class mangled, so they are called through
- * method handles.
+ * method handles. The modifiers the functions build are handed on as q1.r_2, the code's name for
+ * Modifier.
  */
 package androidx.compose.foundation.layout;
 
@@ -31,35 +32,35 @@ public final class c_2 {
         return ModifierHandles.call(handle, arguments);
     }
 
-    public static Modifier c(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxHeight(modifier, fraction);
+    public static q1.r_2 c(Modifier modifier, float fraction) {
+        return q1.r_2.of(SizeKt.fillMaxHeight(modifier, fraction));
     }
 
-    public static Modifier f(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+    public static q1.r_2 f(Modifier modifier, float fraction) {
+        return q1.r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    public static Modifier h(Modifier modifier, float height) {
-        return call(HEIGHT, modifier, height);
+    public static q1.r_2 h(Modifier modifier, float height) {
+        return q1.r_2.of(call(HEIGHT, modifier, height));
     }
 
-    public static Modifier o(Modifier modifier, float size) {
-        return call(SIZE, modifier, size);
+    public static q1.r_2 o(Modifier modifier, float size) {
+        return q1.r_2.of(call(SIZE, modifier, size));
     }
 
-    public static Modifier s(Modifier modifier, float width) {
-        return call(WIDTH, modifier, width);
+    public static q1.r_2 s(Modifier modifier, float width) {
+        return q1.r_2.of(call(WIDTH, modifier, width));
     }
 
-    public static Modifier j(Modifier modifier, float min, float max, int defaults) {
-        return call(HEIGHT_IN, modifier, min, max, defaults, null);
+    public static q1.r_2 j(Modifier modifier, float min, float max, int defaults) {
+        return q1.r_2.of(call(HEIGHT_IN, modifier, min, max, defaults, null));
     }
 
-    public static Modifier i(Modifier modifier, float min, float max) {
-        return call(HEIGHT_IN_BOTH, modifier, min, max);
+    public static q1.r_2 i(Modifier modifier, float min, float max) {
+        return q1.r_2.of(call(HEIGHT_IN_BOTH, modifier, min, max));
     }
 
-    public static Modifier u(Modifier modifier, float min, float max, int defaults) {
-        return call(WIDTH_IN, modifier, min, max, defaults, null);
+    public static q1.r_2 u(Modifier modifier, float min, float max, int defaults) {
+        return q1.r_2.of(call(WIDTH_IN, modifier, min, max, defaults, null));
     }
 }

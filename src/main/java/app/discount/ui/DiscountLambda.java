@@ -172,7 +172,7 @@ public final class DiscountLambda implements Function2{
                     // The size 52 sets this circle's modifier and is reused as the first size of
                     // the save button's modifier at the end of the card, so both share one number.
                     float someRadius = 52;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.o(modifier,
                             someRadius);
 
                     b6_2.a(rowModifier,
@@ -266,7 +266,7 @@ public final class DiscountLambda implements Function2{
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483599, 4095);
 
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
+                    q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
 
                     // A new StateTextSetter is built and handed to k0 only when f(address) reports
                     // a change or P() returns noItem; otherwise the object read from P() is
@@ -292,7 +292,7 @@ public final class DiscountLambda implements Function2{
                     long checkColor = x1.t_2.c;
 
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
+                    q1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
                     // The | operator, unlike ||, evaluates both h(viewModel) and f(address) every
                     // time; the EditReceiptSection(11, ...) action captures both values and is
                     // rebuilt if either check reports a change.

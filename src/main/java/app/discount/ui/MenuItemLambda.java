@@ -74,7 +74,7 @@ public final class MenuItemLambda implements Function2 {
                     q1.o_2 modifier = q1.o_2.a;
                     // Padding of 14 around the option column, which holds the title row, the
                     // description, a spacer element and the preview box.
-                    androidx.compose.ui.Modifier outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                    q1.r_2 outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
@@ -172,7 +172,7 @@ public final class MenuItemLambda implements Function2 {
                     // The preview box modifier is built from the unpadded base modifier, a
                     // background tinted from surfaceMuted, and padding equal to spacing, the same
                     // 8 used between the row's children.
-                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
+                    q1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
                             x1.t_2.b(0.6f, AppTheme.colors(composer).surfaceMuted), j0.e_2.b(10)), spacing);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
@@ -289,7 +289,7 @@ public final class MenuItemLambda implements Function2 {
                     // Closes the box, so the text column becomes the outer column's second child.
                     composer.p(true);
                     float horizontalPadding = 12;
-                    androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
+                    q1.r_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
                     androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));

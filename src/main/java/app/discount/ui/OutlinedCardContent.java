@@ -129,7 +129,7 @@ public final class OutlinedCardContent implements Function3 {
                     // This value serves both as the row's padding and as the spacing between the
                     // row's children.
                     float padding = 16;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = c0.g_2.g(padding);
                     PosViewModel posViewModel = (PosViewModel) this.state;
                     PhoneStaffAccount phoneStaffAccount = (PhoneStaffAccount) this.source;

@@ -226,7 +226,7 @@ public final class ScreenLambda implements y9.f_2 {
                     q1.i_2 horizontal = q1.c_2.m;
                     z9.j.e(scope, "$this$AnimatedVisibility");
                     // Full width via c_2.f(companion, 1.0F), then layout.b_2.j with 16 and 8.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
+                    q1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), 16, 8);
                     androidx.compose.ui.layout.MeasurePolicy policy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     // This node setup repeats throughout the method. composer.T is folded into an
@@ -270,7 +270,7 @@ public final class ScreenLambda implements y9.f_2 {
                         Object rawLine = lines.get(index);
                         index++;
                         OrderHistoryItem line = (OrderHistoryItem) rawLine;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 0.0F, 3, 1);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                         long rowPacked = composer.T;
@@ -318,7 +318,7 @@ public final class ScreenLambda implements y9.f_2 {
                     // Closes the keyed group opened before the loop.
                     composer.p(false);
                     r5_2.f(androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 1), 0.0F, AppTheme.colors(composer).outline, composer, 6, 2);
-                    androidx.compose.ui.Modifier totalModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                    q1.r_2 totalModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy totalPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                     long totalPacked = composer.T;
                     int totalHash = (int) (totalPacked ^ totalPacked >>> 32);
@@ -421,7 +421,7 @@ public final class ScreenLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Card");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
+                        q1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                                 18);
                         androidx.compose.ui.layout.MeasurePolicy cardPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer, 6);
                         long cardPacked = composer.T;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements y9.f_2 {
                         }
                         p2.c_2 setComposed = p2.e_2.d;
                         e1.b_2.w(composer, cardComposed, setComposed);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                        q1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         q1.i_2 start = q1.c_2.n;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, start, composer, 54);
                         long rowPacked = composer.T;

@@ -41,7 +41,7 @@ public final class BoxConstraintsContent implements y9.f_2 {
         // 18, meaning bits 1 and 4 are set and bit 0 is clear. For example, flags 0x12 give false
         // and 0x16 give true.
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.u(q1.o_2.a, 0.0f, 720, 1), 1.0f);
+            q1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.u(q1.o_2.a, 0.0f, 720, 1), 1.0f);
             m3.c_2 density = boxWithConstraintsScope.a;
             // If m3.a_2.c is true for these constraints, the value from m3.a_2.g is converted with
             // density.c0; otherwise Float.POSITIVE_INFINITY is passed and that bound stays open.

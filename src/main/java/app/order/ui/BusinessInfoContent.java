@@ -72,7 +72,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // both the card inset and that gap.
             float outerPadding = 18;
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
@@ -165,7 +165,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
 
             // First row: store name and device name
-            androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            q1.r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldArrangement = c0.g_2.g(fieldGap);
             q1.i_2 topAlignment = q1.c_2.m;
@@ -262,7 +262,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Second row: business name and tax code
-            androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            q1.r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
@@ -474,7 +474,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
-            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            q1.r_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The bitwise | evaluates composer.h and all six composer.f calls on every pass, even
             // after one returns true, so the same calls happen whatever the outcome. When any of
             // them is true, a new ShopSettingsTask is built with the current holders and view
@@ -492,7 +492,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = j0.e_2.b(sectionGap);
             androidx.compose.material3.ButtonColors secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             androidx.compose.foundation.BorderStroke secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
+            q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);
             // The secondary change check covers ownerName and the six field holders but not
             // viewModel, matching what its task receives.
             boolean secondaryChanged = composer.f(this.storeName) | composer.f(this.ownerName) | composer.f(this.deviceName) | composer.f(this.businessName) | composer.f(this.taxCode) | composer.f(this.businessAddress) | composer.f(this.phone);

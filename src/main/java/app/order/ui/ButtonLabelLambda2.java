@@ -43,8 +43,8 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
             return k9.p_2.a;
         }
 
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 4, 6);
+        q1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f);
+        q1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 4, 6);
 
         long onSurface = AppTheme.colors($composer).headerText;
 

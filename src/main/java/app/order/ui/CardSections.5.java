@@ -162,7 +162,7 @@ public abstract class CardSections {
         // was false.
         int i3 = i | (composer.h(onClick) ? 32 : 16);
         if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
-            androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
+            q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValues paddingValues = new c0.a1_2(zero, zero, zero, zero);
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
@@ -206,7 +206,7 @@ public abstract class CardSections {
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
+            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
             // (i3 & 0x380) == 256 holds only when composer.h(function2) returned true and i2 added
             // no bits 7–9. The non-short-circuit | always runs composer.h(optionEntity) too, which
             // || would skip whenever the first side is true.
@@ -218,7 +218,7 @@ public abstract class CardSections {
             }
             // The click handler is the stored ItemClickAction, so a new one is built only when
             // function2 or optionEntity changes.
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
+            q1.r_2 modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
             long copy;
             // Every composer.a0 call in these branches is matched by exactly one composer.p(false)
             // on each path. Keep that pairing when adding or moving branches.

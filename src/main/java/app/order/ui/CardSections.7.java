@@ -46,7 +46,7 @@ public abstract class CardSections {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The button is given a fixed 44 size, and the contentPadding built below is all zeros
             // so the ChevronIcon content fills it edge to edge.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(zero, zero, zero, zero);
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
@@ -99,7 +99,7 @@ public abstract class CardSections {
             if (negativeDefault != 0) {
                 negative = false;
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
             long keyHash = composer.T;
             // The 64-bit value is folded to an int by XOR-ing its high and low halves, e.g.
@@ -370,13 +370,13 @@ public abstract class CardSections {
         int dirtyWithCallback = (changed & 0x30) == 0 ? dirty | (composer.h(onAcknowledge) ? 32 : 16) : dirty;
         if (composer.S(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
+            q1.r_2 background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
                     x1.j0_2.d(acknowledgeInfo.isError ? 4289930782L : 4280253005L), x1.j0_2.a);
             float verticalPadding = 6;
             // The same verticalPadding value is passed in the second and fourth positions, while
             // 16 and 8 differ.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
+            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
@@ -419,7 +419,7 @@ public abstract class CardSections {
             long contentColor = x1.t_2.c;
             b1.j6_2.b(message, messageModifier, contentColor, a.a_2.R(15), null, e3.k_2.i, 0L, null, null, 0L, 0,
                     false, 2, 0, null, composer, 200064, 3072, 122832);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),

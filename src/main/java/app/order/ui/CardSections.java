@@ -40,7 +40,7 @@ public abstract class CardSections {
         // pairs with the one d0() opened inside it.
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q1.o_2 companion = q1.o_2.a;
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
+            q1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), x1.j0_2.d(4289930782L), x1.j0_2.a), 16, 6);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
             long keyHash = $composer.T;

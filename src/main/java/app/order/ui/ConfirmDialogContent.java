@@ -207,7 +207,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                     if (compare >= 0) {
                         composer.a0(1288346812);
                         q1.o_2 modifier = q1.o_2.a;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(16), q1.c_2.m, composer, 6);
                         long compositeKey = composer.T;
                         // Folds the 64-bit T into an int: >>> binds tighter than ^, so the high

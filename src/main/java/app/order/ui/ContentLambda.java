@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Outer node: padding 16 around columnMeasurePolicy, built with spacing
                     // c0.g_2.g(12) and alignment q1.c_2.n.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 alignment = q1.c_2.n;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                     // The gap of 12 is used twice: as the outer padding and as the width after the
                     // icon box.
                     float gap = 12;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
                     androidx.compose.foundation.layout.Arrangement.Horizontal top = c0.g_2.a;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
@@ -253,11 +253,11 @@ public final class ContentLambda implements Function2 {
 
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, modifier, setModifier);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+                    q1.r_2 sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
                     // A 52-unit box with a ColorDanger background when active and ColorWarning
                     // otherwise, using shape j0.e_2.a. It holds the icon at size 28, tinted
                     // ColorSecondary when active and ColorPrimary otherwise.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
+                    q1.r_2 background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     e1.b_2.w(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
+                    q1.r_2 iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
                     b1.d4_2.a(432, 0, active ? ReportComponents.ColorSecondary : ReportComponents.ColorPrimary, icon, composer, null, iconSized);
                     // Pairs with the box's d0(); the outer node is still open.
                     composer.p(true);
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         v8.c_2.o = downIcon;
                     }
 
-                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    q1.r_2 arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     // Drawn at size 14, always in ColorSecondary regardless of active.
                     b1.d4_2.a(3504, 0, ReportComponents.ColorSecondary, downIcon, composer, null, arrowModifier);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));

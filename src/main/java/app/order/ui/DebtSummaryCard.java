@@ -72,7 +72,7 @@ public final class DebtSummaryCard implements y9.e_2 {
         // when it returns false, only composer.V() runs and nothing is emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier columnBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            q1.r_2 columnBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.g(enabled);
             y9.a_2 onDismiss = this.onDismiss;
@@ -90,7 +90,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 columnClick = new ConditionalInvoker(enabled, onDismiss, onDecrease, 0);
                 composer.k0(columnClick);
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(columnBase, false, null,
+            q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(columnBase, false, null,
                     (y9.a_2) columnClick, 15), 12);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
@@ -119,7 +119,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier headerBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            q1.r_2 headerBase = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // This is recomputed rather than reusing columnClickChanged, because the header
             // handler depends on onIncrease instead of onDecrease.
             boolean headerDismissChanged = composer.g(enabled) | composer.f(onDismiss);
@@ -130,7 +130,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 headerClick = new ConditionalInvoker(enabled, onDismiss, onIncrease, 1);
                 composer.k0(headerClick);
             }
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
+            q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
                     (y9.a_2) headerClick, 15), 0.0F, 2, 1);
             q1.i_2 headerAlignment = q1.c_2.m;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(c0.g_2.a, headerAlignment, composer, 48);
@@ -267,7 +267,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             if (showActions) {
                 composer.a0(1186699109);
                 float stepperGap = 8;
-                androidx.compose.ui.Modifier stepperModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, stepperGap, 0.0F, 0.0F, 13);
+                q1.r_2 stepperModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, stepperGap, 0.0F, 0.0F, 13);
                 androidx.compose.ui.layout.MeasurePolicy stepperPolicy = c0.e1_2.a(c0.g_2.g(stepperGap), itemAlignment, composer, 54);
                 long stepperKey = composer.T;
                 int stepperKeyHash = (int) (stepperKey ^ (stepperKey >>> 32));

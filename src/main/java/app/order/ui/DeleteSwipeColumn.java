@@ -77,8 +77,8 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             composer.p(false);
             // endPadding feeds both this modifier and the hint's end inset above, so changing it
             // affects both.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
+            q1.r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
             float twelve = 12;
             float zero = 0;
             androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;

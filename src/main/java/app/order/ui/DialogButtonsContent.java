@@ -47,7 +47,7 @@ public final class DialogButtonsContent implements Function2 {
                 // With intValue 2, for example, the first argument is 0 and the second is false;
                 // when S returns false, the else path calls only V and nothing is drawn.
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -71,7 +71,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 1: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -91,7 +91,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 2: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     // Only the confirm and retry branches build colours, from the theme's primary
@@ -116,7 +116,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 3: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -135,7 +135,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 4: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
@@ -157,7 +157,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 5: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -174,7 +174,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 6: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
@@ -196,7 +196,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 7: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -231,7 +231,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 9: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -251,7 +251,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             default: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);

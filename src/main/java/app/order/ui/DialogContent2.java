@@ -230,7 +230,7 @@ public final class DialogContent2 implements Function3 {
                             boolean checked = ((Set) selectedState.getValue()).contains(group.id);
                             // Each group row spans the full width and repeats the column's d0, key
                             // and modifier steps with its own key.
-                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                            q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                             long groupKeyHash = composer2.T;
                             int groupKey = (int) (groupKeyHash ^ groupKeyHash >>> 32);

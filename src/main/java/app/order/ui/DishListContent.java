@@ -82,7 +82,7 @@ public final class DishListContent implements y9.e_2 {
             q1.o_2 baseModifier = q1.o_2.a;
             // outerSpacing 14 also serves as the row's arrangement gap and the icon card's shape
             // value; innerSpacing 10 also builds the drag handle's clip shape.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
@@ -136,7 +136,7 @@ public final class DishListContent implements y9.e_2 {
                 dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
                 composer2.k0(dragHandler);
             }
-            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
+            q1.r_2 handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxHash = composer2.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -198,7 +198,7 @@ public final class DishListContent implements y9.e_2 {
             }
             e1.b_2.w(composer2, firstDotRowMaterialized, setModifier);
             float dotSize = 4;
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
+            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
@@ -332,7 +332,7 @@ public final class DishListContent implements y9.e_2 {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
-            androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
             // in the last CategoryButtonAction argument, 0 or 1.
             boolean firstChanged = composer2.h(order) | composer2.h(dish);
@@ -348,7 +348,7 @@ public final class DishListContent implements y9.e_2 {
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
             androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
-            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
             if (secondChanged || secondAction == empty) {
@@ -362,7 +362,7 @@ public final class DishListContent implements y9.e_2 {
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);
-            androidx.compose.ui.Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
+            q1.r_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
             // Only dish is tested, so a different expandedState holder alone does not rebuild this
             // action.
             boolean thirdChanged = composer2.h(dish);

@@ -57,7 +57,7 @@ public final class InfoSectionContent implements Function2 {
         // returns false, the whole layout is skipped and only V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
@@ -107,7 +107,7 @@ public final class InfoSectionContent implements Function2 {
             }
             e1.b_2.w(composer, modifierMaterialize2, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.a;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
             // iconContent wraps ActionContent through m1.i_2.d and goes to b6_2.a together with
             // the color field and iconShape.
             m1.d_2 iconContent = m1.i_2.d(897816300, new ActionContent(this.font, this.size, 2), composer);
@@ -168,7 +168,7 @@ public final class InfoSectionContent implements Function2 {
             this.headerSlot.invoke(columnScope, composer, slotFlags);
             composer.p(true);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18));
-            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            q1.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // The footer row uses a c0.e_2 arrangement built from 10 and a3.c0_2(26), with the
             // same centerVertically alignment as the icon row.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = c0.e1_2.a(new c0.e_2(10, new a3.c0_2(26)), centerVertically, composer, 54);

@@ -101,7 +101,7 @@ public final class ItemListContent2 implements y9.g_2 {
             // 1.
             long containerColor = AppTheme.colors(composer).card;
             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
+            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
             b1.b6_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     m1.i_2.d(-1092064716, new ItemListCardContent(category, arrayList, this.$selectedOption, this.$qty,
                             this.$viewModel, this.$allCategoryMappings, this.$selectedShop), composer),

@@ -56,7 +56,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 // The body runs only when S returns true for the low bit of changed and for
                 // whether bits 0–1 differ from 2; otherwise V is the only call made.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 12);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 12);
                     q1.i_2 horizontalAlignment = q1.c_2.n;
                     // Row children are spaced by g(10) and aligned with q1.c_2.n, and the helper
                     // is given the fixed value 54 rather than the caller's changed bits.
@@ -149,7 +149,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // there is no entry. For example, "Drinks" with 4 under its id shows "Drinks
                     // (4)", and with no entry shows "Drinks (0)".
                     String label = name + " (" + (count != null ? count.intValue() : 0) + ")";
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 10);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, 14, 10);
                     boolean selected = this.flag;
                     androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     long fontSize = a.a_2.R(13);
@@ -184,7 +184,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // The same 12 goes to the modifier helper and to the row spacing g, so
                     // changing it moves both.
                     float spacing = 12;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, spacing, 10);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, spacing, 10);
                     q1.i_2 horizontalAlignment = q1.c_2.n;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontalAlignment, composer, 54);
                     long rowHash = composer.T;

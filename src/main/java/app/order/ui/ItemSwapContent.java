@@ -52,7 +52,7 @@ public final class ItemSwapContent implements y9.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float padding = 12;
                         q1.o_2 modifier = q1.o_2.a;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 8);
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 8);
                         q1.i_2 centerVertically = q1.c_2.n;
                         // The same 12 used for padding is also passed to c0.g_2.g for the row's
                         // policy.
@@ -118,7 +118,7 @@ public final class ItemSwapContent implements y9.e_2 {
                                 null, AppTheme.colors(composer).onSurfaceVariant, hintSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(true);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
+                        q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
                         m1.d_2 buttonContent = ButtonAdapter.actionButtonContent;
                         // onClick is passed unchanged, together with a 10-radius shape and

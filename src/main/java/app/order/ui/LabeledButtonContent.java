@@ -30,7 +30,7 @@ public final class LabeledButtonContent implements Function3 {
         // true. For example, changed = 16 passes false and leads to skipToGroupEnd.
         if (composer.S(changed & 0x1, (changed & 0x11) != 16)) {
             q1.o_2 modifier = q1.o_2.a;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 18);
+            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 18);
             // The icon comes from the constructor. The same modifier base, q1.o_2.a, is used for
             // both the icon and the call that follows.
             b1.d4_2.a(432, 8, 0L, this.icon, composer, null, iconModifier);

@@ -59,7 +59,7 @@ public final class ListItemContent implements Function2 {
                         // iconShape.
                         float spacing = 12;
                         q1.o_2 modifier = q1.o_2.a;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
+                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                         long rowHash = composer.T;
@@ -93,7 +93,7 @@ public final class ListItemContent implements Function2 {
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowModifier, setModifier);
                         androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(spacing);
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
+                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
                         // IconContent gets 0 here and a different group key than in variant 1, so
                         // the two layouts never share the remembered icon lambda.
                         m1.d_2 iconContent = m1.i_2.d(1964334218, new IconContent(icon, iconTint, 0), composer);
@@ -175,7 +175,7 @@ public final class ListItemContent implements Function2 {
                         q1.o_2 modifier = q1.o_2.a;
                         // Only one padding value, 14, is used here, where variant 0 uses 14 and
                         // 12.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -202,7 +202,7 @@ public final class ListItemContent implements Function2 {
                         // The inner row is opened while the column is still open, so it becomes
                         // the column's first child and has to be closed before the texts are
                         // added.
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                        q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -223,7 +223,7 @@ public final class ListItemContent implements Function2 {
                         androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(12);
                         // Here the icon box is 44 units with a shape argument of 12, compared with
                         // 40 units in variant 0.
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
+                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
                         m1.d_2 iconContent = m1.i_2.d(127804362, new IconContent(icon, iconTint, 1), composer);
                         b1.b6_2.a(iconModifier, iconShape, this.circleColor, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
                         androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = j0.e_2.a;

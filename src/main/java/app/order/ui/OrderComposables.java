@@ -187,7 +187,7 @@ public final class OrderComposables implements y9.f_2 {
                         androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
+                        q1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
                                 compact != 0 ? 370 : 490), 205);
                         Object layerBlock = composer.P();
                         // LayerBlocks takes no inputs, so it is built once, when the held value is
@@ -294,7 +294,7 @@ public final class OrderComposables implements y9.f_2 {
                         float logoHeight = compact ? 36 : 42;
                         // The row fills the width, gets the horizontal padding chosen above and is
                         // bounded using the values 56 and 72.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F), 56, 72), horizontalPadding, 0.0F, 2);
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
@@ -325,7 +325,7 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowMaterialized, setModifier);
-                        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
+                        q1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                 logoWidth), logoHeight);
                         long logoColor = app.theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and

@@ -91,7 +91,7 @@ public abstract class OrderHistoryScreen {
             q1.o_2 modifierCompanion = q1.o_2.a;
             if (selected) {
                 composer.a0(-922358311);
-                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -104,7 +104,7 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(-921795258);
-                androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+                q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -141,12 +141,12 @@ public abstract class OrderHistoryScreen {
             // "historyChevron" whenever isExpanded flips.
             e1.v2_2 chevronRotation = u.d_2.a(isExpanded ? 180.0F : 0.0F, null, "historyChevron", composer, 3072, 22);
             q1.o_2 modifierCompanion = q1.o_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             long cardBackground = AppTheme.getTheme(composer).cardBackground;
             float cardSpacing = 12;
             // The card gets the theme card background clipped to radius 12, then a click modifier
             // calling onToggleExpand. The reprint button has its own onReprint handler inside it.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(
+            q1.r_2 cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(fullWidth, cardBackground, j0.e_2.b(cardSpacing)), false,
                     null, onToggleExpand, 15);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
@@ -181,11 +181,11 @@ public abstract class OrderHistoryScreen {
             }
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            q1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             float smallSpacing = 8;
             // The row is padded by the card spacing of 12 and the small spacing of 8 inside the
             // full-width card.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
@@ -205,7 +205,7 @@ public abstract class OrderHistoryScreen {
             }
             e1.b_2.w(composer, rowMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector timeIcon = v4.w_2.k();
-            androidx.compose.ui.Modifier timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
+            q1.r_2 timeIconSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 15);
             b1.d4_2.a(432, 0, AppTheme.getTheme(composer).text, timeIcon, composer, null, timeIconSize);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 6));
             // paidAt is read as epoch milliseconds and shown as 24-hour HH:mm in the fixed zone.
@@ -233,7 +233,7 @@ public abstract class OrderHistoryScreen {
             b1.j6_2.b(total, null, AppTheme.getTheme(composer).textMuted, totalSize, null, mediumWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 1572864, 65490);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
-            androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
+            q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -246,7 +246,7 @@ public abstract class OrderHistoryScreen {
             androidx.compose.ui.graphics.vector.ImageVector chevronIcon = v4.d_2.g();
             // The content description switches between two Vietnamese labels with isExpanded.
             String chevronDescription = isExpanded ? "Thu g\u1ecdn" : "M\u1edf chi ti\u1ebft";
-            androidx.compose.ui.Modifier chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+            q1.r_2 chevronSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
             // The graphics-layer block is rebuilt only when the rotation state check reports a
             // change or the slot is still empty; otherwise the stored block is reused.
             boolean rotationChanged = composer.f(chevronRotation);
@@ -319,7 +319,7 @@ public abstract class OrderHistoryScreen {
             androidx.compose.ui.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             float spacing = 12;
             // The column fills the given modifier and is padded 16, 12, 12 and 20.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
+            q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -420,7 +420,7 @@ public abstract class OrderHistoryScreen {
             // remaining height.
             if (orders.isEmpty()) {
                 composer.a0(1338538510);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -449,7 +449,7 @@ public abstract class OrderHistoryScreen {
                 composer.p(false);
             } else {
                 composer.a0(1338765492);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -40,7 +40,7 @@ public final class OrderLabelContent implements y9.e_2 {
                         composer.p(false);
                         // The icon modifier applies 10 and then 22 to the base modifier, with the
                         // same values in both states.
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(q1.o_2.a,
+                        q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(q1.o_2.a,
                                 10), 22);
                         b1.d4_2.a(384, 0, tint, icon, composer, this.label, iconModifier);
                     } else {
@@ -53,11 +53,11 @@ public final class OrderLabelContent implements y9.e_2 {
                     e1.s_2 composer = (e1.s_2) o1;
                     int flags = (Integer) o2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(q1.o_2.a, 1.0F);
+                        q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q1.o_2.a, 1.0F);
                         boolean compact = flag;
                         // Compact mode gives horizontal padding 8 instead of 16, and the text is
                         // 11 instead of 13.
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.k(fillWidth, compact ? 8 : 16, 0.0F, 2);
+                        q1.r_2 padded = androidx.compose.foundation.layout.b_2.k(fillWidth, compact ? 8 : 16, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -211,7 +211,7 @@ public abstract class OrderNumberComponents {
             // Disabled cards get three things at once: enabled false here, no press shrink, and
             // zero elevation below.
             boolean enabled = !disabled;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
+            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
                     1.0F), 224);
             // The layer block captures `scale`, so it is rebuilt whenever composer.f(scale)
             // reports a change or nothing is stored yet. Otherwise the stored CardScaleLayer is
@@ -344,7 +344,7 @@ public abstract class OrderNumberComponents {
             // 16).
             if (selected) {
                 composer.a0(1825630668);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -358,7 +358,7 @@ public abstract class OrderNumberComponents {
                 composer.p(false);
             } else {
                 composer.a0(1825933197);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
@@ -439,13 +439,13 @@ public abstract class OrderNumberComponents {
         // 0x2493 covers bit 0 and the low bit of the four int slots (2, 16, 128, 1024). Their sum
         // 9362 means all four counts were reported unchanged; modifier has no slot.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
+            q1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
             long backgroundColor = x1.j0_2.d(3975346678L);
             float cornerRadius = 16;
             // The chain applies, in order: the size from c_2.h(modifier, 64), a background with
             // radius 16, a width-1 border in a fixed colour with radius 16, then padding 8. The
             // same radius is built twice, so change both together.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
             q1.i_2 centerVertically = q1.c_2.n;
@@ -596,7 +596,7 @@ public abstract class OrderNumberComponents {
             float spacing = 12;
             // The first padding value is 16 when compact and 26 otherwise. The second is the
             // shared spacing of 12, which also sets the gaps below.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
                     spacing);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
@@ -776,7 +776,7 @@ public abstract class OrderNumberComponents {
             } else {
                 // Without an icon, show a small gradient dot in the status color
                 composer.a0(-483011618);
-                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
+                q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
                 // The gradient runs from x1.t_2.b(0.75F, color) to the full colour and is drawn on
                 // a dot of c_2.o(base, 15), so only `color` changes its look between items.
                 long fadedColor = x1.t_2.b(0.75F, color);

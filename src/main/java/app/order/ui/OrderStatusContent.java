@@ -131,7 +131,7 @@ public final class OrderStatusContent implements y9.g_2 {
             // Only these two labels are treated as destructive. This flag drives both the content
             // colour and the enabled border.
             boolean destructive = label.equals("HỦY ĐƠN") || label.equals("HOÀN TIỀN");
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;

@@ -82,7 +82,7 @@ public final class PaymentContent implements Function3 {
                             // Selected method: filled button
                             composer.a0(-519646033);
                             boolean enabled = !readOnly;
-                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
@@ -103,7 +103,7 @@ public final class PaymentContent implements Function3 {
                             // Other methods: outlined button
                             composer.a0(-518974356);
                             boolean enabled = !readOnly;
-                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                            q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
                             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
@@ -173,7 +173,7 @@ public final class PaymentContent implements Function3 {
                 // check as the other branches then guards the body.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);

@@ -49,7 +49,7 @@ public final class PaymentSummary implements y9.e_2 {
             // through c0.g_2.g, so changing it moves both.
             float spacing = 14;
             q1.o_2 modifier = q1.o_2.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical top = c0.g_2.c;
             q1.h_2 start = q1.c_2.p;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.s_2.a(top, start, composer, 0);
@@ -170,7 +170,7 @@ public final class PaymentSummary implements y9.e_2 {
                 m3.i_2.E(chartRowHash, composer, chartRowHash, setHash);
             }
             e1.b_2.w(composer, chartRowModifier, setModifier);
-            androidx.compose.ui.Modifier chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
+            q1.r_2 chartSize = androidx.compose.foundation.layout.c_2.o(modifier, 158);
             long cash = this.cashAmount;
             boolean cashChanged = composer.e(cash);
             long transfer = this.transferAmount;

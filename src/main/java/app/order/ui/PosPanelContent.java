@@ -54,7 +54,7 @@ public final class PosPanelContent implements y9.f_2 {
         // which happens only when bits 0 and 4 of intValue equal exactly 16.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
+            q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
             long key = composer.T;

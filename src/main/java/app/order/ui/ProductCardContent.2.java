@@ -78,7 +78,7 @@ public final class ProductCardContent implements Function3 {
                 composer.a0(1763267078);
                 // The box fills the width and is 88 high, with primary at 0.045 alpha as its
                 // colour and j0.e_2.b(10) as its shape.
-                androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
+                q1.r_2 imageBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 88), x1.t_2.b(0.045f, AppTheme.colors(composer).primary), j0.e_2.b(10));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long compositeKeyHash2 = composer.T;
                 int hashCode2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);

@@ -66,7 +66,7 @@ public final class ProductCardContent implements y9.f_2 {
         // emitted. Its second argument is false only when bits 0 and 4 of intValue read exactly
         // 16: intValue 16 gives false, while 0, 1 or 17 give true.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
+            q1.r_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             androidx.compose.ui.Alignment outerAlignment = q1.c_2.d;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.k_2.d(outerAlignment, false);
             // The 64-bit key is folded into an int by XOR of its high and low halves, e.g.
@@ -98,11 +98,11 @@ public final class ProductCardContent implements y9.f_2 {
             p2.c_2 unit4 = p2.e_2.d;
             e1.b_2.w(composer, outerModifier, unit4);
             androidx.compose.foundation.layout.a_2 paddingValuesHelper = androidx.compose.foundation.layout.a_2.a;
-            androidx.compose.ui.Modifier last = androidx.compose.foundation.layout.c_2.o(paddingValuesHelper.a(outerAlignment), 43);
+            q1.r_2 last = androidx.compose.foundation.layout.c_2.o(paddingValuesHelper.a(outerAlignment), 43);
             long tint = this.color;
             // The badge background passes the tint with 0.12 through x1.t_2.b and uses the
             // j0.e_2.a shape.
-            androidx.compose.ui.Modifier first = androidx.compose.foundation.a_2.b(last, x1.t_2.b(0.12f, tint), j0.e_2.a);
+            q1.r_2 first = androidx.compose.foundation.a_2.b(last, x1.t_2.b(0.12f, tint), j0.e_2.a);
             androidx.compose.ui.Alignment current = q1.c_2.h;
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = c0.k_2.d(current, false);
             long key2 = composer.T;
@@ -122,7 +122,7 @@ public final class ProductCardContent implements y9.f_2 {
             }
             e1.b_2.w(composer, iconBoxModifier, unit4);
             q1.o_2 companion = q1.o_2.a;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.o(companion, 24);
+            q1.r_2 iconSize = androidx.compose.foundation.layout.c_2.o(companion, 24);
             // The icon is drawn with the same tint at size 24, and its box is closed right after
             // so the text column opens as a sibling.
             b1.d4_2.a(432, 0, tint, this.icon, composer, null, iconSize);
@@ -174,7 +174,7 @@ public final class ProductCardContent implements y9.f_2 {
             // Closes the text column; the bottom column that follows sits beside it inside the
             // outer box.
             composer.p(true);
-            androidx.compose.ui.Modifier last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
+            q1.r_2 last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
             q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.ui.layout.MeasurePolicy last3 = c0.s_2.a(arrangement, centerHorizontally, composer, 48);
             long key4 = composer.T;

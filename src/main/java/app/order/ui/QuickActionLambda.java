@@ -51,7 +51,7 @@ public final class QuickActionLambda implements y9.e_2 {
                 // false and 3 gives true; in that case composer.V() runs instead of the panel.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 companion = q1.o_2.a;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long key = composer.T;
                     // The 64-bit key is folded to an int by XOR of its halves, e.g.
@@ -88,7 +88,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     b1.j6_2.b("In thử để kiểm tra kết nối hoặc mở ngăn kéo ket tiền", null, subtitleColor, xxs, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // A spacer of 14 separates the texts from the button row.
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 14));
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                     // The row spaces its children by 10 and fills the full width; both buttons
                     // pass 1.0f to a9.l_2.E.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);

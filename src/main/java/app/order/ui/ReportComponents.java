@@ -395,7 +395,7 @@ public abstract class ReportComponents {
                 | (composer.h(onExportS2a) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors(composer).surface,
+            q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors(composer).surface,
                     x1.j0_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxKeyHash = composer.T;
@@ -426,7 +426,7 @@ public abstract class ReportComponents {
             // spacing is used for both the column's padding argument and the gap between its
             // children, so edges and gaps match at 14.
             float spacing = 14;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 20, spacing);
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 20, spacing);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -459,7 +459,7 @@ public abstract class ReportComponents {
                 composer.a0(-751798604);
                 // The loading box takes the full width with a 360 argument and puts
                 // ColorSecondary's indicator at its q1.c_2.h alignment.
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.c_2.h(
+                q1.r_2 loadingModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F), 360);
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = c0.k_2.d(q1.c_2.h, false);
                 long loadingKeyHash = composer.T;

@@ -43,7 +43,7 @@ public final class ReportFolderComposable implements Function2 {
                 // exactly 2. So changed = 2 skips to V, while 0 or 3 draws the card.
                 if (p21.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     float spacing = 14;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
@@ -129,7 +129,7 @@ public final class ReportFolderComposable implements Function2 {
                     androidx.compose.foundation.shape.RoundedCornerShape valueDp12 = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
-                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     m1.d_2 buttonContent = PosScreensKt.composableSlot71;
                     // onChooseFolder is passed as-is as the button's action. It receives nothing
                     // from folderPath.

@@ -225,7 +225,7 @@ public final class ReportItemContent implements y9.g_2 {
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, columnModifier, setModifier);
                         // Header row: group name and the optional maximum
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The row modifier fills the full width (fraction 1.0F), and the row
                         // reuses nodeFactory and the same setters as the column.
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);

@@ -49,7 +49,7 @@ public final class RoleCardContent implements y9.e_2 {
         // = 2, so V runs and nothing is drawn.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
             q1.i_2 centerVertically = q1.c_2.n;
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
@@ -78,7 +78,7 @@ public final class RoleCardContent implements y9.e_2 {
             e1.b_2.w(composer, materialized, setModifier);
 
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
+            q1.r_2 avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
             UserEntity role = this.user;
             // The avatar content is a StepContent bound to the user with mode 0, passed to
             // b1.b6_2.a with the circle shape and avatarColor.
@@ -186,7 +186,7 @@ public final class RoleCardContent implements y9.e_2 {
             // dotSize 8 sets the dot's size and is also the padding around the hide icon at the
             // end, so both change together.
             float dotSize = 8;
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifier, dotSize);
+            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(modifier, dotSize);
             long dotColor;
             // Each color branch calls a0 with its own key and shares one p(false); active users
             // get primary and others get textTertiary.
@@ -227,7 +227,7 @@ public final class RoleCardContent implements y9.e_2 {
 
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingValue);
             long alpha = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
             boolean changed = composer.h(role);
             Object editAction = composer.P();
             Object empty = e1.n_2.a;

@@ -38,7 +38,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     // passed to c0.g_2.g.
                     float spacing = 6;
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
+                    q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                     // Hash of the composite key, folded into an int
@@ -68,7 +68,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     // active chooses between two icons; either one gets the modifier built from 14
                     // and the color tint.
                     androidx.compose.ui.graphics.vector.ImageVector icon = this.active ? v8.c_2.m() : v9.a_2.j();
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     long tint = this.color;
                     b1.d4_2.a(432, 0, tint, icon, composer, (String) null, iconModifier);
                     // Only role ordinals 0, 1 and 2 have a label; any other ordinal throws a6.c_2,
@@ -108,7 +108,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     float f3 = z ? (float) 8 : 12;
                     float f4 = 5;
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
+                    q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
                     long compositeKey = composer2.T;
@@ -130,7 +130,7 @@ public final class RoleLabelContent implements y9.e_2 {
                         m3.i_2.E(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e1.b_2.w(composer2, materializedModifier, p2.e_2.d);
-                    androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
+                    q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
                     androidx.compose.foundation.shape.RoundedCornerShape dotShape = j0.e_2.a;
                     c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, dotShape), composer2, 0);
                     // The semantics block is remembered. A new DaoQueryDispatcher(3, str2) is

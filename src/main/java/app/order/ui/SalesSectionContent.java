@@ -63,7 +63,7 @@ public final class SalesSectionContent implements y9.e_2 {
             float padding = 12;
             q1.o_2 modifier = q1.o_2.a;
             // The same 12 padding is reused for the empty-list message, so both share one inset.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+            q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
             float spacing = 6;
             // Spacing of 6 between the column's children; the same value later becomes the padding
             // inside each row.
@@ -150,7 +150,7 @@ public final class SalesSectionContent implements y9.e_2 {
                     cached = new ToggleClickAction(expandedState, 28);
                     composer.k0(cached);
                 }
-                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
+                q1.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
                         clipped, false, null, (y9.a_2) cached, 15), toggleRadius);
                 androidx.compose.ui.layout.MeasurePolicy togglePolicy = c0.e1_2.a(start, centerVertically, composer, 48);
                 long toggleKey = composer.T;
@@ -202,12 +202,12 @@ public final class SalesSectionContent implements y9.e_2 {
             // Rows follow breakdown in list order, all inside the group opened with key 2097986164
             // and closed after the loop.
             for (ProductSalesEntry entry : (List<ProductSalesEntry>) breakdown) {
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 long rowBackground = AppTheme.colors(composer).cardBackground;
                 float itemRadius = 10;
                 // Background and border share one 10-radius shape, and the spacing value 6 becomes
                 // the row's inner padding.
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
+                q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
                         androidx.compose.foundation.a_2.b(fullWidth, rowBackground, j0.e_2.b(itemRadius)), 1,
                         AppTheme.colors(composer).border, j0.e_2.b(itemRadius)), spacing);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(itemRadius), centerVertically, composer, 54);
@@ -252,10 +252,10 @@ public final class SalesSectionContent implements y9.e_2 {
                 // The track and the fill use the same height of 7 and the same pillShape, so the
                 // fill lines up with the track.
                 float barHeight = 7;
-                androidx.compose.ui.Modifier barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
+                q1.r_2 barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
                 long trackColor = AppTheme.colors(composer).border;
                 androidx.compose.foundation.shape.RoundedCornerShape pillShape = j0.e_2.a;
-                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
+                q1.r_2 trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);

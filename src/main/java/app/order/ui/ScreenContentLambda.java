@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorG = v4.k_2.g();
                     // The icon here is sized by c_2.o with 22 alone, with no b_2.i step, unlike
                     // the icon in case 6.
-                    androidx.compose.ui.Modifier modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
+                    q1.r_2 modifierO2 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer9).textSecondary, imageVectorG, composer9, null, modifierO2);
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 e1.s_2 composer23 = (e1.s_2) obj;
                 if (composer23.S(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorG2 = v4.k_2.g();
-                    androidx.compose.ui.Modifier modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
+                    q1.r_2 modifierO3 = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20);
                     b1.d4_2.a(432, 0, AppTheme.colors(composer23).iconMuted, imageVectorG2, composer23, null, modifierO3);
                     return unit;
                 }

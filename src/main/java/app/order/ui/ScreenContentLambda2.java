@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     // comparison decides whether the selection is the current preset.
                     if (selectedPresetMap != preset) {
                         $composer.a0(311236926);
-                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
+                        q1.r_2 rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
                         androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingPx2);
                         float buttonWidth = 48;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
                         Object clickRemember3 = $composer.P();
                         // Keyed on nothing, so the cancel callback is built once and keeps the
                         // same selectedPreset holder.
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape2 = j0.e_2.b(spacingPx2);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
                         androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
-                        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
+                        q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
 
                         // Uses | rather than || so f and d are both called on every pass; a new
                         // onPresetChange or another selected ordinal builds a fresh handler.

@@ -169,7 +169,7 @@ public final class ShiftLoginContent implements Function2 {
                     int changed = (Integer) changedObj;
                     // Uses the same skip test as case 1, applied to this form's changed bits.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
+                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
                         q1.h_2 centerAlignment = q1.c_2.q;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
@@ -220,7 +220,7 @@ public final class ShiftLoginContent implements Function2 {
                                 null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
-                        androidx.compose.ui.Modifier roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        q1.r_2 roleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         q1.h_2 startAlignment = q1.c_2.p;
                         // The role column uses start alignment, while the outer column uses center
                         // alignment. Labels and fields therefore line up on the left inside a
@@ -274,7 +274,7 @@ public final class ShiftLoginContent implements Function2 {
                                 m1.i_2.d(1823111928, roleMenuContent, composer), composer, 3120);
                         composer.p(true);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
-                        androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        q1.r_2 pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy pinColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
                         long pinKeyHashLong = composer.T;
                         int pinKeyHash = (int) (pinKeyHashLong ^ pinKeyHashLong >>> 32);
@@ -305,7 +305,7 @@ public final class ShiftLoginContent implements Function2 {
                         k0.t0_2 keyboardOptions = new k0.t0_2(8, 123);
                         float fieldCorner = 12;
                         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(fieldCorner);
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                        q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The PIN handler is rebuilt when composer.h(viewModel) is true or no
                         // handler has been stored yet. Either way, pinForChange ends up pointing
                         // at pin.
@@ -362,7 +362,7 @@ public final class ShiftLoginContent implements Function2 {
                         androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
                                 12);
                         // The button is full width, and its height parameter is set to 56.
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(
+                        q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 56, 0.0F, 2);
                         boolean viewModelChangedForClick = composer.h(viewModel);
                         Object onLoginClick = composer.P();

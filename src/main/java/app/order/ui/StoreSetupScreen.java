@@ -79,7 +79,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 // composer.V() runs and nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long columnKeyHash = composer.T;
@@ -115,7 +115,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     e1.b_2.w(composer, columnModifier, setModifier);
                     // The header row spans the full width, so its arrangement can place the title
                     // column and the percentage apart.
-                    androidx.compose.ui.Modifier headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+                    q1.r_2 headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.o, composer, 54);
                     long headerKeyHash = composer.T;
                     int headerKey = (int) (headerKeyHash ^ (headerKeyHash >>> 32));
@@ -185,7 +185,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         composer.k0(progressProvider);
                     }
                     y9.a_2 progressLambda = (y9.a_2) progressProvider;
-                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
+                    q1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 8);
                     b1.p5_2.b(progressLambda, progressModifier, AppTheme.colors(composer).primary, AppTheme.colors(composer).muted, 0, 0.0f, null, composer, 48);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
                     // A fixed a0 key wraps the entire step loop. The p(false) after the loop
@@ -205,7 +205,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // failedStep is set, step 2 counts as pending instead.
                         boolean done = index < ((SplashState) splashState.getValue()).getDoneCount();
                         boolean current = index == ((SplashState) splashState.getValue()).getDoneCount() && ((SplashState) splashState.getValue()).getFailedStep() == null;
-                        androidx.compose.ui.Modifier stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
+                        q1.r_2 stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
                         q1.i_2 rowAlignment = q1.c_2.n;
                         androidx.compose.ui.layout.MeasurePolicy stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
                         long stepRowKeyHash = composer.T;
@@ -323,7 +323,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         b1.j6_2.b("Không hoàn tất: " + failedStep, null, AppColors.error, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         float smallSpacing = 10;
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
-                        androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
+                        q1.r_2 retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
                         androidx.compose.foundation.shape.RoundedCornerShape retryShape = j0.e_2.b(smallSpacing);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                         androidx.compose.material3.ButtonColors retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);

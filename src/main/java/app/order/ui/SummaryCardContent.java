@@ -38,7 +38,7 @@ public final class SummaryCardContent implements y9.e_2 {
                     // the check the report composables use.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         q1.o_2 modifierCompanion = q1.o_2.a;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(
+                        q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 6, 1);
                         q1.h_2 centerHorizontally = q1.c_2.q;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, centerHorizontally, composer, 48);
