@@ -19,7 +19,7 @@ public final class BoxLayout {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static c0.MeasurePolicyOf measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return c0.MeasurePolicyOf.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

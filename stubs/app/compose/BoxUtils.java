@@ -23,15 +23,15 @@ public final class BoxUtils {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static c0.MeasurePolicyOf boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return c0.MeasurePolicyOf.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static c0.MeasurePolicyOf measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return c0.MeasurePolicyOf.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static c0.MeasurePolicyOf measure(Alignment alignment, boolean propagateMinConstraints) {
+        return c0.MeasurePolicyOf.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

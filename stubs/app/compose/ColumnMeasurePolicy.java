@@ -1,8 +1,8 @@
 /*
- * Stands for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy
- * (app.compose.ColumnMeasurePolicy): create(verticalArrangement, horizontalAlignment, composer,
- * changed) = columnMeasurePolicy. The real ColumnMeasurePolicy is internal; the code's locals of
- * this type name the real MeasurePolicy.
+ * Stands for a column measure policy under an invented name (app.compose.ColumnMeasurePolicy): a
+ * MeasurePolicy (the policy stand-ins hand the real policies on as c0.MeasurePolicyOf, which has
+ * this name); create(verticalArrangement, horizontalAlignment, composer, changed) =
+ * ColumnKt.columnMeasurePolicy.
  */
 package app.compose;
 
@@ -10,14 +10,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy {
-    private ColumnMeasurePolicy() {
-    }
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 
-    public static MeasurePolicy create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    static c0.MeasurePolicyOf create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer,
+            int changed) {
+        return c0.MeasurePolicyOf.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
 }

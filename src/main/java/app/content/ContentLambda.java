@@ -152,7 +152,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
                 q1.r_2 rootModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
+                c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(7), q1.c_2.p, composer, 6);
                 // Folds the 64-bit T value into an int by XOR of its high and low halves; for
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 long hash = composer.T;
@@ -319,7 +319,7 @@ public final class ContentLambda implements y9.e_2 {
                     return k9.p_2.a;
                 }
 
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
+                c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
                 long hash = composer.T;
                 int keyHash = (int) (hash ^ (hash >>> 32));
                 r1_2 localMap = composer.l();

@@ -137,7 +137,7 @@ public final class DiscountLambda implements Function2{
                 // and only V() runs.
                 if(composer.S(1 & count, 2 != (count & 3))){
 
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = c0.e1_2.a(c0.g_2.g(14),
+                    c0.g1_2 columnMeasure = c0.e1_2.a(c0.g_2.g(14),
                             q1.c_2.n, composer, 54);
 
                     long columnHash = composer.T;
@@ -195,7 +195,7 @@ public final class DiscountLambda implements Function2{
                     LayoutWeightElement rowFactory =
                             new LayoutWeightElement(someWeight, true);
 
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = c0.s_2.a(c0.g_2.g(4),
+                    c0.u_2 rowMeasure = c0.s_2.a(c0.g_2.g(4),
                             q1.c_2.p, composer, 6);
 
                     long rowHash = composer.T;
@@ -392,7 +392,7 @@ public final class DiscountLambda implements Function2{
                     // and to the row layout below.
                     int columnHashNumber = 6;
 
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = c0.s_2.a(c0.g_2.g(cornerRadius),
+                    c0.u_2 columnMeasure = c0.s_2.a(c0.g_2.g(cornerRadius),
                             q1.c_2.p, composer3, columnHashNumber);
                     long columnHash = composer3.T;
                     int column = (int) (columnHash ^ (columnHash >>> 32));
@@ -424,7 +424,7 @@ public final class DiscountLambda implements Function2{
                             false, composer3, columnHashNumber, 12);
 
                     float rowSpacing = 8;
-                    androidx.compose.ui.layout.MeasurePolicy tooltipState = c0.e1_2.a(c0.g_2.g(rowSpacing),
+                    c0.g1_2 tooltipState = c0.e1_2.a(c0.g_2.g(rowSpacing),
                             q1.c_2.m, composer3, columnHashNumber);
                     long tooltipValue = composer3.T;
                     int tooltipPopup = (int) (tooltipValue ^ (tooltipValue >>> 32));
@@ -663,7 +663,7 @@ public final class DiscountLambda implements Function2{
                 if((composer4.S(1 & count5, 2 != (count5 & 3)))){
                     int reportSize = 8;
 
-                    androidx.compose.ui.layout.MeasurePolicy exportViewModel = c0.e1_2.a(c0.g_2.g(reportSize),
+                    c0.g1_2 exportViewModel = c0.e1_2.a(c0.g_2.g(reportSize),
                             q1.c_2.m, composer4, 6);
 
                     long exportResult = composer4.T;

@@ -75,7 +75,7 @@ public final class MenuItemLambda implements Function2 {
                     // Padding of 14 around the option column, which holds the title row, the
                     // description, a spacer element and the preview box.
                     q1.r_2 outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000500000003 gives 5 ^ 3 = 6. Each node below applies the same fold to
@@ -110,7 +110,7 @@ public final class MenuItemLambda implements Function2 {
                     float spacing = 8;
                     // The row holds the title and the optional icon with spacing of 8. The same 8
                     // is reused as the padding of the preview box.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
@@ -229,7 +229,7 @@ public final class MenuItemLambda implements Function2 {
                     // The theme card is a column holding a box with the theme preview and an
                     // optional badge, then a padded text column with the label and the
                     // description.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
@@ -290,7 +290,7 @@ public final class MenuItemLambda implements Function2 {
                     composer.p(true);
                     float horizontalPadding = 12;
                     q1.r_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    c0.u_2 textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));
                     e1.r1_2 textLocals = composer.l();

@@ -133,7 +133,7 @@ public final class OutlinedCardContent implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = c0.g_2.g(padding);
                     PosViewModel posViewModel = (PosViewModel) this.state;
                     PhoneStaffAccount phoneStaffAccount = (PhoneStaffAccount) this.source;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(rowArrangement, q1.c_2.m, composer, 6);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(rowArrangement, q1.c_2.m, composer, 6);
                     long rowKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example, the
                     // key 0x0000000100000002 gives 1 ^ 2 = 3. Further down, the hash is written
@@ -168,7 +168,7 @@ public final class OutlinedCardContent implements Function3 {
                     // Weight 1 with fill set to true gives the text column the width that remains
                     // beside the button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();

@@ -228,7 +228,7 @@ public final class ScreenLambda implements y9.f_2 {
                     // Full width via c_2.f(companion, 1.0F), then layout.b_2.j with 16 and 8.
                     q1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), 16, 8);
-                    androidx.compose.ui.layout.MeasurePolicy policy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 policy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     // This node setup repeats throughout the method. composer.T is folded into an
                     // int by XORing its high half into its low half: 0x0000000100000002 gives 2 ^
                     // 1 = 3. The node is opened with composer.d0(), created through
@@ -272,7 +272,7 @@ public final class ScreenLambda implements y9.f_2 {
                         OrderHistoryItem line = (OrderHistoryItem) rawLine;
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 0.0F, 3, 1);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
@@ -319,7 +319,7 @@ public final class ScreenLambda implements y9.f_2 {
                     composer.p(false);
                     r5_2.f(androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 1), 0.0F, AppTheme.colors(composer).outline, composer, 6, 2);
                     q1.r_2 totalModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy totalPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
+                    c0.g1_2 totalPolicy = c0.e1_2.a(c0.g_2.a, horizontal, composer, 0);
                     long totalPacked = composer.T;
                     int totalHash = (int) (totalPacked ^ totalPacked >>> 32);
                     e1.r1_2 totalState = composer.l();
@@ -423,7 +423,7 @@ public final class ScreenLambda implements y9.f_2 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         q1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                                 18);
-                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer, 6);
+                        c0.u_2 cardPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer, 6);
                         long cardPacked = composer.T;
                         int cardHash = (int) (cardPacked ^ cardPacked >>> 32);
                         e1.r1_2 cardState = composer.l();
@@ -448,7 +448,7 @@ public final class ScreenLambda implements y9.f_2 {
                         e1.b_2.w(composer, cardComposed, setComposed);
                         q1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         q1.i_2 start = q1.c_2.n;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, start, composer, 54);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, start, composer, 54);
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
@@ -522,7 +522,7 @@ public final class ScreenLambda implements y9.f_2 {
                     z9.j.e(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         q1.h_2 centerAlign = q1.c_2.q;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.s_2.a(c0.g_2.c, centerAlign, composer, 48);
+                        c0.u_2 rowPolicy = c0.s_2.a(c0.g_2.c, centerAlign, composer, 48);
                         long rowPacked = composer.T;
                         int rowHash = (int) (rowPacked ^ rowPacked >>> 32);
                         e1.r1_2 rowState = composer.l();
@@ -574,7 +574,7 @@ public final class ScreenLambda implements y9.f_2 {
                         // here too.
                         if (Float.compare(scope.a(), 760) >= 0) {
                             composer.a0(1477495210);
-                            androidx.compose.ui.layout.MeasurePolicy wideRowPolicy = c0.e1_2.a(c0.g_2.g(14), q1.c_2.m, composer, 6);
+                            c0.g1_2 wideRowPolicy = c0.e1_2.a(c0.g_2.g(14), q1.c_2.m, composer, 6);
                             long widePacked = composer.T;
                             int wideHash = (int) (widePacked ^ widePacked >>> 32);
                             e1.r1_2 wideState = composer.l();
@@ -605,7 +605,7 @@ public final class ScreenLambda implements y9.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1477781123);
-                            androidx.compose.ui.layout.MeasurePolicy narrowPolicy = c0.s_2.a(c0.g_2.g(14), q1.c_2.p, composer, 6);
+                            c0.u_2 narrowPolicy = c0.s_2.a(c0.g_2.g(14), q1.c_2.p, composer, 6);
                             long narrowPacked = composer.T;
                             int narrowHash = (int) (narrowPacked ^ narrowPacked >>> 32);
                             e1.r1_2 narrowState = composer.l();
@@ -654,7 +654,7 @@ public final class ScreenLambda implements y9.f_2 {
                     if (composer.S(flags & 1, (flags & 0x13) != 18)) {
                         if (Float.compare(scope.a(), 700) >= 0) {
                             composer.a0(1173846946);
-                            androidx.compose.ui.layout.MeasurePolicy wideRowPolicy = c0.e1_2.a(c0.g_2.g(12), horizontal, composer, 6);
+                            c0.g1_2 wideRowPolicy = c0.e1_2.a(c0.g_2.g(12), horizontal, composer, 6);
                             long widePacked = composer.T;
                             int wideHash = (int) (widePacked ^ widePacked >>> 32);
                             e1.r1_2 wideState = composer.l();
@@ -686,7 +686,7 @@ public final class ScreenLambda implements y9.f_2 {
                         } else {
                             composer.a0(1174461335);
                             float spacing = 10;
-                            androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+                            c0.u_2 colPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
                             long colPacked = composer.T;
                             int colHash = (int) (colPacked ^ colPacked >>> 32);
                             e1.r1_2 colState = composer.l();
@@ -709,7 +709,7 @@ public final class ScreenLambda implements y9.f_2 {
                             }
                             p2.c_2 setModifier = p2.e_2.d;
                             e1.b_2.w(composer, colModifier, setModifier);
-                            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontal, composer, 6);
+                            c0.g1_2 firstRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontal, composer, 6);
                             long firstPacked = composer.T;
                             int firstHash = (int) (firstPacked ^ firstPacked >>> 32);
                             e1.r1_2 firstState = composer.l();
@@ -732,7 +732,7 @@ public final class ScreenLambda implements y9.f_2 {
                             // Closes the first two-card row before the second row is opened inside
                             // the same column.
                             composer.p(true);
-                            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontal, composer, 6);
+                            c0.g1_2 secondRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontal, composer, 6);
                             long secondPacked = composer.T;
                             int secondHash = (int) (secondPacked ^ secondPacked >>> 32);
                             e1.r1_2 secondState = composer.l();

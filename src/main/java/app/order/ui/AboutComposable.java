@@ -25,7 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.compose.Arrangements;
 import layout.Boxes;
+import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 import material.Icon;
@@ -161,7 +163,7 @@ public final class AboutComposable implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
                         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         // Folds the 64-bit compound key into an int by XOR-ing its high half into
                         // its low half. For example, keyHash 0x0000000100000002 becomes 0x...03
                         // after the XOR, and the cast keeps 3.
@@ -208,7 +210,7 @@ public final class AboutComposable implements Function2 {
                         // The outer row puts a 16-unit gap between its children and centers them
                         // vertically. It holds the logo side, the divider box and the details
                         // side.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(16),
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(16),
                                 centerVertically, composer, 54);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -228,7 +230,7 @@ public final class AboutComposable implements Function2 {
                         ComposeSupport.set(composer, rowModifier, setModifier);
                         // Left side: app logo with name and tagline
                         Modifier logoWeight = Weights.weight(baseModifier, 1.15F);
-                        androidx.compose.ui.layout.MeasurePolicy logoRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing),
+                        RowMeasurePolicy logoRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(spacing),
                                 centerVertically, composer, 54);
                         long logoKeyHash = composer.compoundKeyHash;
                         int logoHash = (int) (logoKeyHash ^ logoKeyHash >>> 32);
@@ -258,7 +260,7 @@ public final class AboutComposable implements Function2 {
                                 SettingsLambdas.appLogoContent, composer, 12583296, 57);
                         // The title column stacks the name and the tagline with a 4-unit gap,
                         // aligned to the start.
-                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), start,
+                        ColumnMeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), start,
                                 composer, 6);
                         long titleKeyHash = composer.compoundKeyHash;
                         int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -301,7 +303,7 @@ public final class AboutComposable implements Function2 {
                         // The details row aligns its items to the top with a 10-unit gap. Each
                         // infoRow inside receives weight 1, giving all four items the same weight.
                         Modifier detailsWeight = Weights.weight(baseModifier, 1.6F);
-                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10),
+                        RowMeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10),
                                 Alignments.TOP, composer, 6);
                         long detailsKeyHash = composer.compoundKeyHash;
                         int detailsHash = (int) (detailsKeyHash ^ detailsKeyHash >>> 32);
@@ -422,7 +424,7 @@ public final class AboutComposable implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
                         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentLocalMap();
@@ -456,7 +458,7 @@ public final class AboutComposable implements Function2 {
                         VerticalAlignment topAlignment = Alignments.TOP;
                         // The top-aligned row holds the 56-unit icon surface and the weighted
                         // details row, separated by a 16-unit gap.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacedGap, topAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacedGap, topAlignment, composer, 6);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         LocalMap rowLocalMap = composer.currentLocalMap();
@@ -484,7 +486,7 @@ public final class AboutComposable implements Function2 {
                         // The details row takes weight 1 in the outer row, and each column inside
                         // it also takes weight 1, so the two columns get equal weights.
                         Modifier detailsWeight = Weights.weight(baseModifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap),
+                        RowMeasurePolicy detailsPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap),
                                 topAlignment, composer, 6);
                         long detailsKeyHash = composer.compoundKeyHash;
                         int detailsHash = (int) (detailsKeyHash ^ detailsKeyHash >>> 32);
@@ -506,7 +508,7 @@ public final class AboutComposable implements Function2 {
                         Modifier leftWeight = Weights.weight(baseModifier, 1.0F);
                         float itemSpacing = 10;
                         // Both columns stack their items with a 10-unit gap and start alignment.
-                        androidx.compose.ui.layout.MeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(
+                        ColumnMeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(
                                 Arrangements.spacedBy(itemSpacing), start, composer, 6);
                         long leftKeyHash = composer.compoundKeyHash;
                         int leftHash = (int) (leftKeyHash ^ leftKeyHash >>> 32);
@@ -546,7 +548,7 @@ public final class AboutComposable implements Function2 {
                                 1), 1.0F), AppTheme.colors(composer).divider, rectangle), composer, 0);
                         // Right column of device details
                         Modifier rightWeight = Weights.weight(baseModifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(
+                        ColumnMeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(
                                 Arrangements.spacedBy(itemSpacing), start, composer, 6);
                         long rightKeyHash = composer.compoundKeyHash;
                         int rightHash = (int) (rightKeyHash ^ rightKeyHash >>> 32);
@@ -593,7 +595,7 @@ public final class AboutComposable implements Function2 {
                         // children vertically and puts a 6-unit gap between them.
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 8);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6),
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6),
                                 centerVertically, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -76,7 +76,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
-            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             // The 64-bit composer.T is folded to 32 bits by XORing its high half into its low
             // half. For example, T = 0x0000000100000002 gives 1 ^ 2 = 3. The same fold repeats for
             // every container below.
@@ -110,7 +110,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // Header row: icon badge next to title and subtitle
             q1.i_2 centerVertically = q1.c_2.n;
             float smallGap = 10;
-            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
+            c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), centerVertically, composer, 54);
             long compositeKey2 = composer.T;
             int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 locals2 = composer.l();
@@ -132,7 +132,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // same colour whatever theme AppTheme.colors returns.
             long badgeColor = x1.j0_2.d(4294963944L);
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.badgeIconContent, composer, 12583302, 120);
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 titleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long compositeKey3 = composer.T;
             int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 locals3 = composer.l();
@@ -169,7 +169,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             float fieldGap = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldArrangement = c0.g_2.g(fieldGap);
             q1.i_2 topAlignment = q1.c_2.m;
-            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
+            c0.g1_2 firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
             long compositeKey4 = composer.T;
             int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
             e1.r1_2 locals4 = composer.l();
@@ -263,7 +263,7 @@ public final class BusinessInfoContent implements y9.e_2 {
 
             // Second row: business name and tax code
             q1.r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
+            c0.g1_2 secondRowPolicy = c0.e1_2.a(c0.g_2.g(fieldGap), topAlignment, composer, 6);
             long compositeKey7 = composer.T;
             int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
             e1.r1_2 locals7 = composer.l();
@@ -445,7 +445,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, outerPadding));
 
             // Button row
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), topAlignment, composer, 6);
+            c0.g1_2 buttonRowPolicy = c0.e1_2.a(c0.g_2.g(smallGap), topAlignment, composer, 6);
             long compositeKey10 = composer.T;
             int keyHash10 = (int) (compositeKey10 ^ compositeKey10 >>> 32);
             e1.r1_2 locals10 = composer.l();
@@ -510,7 +510,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
 
             // Footer hint row
-            androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = c0.e1_2.a(c0.g_2.g(6), centerVertically, composer, 54);
+            c0.g1_2 footerRowPolicy = c0.e1_2.a(c0.g_2.g(6), centerVertically, composer, 54);
             long compositeKey11 = composer.T;
             int keyHash11 = (int) (compositeKey11 ^ compositeKey11 >>> 32);
             e1.r1_2 locals11 = composer.l();

@@ -122,7 +122,7 @@ public abstract class CardSections {
             // A fill-max-size element combined with field n of the value composer.j returns for
             // b1.k0_2.a. q1.a_2.c materializes it, and it is then attached with p2.e_2.d().
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.c(b1.i0_2.of(composer.j(b1.k0_2.a)).n, fillMaxSize);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 measurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             int compoundKeyHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 localMap = composer.z();
             q1.r_2 materialized = q1.a_2.c(composer, modifier);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
 import internal.Intrinsics;
+import layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.CardComposables;
@@ -48,7 +49,7 @@ public abstract class CardSections {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
             // 0x1_00000003 gives 1 ^ 3 = 2.

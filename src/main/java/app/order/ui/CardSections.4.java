@@ -35,6 +35,7 @@ import flow.CoroutineExtensions;
 import app.compose.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
+import foundation.ColumnMeasurePolicy;
 import foundation.LayoutElements;
 import app.compose.SwitchLambda;
 import functions.ClickAction;
@@ -50,6 +51,7 @@ import jvm.Reflection;
 import jvm.ValueHandler;
 import launcher.LauncherSupport;
 import layout.ContentScales;
+import app.compose.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
 import node.KeyHashSetter;
@@ -601,7 +603,7 @@ public abstract class CardSections {
             // ColorKt.RECTANGLE_SHAPE.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).background,
                     ColorKt.RECTANGLE_SHAPE);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = ComposeChecks.keyHash(composer.compoundKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, background);
@@ -647,7 +649,7 @@ public abstract class CardSections {
             // verticalPadding 22 is used both here and for the spacer under the header, so
             // changing it moves both gaps.
             Modifier padding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 28, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash2 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
             ComposeState localMap2 = composer.compositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composer, padding);
@@ -679,7 +681,7 @@ public abstract class CardSections {
             if (filteredCards.isEmpty()) {
                 composer.startReplaceGroup(1722604812);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int compositeKeyHash3 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
                 ComposeState localMap3 = composer.compositionLocalMap();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, fillMaxWidth2);

@@ -104,7 +104,7 @@ public abstract class CardSections {
                 modifier2 = modifier;
             }
             // The column places its children with a spacing of c0.g_2.g(4) and alignment q1.c_2.p.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
+            c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
             long compositeKeyHash = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -26,8 +26,10 @@ import lang.FunctionReferenceBase;
 import lang.Intrinsics;
 import app.compose.Arrangements;
 import layout.ColumnLayouts;
+import layout.ColumnPolicy;
 import layout.LayoutLambda;
 import layout.RowLayouts;
+import layout.RowPolicy;
 import layout.Spacers;
 import material.Cards;
 import material.Dialogs;
@@ -107,7 +109,7 @@ public abstract class CardSections {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(BorderModifiers.border(androidx.compose.foundation.a_2.b(modifier, background,
                     Shapes.rounded(radius)), 1, ColorConverter.fromArgb(4294369226L), Shapes.rounded(radius)), 16, 12);
             HorizontalAlignment start = Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, start, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half;
             // a key of 0x0000000100000002 gives 3.
@@ -177,7 +179,7 @@ public abstract class CardSections {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Center, Alignment.CenterHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Center, Alignment.CenterHorizontally, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap locals = composer.currentLocalMap();
@@ -216,7 +218,7 @@ public abstract class CardSections {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 LocalMap rowLocals = composer.currentLocalMap();

@@ -100,7 +100,7 @@ public abstract class CardSections {
                 negative = false;
             }
             q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
             long keyHash = composer.T;
             // The 64-bit value is folded to an int by XOR-ing its high and low halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -379,7 +379,7 @@ public abstract class CardSections {
             q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(background, 16, verticalPadding, 8,
                     verticalPadding);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();

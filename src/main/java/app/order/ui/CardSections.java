@@ -122,7 +122,7 @@ public abstract class CardSections {
             q1.h_2 horizontalAlignment = q1.c_2.q;
             // The column, spaced 8 apart and centered horizontally, sits inside the full-size box
             // and repeats the box's node setup with its own key hash and locals.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
+            c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
             long columnKeyHash = $composer.T;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocalMap = $composer.l();

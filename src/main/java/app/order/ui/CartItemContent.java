@@ -22,9 +22,11 @@ import java.util.ArrayList;
 import keys.KeyHashes;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
+import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import material.Icon;
 import material.Text;
+import app.compose.MeasurePolicy;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
@@ -97,7 +99,7 @@ public final class CartItemContent implements Function2 {
                     // branch.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         long key = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR of its high and low
                         // halves; for example, key 0x1_00000002 gives 2 ^ 1 = 3.
@@ -160,7 +162,7 @@ public final class CartItemContent implements Function2 {
                                 composer.updateRememberedValue(N);
                             }
                             Modifier a = SemanticsModifiers.semantics(c2, false, (ValueCallback) N);
-                            androidx.compose.ui.layout.MeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
+                            MeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
                             // Repeats the row's node sequence, this time for the box that centres
                             // the icon.
                             long boxKey = composer.compoundKeyHash;

@@ -24,6 +24,7 @@ import app.compose.BoxLayout;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.Columns;
 import app.compose.ContentLambda;
+import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
 import d0.Preconditions;
 import d2.ImageVector;
@@ -45,6 +46,7 @@ import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;
 import m5.Painters;
 import n2.ContentScale;
+import app.compose.MeasurePolicy;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.database.entity.ProductEntity;
@@ -209,7 +211,7 @@ public final class CartItemContent2 implements Function2 {
                         // Children are spaced 14 apart and centred vertically. The policy is built
                         // before the node starts because it is set on that node straight after
                         // creation.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         // Folds the 64-bit compound key hash into an int by XORing its high and
                         // low halves, as Long.hashCode does. Example: 0x0000000100000002 gives 1 ^
                         // 2 = 3. Every node block below repeats this fold.
@@ -292,7 +294,7 @@ public final class CartItemContent2 implements Function2 {
                                     handleKey, (PointerInputEventHandler) handler), 8);
                             // A top-start box holds the dot column, so the dots keep their natural
                             // size inside the padded handle.
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                             long boxHashLong = composer.compoundKeyHash;
                             int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -311,7 +313,7 @@ public final class CartItemContent2 implements Function2 {
                             ComposeUpdater.set(composer, boxMaterialized, setModifier);
                             // Three dot rows, stacked 3 apart in a start-aligned column.
                             float dotSpacing = 3;
-                            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
+                            ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), start, composer, 6);
                             long dotsHashLong = composer.compoundKeyHash;
                             int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
@@ -332,7 +334,7 @@ public final class CartItemContent2 implements Function2 {
                             // Each dot row places two dots 3 apart, aligned to the top.
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
-                            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                            RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
                             int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                             CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -365,7 +367,7 @@ public final class CartItemContent2 implements Function2 {
                             // so a change to dot size or colour has to be made in all six box
                             // calls.
                             composer.end(true);
-                            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
+                            RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long secondDotRowHashLong = composer.compoundKeyHash;
                             int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -390,7 +392,7 @@ public final class CartItemContent2 implements Function2 {
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the second dot row.
                             composer.end(true);
-                            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
+                            RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long thirdDotRowHashLong = composer.compoundKeyHash;
                             int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -449,7 +451,7 @@ public final class CartItemContent2 implements Function2 {
                         // end while the text column absorbs any change in row width.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The text column stacks from the top and aligns to the start.
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -596,7 +598,7 @@ public final class CartItemContent2 implements Function2 {
                         OptionGroupEntity optionGroup = (OptionGroupEntity) item;
                         ArrayList selectedIds = (ArrayList) data;
                         OptionEntity option = (OptionEntity) info;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         long rowHashLong = composer.compoundKeyHash;
                         int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -648,7 +650,7 @@ public final class CartItemContent2 implements Function2 {
                         // handle measures 20 by 25.
                         Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
                                 handleKey, (PointerInputEventHandler) handler), 6);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHashLong = composer.compoundKeyHash;
                         int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -670,7 +672,7 @@ public final class CartItemContent2 implements Function2 {
                         float dotSpacing = 2;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dotSpacing);
                         HorizontalAlignment start = Alignments.start;
-                        androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         long dotsHashLong = composer.compoundKeyHash;
                         int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
                         CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
@@ -689,7 +691,7 @@ public final class CartItemContent2 implements Function2 {
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
-                        androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                        RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;
                         int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                         CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -717,7 +719,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long secondDotRowHashLong = composer.compoundKeyHash;
                         int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -740,7 +742,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long thirdDotRowHashLong = composer.compoundKeyHash;
                         int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -780,7 +782,7 @@ public final class CartItemContent2 implements Function2 {
                         // This text column has no weight, so unlike mode 0 it takes only its
                         // content width, and the edit and delete icons follow straight after it, 8
                         // apart.
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

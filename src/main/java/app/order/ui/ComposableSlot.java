@@ -34,8 +34,10 @@ import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
+import layout.ColumnPolicy;
 import layout.Padding;
 import layout.RowPolicies;
+import layout.RowPolicy;
 import app.compose.Spacer;
 import lists.LazyLists;
 import logging.Logger;
@@ -192,7 +194,7 @@ public final class ComposableSlot implements Function3 {
                         // The outer column node opened below stays open until the final end(true)
                         // of this branch, so the name field and the three rows are all its
                         // children.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+                        ColumnPolicy columnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
                         long hashSource = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its high half
                         // into its low half. For example, 0x0000000100000002 becomes 2 ^ 1 = 3.
@@ -246,7 +248,7 @@ public final class ComposableSlot implements Function3 {
                         // This row centres its children vertically with the default arrangement.
                         // It holds the label text and the control fed requiredValue, and its node
                         // is closed by the end(true) after that control.
-                        androidx.compose.ui.layout.MeasurePolicy requiredRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        RowPolicy requiredRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                         long hashSource2 = composer.compoundKeyHash;
                         int compoundKeyHash2 = (int) (hashSource2 ^ hashSource2 >>> 32);
                         ComposeState stateHolder2 = composer.localMap();
@@ -281,7 +283,7 @@ public final class ComposableSlot implements Function3 {
                         composer.end(true);
                         // The numeric row aligns its two fields to the top and spaces them by the
                         // same 10 used for the column.
-                        androidx.compose.ui.layout.MeasurePolicy numberRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+                        RowPolicy numberRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
                         long hashSource3 = composer.compoundKeyHash;
                         int compoundKeyHash3 = (int) (hashSource3 ^ hashSource3 >>> 32);
                         ComposeState stateHolder3 = composer.localMap();
@@ -327,7 +329,7 @@ public final class ComposableSlot implements Function3 {
                         composer.end(true);
                         // This row has the same arrangement and alignment as the required row and
                         // holds the visibility label and its control.
-                        androidx.compose.ui.layout.MeasurePolicy visibleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        RowPolicy visibleRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                         long hashSource4 = composer.compoundKeyHash;
                         int compoundKeyHash4 = (int) (hashSource4 ^ hashSource4 >>> 32);
                         ComposeState stateHolder4 = composer.localMap();
@@ -437,7 +439,7 @@ public final class ComposableSlot implements Function3 {
                         float gap = 8;
                         // The header row stays open until the end(true) after the cup-count group,
                         // so the icon, title, spacer and count are its children.
-                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer3, 54);
+                        RowPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer3, 54);
                         long hashSource5 = composer3.compoundKeyHash;
                         int compoundKeyHash5 = (int) (hashSource5 ^ hashSource5 >>> 32);
                         ComposeState stateHolder5 = composer3.localMap();
@@ -612,7 +614,7 @@ public final class ComposableSlot implements Function3 {
                         Modifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);
                         // The totals column is closed by the end(true) after the checkout button,
                         // so the button is one of its children.
-                        androidx.compose.ui.layout.MeasurePolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
+                        ColumnPolicy totalsColumnPolicy = BoxPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START, composer3, 6);
                         long hashSource7 = composer3.compoundKeyHash;
                         int compoundKeyHash7 = (int) (hashSource7 ^ hashSource7 >>> 32);
                         ComposeState stateHolder7 = composer3.localMap();

@@ -208,7 +208,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         composer.a0(1288346812);
                         q1.o_2 modifier = q1.o_2.a;
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(16), q1.c_2.m, composer, 6);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(16), q1.c_2.m, composer, 6);
                         long compositeKey = composer.T;
                         // Folds the 64-bit T into an int: >>> binds tighter than ^, so the high
                         // half is XORed into the low half and the cast keeps the low 32 bits; T =
@@ -243,7 +243,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // the other.
                         androidx.compose.ui.Modifier leftModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.15F), v4.d_2.j(composer));
                         float spacingValue = 14;
-                        androidx.compose.ui.layout.MeasurePolicy leftPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
+                        c0.u_2 leftPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey2 = composer.T;
                         int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
                         e1.r1_2 localMap2 = composer.l();
@@ -270,7 +270,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // d0 follows.
                         composer.p(true);
                         androidx.compose.ui.Modifier rightModifier = v4.d_2.m(PrinterUtils.weightModifier(modifier, 1.0F), v4.d_2.j(composer));
-                        androidx.compose.ui.layout.MeasurePolicy rightPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
+                        c0.u_2 rightPolicy = c0.s_2.a(c0.g_2.g(spacingValue), horizontalAlignment, composer, 6);
                         long compositeKey3 = composer.T;
                         int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
                         e1.r1_2 localMap3 = composer.l();
@@ -323,7 +323,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                         // in a separate column.
                         composer.a0(1289524316);
                         androidx.compose.ui.Modifier columnModifier = v4.d_2.m(androidx.compose.foundation.layout.c_2.c, v4.d_2.j(composer));
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(14), horizontalAlignment, composer, 6);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(14), horizontalAlignment, composer, 6);
                         long compositeKey4 = composer.T;
                         int hash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
                         e1.r1_2 localMap4 = composer.l();

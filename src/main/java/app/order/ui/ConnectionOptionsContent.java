@@ -24,7 +24,9 @@ import icons.LanIcons;
 import ui.layout.LayoutIntrinsicUtils;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
+import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
+import app.compose.LayoutMeasurePolicy;
 import app.compose.Spacer;
 import material.TextKt;
 import node.ComposeUiNode;
@@ -89,7 +91,7 @@ public final class ConnectionOptionsContent implements Function2 {
                 // output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = b_2.i(ModifierCompanion.INSTANCE, 18);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Start, Alignment.vertical, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Start, Alignment.vertical, composer, 0);
                     long compositeKey = composer.compositeKeyHash;
                     // Folds the 64-bit composite key hash into an int by XORing its high and low
                     // halves. For example, a hash of 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -131,7 +133,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     Spacer.add(composer, c_2.h(ModifierCompanion.INSTANCE, 14));
                     // The option row repeats the column's create-or-reuse and setter sequence,
                     // nested inside the column, with its children spaced 10 apart.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(10), Alignment.start, composer, 6);
+                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(10), Alignment.start, composer, 6);
                     long compositeKey2 = composer.compositeKeyHash;
                     int rowKey = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();

@@ -17,6 +17,7 @@ import app.compose.Arrangements;
 import app.compose.BoxUtils;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
+import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
 import app.order.ModifierDraft;
@@ -31,6 +32,7 @@ import graphics.Colors;
 import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
+import layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
@@ -124,7 +126,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     // Fold the 64-bit composite key hash into an int
                     long keyHash = composer.compositeKeyHash;
                     // For a key hash of 0x0000000500000003, the high word 5 xor the low word 3
@@ -231,7 +233,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         float corner = 12;
                         // The USB branch opens a column spaced by 12 that holds the info card and
                         // the reconnect button.
-                        androidx.compose.ui.layout.MeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
+                        ColumnMeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
                         long usbKeyHash = composer.compositeKeyHash;
                         int usbHash = (int) (usbKeyHash ^ usbKeyHash >>> 32);
                         ComposeState usbLocalScope = composer.currentLocalScope();
@@ -253,7 +255,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // content.
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -272,7 +274,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
                         // Inside the box, a row spaced by 12 and centered vertically places the
                         // icon card next to a text column.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -295,7 +297,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // alpha 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.usbIcon, composer, 12582918, 120);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();
@@ -355,7 +357,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         composer.startReplaceGroup(-1996121122);
                         Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding, 26);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -372,7 +374,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -395,7 +397,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // background alpha is 0.12 against 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.emptyStateIcon, composer, 12582918, 120);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();

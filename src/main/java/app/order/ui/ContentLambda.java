@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     // c0.g_2.g(12) and alignment q1.c_2.n.
                     q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 alignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
+                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
                     // The 64-bit composer.T is folded to an int by XOR of its high and low halves;
                     // for example, T = 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                     // Weight 1.0 with fill true makes this node take the parent's remaining space
                     // and fill it.
                     LayoutWeightElement rowWeightElement = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                     float gap = 12;
                     q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
                     androidx.compose.foundation.layout.Arrangement.Horizontal top = c0.g_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
+                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
@@ -285,7 +285,7 @@ public final class ContentLambda implements Function2 {
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, gap));
                     // Row spaced by c0.g_2.g(2). It holds the description (size 15, medium
                     // weight), the tag (size 23, bold) and then a nested node.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, composer, 6);
+                    c0.u_2 rowPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, composer, 6);
                     long keyHash3 = composer.T;
                     int systemProp3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     e1.r1_2 compositionLocal3 = composer.l();
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function2 {
 
                     // Nested node with alignment q1.c_2.n. It holds the small icon, a gap of 4 and
                     // a fixed caption.
-                    androidx.compose.ui.layout.MeasurePolicy centerPolicy = c0.e1_2.a(top, q1.c_2.n, composer, 48);
+                    c0.g1_2 centerPolicy = c0.e1_2.a(top, q1.c_2.n, composer, 48);
                     long keyHash4 = composer.T;
                     int systemProp4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     e1.r1_2 compositionLocal4 = composer.l();

@@ -92,7 +92,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             }
             q1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(columnBase, false, null,
                     (y9.a_2) columnClick, 15), 12);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit composer.T into an int by XOR-ing its high and low halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3; every node below repeats this fold.
@@ -133,7 +133,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(headerBase, false, null,
                     (y9.a_2) headerClick, 15), 0.0F, 2, 1);
             q1.i_2 headerAlignment = q1.c_2.m;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(c0.g_2.a, headerAlignment, composer, 48);
+            c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, headerAlignment, composer, 48);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ (headerKey >>> 32));
             e1.r1_2 headerLocalMap = composer.l();
@@ -159,7 +159,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             // Weight 1 with fill true makes the name group take the header width left beside the
             // net-total text placed after it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy namePolicy = c0.e1_2.a(nameSpacing, itemAlignment, composer, 54);
+            c0.g1_2 namePolicy = c0.e1_2.a(nameSpacing, itemAlignment, composer, 54);
             long nameKey = composer.T;
             int nameKeyHash = (int) (nameKey ^ (nameKey >>> 32));
             e1.r1_2 nameLocalMap = composer.l();
@@ -268,7 +268,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 composer.a0(1186699109);
                 float stepperGap = 8;
                 q1.r_2 stepperModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, stepperGap, 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy stepperPolicy = c0.e1_2.a(c0.g_2.g(stepperGap), itemAlignment, composer, 54);
+                c0.g1_2 stepperPolicy = c0.e1_2.a(c0.g_2.g(stepperGap), itemAlignment, composer, 54);
                 long stepperKey = composer.T;
                 int stepperKeyHash = (int) (stepperKey ^ (stepperKey >>> 32));
                 e1.r1_2 stepperLocalMap = composer.l();

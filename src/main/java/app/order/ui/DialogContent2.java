@@ -93,7 +93,7 @@ public final class DialogContent2 implements Function3 {
                 // changed 16 gives false, while 17 or 0 gives true. When S returns false the whole
                 // body is skipped and only V runs.
                 if (composer2.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer2, 6);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer2, 6);
                     long columnKeyHash = composer2.T;
                     // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode
                     // does; e.g. 0x0000000100000002 gives 1 ^ 2 = 3. Every row below derives its
@@ -150,7 +150,7 @@ public final class DialogContent2 implements Function3 {
                             m1.i_2.d(-1067091635, new IconChipsContent(this.selection, 1), composer2), composer2, 1573296, 57);
 
                     // "Show on Order screen" switch row
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                     long rowKeyHash = composer2.T;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     e1.r1_2 rowLocals = composer2.l();
@@ -231,7 +231,7 @@ public final class DialogContent2 implements Function3 {
                             // Each group row spans the full width and repeats the column's d0, key
                             // and modifier steps with its own key.
                             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
+                            c0.g1_2 groupRowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                             long groupKeyHash = composer2.T;
                             int groupKey = (int) (groupKeyHash ^ groupKeyHash >>> 32);
                             e1.r1_2 groupLocals = composer2.l();
@@ -292,7 +292,7 @@ public final class DialogContent2 implements Function3 {
                 int changedFlags = (Integer) changed;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$WarmDialog");
                 if (composer2.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer2, 6);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, composer2, 6);
                     long columnKeyHash = composer2.T;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     e1.r1_2 columnLocals = composer2.l();
@@ -359,7 +359,7 @@ public final class DialogContent2 implements Function3 {
 
                     // "On sale" switch row
                     q1.i_2 rowAlignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, rowAlignment, composer2, 48);
                     long rowKeyHash = composer2.T;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     e1.r1_2 rowLocals = composer2.l();

@@ -84,7 +84,7 @@ public final class DishListContent implements y9.e_2 {
             // value; innerSpacing 10 also builds the drag handle's clip shape.
             q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
             // Folds the 64-bit value into an int by XORing its high and low halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3. Every container below derives its key
@@ -159,7 +159,7 @@ public final class DishListContent implements y9.e_2 {
             float dotSpacing = 3;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotColumnArrangement = c0.g_2.g(dotSpacing);
             q1.h_2 start = q1.c_2.p;
-            androidx.compose.ui.layout.MeasurePolicy dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
+            c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
             int dotColumnKey = (int) (dotColumnHash ^ dotColumnHash >>> 32);
             e1.r1_2 dotColumnLocals = composer2.l();
@@ -180,7 +180,7 @@ public final class DishListContent implements y9.e_2 {
             // First row of dots
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstDotRowArrangement = c0.g_2.g(dotSpacing);
             q1.i_2 top = q1.c_2.m;
-            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
+            c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;
             int firstDotRowKey = (int) (firstDotRowHash ^ firstDotRowHash >>> 32);
             e1.r1_2 firstDotRowLocals = composer2.l();
@@ -209,7 +209,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Second row of dots
-            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            c0.g1_2 secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long secondDotRowHash = composer2.T;
             int secondDotRowKey = (int) (secondDotRowHash ^ secondDotRowHash >>> 32);
             e1.r1_2 secondDotRowLocals = composer2.l();
@@ -233,7 +233,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Third row of dots
-            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            c0.g1_2 thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long thirdDotRowHash = composer2.T;
             int thirdDotRowKey = (int) (thirdDotRowHash ^ thirdDotRowHash >>> 32);
             e1.r1_2 thirdDotRowLocals = composer2.l();
@@ -276,7 +276,7 @@ public final class DishListContent implements y9.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
 
             // Name and item summary, filling the remaining width
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
+            c0.u_2 textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
             long textColumnHash = composer2.T;
             int textColumnKey = (int) (textColumnHash ^ textColumnHash >>> 32);
             e1.r1_2 textColumnLocals = composer2.l();

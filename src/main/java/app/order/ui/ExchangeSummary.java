@@ -24,6 +24,8 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import app.compose.Arrangements;
 import layout.ColumnPolicies;
+import app.compose.LayoutMeasurePolicy;
+import app.compose.MeasurePolicy;
 import layout.RowPolicies;
 import ui.layout.LayoutIntrinsicUtils;
 import androidx.compose.material3.ButtonColors;
@@ -168,7 +170,7 @@ public final class ExchangeSummary implements Function2 {
                     float f = 12;
                     // Outer column with 12 spacing and start alignment. Every later child belongs
                     // to it until the final endReplaceableGroup(true) closes it.
-                    androidx.compose.ui.layout.MeasurePolicy p = ColumnPolicies.columnPolicy(Arrangements.spacedBy(f), Alignment.start, composer, 6);
+                    MeasurePolicy p = ColumnPolicies.columnPolicy(Arrangements.spacedBy(f), Alignment.start, composer, 6);
                     long o = composer.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by xoring its halves. It is
                     // written to the node only when inserting or when it differs from the stored
@@ -198,7 +200,7 @@ public final class ExchangeSummary implements Function2 {
                     // column, the arrow and the new-line column.
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                    LayoutMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     long o3 = composer.compoundKeyHash;
                     int hashCode2 = (int) (o3 ^ (o3 >>> 32));
                     ComposeState s2 = composer.currentState();
@@ -218,7 +220,7 @@ public final class ExchangeSummary implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     // Each side column gets weight 1, so the old and new columns split the row
                     // width evenly around the arrow.
-                    androidx.compose.ui.layout.MeasurePolicy p2 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    MeasurePolicy p2 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     long o4 = composer.compoundKeyHash;
                     int hashCode3 = (int) (o4 ^ (o4 >>> 32));
                     ComposeState s3 = composer.currentState();
@@ -258,7 +260,7 @@ public final class ExchangeSummary implements Function2 {
 
                     // New line
                     Modifier w2 = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy p3 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    MeasurePolicy p3 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     long o5 = composer.compoundKeyHash;
                     int hashCode4 = (int) (o5 ^ (o5 >>> 32));
                     ComposeState s4 = composer.currentState();
@@ -316,7 +318,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(-375618872);
                         // Row of payment buttons with 8 spacing and top alignment. It is closed by
                         // the endReplaceableGroup(true) after the loop.
-                        androidx.compose.ui.layout.MeasurePolicy p5 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+                        LayoutMeasurePolicy p5 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
                         long o7 = composer.compoundKeyHash;
                         int hashCode5 = (int) (o7 ^ (o7 >>> 32));
                         ComposeState s5 = composer.currentState();

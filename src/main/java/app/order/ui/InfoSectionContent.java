@@ -60,7 +60,7 @@ public final class InfoSectionContent implements Function2 {
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XORing its two halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -89,7 +89,7 @@ public final class InfoSectionContent implements Function2 {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, modifierMaterialize, setModifier);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(14), centerVertically, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(14), centerVertically, composer, 54);
             long compoundKey2 = composer.T;
             int snapshotKey2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             e1.r1_2 compositionLocals2 = composer.l();
@@ -112,7 +112,7 @@ public final class InfoSectionContent implements Function2 {
             // the color field and iconShape.
             m1.d_2 iconContent = m1.i_2.d(897816300, new ActionContent(this.font, this.size, 2), composer);
             b1.b6_2.a(iconModifier, iconShape, this.color, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = c0.s_2.a(spacing, startAlignment, composer, 0);
+            c0.u_2 columnPolicy2 = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey3 = composer.T;
             int snapshotKey3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
             e1.r1_2 compositionLocals3 = composer.l();
@@ -148,7 +148,7 @@ public final class InfoSectionContent implements Function2 {
             // wrapped by v4.d_2.m with the value from v4.d_2.j(composer); the header slot runs
             // inside this column.
             androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(columnScope.a(modifierCompanion, false), v4.d_2.j(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = c0.s_2.a(spacing, startAlignment, composer, 0);
+            c0.u_2 columnPolicy3 = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey4 = composer.T;
             int snapshotKey4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
             e1.r1_2 compositionLocals4 = composer.l();
@@ -171,7 +171,7 @@ public final class InfoSectionContent implements Function2 {
             q1.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // The footer row uses a c0.e_2 arrangement built from 10 and a3.c0_2(26), with the
             // same centerVertically alignment as the icon row.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = c0.e1_2.a(new c0.e_2(10, new a3.c0_2(26)), centerVertically, composer, 54);
+            c0.g1_2 rowPolicy2 = c0.e1_2.a(new c0.e_2(10, new a3.c0_2(26)), centerVertically, composer, 54);
             long compoundKey5 = composer.T;
             int snapshotKey5 = (int) (compoundKey5 ^ compoundKey5 >>> 32);
             e1.r1_2 compositionLocals5 = composer.l();

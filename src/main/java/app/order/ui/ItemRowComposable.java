@@ -60,7 +60,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     q1.i_2 horizontalAlignment = q1.c_2.n;
                     // Row children are spaced by g(10) and aligned with q1.c_2.n, and the helper
                     // is given the fixed value 54 rather than the caller's changed bits.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(10), horizontalAlignment, composer, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(10), horizontalAlignment, composer, 54);
                     long rowHash = composer.T;
                     // Folds the 64-bit T into an int by XORing its two halves. For example, T =
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -92,7 +92,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     // A weight of 1 with fill set to true makes the text column take the width
                     // that the trailing box leaves over.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnHash = composer.T;
                     int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnLocals = composer.l();
@@ -186,7 +186,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     float spacing = 12;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(q1.o_2.a, spacing, 10);
                     q1.i_2 horizontalAlignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontalAlignment, composer, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), horizontalAlignment, composer, 54);
                     long rowHash = composer.T;
                     int rowKey = (int) (rowHash ^ (rowHash >>> 32));
                     e1.r1_2 rowLocals = composer.l();
@@ -209,7 +209,7 @@ public final class ItemRowComposable implements y9.e_2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnHash = composer.T;
                     int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                     e1.r1_2 columnLocals = composer.l();

@@ -56,7 +56,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         q1.i_2 centerVertically = q1.c_2.n;
                         // The same 12 used for padding is also passed to c0.g_2.g for the row's
                         // policy.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(padding), centerVertically, composer, 54);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(padding), centerVertically, composer, 54);
                         long rowKey = composer.T;
                         // Folds the 64-bit key into an int, for example key 0x0000000500000003
                         // gives 5 ^ 3 = 6.
@@ -90,7 +90,7 @@ public final class ItemSwapContent implements y9.e_2 {
                         // Weight 1 with fill true gives the text column the space the button
                         // leaves, so the button stays at the row's end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnKey = composer.T;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         e1.r1_2 columnLocals = composer.l();

@@ -61,7 +61,7 @@ public final class ListItemContent implements Function2 {
                         q1.o_2 modifier = q1.o_2.a;
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 14, spacing);
                         q1.i_2 verticalAlignment = q1.c_2.n;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                         long rowHash = composer.T;
                         // Folds the 64-bit composer.T into an int by XOR of its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -107,7 +107,7 @@ public final class ListItemContent implements Function2 {
                         // that remains after the 40-unit icon, the 22-unit indicator and the
                         // 12-unit gaps.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
@@ -176,7 +176,7 @@ public final class ListItemContent implements Function2 {
                         // Only one padding value, 14, is used here, where variant 0 uses 14 and
                         // 12.
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                         long columnHash = composer.T;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         e1.r1_2 columnLocals = composer.l();
@@ -203,7 +203,7 @@ public final class ListItemContent implements Function2 {
                         // the column's first child and has to be closed before the texts are
                         // added.
                         q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowHash = composer.T;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();

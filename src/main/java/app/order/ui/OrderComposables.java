@@ -211,7 +211,7 @@ public final class OrderComposables implements y9.f_2 {
                             // The wide layout opens a row by hand: a measure policy, the composer
                             // locals, a key hash and the modifier are each passed to e1.b_2.w with
                             // their matching p2.e_2 setter.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+                            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
                             long compoundKey = composer.T;
                             // Folds the 64-bit composer.T into an int by XOR of its high and low
                             // halves; for T = 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -299,7 +299,7 @@ public final class OrderComposables implements y9.f_2 {
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
                         // q1.c_2.n.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
@@ -338,7 +338,7 @@ public final class OrderComposables implements y9.f_2 {
                         // the fixed-size logo and the buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
+                        c0.u_2 titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);
                         e1.r1_2 titleLocals = composer.l();
@@ -477,7 +477,7 @@ public final class OrderComposables implements y9.f_2 {
                         HeaderButtons.show("C\u00c0I \u0110\u1eb6T", compact, v6.b_2.f(), onSettings, composer, 6);
                         // The clock column is laid out with q1.c_2.r and wraps its content, since
                         // it uses the base modifier without a weight.
-                        androidx.compose.ui.layout.MeasurePolicy clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
+                        c0.u_2 clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
                         long clockKey = composer.T;
                         int clockKeyHash = (int) (clockKey ^ clockKey >>> 32);
                         e1.r1_2 clockLocals = composer.l();

@@ -149,7 +149,7 @@ public abstract class OrderHistoryScreen {
             q1.r_2 cardModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(fullWidth, cardBackground, j0.e_2.b(cardSpacing)), false,
                     null, onToggleExpand, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high word into its low word. A key
             // whose high word is 1 and low word is 0 gives 1.
@@ -187,7 +187,7 @@ public abstract class OrderHistoryScreen {
             // full-width card.
             q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, cardSpacing, smallSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();
@@ -320,7 +320,7 @@ public abstract class OrderHistoryScreen {
             float spacing = 12;
             // The column fills the given modifier and is padded 16, 12, 12 and 20.
             q1.r_2 padded = androidx.compose.foundation.layout.b_2.l(filled, 16, spacing, spacing, 20);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             e1.r1_2 columnLocals = composer.l();
@@ -350,7 +350,7 @@ public abstract class OrderHistoryScreen {
             q1.o_2 modifierCompanion = q1.o_2.a;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             e1.r1_2 rowLocals = composer.l();

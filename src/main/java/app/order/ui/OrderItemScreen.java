@@ -117,7 +117,7 @@ public final class OrderItemScreen implements y9.f_2 {
             q1.i_2 topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
             // optional separator and panel on the right.
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
+            c0.g1_2 rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
             long rootKey = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves; key
             // 0x0000000100000002 gives 1 ^ 2 = 3. Each nested layout below repeats this folding
@@ -150,7 +150,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // all width left after the 1-wide separator and the 300-wide panel.
             q1.r_2 mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
-            androidx.compose.ui.layout.MeasurePolicy mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long mainKey = composer.T;
             int mainHash = (int) (mainKey ^ mainKey >>> 32);
             e1.r1_2 mainLocals = composer.l();
@@ -173,7 +173,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // Header padding uses 22 and the shared 14 spacing; the same 14 later rounds the
             // option cards.
             q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.j(headerWidth, 22, mediumSpacing);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(startArrangement, centerVertically, composer, 48);
+            c0.g1_2 headerPolicy = c0.e1_2.a(startArrangement, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
@@ -202,7 +202,7 @@ public final class OrderItemScreen implements y9.f_2 {
             androidx.compose.ui.Modifier titleWeight = a9.l_2.E(modifier, 1.0F);
             float smallSpacing = 12;
             q1.r_2 titleModifier = androidx.compose.foundation.layout.b_2.k(titleWeight, smallSpacing, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 titlePolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long titleKey = composer.T;
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             e1.r1_2 titleLocals = composer.l();
@@ -243,7 +243,7 @@ public final class OrderItemScreen implements y9.f_2 {
             float largeSpacing = 18;
             q1.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.m(bodyWidth, largeSpacing, smallSpacing,
                     largeSpacing, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 bodyPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long bodyKey = composer.T;
             int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
             e1.r1_2 bodyLocals = composer.l();
@@ -269,7 +269,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 composer.a0(-1854945303);
                 q1.r_2 groupRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 // Cards are spaced 10 apart and share the row by weight, not by fixed width.
-                androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = c0.e1_2.a(c0.g_2.g(10), topAlignment, composer, 54);
+                c0.g1_2 groupRowPolicy = c0.e1_2.a(c0.g_2.g(10), topAlignment, composer, 54);
                 long groupRowKey = composer.T;
                 int groupRowHash = (int) (groupRowKey ^ groupRowKey >>> 32);
                 e1.r1_2 groupRowLocals = composer.l();
@@ -331,7 +331,7 @@ public final class OrderItemScreen implements y9.f_2 {
             q1.r_2 toppingRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             // Header row placing the title and the count label with c0.g_2.f spacing, both centred
             // vertically.
-            androidx.compose.ui.layout.MeasurePolicy toppingRowPolicy = c0.e1_2.a(c0.g_2.f, centerVertically, composer, 54);
+            c0.g1_2 toppingRowPolicy = c0.e1_2.a(c0.g_2.f, centerVertically, composer, 54);
             long toppingRowKey = composer.T;
             int toppingRowHash = (int) (toppingRowKey ^ toppingRowKey >>> 32);
             e1.r1_2 toppingRowLocals = composer.l();
@@ -514,7 +514,7 @@ public final class OrderItemScreen implements y9.f_2 {
             q1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), largeSpacing, smallSpacing);
             // Footer row laid out with c0.g_2.b, all items centred vertically, padded 18 and 12.
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
+            c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
             int footerHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 footerLocals = composer.z();
             q1.r_2 footerNodeModifier = q1.a_2.c(composer, footerModifier);
@@ -601,7 +601,7 @@ public final class OrderItemScreen implements y9.f_2 {
                         androidx.compose.foundation.layout.c_2.s(modifier, 300));
                 q1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.c(AppTheme.colors(composer).surface, panelSize), 20);
-                androidx.compose.ui.layout.MeasurePolicy panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
+                c0.u_2 panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
                 int panelHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 panelLocals = composer.z();
                 q1.r_2 panelNodeModifier = q1.a_2.c(composer, panelModifier);

@@ -384,7 +384,7 @@ public abstract class OrderNumberComponents {
         // With no inputs, the skip decision rests only on `changed`. NumbersContent always passes
         // 0, which gives S a false second argument.
         if (composer.S(changed & 1, changed != 0)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -449,7 +449,7 @@ public abstract class OrderNumberComponents {
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -598,7 +598,7 @@ public abstract class OrderNumberComponents {
             // shared spacing of 12, which also sets the gaps below.
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
                     spacing);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -741,7 +741,7 @@ public abstract class OrderNumberComponents {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -787,7 +787,7 @@ public abstract class OrderNumberComponents {
             }
             // An 8-unit gap, then a column holding the count above the label.
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 8));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKeyHash = composer.T;
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();

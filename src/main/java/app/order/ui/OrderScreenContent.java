@@ -34,7 +34,9 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxUtils;
+import layout.ColumnPolicy;
 import layout.Columns;
+import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
 import androidx.compose.material3.ButtonColors;
@@ -139,7 +141,7 @@ public final class OrderScreenContent implements Function2 {
                         // Opens the outer column of the drink detail card. Everything up to the
                         // end(true) before the return is placed inside this column.
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, 10);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XOR-ing its high half
                         // into its low half. Example: a hash of 0x0000000100000002 gives
@@ -177,7 +179,7 @@ public final class OrderScreenContent implements Function2 {
                         // Nested row inside the column, laid out with the spacing value of 8
                         // between children and centered vertically. The later spacer and button
                         // shape reuse the same spacing variable, so changing it changes all three.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -320,7 +322,7 @@ public final class OrderScreenContent implements Function2 {
                         // product card, and gap (6) spaces both the column and each row.
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, padding);
                         float gap = 6;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
                         long columnHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -362,7 +364,7 @@ public final class OrderScreenContent implements Function2 {
                             rowIndex++;
                             Iterable rowItems = (List) row;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+                            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             long rowHash = composer.compoundKeyHash;
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -463,7 +465,7 @@ public final class OrderScreenContent implements Function2 {
                         // Order summary column. The node setters fetched below are kept in locals
                         // and reused for the total row and the button box in this case.
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(companion, 8);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -515,7 +517,7 @@ public final class OrderScreenContent implements Function2 {
                         // Total row opened with a spacing of 4. It is closed by the first
                         // end(true) after the two texts.
                         Modifier totalRowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -623,7 +625,7 @@ public final class OrderScreenContent implements Function2 {
                         // centered vertically with a spacing of 10.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -22,9 +22,11 @@ import java.util.List;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.ColumnPolicies;
+import app.compose.ColumnPolicy;
 import app.compose.LayoutComposables;
 import app.compose.MultiCaseLambda;
 import app.compose.RowPolicies;
+import app.compose.RowPolicy;
 import app.compose.SwitchLambda;
 import app.discount.ui.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
@@ -65,6 +67,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.input.PointerInputModifiers;
 import compose.lambda.ComposableLambdas;
+import app.compose.LayoutMeasurePolicy;
 import compose.node.NodeFactory;
 import compose.node.NodeOps;
 import compose.node.NodeSetter;
@@ -230,7 +233,7 @@ public final class PaymentContentLambda implements Function2 {
                     Modifier scrollModifier = ModifierHelpers.verticalScroll(companion, ModifierHelpers.rememberScrollState(composer));
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
-                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long rootKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high half into its
                     // low half; for example, key 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -282,7 +285,7 @@ public final class PaymentContentLambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
                     // The header row lays out its children from the start and centres them
                     // vertically: the icon circle, a spacer, then the title column.
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                    RowPolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                     long headerKey = composer.compoundKeyHash;
                     int headerHash = (int) (headerKey ^ headerKey >>> 32);
                     ComposeState headerLocals = composer.currentCompositionLocalMap();
@@ -303,7 +306,7 @@ public final class PaymentContentLambda implements Function2 {
                     // is centred inside it by the box policy below.
                     Modifier iconBoxStyle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, 44),
                             Color.withAlpha(0.12F, AppTheme.colors(composer).primary), Shapes.circle);
-                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    LayoutMeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     long iconBoxKey = composer.compoundKeyHash;
                     int iconBoxHash = (int) (iconBoxKey ^ iconBoxKey >>> 32);
                     ComposeState iconBoxLocals = composer.currentCompositionLocalMap();
@@ -333,7 +336,7 @@ public final class PaymentContentLambda implements Function2 {
                     // the change-row radius and padding, and the spacing in the progress row.
                     float gap = 12;
                     LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, gap));
-                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy titlePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long titleKey = composer.compoundKeyHash;
                     int titleHash = (int) (titleKey ^ titleKey >>> 32);
                     ComposeState titleLocals = composer.currentCompositionLocalMap();
@@ -368,7 +371,7 @@ public final class PaymentContentLambda implements Function2 {
                     // as the header.
                     Modifier bodyPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), horizontalPadding, verticalPadding);
-                    androidx.compose.ui.layout.MeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(13), start, composer, 6);
+                    ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(13), start, composer, 6);
                     long bodyKey = composer.compoundKeyHash;
                     int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
                     ComposeState bodyLocals = composer.currentCompositionLocalMap();
@@ -400,7 +403,7 @@ public final class PaymentContentLambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                     // spaceBetween pushes the label to the start and the amount to the end of the
                     // card.
-                    androidx.compose.ui.layout.MeasurePolicy duePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    RowPolicy duePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     long dueKey = composer.compoundKeyHash;
                     int dueHash = (int) (dueKey ^ dueKey >>> 32);
                     ComposeState dueLocals = composer.currentCompositionLocalMap();
@@ -539,7 +542,7 @@ public final class PaymentContentLambda implements Function2 {
                         // rounded corners, 17 horizontal and 12 vertical insets.
                         Modifier changePadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), Color.withAlpha(0.72F, AppTheme.colors(composer).surfaceVariant), Shapes.rounded(gap)), 17, gap);
-                        androidx.compose.ui.layout.MeasurePolicy changePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowPolicy changePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         long changeKey = composer.compoundKeyHash;
                         int changeHash = (int) (changeKey ^ changeKey >>> 32);
                         ComposeState changeLocals = composer.currentCompositionLocalMap();
@@ -576,7 +579,7 @@ public final class PaymentContentLambda implements Function2 {
                         // radius and a uniform inset of 16.
                         Modifier hintPadded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), ColorConverter.fromLong(4294965484L), Shapes.rounded(gap)), verticalPadding);
-                        androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy hintPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                         long hintKey = composer.compoundKeyHash;
                         int hintHash = (int) (hintKey ^ hintKey >>> 32);
                         ComposeState hintLocals = composer.currentCompositionLocalMap();
@@ -623,7 +626,7 @@ public final class PaymentContentLambda implements Function2 {
                     // otherwise an empty group with its own key keeps the slot layout stable.
                     if (busy) {
                         composer.startReplaceGroup(-1356265882);
-                        androidx.compose.ui.layout.MeasurePolicy progressPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                        RowPolicy progressPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                         long progressKey = composer.compoundKeyHash;
                         int progressHash = (int) (progressKey ^ progressKey >>> 32);
                         ComposeState progressLocals = composer.currentCompositionLocalMap();
@@ -660,7 +663,7 @@ public final class PaymentContentLambda implements Function2 {
                             1.0F), verticalPadding);
                     // The end arrangement pushes both buttons to the trailing edge, cancel first
                     // and confirm last.
-                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composer, 54);
+                    RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composer, 54);
                     long footerKey = composer.compoundKeyHash;
                     int footerHash = (int) (footerKey ^ footerKey >>> 32);
                     ComposeState footerLocals = composer.currentCompositionLocalMap();
@@ -739,7 +742,7 @@ public final class PaymentContentLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The 14 is the card's inner inset around the whole column.
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 14);
-                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long rootKey = composer.compoundKeyHash;
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
                     ComposeState rootLocals = composer.currentCompositionLocalMap();
@@ -765,7 +768,7 @@ public final class PaymentContentLambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
                     // The title row holds the chart icon, a spacer of 9, the title and the
                     // selection subtitle.
-                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
+                    RowPolicy titlePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                     long titleKey = composer.compoundKeyHash;
                     int titleHash = (int) (titleKey ^ titleKey >>> 32);
                     ComposeState titleLocals = composer.currentCompositionLocalMap();
@@ -823,7 +826,7 @@ public final class PaymentContentLambda implements Function2 {
                     // three line up vertically.
                     float chartHeight = 150;
                     Modifier chartArea = androidx.compose.foundation.layout.c_2.h(chartWidth, chartHeight);
-                    androidx.compose.ui.layout.MeasurePolicy chartPolicy = RowPolicies.measurePolicy(rowStart, topAlignment, composer, 0);
+                    RowPolicy chartPolicy = RowPolicies.measurePolicy(rowStart, topAlignment, composer, 0);
                     long chartKey = composer.compoundKeyHash;
                     int chartHash = (int) (chartKey ^ chartKey >>> 32);
                     ComposeState chartLocals = composer.currentCompositionLocalMap();
@@ -844,7 +847,7 @@ public final class PaymentContentLambda implements Function2 {
                     // bottom, and end alignment right-aligns them.
                     Modifier axisArea = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(companion,
                             49), chartHeight);
-                    androidx.compose.ui.layout.MeasurePolicy axisPolicy = ColumnPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.end, composer, 54);
+                    ColumnPolicy axisPolicy = ColumnPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.end, composer, 54);
                     long axisKey = composer.compoundKeyHash;
                     int axisHash = (int) (axisKey ^ axisKey >>> 32);
                     ComposeState axisLocals = composer.currentCompositionLocalMap();
@@ -920,7 +923,7 @@ public final class PaymentContentLambda implements Function2 {
                             1.0F), 57, 0.0F, 0.0F, 0.0F, 14);
                     // spaceBetween places the first label at the start and the last at the end,
                     // with the rest spread between them.
-                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    RowPolicy labelsPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     long labelsKey = composer.compoundKeyHash;
                     int labelsHash = (int) (labelsKey ^ labelsKey >>> 32);
                     ComposeState labelsLocals = composer.currentCompositionLocalMap();

@@ -21,7 +21,9 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import jvm.Intrinsics;
 import app.compose.Arrangements;
+import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import app.compose.Spacer;
 import material.ButtonComposables;
@@ -99,7 +101,7 @@ public final class PaymentStepContent implements Function2 {
                     HorizontalAlignment start = Alignment.START;
                     // Outer column policy: children are stacked from the top and aligned to the
                     // start edge.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its two halves. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3. The result is compared with
@@ -140,7 +142,7 @@ public final class PaymentStepContent implements Function2 {
                     // off-state card and that card's corner radius.
                     float gap = 10;
                     // The row spaces its items by gap and centres them vertically.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -171,7 +173,7 @@ public final class PaymentStepContent implements Function2 {
                     // Weight 1 with fill true makes the text column take the row space left over
                     // by the icon, the badge and the toggle.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();
@@ -283,7 +285,7 @@ public final class PaymentStepContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     ComposeState columnLocals = composer.compositionLocalScope();
@@ -307,7 +309,7 @@ public final class PaymentStepContent implements Function2 {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeUpdater.set(composer, columnModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeState rowLocals = composer.compositionLocalScope();
@@ -334,7 +336,7 @@ public final class PaymentStepContent implements Function2 {
                         Logger.error("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long textKey = composer.compoundKeyHash;
                     int textHash = (int) (textKey ^ textKey >>> 32);
                     ComposeState textLocals = composer.compositionLocalScope();

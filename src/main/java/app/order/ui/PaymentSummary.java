@@ -52,7 +52,7 @@ public final class PaymentSummary implements y9.e_2 {
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical top = c0.g_2.c;
             q1.h_2 start = q1.c_2.p;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = c0.s_2.a(top, start, composer, 0);
+            c0.u_2 outerPolicy = c0.s_2.a(top, start, composer, 0);
             long outerKey = composer.T;
             // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does: a
             // key of 0x0000000100000002 gives 1 xor 2 = 3.
@@ -87,7 +87,7 @@ public final class PaymentSummary implements y9.e_2 {
 
             // Header row: card icon and title.
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 headerPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
@@ -153,7 +153,7 @@ public final class PaymentSummary implements y9.e_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
 
             // Chart row: chart with the total inside, legend beside it.
-            androidx.compose.ui.layout.MeasurePolicy chartRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
+            c0.g1_2 chartRowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
             long chartRowKey = composer.T;
             int chartRowHash = (int) (chartRowKey ^ chartRowKey >>> 32);
             e1.r1_2 chartRowLocals = composer.l();
@@ -227,7 +227,7 @@ public final class PaymentSummary implements y9.e_2 {
                 onDraw = drawer;
             }
             v5.a_2.a(fillMaxSize, (y9.c_2) onDraw, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy centerPolicy = c0.s_2.a(top, q1.c_2.q, composer, 48);
+            c0.u_2 centerPolicy = c0.s_2.a(top, q1.c_2.q, composer, 48);
             long centerKey = composer.T;
             int centerHash = (int) (centerKey ^ centerKey >>> 32);
             e1.r1_2 centerLocals = composer.l();
@@ -264,7 +264,7 @@ public final class PaymentSummary implements y9.e_2 {
             // Weight 1 with fill set to true goes on the legend column, which the chart row places
             // after the chart box.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy legendPolicy = c0.s_2.a(c0.g_2.g(16), start, composer, 6);
+            c0.u_2 legendPolicy = c0.s_2.a(c0.g_2.g(16), start, composer, 6);
             long legendKey = composer.T;
             int legendHash = (int) (legendKey ^ legendKey >>> 32);
             e1.r1_2 legendLocals = composer.l();

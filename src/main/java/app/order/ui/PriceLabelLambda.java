@@ -14,6 +14,7 @@ import functions.Function2;
 import graphics.Color;
 import internal.Intrinsics;
 import material.TextComposables;
+import measure.BoxMeasurePolicy;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
@@ -57,7 +58,7 @@ public final class PriceLabelLambda implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 10, 8);
             // The box aligns its child to the top start, and the false flag is passed through
             // unchanged.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy measurePolicy = BoxUtils.measurePolicy(Alignments.topStart, false);
             long T = composer.compoundKeyHash;
             // Fold the 64-bit compound key hash into an int
             int compositeKeyHash = (int) (T ^ T >>> 32);

@@ -37,7 +37,10 @@ import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import app.compose.ComposerKt;
+import app.compose.LayoutMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.compose.Spacer;
+import measure.BoxMeasurePolicy;
 import app.receipt.PrinterUtils;
 import node.LocalScope;
 import node.NodeFactory;
@@ -143,7 +146,7 @@ public final class PrintPanelContent implements Callback2 {
                     Modifier outerPadding = b_2.i(modifierCompanion, 14);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(8);
                     HorizontalAlignment startAlignment = Alignment.start;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposerKt.columnMeasurePolicy(outerSpacing, startAlignment, composerQr, 6);
+                    LayoutMeasurePolicy columnPolicy = ComposerKt.columnMeasurePolicy(outerSpacing, startAlignment, composerQr, 6);
                     long keyHashLong = composerQr.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves, e.g. 0x0000000100000002 gives 1 ^ 2 = 3; every node below repeats
@@ -180,7 +183,7 @@ public final class PrintPanelContent implements Callback2 {
                     // Row nested in the outer column holding the icon card, the weighted text
                     // column and then the a_2.a control; the end(true) right after that control
                     // closes it.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerQr, 54);
+                    RowMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composerQr, 54);
                     long keyHashLong2 = composerQr.compoundKeyHash;
                     int keyHash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
                     ComposeState locals2 = composerQr.currentLocals();
@@ -211,7 +214,7 @@ public final class PrintPanelContent implements Callback2 {
                     // Weight 1.0 with fill true lets the text column take the row width left over
                     // by its fixed-size siblings.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ComposerKt.columnMeasurePolicy(Arrangements.top, startAlignment, composerQr, 0);
+                    LayoutMeasurePolicy textColumnPolicy = ComposerKt.columnMeasurePolicy(Arrangements.top, startAlignment, composerQr, 0);
                     long keyHashLong3 = composerQr.compoundKeyHash;
                     int keyHash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
                     ComposeState locals3 = composerQr.currentLocals();
@@ -354,7 +357,7 @@ public final class PrintPanelContent implements Callback2 {
                 if (composerPadding.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
                     HorizontalAlignment startAlignment = Alignment.start;
-                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
+                    LayoutMeasurePolicy outerPolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
                     long keyHashLong = composerPadding.compoundKeyHash;
                     int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
                     ComposeState locals = composerPadding.currentLocals();
@@ -395,7 +398,7 @@ public final class PrintPanelContent implements Callback2 {
                     float headerVertical = 15;
                     Modifier headerPadding = b_2.l(gradientBackground, headerStart, headerVertical, headerEnd, headerVertical);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerPadding, 48);
+                    RowMeasurePolicy headerPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerPadding, 48);
                     long keyHashLong2 = composerPadding.compoundKeyHash;
                     int keyHash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
                     ComposeState locals2 = composerPadding.currentLocals();
@@ -415,7 +418,7 @@ public final class PrintPanelContent implements Callback2 {
                     // The box behind the icon uses the theme accent at alpha 0.12 with
                     // DpUtils.circle, while the icon itself is drawn in the full accent color.
                     Modifier iconBackground = a_2.b(c_2.o(modifierCompanion, 44), Color.withAlpha(0.12F, AppTheme.colors(composerPadding).accent), DpUtils.circle);
-                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxUtils.measurePolicy(Alignment.center, false);
+                    BoxMeasurePolicy iconBoxPolicy = BoxUtils.measurePolicy(Alignment.center, false);
                     long keyHashLong3 = composerPadding.compoundKeyHash;
                     int keyHash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
                     ComposeState locals3 = composerPadding.currentLocals();
@@ -440,7 +443,7 @@ public final class PrintPanelContent implements Callback2 {
                     composerPadding.end(true);
                     Spacer.spacer(composerPadding, c_2.s(modifierCompanion, headerEnd));
                     Modifier titleColumnModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
+                    LayoutMeasurePolicy titlePolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
                     long keyHashLong4 = composerPadding.compoundKeyHash;
                     int keyHash4 = (int) (keyHashLong4 ^ (keyHashLong4 >>> 32));
                     ComposeState locals4 = composerPadding.currentLocals();
@@ -474,7 +477,7 @@ public final class PrintPanelContent implements Callback2 {
                     if (enabled) {
                         composerPadding.startReplaceGroup(-776363509);
                         Modifier sectionsPadding = b_2.i(c_2.f(modifierCompanion, 1.0F), 20);
-                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = ComposerKt.columnMeasurePolicy(Arrangements.spacedBy(headerEnd), startAlignment, composerPadding, 6);
+                        LayoutMeasurePolicy sectionsPolicy = ComposerKt.columnMeasurePolicy(Arrangements.spacedBy(headerEnd), startAlignment, composerPadding, 6);
                         long keyHashLong5 = composerPadding.compoundKeyHash;
                         int keyHash5 = (int) (keyHashLong5 ^ (keyHashLong5 >>> 32));
                         ComposeState locals5 = composerPadding.currentLocals();
@@ -498,7 +501,7 @@ public final class PrintPanelContent implements Callback2 {
                     } else {
                         composerPadding.startReplaceGroup(-776029546);
                         Modifier sectionsPadding = b_2.j(c_2.f(modifierCompanion, 1.0F), headerStart, 18);
-                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.top, composerPadding, 6);
+                        RowMeasurePolicy sectionsPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.top, composerPadding, 6);
                         long keyHashLong5 = composerPadding.compoundKeyHash;
                         int keyHash5 = (int) (keyHashLong5 ^ (keyHashLong5 >>> 32));
                         ComposeState locals5 = composerPadding.currentLocals();

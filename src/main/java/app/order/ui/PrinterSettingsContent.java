@@ -14,7 +14,9 @@ import base.Unit;
 import checks.Checks;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
+import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
+import foundation.RowMeasurePolicy;
 import app.compose.Spacer;
 import functions.ClickAction;
 import functions.Function2;
@@ -86,7 +88,7 @@ public final class PrinterSettingsContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18);
             // Children stack from the top and align to the start edge.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             long columnHash = composer.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKey = (int)(columnHash ^ columnHash >>> 32);
@@ -128,7 +130,7 @@ public final class PrinterSettingsContent implements Function2 {
             float gap = 10;
             // Children sit 10 apart horizontally and align to the top; the same gap is reused
             // later for the spacer between the two mode options.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignment.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignment.TOP, composer, 6);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int)(rowHash ^ rowHash >>> 32);
             ComposeState rowLocals = composer.currentLocalMap();
@@ -266,7 +268,7 @@ public final class PrinterSettingsContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // Row children are centered vertically and placed 14 apart.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int)(rowHash ^ rowHash >>> 32);
             ComposeState rowLocals = composer.currentLocalMap();
@@ -303,7 +305,7 @@ public final class PrinterSettingsContent implements Function2 {
             // the trailing control leave over.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // Title, hint and status line stack 4 apart.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnKey = (int)(columnHash ^ columnHash >>> 32);
             ComposeState columnLocals = composer.currentLocalMap();

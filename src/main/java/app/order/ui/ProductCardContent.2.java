@@ -40,7 +40,7 @@ public final class ProductCardContent implements Function3 {
                     : androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 12, 10);
             // The vertical arrangement is c0.g_2.f when expanded and c0.g_2.c otherwise, and the
             // horizontal alignment is q1.c_2.p in both cases.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(expanded ? c0.g_2.f : c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(expanded ? c0.g_2.f : c0.g_2.c, q1.c_2.p, composer, 0);
             long compositeKeyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its two halves; for example
             // 0x0000000100000002 becomes 2 ^ 1 = 3.

@@ -130,7 +130,7 @@ public final class ProductCardContent implements y9.f_2 {
             androidx.compose.ui.Modifier columnModifier = paddingValuesHelper.a(current);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = c0.g_2.c;
             q1.h_2 arrangement2 = q1.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(arrangement, arrangement2, composer, 48);
+            c0.u_2 columnPolicy = c0.s_2.a(arrangement, arrangement2, composer, 48);
             long key3 = composer.T;
             int hash3 = (int) (key3 ^ (key3 >>> 32));
             e1.r1_2 session3 = composer.l();
@@ -176,7 +176,7 @@ public final class ProductCardContent implements y9.f_2 {
             composer.p(true);
             q1.r_2 last2 = androidx.compose.foundation.layout.c_2.f(paddingValuesHelper.a(q1.c_2.k), 1.0f);
             q1.h_2 centerHorizontally = q1.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy last3 = c0.s_2.a(arrangement, centerHorizontally, composer, 48);
+            c0.u_2 last3 = c0.s_2.a(arrangement, centerHorizontally, composer, 48);
             long key4 = composer.T;
             int hash4 = (int) (key4 ^ (key4 >>> 32));
             e1.r1_2 session4 = composer.l();
@@ -216,7 +216,7 @@ public final class ProductCardContent implements y9.f_2 {
             if (this.availability != ServiceStatus.AVAILABLE && orderTotal != null) {
                 composer.a0(1445807922);
                 q1.i_2 centerVertically = q1.c_2.n;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
                 long key5 = composer.T;
                 int hash5 = (int) (key5 ^ (key5 >>> 32));
                 e1.r1_2 session5 = composer.l();

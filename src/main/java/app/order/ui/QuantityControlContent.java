@@ -20,7 +20,9 @@ import images.IconsFactory;
 import internal.Intrinsics;
 import keys.KeyHashes;
 import app.compose.Arrangements;
+import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
+import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import material.Text;
 import measure.ContentScales;
@@ -106,7 +108,7 @@ public final class QuantityControlContent implements Function2 {
                         Modifier j = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6, 7);
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         // Column children are spaced 3 units apart and centred horizontally.
-                        androidx.compose.ui.layout.MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3), centerHorizontally, composer, 54);
                         long key = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR of its halves; for example,
                         // 0x1_00000002 gives 3.
@@ -163,7 +165,7 @@ public final class QuantityControlContent implements Function2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         // This row is nested inside the column, so its node opens before the
                         // column node closes.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(5), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(5), centerVertically, composer, 54);
                         long rowKey = composer.compoundKeyHash;
                         int keyHash = (int) (rowKey ^ rowKey >>> 32);
                         ComposeState state = composer.currentLocals();

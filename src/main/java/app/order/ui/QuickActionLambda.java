@@ -52,7 +52,7 @@ public final class QuickActionLambda implements y9.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 companion = q1.o_2.a;
                     q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long key = composer.T;
                     // The 64-bit key is folded to an int by XOR of its halves, e.g.
                     // 0x0000000100000004 gives 1 ^ 4 = 5; the row repeats the fold as hash2.
@@ -91,7 +91,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                     // The row spaces its children by 10 and fills the full width; both buttons
                     // pass 1.0f to a9.l_2.E.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);
                     long key2 = composer.T;
                     int hash2 = (int) (key2 ^ (key2 >>> 32));
                     e1.r1_2 session3 = composer.l();

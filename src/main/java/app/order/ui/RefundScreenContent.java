@@ -11,6 +11,7 @@ import base.Unit;
 import common.MethodRef;
 import app.invoice.ui.ScreenLambda;
 import app.compose.Arrangements;
+import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import functions.ClickAction;
 import functions.Function2;
@@ -99,7 +100,7 @@ public final class RefundScreenContent implements Function2 {
             float spacing = 12;
             // Column children stack 12 apart from the start edge; the same 12 is reused as the PIN
             // field's corner radius.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START, composer, 6);
             long keyHash = composer.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKey = (int)(keyHash ^ keyHash >>> 32);

@@ -193,7 +193,7 @@ public abstract class ReportComponents {
         int dirty = changed | (composer.e(amount) ? 32 : 16) | (composer.d(percent) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
             // Folds the 64-bit key hash into an int by XOR-ing its upper 32 bits onto the lower
             // ones.
@@ -231,7 +231,7 @@ public abstract class ReportComponents {
             // The weight of 1 with fill true lets the label column take the row's leftover width
             // and push the percent text to the end.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();
@@ -427,7 +427,7 @@ public abstract class ReportComponents {
             // children, so edges and gaps match at 14.
             float spacing = 14;
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, 20, spacing);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();

@@ -46,7 +46,7 @@ public final class ReportFolderComposable implements Function2 {
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     float spacing = 14;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
                     // Composite key hash folded to an int
                     long compositeKeyHashCode = p21.T;
                     // The XOR keeps bits from both 32-bit halves in the int. For example, 2^32 + 1
@@ -90,7 +90,7 @@ public final class ReportFolderComposable implements Function2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, p21, 6);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, p21, 6);
                     long compositeKeyHashCode2 = p21.T;
                     int keyHash2 = (int) (compositeKeyHashCode2 ^ compositeKeyHashCode2 >>> 32);
                     e1.r1_2 localMap2 = p21.l();

@@ -194,7 +194,7 @@ public final class ReportItemContent implements y9.g_2 {
                         // Used both as the column gap and as both gaps of the chip flow below.
                         float spacing = 10;
                         // Column holding the header row and the option chips
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
                         long keyHash = composer.T;
                         // Folds the 64-bit key into an int by xor-ing its high and low halves; for
                         // example 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -228,7 +228,7 @@ public final class ReportItemContent implements y9.g_2 {
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The row modifier fills the full width (fraction 1.0F), and the row
                         // reuses nodeFactory and the same setters as the column.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.m, composer, 6);
                         long rowKeyHash = composer.T;
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         e1.r1_2 rowLocals = composer.l();

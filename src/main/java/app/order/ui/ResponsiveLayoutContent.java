@@ -78,7 +78,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
             q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.e1_2.a(c0.g_2.g(spacing), q1.c_2.m, composer, 6);
+            c0.g1_2 measurePolicy = c0.e1_2.a(c0.g_2.g(spacing), q1.c_2.m, composer, 6);
             long keyHash = composer.T;
             // Folds the 64-bit key T into an int by XOR of its high and low halves; for example a
             // high half of 1 and a low half of 3 give 2.

@@ -54,7 +54,7 @@ public final class RoleCardContent implements y9.e_2 {
             // spacingValue 12 is also the corner size of the edit button's shape, so changing the
             // row gap also reshapes that button.
             float spacingValue = 12;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacingValue), centerVertically, composer, 54);
             long compositeKey = composer.T;
             int hash = (int) (compositeKey ^ compositeKey >>> 32);
             e1.r1_2 localMap = composer.l();
@@ -88,7 +88,7 @@ public final class RoleCardContent implements y9.e_2 {
             // The text column uses weight 1.2 and the spacing c0.g_2.c, and it holds the name,
             // role label and description.
             androidx.compose.ui.Modifier weightModifier = PrinterUtils.weightModifier(modifier, 1.2F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long compositeKey2 = composer.T;
             int hash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
             e1.r1_2 localMap2 = composer.l();
@@ -165,7 +165,7 @@ public final class RoleCardContent implements y9.e_2 {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = c0.g_2.g(6);
             androidx.compose.ui.Modifier weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
-            androidx.compose.ui.layout.MeasurePolicy statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
+            c0.g1_2 statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
             long compositeKey3 = composer.T;
             int hash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
             e1.r1_2 localMap3 = composer.l();

@@ -65,7 +65,7 @@ public final class RoleDialogContent implements y9.f_2 {
         // and 4 are not exactly 16; otherwise only composer.V() runs.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             float spacing = 10;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long columnKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves, e.g. 0x0000000200000005
             // gives 7.
@@ -116,7 +116,7 @@ public final class RoleDialogContent implements y9.f_2 {
                 long labelSize = a.a_2.R(12);
                 b1.j6_2.b("Vai trò", null, AppTheme.colors(composer).textSecondary, labelSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3078, 0, 131058);
-                androidx.compose.ui.layout.MeasurePolicy rolesPolicy = c0.e1_2.a(c0.g_2.g(8), q1.c_2.m, composer, 6);
+                c0.g1_2 rolesPolicy = c0.e1_2.a(c0.g_2.g(8), q1.c_2.m, composer, 6);
                 long rolesKey = composer.T;
                 int rolesKeyHash = (int) (rolesKey ^ (rolesKey >>> 32));
                 e1.r1_2 rolesLocalMap = composer.l();
@@ -211,7 +211,7 @@ public final class RoleDialogContent implements y9.f_2 {
             if (!isAdmin) {
                 composer.a0(-1316144031);
                 q1.i_2 switchAlignment = q1.c_2.n;
-                androidx.compose.ui.layout.MeasurePolicy switchRowPolicy = c0.e1_2.a(c0.g_2.a, switchAlignment, composer, 48);
+                c0.g1_2 switchRowPolicy = c0.e1_2.a(c0.g_2.a, switchAlignment, composer, 48);
                 long switchRowKey = composer.T;
                 int switchRowKeyHash = (int) (switchRowKey ^ (switchRowKey >>> 32));
                 e1.r1_2 switchRowLocalMap = composer.l();

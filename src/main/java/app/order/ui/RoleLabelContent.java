@@ -40,7 +40,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, spacing);
                     q1.i_2 verticalAlignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 54);
                     // Hash of the composite key, folded into an int
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -110,7 +110,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     q1.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, f2, f4, f3, f4);
                     q1.i_2 verticalAlignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(6), verticalAlignment, composer2, 54);
                     long compositeKey = composer2.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     e1.r1_2 locals = composer2.l();

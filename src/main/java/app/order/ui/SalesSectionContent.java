@@ -67,7 +67,7 @@ public final class SalesSectionContent implements y9.e_2 {
             float spacing = 6;
             // Spacing of 6 between the column's children; the same value later becomes the padding
             // inside each row.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long columnKey = composer.T;
             // Folds the 64-bit key into an int by xoring its high and low halves, for example key
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -99,7 +99,7 @@ public final class SalesSectionContent implements y9.e_2 {
 
             // header row: icon, title and the optional expand toggle
             androidx.compose.foundation.layout.Arrangement.Horizontal start = c0.g_2.a;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(start, centerVertically, composer, 48);
+            c0.g1_2 headerPolicy = c0.e1_2.a(start, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
@@ -152,7 +152,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 }
                 q1.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(
                         clipped, false, null, (y9.a_2) cached, 15), toggleRadius);
-                androidx.compose.ui.layout.MeasurePolicy togglePolicy = c0.e1_2.a(start, centerVertically, composer, 48);
+                c0.g1_2 togglePolicy = c0.e1_2.a(start, centerVertically, composer, 48);
                 long toggleKey = composer.T;
                 int toggleHash = (int) (toggleKey ^ toggleKey >>> 32);
                 e1.r1_2 toggleLocals = composer.l();
@@ -210,7 +210,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(v4.q_2.a(
                         androidx.compose.foundation.a_2.b(fullWidth, rowBackground, j0.e_2.b(itemRadius)), 1,
                         AppTheme.colors(composer).border, j0.e_2.b(itemRadius)), spacing);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(itemRadius), centerVertically, composer, 54);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(itemRadius), centerVertically, composer, 54);
                 long rowKey = composer.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 e1.r1_2 rowLocals = composer.l();

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements y9.e_2 {
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     // Builds the column's layout rule with 8 passed as the spacing value and
                     // q1.c_2.p as its alignment, before the node it applies to is opened below.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer2, 6);
+                    c0.u_2 measurePolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer2, 6);
                     long j = composer2.T;
                     // Folds the 64-bit value into an int by XORing its high half into its low
                     // half. For example, j = 0x1_00000002 gives j >>> 32 = 1, so the result is 2 ^

@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 int columns = Float.compare($this$BoxWithConstraints.a(), 1200) < 0 ? 3
                         : Float.compare($this$BoxWithConstraints.a(), 1600) < 0 ? 4 : 5;
                 FillElement fillMaxSizeElem = androidx.compose.foundation.layout.c_2.c;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, $composer, 0);
+                c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, $composer, 0);
                 long rawHash = $composer.T;
                 // Folds the 64-bit value into an int by XOR of its halves; for example
                 // 0x0000000100000002 becomes 3, and this int is compared further down.
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     if (selectedPresetMap != preset) {
                         $composer.a0(311236926);
                         q1.r_2 rowPadding = androidx.compose.foundation.layout.b_2.m(companion, 0.0f, spacingPx2, 0.0f, 0.0f, 13);
-                        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
+                        c0.g1_2 colMeasurePolicy = c0.e1_2.a(c0.g_2.g(spacingPx2), q1.c_2.m, $composer, 6);
                         long rawHash2 = $composer.T;
                         int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                         e1.r1_2 rowComposition = $composer.l();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             z9.j.e($this$WarmDialog, "$this$WarmDialog");
             // Same skip test as kind 0 but with mask 0x11 and value 16; when it fails V runs.
             if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, $composer, 6);
+                c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.g(10), q1.c_2.p, $composer, 6);
                 long rawHash = $composer.T;
                 int cachedHash = (int) (rawHash ^ rawHash >>> 32);
                 e1.r1_2 composition = $composer.l();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 if (selectedValue != null) {
                     $composer.a0(-1913072432);
                     q1.i_2 centerVertically = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
+                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.a, centerVertically, $composer, 48);
                     long rawHash2 = $composer.T;
                     int cachedHash2 = (int) (rawHash2 ^ rawHash2 >>> 32);
                     e1.r1_2 columnComposition = $composer.l();

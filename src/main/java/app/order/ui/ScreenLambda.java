@@ -11,6 +11,7 @@ package app.order.ui;
 
 import app.compose.Arrangements;
 import app.compose.ColumnMeasurePolicy;
+import app.compose.MeasurePolicy;
 import common.Unit;
 import compose.state.CacheHolder;
 import functions.ClickAction;
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     // explanatory line and an action button.
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 28);
                     VerticalAlignment alignCenterVertical = Alignments.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterVertical, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterVertical, composer, 54);
                     // For example, a keyHash of 0x0000000100000002 folds to 1 XOR 2, giving 3.
                     long keyHash = composer.compoundKeyHash;
                     // Fold the 64-bit compound key hash into an int

@@ -18,6 +18,7 @@ import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
+import app.compose.LayoutMeasurePolicy;
 import app.compose.SpacerUtils;
 import base.UnitValue;
 import checks.Preconditions;
@@ -274,7 +275,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     float spacing = 12;
                     // The horizontal policy spaces children 12 apart and centers them vertically.
                     // The children are the surface, the weighted column and the chevron.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                             centerVertically, composer, 54);
                     // The 64-bit compound key is folded to 32 bits by XOR of its high and low
                     // halves. For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -331,7 +332,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // The column stacks its children from the top and aligns them to the start
                     // edge.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -403,7 +404,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     float spacing = 12;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                             centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -437,7 +438,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -486,7 +487,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spacing here is 10 rather than 12, and no surface is drawn. The row
                     // holds only an icon and a column.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(10),
+                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(10),
                             centerVertically, composer, 54);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -516,7 +517,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             androidx.compose.foundation.layout.c_2.o(emptyModifier, 22));
                     // This column gets the plain empty modifier and no weight, unlike cases 5 and
                     // 7. It is measured by its content, and nothing follows it in the row.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -622,7 +623,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The outermost column holds three children in order: the top bar row, the
                     // content row and the bottom box.
-                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start,
+                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start,
                             composer, 0);
                     long outerKey = composer.compoundKeyHash;
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
@@ -665,7 +666,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     float smallGap = 4;
                     // The top bar spaces its four children 4 apart and centers them vertically: a
                     // dot, a bar, a weighted spacer and a shorter bar.
-                    androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
+                    LayoutMeasurePolicy topBarPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
                             centerVertically, composer, 54);
                     long topBarKey = composer.compoundKeyHash;
                     int topBarHash = (int) (topBarKey ^ topBarKey >>> 32);
@@ -714,7 +715,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             1.0F), 66);
                     // The content row has no spacing and aligns its children to the top. From
                     // start to end they are the rail, the grid and the order panel.
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.START, top, composer,
+                    LayoutMeasurePolicy contentPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.START, top, composer,
                             0);
                     long contentKey = composer.compoundKeyHash;
                     int contentHash = (int) (contentKey ^ contentKey >>> 32);
@@ -738,7 +739,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             15), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), 0.0F, verticalPadding, 1);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     // The rail stacks its dots 4 apart and centers them horizontally.
-                    androidx.compose.ui.layout.MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
+                    ColumnMeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
                             centerHorizontally, composer, 54);
                     long railKey = composer.compoundKeyHash;
                     int railHash = (int) (railKey ^ railKey >>> 32);
@@ -785,7 +786,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // left between the rail and the order panel.
                     Modifier gridModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(WeightHelper.weight(emptyModifier,
                             1.0F), 1.0F), smallGap);
-                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
+                    ColumnMeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(smallGap),
                             start, composer, 6);
                     long gridKey = composer.compoundKeyHash;
                     int gridHash = (int) (gridKey ^ gridKey >>> 32);
@@ -838,7 +839,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         // height equally: two rows get half each.
                         Modifier rowModifier = rowWidth.then(new LayoutWeightElement(1.0F, true));
                         // Tiles in a row are spaced 4 apart and aligned to the top.
-                        androidx.compose.ui.layout.MeasurePolicy gridRowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
+                        LayoutMeasurePolicy gridRowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap),
                                 top, composer, 6);
                         long gridRowKey = composer.compoundKeyHash;
                         int gridRowHash = (int) (gridRowKey ^ gridRowKey >>> 32);
@@ -912,7 +913,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // background on a rectangle; its children are spaced 3 apart.
                     Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(emptyModifier,
                             24), 1.0F), AppTheme.colors(composer).surfaceVariant, rectangle), smallGap);
-                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(barHeight),
+                    ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(barHeight),
                             start, composer, 6);
                     long panelKey = composer.compoundKeyHash;
                     int panelHash = (int) (panelKey ^ panelKey >>> 32);
@@ -1137,7 +1138,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // The row's modifier is built from the values 12 and 9.
             Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 12, 9);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP,
+            LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP,
                     composer, 6);
             // The compound key is folded to an int by XOR of its two halves, the same as in every
             // other node.
@@ -1224,7 +1225,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
+            LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1381,7 +1382,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The column is centered vertically and horizontally, so the icon and the text sit in
             // the middle of whatever space the caller gives.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                     centerHorizontally, composer, 54);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -1495,7 +1496,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 14, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
+            LayoutMeasurePolicy rowPolicy = BoxPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);

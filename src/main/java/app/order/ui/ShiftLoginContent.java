@@ -172,7 +172,7 @@ public final class ShiftLoginContent implements Function2 {
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
                         q1.h_2 centerAlignment = q1.c_2.q;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
+                        c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
                         long keyHashLong = composer.T;
                         // Folds the 64-bit composer.T into an int by XORing its high and low
                         // halves. For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -225,7 +225,7 @@ public final class ShiftLoginContent implements Function2 {
                         // The role column uses start alignment, while the outer column uses center
                         // alignment. Labels and fields therefore line up on the left inside a
                         // centered form.
-                        androidx.compose.ui.layout.MeasurePolicy roleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+                        c0.u_2 roleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
                         long roleKeyHashLong = composer.T;
                         int roleKeyHash = (int) (roleKeyHashLong ^ roleKeyHashLong >>> 32);
                         e1.r1_2 roleLocalMap = composer.l();
@@ -275,7 +275,7 @@ public final class ShiftLoginContent implements Function2 {
                         composer.p(true);
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
                         q1.r_2 pinModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy pinColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+                        c0.u_2 pinColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
                         long pinKeyHashLong = composer.T;
                         int pinKeyHash = (int) (pinKeyHashLong ^ pinKeyHashLong >>> 32);
                         e1.r1_2 pinLocalMap = composer.l();

@@ -81,7 +81,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long columnKeyHash = composer.T;
                     // Folds the 64-bit composer.T into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3. Every node below derives
@@ -116,7 +116,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                     // The header row spans the full width, so its arrangement can place the title
                     // column and the percentage apart.
                     q1.r_2 headerFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.o, composer, 54);
+                    c0.g1_2 headerRowPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.o, composer, 54);
                     long headerKeyHash = composer.T;
                     int headerKey = (int) (headerKeyHash ^ (headerKeyHash >>> 32));
                     e1.r1_2 headerLocalMap = composer.l();
@@ -133,7 +133,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         m3.i_2.E(headerKey, composer, headerKey, setKeyHash);
                     }
                     e1.b_2.w(composer, headerModifier, setModifier);
-                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
+                    c0.u_2 titlePolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long titleKeyHash = composer.T;
                     int titleKey = (int) (titleKeyHash ^ (titleKeyHash >>> 32));
                     e1.r1_2 titleLocalMap = composer.l();
@@ -207,7 +207,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         boolean current = index == ((SplashState) splashState.getValue()).getDoneCount() && ((SplashState) splashState.getValue()).getFailedStep() == null;
                         q1.r_2 stepRowSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 44, 0.0f, 2);
                         q1.i_2 rowAlignment = q1.c_2.n;
-                        androidx.compose.ui.layout.MeasurePolicy stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
+                        c0.g1_2 stepRowPolicy = c0.e1_2.a(c0.g_2.g(12), rowAlignment, composer, 54);
                         long stepRowKeyHash = composer.T;
                         int stepRowKey = (int) (stepRowKeyHash ^ (stepRowKeyHash >>> 32));
                         e1.r1_2 stepRowLocalMap = composer.l();
@@ -252,7 +252,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         // Weight 1 with fill lets the text column take all row width left after
                         // the badge and the spinner.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        androidx.compose.ui.layout.MeasurePolicy stepColumnPolicy = c0.s_2.a(c0.g_2.c, columnAlignment, composer, 0);
+                        c0.u_2 stepColumnPolicy = c0.s_2.a(c0.g_2.c, columnAlignment, composer, 0);
                         long stepColumnKeyHash = composer.T;
                         int stepColumnKey = (int) (stepColumnKeyHash ^ (stepColumnKeyHash >>> 32));
                         e1.r1_2 stepColumnLocalMap = composer.l();

@@ -41,7 +41,7 @@ public final class SummaryCardContent implements y9.e_2 {
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 6, 1);
                         q1.h_2 centerHorizontally = q1.c_2.q;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+                        c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, centerHorizontally, composer, 48);
                         long keyHash = composer.T;
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         e1.r1_2 locals = composer.l();

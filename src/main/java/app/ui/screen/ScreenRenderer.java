@@ -12,6 +12,8 @@ package app.ui.screen;
 import app.compose.Arrangements;
 import app.compose.ColumnPolicies;
 import app.compose.ComposerKt;
+import app.compose.LayoutMeasurePolicy;
+import app.compose.MeasurePolicy;
 
 import app.content.StateRegistry;
 
@@ -419,7 +421,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(companion, 14, 10);
                     // Children are spaced 6 apart and centred vertically, with 54 passed as the
                     // flags.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposerKt.rowPolicy(Arrangements.spacedBy(6), Alignment.centerVertically, $this$Row, 54);
+                    LayoutMeasurePolicy rowPolicy = ComposerKt.rowPolicy(Arrangements.spacedBy(6), Alignment.centerVertically, $this$Row, 54);
                     // Example of the fold below: keyHash 0x0000000100000002 gives 1 ^ 2 = 3, so
                     // the high half only affects the key through this xor.
                     long keyHash = $this$Row.compoundKeyHash;
@@ -466,7 +468,7 @@ public final class ScreenRenderer implements Function2 {
                     Composer $this$Row2 = (Composer) composer;
                     Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.i(companion, 14);
                     // Same row recipe as case 22, with children spaced 10 apart.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = ComposerKt.rowPolicy(Arrangements.spacedBy(10), Alignment.centerVertically, $this$Row2, 54);
+                    LayoutMeasurePolicy rowPolicy2 = ComposerKt.rowPolicy(Arrangements.spacedBy(10), Alignment.centerVertically, $this$Row2, 54);
                     long keyHash2 = $this$Row2.compoundKeyHash;
                     int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     ComposeState localMap2 = $this$Row2.currentLocalMap();
@@ -525,7 +527,7 @@ public final class ScreenRenderer implements Function2 {
                     Composer $this$Column = (Composer) composer;
                     // Top arrangement and start alignment with flags 0, and the modifier is the
                     // bare companion.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, $this$Column, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, $this$Column, 0);
                     long keyHash3 = $this$Column.compoundKeyHash;
                     int compositeKey3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     ComposeState localMap3 = $this$Column.currentLocalMap();
