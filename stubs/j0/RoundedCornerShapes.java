@@ -4,15 +4,14 @@
  */
 package j0;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class RoundedCornerShapes {
-    public static final RoundedCornerShape circle = e_2.a;
+    public static final d_2 circle = e_2.a;
 
     private RoundedCornerShapes() {
     }
 
-    public static RoundedCornerShape roundedCorner(float size) {
+    public static d_2 roundedCorner(float size) {
         return e_2.b(size);
     }
 }

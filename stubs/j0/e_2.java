@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (j0.e_2): a = CircleShape,
  * b(dp) = RoundedCornerShape(size), a() = RoundedCornerShape(percent) with the 50 percent R8 folded
- * in (a new pill shape, as the badge and chip callers use it; CircleShape is built the same way). Its JVM name (RoundedCornerShape-0680j_4, Dp being a value
+ * in (a new pill shape, as the badge and chip callers use it; CircleShape is built the same way).
+ * The shapes are handed on as j0.d_2. Its JVM name (RoundedCornerShape-0680j_4, Dp being a value
  * class) cannot be written in Java, so it is called through a method handle.
  */
 package j0;
@@ -13,7 +14,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class e_2 {
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final d_2 a = d_2.of(RoundedCornerShapeKt.getCircleShape());
     private static final MethodHandle ROUNDED;
 
     static {
@@ -28,9 +29,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static RoundedCornerShape b(float size) {
+    public static d_2 b(float size) {
         try {
-            return (RoundedCornerShape) ROUNDED.invokeExact(size);
+            return d_2.of((RoundedCornerShape) ROUNDED.invokeExact(size));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -38,7 +39,7 @@ public final class e_2 {
         }
     }
 
-    public static RoundedCornerShape a() {
-        return RoundedCornerShapeKt.RoundedCornerShape(50);
+    public static d_2 a() {
+        return d_2.of(RoundedCornerShapeKt.RoundedCornerShape(50));
     }
 }

@@ -4,13 +4,12 @@
  */
 package shape;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
+    public static j0.d_2 rounded(float size) {
         return j0.e_2.b(size);
     }
 }

@@ -5,22 +5,21 @@
  */
 package shapes;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class DpUtils {
-    public static final RoundedCornerShape circle = j0.e_2.a;
+    public static final j0.d_2 circle = j0.e_2.a;
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 
     private DpUtils() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
+    public static j0.d_2 rounded(float size) {
         return j0.e_2.b(size);
     }
 
-    public static RoundedCornerShape of(float size) {
+    public static j0.d_2 of(float size) {
         return j0.e_2.b(size);
     }
 }

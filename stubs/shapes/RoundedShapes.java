@@ -4,19 +4,18 @@
  */
 package shapes;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class RoundedShapes {
-    public static final RoundedCornerShape circle = j0.e_2.a;
+    public static final j0.d_2 circle = j0.e_2.a;
 
     private RoundedShapes() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
+    public static j0.d_2 rounded(float size) {
         return j0.e_2.b(size);
     }
 
-    public static RoundedCornerShape circle() {
+    public static j0.d_2 circle() {
         return circle;
     }
 }

@@ -4,15 +4,14 @@
  */
 package shapes;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ShapeFactory {
-    public static final RoundedCornerShape CIRCLE = j0.e_2.a;
+    public static final j0.d_2 CIRCLE = j0.e_2.a;
 
     private ShapeFactory() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
+    public static j0.d_2 rounded(float size) {
         return j0.e_2.b(size);
     }
 }

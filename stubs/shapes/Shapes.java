@@ -4,15 +4,14 @@
  */
 package shapes;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class Shapes {
-    public static final RoundedCornerShape circle = j0.e_2.a;
+    public static final j0.d_2 circle = j0.e_2.a;
 
     private Shapes() {
     }
 
-    public static RoundedCornerShape rounded(float size) {
+    public static j0.d_2 rounded(float size) {
         return j0.e_2.b(size);
     }
 }

@@ -358,7 +358,7 @@ public final class ContentLambda implements y9.e_2 {
                     // enabled.
                     boolean selected = z9.j.a(option.id, (String) selectedId.getValue());
                     boolean enabled = option.amount > 0L;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
+                    j0.d_2 shape = j0.e_2.b(12);
                     long containerColor;
                     if (selected) {
                         composer.a0(82079567);

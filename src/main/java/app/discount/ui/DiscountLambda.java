@@ -167,7 +167,7 @@ public final class DiscountLambda implements Function2{
 
                     e1.b_2.w(composer, columnModifier, p2.e_2.d);
 
-                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
+                    j0.d_2 circleShape = j0.e_2.a;
                     long someColor3 = x1.t_2.b(0.1f, AppTheme.colors(composer).primary);
                     // The size 52 sets this circle's modifier and is reused as the first size of
                     // the save button's modifier at the end of the card, so both share one number.
@@ -259,7 +259,7 @@ public final class DiscountLambda implements Function2{
                     // The field shows the current string in address, and edits reach it through
                     // the StateTextSetter built below around the same holder.
                     String address2 = (String) address.getValue();
-                    androidx.compose.foundation.shape.RoundedCornerShape someShape2 = j0.e_2.b(count2);
+                    j0.d_2 someShape2 = j0.e_2.b(count2);
                     u4_2 textFieldDefaults = u4_2.a_3;
                     long fieldBorder = AppTheme.colors(composer).fieldBorder;
                     f6_2 fieldColors = u4_2.c(0L, 0L, 0L, 0L, AppTheme.colors(composer).fieldBorder, fieldBorder, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
@@ -286,7 +286,7 @@ public final class DiscountLambda implements Function2{
                             composer, 1573248, 12582912,
                             1966008);
 
-                    androidx.compose.foundation.shape.RoundedCornerShape stepCount = j0.e_2.b(12);
+                    j0.d_2 stepCount = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     long incrementColor = AppTheme.colors(composer).primary;
                     long checkColor = x1.t_2.c;
@@ -475,7 +475,7 @@ public final class DiscountLambda implements Function2{
                         // textPrimary colors, a width-1 outline border and mode 1.
                         if(currentType == next){
                             composer3.a0(-352807061);
-                            androidx.compose.foundation.shape.RoundedCornerShape border = j0.e_2.b(cornerRadius);
+                            j0.d_2 border = j0.e_2.b(cornerRadius);
                             androidx.compose.foundation.layout.PaddingValues m = b1.r_2.a;
                             long color6 = AppTheme.colors(composer3).primary;
                             long color7 = x1.t_2.c;
@@ -502,7 +502,7 @@ public final class DiscountLambda implements Function2{
                         }
 
                         composer3.a0(-352388468);
-                        androidx.compose.foundation.shape.RoundedCornerShape border = j0.e_2.b(cornerRadius);
+                        j0.d_2 border = j0.e_2.b(cornerRadius);
                         androidx.compose.foundation.layout.PaddingValues m2 = b1.r_2.a;
                         long color6 = AppTheme.colors(composer3).textPrimary;
                         long borderWidth = 0L;
@@ -545,7 +545,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     z9.h_2 function = (z9.h_2)textField;
-                    androidx.compose.foundation.shape.RoundedCornerShape scheduleState = j0.e_2.b(cornerRadius);
+                    j0.d_2 scheduleState = j0.e_2.b(cornerRadius);
 
                     androidx.compose.ui.Modifier inputModifier = androidx
                             .compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -692,7 +692,7 @@ public final class DiscountLambda implements Function2{
                             layout.c_2.j(modifier, readerWidth, 0.0f, 2);
 
                     int buttonCorner = 10;
-                    androidx.compose.foundation.shape.RoundedCornerShape reportSummary = j0.e_2.b(buttonCorner);
+                    j0.d_2 reportSummary = j0.e_2.b(buttonCorner);
                     // Rebuilds the share action when the context, the export result or the view
                     // model changes; mode 0 is used for the primary button.
                     boolean summary = composer4.h(reference4) | (composer4.h(reference3)) |
@@ -714,7 +714,7 @@ public final class DiscountLambda implements Function2{
 
                     androidx.compose.ui.Modifier reportTrends = androidx.compose.
                             foundation.layout.c_2.j(modifier, readerWidth, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape reportDays = j0.e_2.b(buttonCorner);
+                    j0.d_2 reportDays = j0.e_2.b(buttonCorner);
 
                     // The check and the P() read are repeated rather than reused, so the secondary
                     // button gets its own ReportFileShareAction in mode 1; passing summaryComposer
@@ -760,7 +760,7 @@ public final class DiscountLambda implements Function2{
                     androidx.compose.ui.Modifier cartItem = androidx.compose.foundation.
                             layout.c_2.j(modifier, 48, 0.0f, 2);
 
-                    androidx.compose.foundation.shape.RoundedCornerShape selectItem = j0.e_2.b(10);
+                    j0.d_2 selectItem = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors discount = b1.r_2.a(AppTheme.colors(composer5).primary,
                             x1.t_2.c, 0L, 0L, composer5, 12);

@@ -277,7 +277,7 @@ public final class MenuItemLambda implements Function2 {
                     // different key is opened.
                     if (this.expanded) {
                         composer.a0(-281743516);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
+                        j0.d_2 shape = j0.e_2.a;
                         long badgeColor = x1.t_2.c;
                         androidx.compose.ui.Alignment badgeAlignment = q1.c_2.f;
                         b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(badgeAlignment),

@@ -374,7 +374,7 @@ public final class ScreenLambda implements y9.f_2 {
                         Iterator iterator = ba.a_2.N(new Long[]{5L, 10L, 15L, 20L}).iterator();
                         while (iterator.hasNext()) {
                             long amount = ((Number) iterator.next()).longValue();
-                            androidx.compose.foundation.shape.RoundedCornerShape padding = j0.e_2.b(10);
+                            j0.d_2 padding = j0.e_2.b(10);
                             // Uses | rather than || so that both composer.h(viewModel) and
                             // composer.e(amount) run on every pass. Each ValueCallback(viewModel,
                             // amount, 1) is rebuilt only when either call reports a change or the

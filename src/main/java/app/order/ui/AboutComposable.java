@@ -40,6 +40,7 @@ import node.NodeSetter;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.LocalMap;
+import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import app.theme.AppTheme;
 import ui.Alignments;
@@ -250,7 +251,7 @@ public final class AboutComposable implements Function2 {
                         ComposeSupport.set(composer, logoModifier, setModifier);
                         // The logo surface uses corners rounded by the same 14 as the section
                         // spacing.
-                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorners = RoundedShapes.rounded(spacing);
+                        RoundedShape roundedCorners = RoundedShapes.rounded(spacing);
                         long white = Colors.WHITE;
                         float borderWidth = 1;
                         // White surface with a 1-unit border stroke in the theme divider color.
@@ -475,7 +476,7 @@ public final class AboutComposable implements Function2 {
                             KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeSupport.set(composer, rowModifier, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorners = RoundedShapes.rounded(spacing);
+                        RoundedShape roundedCorners = RoundedShapes.rounded(spacing);
                         // The icon background is the theme primary color at 0.1 alpha. Its content
                         // is SettingsLambdas.deviceIconContent, and it is built from baseModifier
                         // with the value 56.

@@ -78,6 +78,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.State;
 import selection.SelectionLambda;
+import shape.RoundedShape;
 import shape.Shapes;
 import state.StateCollectors;
 import app.data.query.TextSupport;
@@ -598,7 +599,7 @@ public abstract class ActionButtons {
         }
         // 146 is 2 + 16 + 128, meaning text, callback and modifier are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.rounded(12);
+            RoundedShape fieldShape = Shapes.rounded(12);
             TextFieldStyles defaults = TextFieldStyles.INSTANCE;
             long accent = AppTheme.current(composer).accent;
             long borderMuted = AppTheme.current(composer).borderMuted;

@@ -78,7 +78,7 @@ public final class ActionContent implements Function2 {
                     // primary as its container colour and x1.t_2.c as its content colour. The
                     // label content is built with kind 1 and color.
                     q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(companion, 56, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+                    j0.d_2 buttonShape = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                     b1.r5_2.b(onClick, buttonModifier, false, buttonShape, b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12), null, null,
                             null, m1.i_2.d(1524271696, new ButtonLabelContent(1, color), composer), composer, 805306416, 484);

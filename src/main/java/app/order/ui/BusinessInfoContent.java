@@ -127,7 +127,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 m3.i_2.E(keyHash2, composer, keyHash2, setKeyHash);
             }
             e1.b_2.w(composer, materialized2, setModifier);
-            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = j0.e_2.a;
+            j0.d_2 badgeShape = j0.e_2.a;
             // badgeColor is a fixed literal rather than an AppTheme colour, so the badge keeps the
             // same colour whatever theme AppTheme.colors returns.
             long badgeColor = x1.j0_2.d(4294963944L);
@@ -470,7 +470,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             }
             // Both buttons use a shape built from sectionGap 12 and pass buttonMinHeight 52 to
             // c_2.j, so they render at matching size.
-            androidx.compose.foundation.shape.RoundedCornerShape saveShape = j0.e_2.b(sectionGap);
+            j0.d_2 saveShape = j0.e_2.b(sectionGap);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors saveColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             float buttonMinHeight = 52;
@@ -489,7 +489,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 composer.k0(saveAction);
             }
             b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 480);
-            androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = j0.e_2.b(sectionGap);
+            j0.d_2 secondaryShape = j0.e_2.b(sectionGap);
             androidx.compose.material3.ButtonColors secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             androidx.compose.foundation.BorderStroke secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
             q1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonMinHeight, 0.0f, 2);

@@ -29,6 +29,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
+import shape.CornerShape;
 import shape.CornerShapes;
 import app.theme.AppTheme;
 import ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class CardSections {
             }
             Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
             // The same value, 20, serves as both the box padding and the card corner radius.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(padding);
+            CornerShape shape = CornerShapes.rounded(padding);
             long background = AppTheme.colors(composer).surface;
             BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
             CardComposables.card(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.INSTANCE, 0.0F, 420, 1), shape, background, 0L, 0.0F, 0.0F, border,
@@ -104,7 +105,7 @@ public abstract class CardSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE,
                     1.0F), 178, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(18);
+            CornerShape shape = CornerShapes.rounded(18);
             androidx.compose.material3.CardColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
             BorderStroke border = BorderStrokes.create(1, Color.withAlpha(0.9F, AppTheme.colors(composer).outline));
             ButtonComposables.button(onClick, modifier, false, shape, colors, ButtonComposables.elevation(2, 5, 60), border, null,

@@ -49,7 +49,7 @@ public abstract class CardSections {
         // only when bit 0 is clear, both checks returned false (2 and 16 set) and bit 7 came in
         // set through i. With i = 128 and both checks false, i2 & 0x93 is 146.
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(18);
+            j0.d_2 shape = j0.e_2.b(18);
             b1.u4_2 textFieldDefaults = b1.u4_2.a_3;
             long baseColor = x1.t_2.c;
             long focusedContainer = x1.t_2.b(0.96F, baseColor);
@@ -165,7 +165,7 @@ public abstract class CardSections {
             q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValues paddingValues = new c0.a1_2(zero, zero, zero, zero);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
+            j0.d_2 shape = j0.e_2.a;
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // i3 >> 3 & 0xe moves the onClick bits down into bits 1–3: 32 becomes 4 and 16 becomes
             // 2. This matches onClick being the first argument of b1.r5_2.h.
@@ -231,7 +231,7 @@ public abstract class CardSections {
                 composer.p(false);
                 copy = x1.t_2.c;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape dpDp = j0.e_2.b(14);
+            j0.d_2 dpDp = j0.e_2.b(14);
             // When selected, the border is 2 wide in the surface colour; otherwise it is 1 wide in
             // onSurface. The sixth argument to b1.b6_2.a likewise becomes 2 or 0.
             float f = z ? (float) 2 : 1;

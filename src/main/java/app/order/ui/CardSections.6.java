@@ -62,6 +62,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updaters;
 import saveable.Saveables;
+import shape.RoundedShape;
 import shape.Shapes;
 import slots.ActionLambda;
 import state.InitialStateLambda;
@@ -338,7 +339,7 @@ public abstract class CardSections {
             // Background and border are both taken from the theme's primary color at 8% and 40%
             // alpha, so the card follows theme changes.
             long background = Color.withAlpha(0.08F, AppTheme.colors(composer).primary);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12);
+            RoundedShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);

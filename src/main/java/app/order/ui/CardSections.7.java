@@ -49,7 +49,7 @@ public abstract class CardSections {
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(zero, zero, zero, zero);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
+            j0.d_2 shape = j0.e_2.a;
             androidx.compose.foundation.layout.PaddingValues defaultContentPadding = b1.r_2.a;
             // dirty >> 3 & 0xe moves onClick's slot into the callee's first-argument slot, e.g.
             // dirty 32 becomes 32 >> 3 = 4, and 4 & 0xe = 4; the constant bits are OR-ed on top.
@@ -420,7 +420,7 @@ public abstract class CardSections {
             b1.j6_2.b(message, messageModifier, contentColor, a.a_2.R(15), null, e3.k_2.i, 0L, null, null, 0L, 0,
                     false, 2, 0, null, composer, 200064, 3072, 122832);
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
+            j0.d_2 buttonShape = j0.e_2.b(10);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),
                     border, null, PosComposableSingletons.acknowledgeButtonContent, composer,

@@ -35,7 +35,7 @@ import e1.CompositionLocalMap;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import com.pos.app.setup.ManagementViewModel;

@@ -115,7 +115,7 @@ public final class CategoryItem implements Function4 {
                 }
                 e1.v2_2 contentColorValue = t.n0_2.a(contentColor, null, "categoryText", composer, 384, 10);
                 q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
-                androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(12);
+                j0.d_2 cardShape = j0.e_2.b(12);
                 long containerColor2 = ((x1.t_2) containerColorValue.getValue()).a_3;
                 long contentColor2 = ((x1.t_2) contentColorValue.getValue()).a_3;
                 androidx.compose.foundation.BorderStroke border;

@@ -75,6 +75,7 @@ import sections.SectionLambda;
 import selection.HighlightColors;
 import selection.HighlightLocals;
 import semantics.ClickableModifiers;
+import shapes.CornerShape;
 import shapes.RoundedShapes;
 import app.state.OrderStatus;
 import tasks.StateLambda;
@@ -643,7 +644,7 @@ public final class ComposableSlot implements Function3 {
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
                         boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(12);
+                        CornerShape buttonShape = RoundedShapes.rounded(12);
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,
                         // the theme disabled container colour and the theme muted text colour.
@@ -694,7 +695,7 @@ public final class ComposableSlot implements Function3 {
                         if (selectedChoice == null || (str = selectedChoice.getName()) == null) {
                             str = "";
                         }
-                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
+                        CornerShape fieldShape = RoundedShapes.rounded(12);
                         int minHeight = DefaultSizes.MIN_HEIGHT;
                         // Only the primary and surface colours come from the app theme. Every
                         // other colour is resolved from a ColorTokens entry through ColorResolver.

@@ -46,6 +46,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
+import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import app.theme.AppTheme;
@@ -185,7 +186,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // another.
                         composer.startReplaceGroup(-1999099602);
                         float corner = 12;
-                        androidx.compose.foundation.shape.RoundedCornerShape hostShape = RoundedShapes.rounded(corner);
+                        RoundedShape hostShape = RoundedShapes.rounded(corner);
                         Modifier hostModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
                         // The host field gets firstCallback directly, while the port field below
@@ -193,7 +194,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, hostShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
-                        androidx.compose.foundation.shape.RoundedCornerShape portShape = RoundedShapes.rounded(corner);
+                        RoundedShape portShape = RoundedShapes.rounded(corner);
                         Modifier portModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
@@ -207,7 +208,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
+                        RoundedShape buttonShape = RoundedShapes.rounded(corner);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
@@ -291,7 +292,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
+                        RoundedShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.current(composer).primary);
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
@@ -343,7 +344,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             rememberedReconnect = reconnectPrinter;
                         }
                         ClickAction onReconnect = (ClickAction) rememberedReconnect;
-                        androidx.compose.foundation.shape.RoundedCornerShape reconnectShape = RoundedShapes.rounded(corner);
+                        RoundedShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
@@ -391,7 +392,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
+                        RoundedShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.12F, AppTheme.current(composer).primary);
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.

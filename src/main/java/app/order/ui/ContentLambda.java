@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     // after the trailing element.
                     composer.p(true);
 
-                    androidx.compose.foundation.shape.RoundedCornerShape unspecified = j0.e_2.a;
+                    j0.d_2 unspecified = j0.e_2.a;
                     long accent;
                     // Uses the theme accent when active, otherwise x1.t_2.f. Each branch opens its
                     // own a0 key and closes it with p(false), so both paths keep the same pairing.

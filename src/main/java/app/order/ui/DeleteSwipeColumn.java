@@ -81,10 +81,10 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
             float twelve = 12;
             float zero = 0;
-            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
+            j0.d_2 defaultShape = j0.e_2.a;
             // Two corners get radius 12 and two get 0, in the order taken by the j0.d_2
             // constructor.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
+            j0.d_2 shape = new j0.d_2(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
             float four = 4;

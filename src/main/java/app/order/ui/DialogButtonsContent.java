@@ -48,7 +48,7 @@ public final class DialogButtonsContent implements Function2 {
                 // when S returns false, the else path calls only V and nothing is drawn.
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -72,7 +72,7 @@ public final class DialogButtonsContent implements Function2 {
             case 1: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -92,7 +92,7 @@ public final class DialogButtonsContent implements Function2 {
             case 2: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     // Only the confirm and retry branches build colours, from the theme's primary
                     // colour and x1.t_2.c, and pass them to r5_2.b; the dismiss branches call
@@ -117,7 +117,7 @@ public final class DialogButtonsContent implements Function2 {
             case 3: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -136,7 +136,7 @@ public final class DialogButtonsContent implements Function2 {
             case 4: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
@@ -158,7 +158,7 @@ public final class DialogButtonsContent implements Function2 {
             case 5: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -175,7 +175,7 @@ public final class DialogButtonsContent implements Function2 {
             case 6: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
@@ -197,7 +197,7 @@ public final class DialogButtonsContent implements Function2 {
             case 7: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -232,7 +232,7 @@ public final class DialogButtonsContent implements Function2 {
             case 9: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -252,7 +252,7 @@ public final class DialogButtonsContent implements Function2 {
             default: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();

@@ -200,7 +200,7 @@ public final class DishListContent implements y9.e_2 {
             float dotSize = 4;
             q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
+            j0.d_2 circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
                     circleShape), composer2, 0);
@@ -261,7 +261,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Icon card
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(outerSpacing);
+            j0.d_2 cardShape = j0.e_2.b(outerSpacing);
             long cardColor = x1.j0_2.d(4294963944L);
             // The card's content is built from a c0.g0_2 created with dish, so it is tied to this
             // category.
@@ -358,7 +358,7 @@ public final class DishListContent implements y9.e_2 {
             b1.b6_2.c((y9.a_2) secondAction, secondButtonModifier, false, circleShape, secondButtonColor, 0L, 0.0F, secondBorder, null, PosScreensKt.secondActionContent, composer2, 48, 740);
 
             // Tinted action button
-            androidx.compose.foundation.shape.RoundedCornerShape thirdButtonShape = j0.e_2.b(12);
+            j0.d_2 thirdButtonShape = j0.e_2.b(12);
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);

@@ -44,6 +44,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import shapes.Dp;
 import shapes.DpUtils;
 import androidx.compose.foundation.BorderStroke;
 import text.ColorPalette;
@@ -137,7 +138,7 @@ public final class ExchangeSummary implements Function2 {
                         enabled = false;
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.of(10);
+                    Dp shape = DpUtils.of(10);
                     androidx.compose.foundation.layout.PaddingValues square = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     PosViewModel viewModel = this.viewModel;
@@ -361,7 +362,7 @@ public final class ExchangeSummary implements Function2 {
                             // outline border.
                             if (paymentMethod == paymentMethod2) {
                                 composer.startReplaceableGroup(-113477086);
-                                androidx.compose.foundation.shape.RoundedCornerShape rowDp = DpUtils.of(f);
+                                Dp rowDp = DpUtils.of(f);
                                 androidx.compose.foundation.layout.PaddingValues square = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                                 // The selection callback for this button is remembered. It is
@@ -378,7 +379,7 @@ public final class ExchangeSummary implements Function2 {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-113030593);
-                                androidx.compose.foundation.shape.RoundedCornerShape floor = DpUtils.of(f);
+                                Dp floor = DpUtils.of(f);
                                 androidx.compose.foundation.layout.PaddingValues square2 = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors2 = ButtonDefaults.outlinedButtonColors(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
                                 BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
@@ -402,7 +403,7 @@ public final class ExchangeSummary implements Function2 {
                             composer.startReplaceableGroup(-374275952);
                             // A cashReceived of 0 shows an empty field rather than "0".
                             String cashText = j == 0L ? "" : String.valueOf(j);
-                            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = DpUtils.of(f);
+                            Dp fieldShape = DpUtils.of(f);
                             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             boolean changedViewModel = composer.changed(viewModel);
                             Object onValueChange = composer.rememberedValue();

@@ -106,7 +106,7 @@ public final class InfoSectionContent implements Function2 {
                 m3.i_2.E(snapshotKey2, composer, snapshotKey2, setCompositeKeyHash);
             }
             e1.b_2.w(composer, modifierMaterialize2, setModifier);
-            androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.a;
+            j0.d_2 iconShape = j0.e_2.a;
             q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
             // iconContent wraps ActionContent through m1.i_2.d and goes to b6_2.a together with
             // the color field and iconShape.

@@ -96,7 +96,7 @@ public final class ItemListContent2 implements y9.g_2 {
                     }
                 }
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(16);
+            j0.d_2 shape = j0.e_2.b(16);
             // The card takes its container and border colors from AppTheme, with a border of width
             // 1.
             long containerColor = AppTheme.colors(composer).card;

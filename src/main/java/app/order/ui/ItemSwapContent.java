@@ -119,7 +119,7 @@ public final class ItemSwapContent implements y9.e_2 {
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(true);
                         q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
+                        j0.d_2 buttonShape = j0.e_2.b(10);
                         m1.d_2 buttonContent = ButtonAdapter.actionButtonContent;
                         // onClick is passed unchanged, together with a 10-radius shape and
                         // ButtonAdapter.actionButtonContent as the content.

@@ -92,7 +92,7 @@ public final class ListItemContent implements Function2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowModifier, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(spacing);
+                        j0.d_2 iconShape = j0.e_2.b(spacing);
                         q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
                         // IconContent gets 0 here and a different group key than in variant 1, so
                         // the two layouts never share the remembered icon lambda.
@@ -139,7 +139,7 @@ public final class ListItemContent implements Function2 {
                         // Closes the column before the indicator is added, so the indicator
                         // becomes the next child of the row rather than of the column.
                         composer.p(true);
-                        androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = j0.e_2.a;
+                        j0.d_2 indicatorShape = j0.e_2.a;
                         boolean isSelected = selected;
                         long indicatorColor;
                         // Each branch opens a group with its own key and closes it with p(false).
@@ -220,13 +220,13 @@ public final class ListItemContent implements Function2 {
                             m3.i_2.E(rowKey, composer, rowKey, setKeyHash);
                         }
                         e1.b_2.w(composer, rowModifier, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(12);
+                        j0.d_2 iconShape = j0.e_2.b(12);
                         // Here the icon box is 44 units with a shape argument of 12, compared with
                         // 40 units in variant 0.
                         q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 44);
                         m1.d_2 iconContent = m1.i_2.d(127804362, new IconContent(icon, iconTint, 1), composer);
                         b1.b6_2.a(iconModifier, iconShape, this.circleColor, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);
-                        androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = j0.e_2.a;
+                        j0.d_2 indicatorShape = j0.e_2.a;
                         boolean isSelected = selected;
                         long indicatorColor;
                         if (isSelected) {

@@ -16,6 +16,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SetState;
+import shapes.Dp;
 import shapes.DpUtils;
 import strokes.BorderStrokes;
 import app.theme.AppTheme;
@@ -102,7 +103,7 @@ public final class MenuItemRowContent implements Callback4 {
             }
         }
 
-        androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(14);
+        Dp shape = DpUtils.rounded(14);
         long background = AppTheme.colors(composer).cardBackground;
         BorderStroke borderStroke = BorderStrokes.of(1, AppTheme.colors(composer).outline);
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f);

@@ -525,7 +525,7 @@ public final class OrderComposables implements y9.f_2 {
                         // The chip background and border are both derived from textColor, using
                         // factors 0.08 and 0.12.
                         long chipColor = x1.t_2.b(0.08F, textColor);
-                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = j0.e_2.a();
+                        j0.d_2 chipShape = j0.e_2.a();
                         androidx.compose.foundation.BorderStroke chipBorder = v4.w_2.a(1, x1.t_2.b(0.12F, textColor));
                         boolean contextChanged = composer.h(context);
                         Object onSyncClick = composer.P();

@@ -92,7 +92,7 @@ public abstract class OrderHistoryScreen {
             if (selected) {
                 composer.a0(-922358311);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                j0.d_2 shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // 0xe & dirtyAll >> 6 moves onClick's group (bits 7-9) into bits 1-3, the first
@@ -105,7 +105,7 @@ public abstract class OrderHistoryScreen {
             } else {
                 composer.a0(-921795258);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                j0.d_2 shape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, height, false, shape, b1.r_2.e(AppTheme.getTheme(composer).text, 0L, composer, 13),
@@ -234,7 +234,7 @@ public abstract class OrderHistoryScreen {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 1572864, 65490);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
             q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(mediumSpacing);
+            j0.d_2 buttonShape = j0.e_2.b(mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // dirty >> 9 & 0xe moves onReprint's group (bits 10-12) into the first slot, so a

@@ -298,7 +298,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     // Cards get wider with the number of choices.
                     androidx.compose.ui.Modifier cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.choices.size() * 0.72F));
                     long cardColor = AppTheme.colors(composer).surface;
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(mediumSpacing);
+                    j0.d_2 cardShape = j0.e_2.b(mediumSpacing);
                     float borderWidth = 1;
                     long borderColor;
                     // Only a key's presence matters; a group mapped to any name gets
@@ -500,7 +500,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     androidx.compose.foundation.layout.c_2.o(modifier, hairline), focusRequester), true, null),
                     composer, 0);
             String note = draft.note;
-            androidx.compose.foundation.shape.RoundedCornerShape noteShape = j0.e_2.b(smallSpacing);
+            j0.d_2 noteShape = j0.e_2.b(smallSpacing);
             q1.r_2 noteModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
             m1.d_2 notePlaceholder = OrderItemLambdas.notePlaceholder;
@@ -579,7 +579,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // is separate from the dismiss callback.
             q1.r_2 submitModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), 230, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape submitShape = j0.e_2.b(smallSpacing);
+            j0.d_2 submitShape = j0.e_2.b(smallSpacing);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors submitColors = b1.r_2.a(AppTheme.colors(composer).accent, x1.t_2.c, 0L, 0L, composer, 12);
             // The submit label is built from title and draft, so it is rebuilt from the current

@@ -232,7 +232,7 @@ public abstract class OrderNumberComponents {
                 composer.k0(semantics);
             }
             q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(18);
+            j0.d_2 shape = j0.e_2.b(18);
             androidx.compose.material3.CardColors colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
             // unchanged.
@@ -345,7 +345,7 @@ public abstract class OrderNumberComponents {
             if (selected) {
                 composer.a0(1825630668);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
+                j0.d_2 shape = j0.e_2.b(12);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // `dirty >> 6 & 0xe` moves onClick's slot (128/256) down into the first slot
@@ -359,7 +359,7 @@ public abstract class OrderNumberComponents {
             } else {
                 composer.a0(1825933197);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
+                j0.d_2 shape = j0.e_2.b(12);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, tabModifier, false, shape,

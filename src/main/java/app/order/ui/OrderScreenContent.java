@@ -53,6 +53,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
+import shapes.RoundedShape;
 import shapes.Shapes;
 import androidx.compose.foundation.BorderStroke;
 import symbols.CloseIcons;
@@ -196,7 +197,7 @@ public final class OrderScreenContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         Updaters.set(composer, rowMaterialized, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
+                        RoundedShape circle = Shapes.circle;
                         long cardColor = AppTheme.current(composer).card;
                         // Circular card filled with the theme card color. Its content comes from
                         // ComposableSlots.thumbnail, not from this class.
@@ -254,7 +255,7 @@ public final class OrderScreenContent implements Function2 {
                                 new OptionChoice(R.drawable.topping_cheese_foam, "Kem phô mai", "+7.000₫")}),
                                 "Trân châu đen", 4, composer, 27702);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(spacing);
+                        RoundedShape buttonShape = Shapes.rounded(spacing);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.contentPadding;
                         ButtonColors buttonColors = ButtonStyles.colors(AppTheme.current(composer).accent, Colors.white, 0L, 0L,
                                 composer, 12);
@@ -421,7 +422,7 @@ public final class OrderScreenContent implements Function2 {
                                     ComposeHelpers.setCompositeKeyHash(boxKey, composer, boxKey, boxSetKeyHash);
                                 }
                                 Updaters.set(composer, boxMaterialized, UiNodes.setModifier);
-                                androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.rounded(padding);
+                                RoundedShape cardShape = Shapes.rounded(padding);
                                 long surfaceColor = AppTheme.current(composer).surface;
                                 BorderStroke border = OtherUtils.border(1, AppTheme.current(composer).border);
                                 // The product card has the theme surface color, a 1-unit border in
@@ -430,7 +431,7 @@ public final class OrderScreenContent implements Function2 {
                                 // ProductCardContent holding this item's image id, name and price.
                                 CardComposables.drawCard(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F,
                                         border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
-                                androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
+                                RoundedShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
                                 androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                                 // Small circular accent card holding ComposableSlots.cornerBadge.

@@ -133,7 +133,7 @@ public final class OrderStatusContent implements y9.g_2 {
             boolean destructive = label.equals("HỦY ĐƠN") || label.equals("HOÀN TIỀN");
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             long contentColor;
             // Both branches open their own a0 key and close with p(false). The destructive branch

@@ -83,7 +83,7 @@ public final class PaymentContent implements Function3 {
                             composer.a0(-519646033);
                             boolean enabled = !readOnly;
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
+                            j0.d_2 shape = j0.e_2.b(11);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                             // The callback is keyed on the view model and the method's ordinal: a
@@ -104,7 +104,7 @@ public final class PaymentContent implements Function3 {
                             composer.a0(-518974356);
                             boolean enabled = !readOnly;
                             q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(11);
+                            j0.d_2 shape = j0.e_2.b(11);
                             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).border);
                             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                             androidx.compose.material3.ButtonColors colors = b1.r_2.e(AppTheme.colors(composer).surface, 0L, composer, 13);
@@ -176,7 +176,7 @@ public final class PaymentContent implements Function3 {
                     q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
+                    j0.d_2 shape = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                     long containerColor = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
                     long contentColor = AppTheme.colors(composer).primaryText;

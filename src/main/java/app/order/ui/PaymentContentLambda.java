@@ -81,6 +81,7 @@ import compose.runtime.MutableState;
 import compose.runtime.ValueState;
 import compose.scope.RowScopeHelpers;
 import compose.semantics.SemanticsModifiers;
+import app.compose.RoundedShape;
 import compose.shape.Shapes;
 import compose.text.FontWeightHolder;
 import compose.ui.Alignments;
@@ -510,7 +511,7 @@ public final class PaymentContentLambda implements Function2 {
                         }
                         ValueCallback onDone = (ValueCallback) rememberedDone;
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
-                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.rounded(gap);
+                        RoundedShape fieldShape = Shapes.rounded(gap);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         // Only two colour slots are set, both to the primary colour; the zeros and
                         // null leave every other slot to TextFieldDefaults.
@@ -685,7 +686,7 @@ public final class PaymentContentLambda implements Function2 {
                     // Both buttons pass a height of 48 and share the 10-radius shape.
                     Modifier cancelModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonHeight, 0.0F, 2);
                     float buttonRadius = 10;
-                    androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Shapes.rounded(buttonRadius);
+                    RoundedShape cancelShape = Shapes.rounded(buttonRadius);
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == empty) {
@@ -700,7 +701,7 @@ public final class PaymentContentLambda implements Function2 {
                     // QR transfers can always be confirmed; other methods need the received amount to cover the total.
                     boolean canConfirm = !busy && (method == PaymentMethod.TRANSFER_QR || Intrinsics.compare(cashReceived, totalDue) >= 0);
                     Modifier confirmModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonHeight, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape confirmShape = Shapes.rounded(buttonRadius);
+                    RoundedShape confirmShape = Shapes.rounded(buttonRadius);
                     // Container colour is primary; Color.unset leaves the content colour to the
                     // button defaults.
                     ButtonColors confirmColors = ButtonDefaults.colors(AppTheme.colors(composer).primary, Color.unset, 0L, 0L,

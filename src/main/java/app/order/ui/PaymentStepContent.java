@@ -37,6 +37,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
+import shape.CornerShape;
 import shape.CornerShapes;
 import text.FontWeights;
 import app.theme.AppTheme;
@@ -161,7 +162,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
+                    CornerShape iconShape = CornerShapes.ZERO;
                     long iconColor = ColorConverter.fromArgb(4293719537L);
                     // Icon card with a zero-corner shape and a fixed colour. Its content comes
                     // from a shared composable slot, not from this class.
@@ -204,7 +205,7 @@ public final class PaymentStepContent implements Function2 {
                     // children of the row.
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
+                    CornerShape badgeShape = CornerShapes.defaultDp();
                     // This one boolean drives the badge colour, the toggle position and which note
                     // is shown.
                     boolean checked = this.$clearOnPay;
@@ -255,7 +256,7 @@ public final class PaymentStepContent implements Function2 {
                         // Only the off state adds this spacer and the bordered card below the
                         // note.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
-                        androidx.compose.foundation.shape.RoundedCornerShape noteShape = CornerShapes.rounded(gap);
+                        CornerShape noteShape = CornerShapes.rounded(gap);
                         long noteColor = ColorConverter.fromArgb(4294964454L);
                         // The card border has width 1 and a fixed colour. The card content comes
                         // from another shared slot.
@@ -326,7 +327,7 @@ public final class PaymentStepContent implements Function2 {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
-                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = CornerShapes.ZERO;
+                    CornerShape iconShape = CornerShapes.ZERO;
                     // The icon colour differs from case 0. The shape and size arguments stay the
                     // same.
                     long iconColor = ColorConverter.fromArgb(4294963944L);
@@ -362,7 +363,7 @@ public final class PaymentStepContent implements Function2 {
                     Text.text("Hiển thị ảnh minh họa trên lưới chọn món", null, AppTheme.colors(composer).secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = CornerShapes.defaultDp();
+                    CornerShape badgeShape = CornerShapes.defaultDp();
                     boolean checked = this.$clearOnPay;
                     // Uses a different key from case 0, so the two settings never share a
                     // remembered badge content.

@@ -10,6 +10,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
+import app.compose.RoundedShape;
 import app.order.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
@@ -64,7 +65,7 @@ public final class PosPanelLambda implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             ActionBarSizing actionBarSizing = this.sizing;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(fill, actionBarSizing.horizontalPadding, 12);
-            androidx.compose.foundation.shape.RoundedCornerShape spacing = Arrangements.spacedBy(8);
+            RoundedShape spacing = Arrangements.spacedBy(8);
             PosViewModel posViewModel = this.viewModel;
             // Each input is OR-ed into changed with the check that fits its kind: changedBoolean
             // for compact, changedInt of the ordinal for status, and changedInstance for sizing,

@@ -556,7 +556,7 @@ public abstract class PosScreensKt {
                 composer.k0(reference);
                 onCodeChange = reference;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
+            j0.d_2 fieldShape = j0.e_2.b(12);
             // The field is given c_2.f with 0.6, and shape j0.e_2.b(12), with composableSlot191 as
             // its label.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.6F);
@@ -576,7 +576,7 @@ public abstract class PosScreensKt {
                 // the button's third argument, so the submit button's state follows the text typed
                 // into the field.
                 boolean hasCode = !ha.h_2.M0((String) activationCode.getValue());
-                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
+                j0.d_2 buttonShape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                 androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                 // Submit button: height 52 via c_2.j, shape j0.e_2.b(10), colors from the theme
@@ -1208,7 +1208,7 @@ public abstract class PosScreensKt {
             v9.a_2.a(m5.x_2.K(com.pos.app.R.drawable.bg_settings_leaves_corner, composer), null,
                     ba.a_2.j(androidx.compose.foundation.layout.c_2.f(boxScope.a(q1.c_2.l), 0.5F), 0.14F), null, cropScale, 0.0F, composer,
                     24624, 104);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(20);
+            j0.d_2 cardShape = j0.e_2.b(20);
             long surfaceColor = AppTheme.colors(composer).surface;
             float elevation;
             // Login card: at most 520 wide and padded by 28, with shape j0.e_2.b(20) and the
@@ -1335,7 +1335,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, brandMaterialized, setModifier);
             long logoCardColor = AppTheme.colors(composer).surface;
-            androidx.compose.foundation.shape.RoundedCornerShape logoCardShape = j0.e_2.b(22);
+            j0.d_2 logoCardShape = j0.e_2.b(22);
             // Logo card: full width capped at 360, height 142, shape j0.e_2.b(22), surface color,
             // body composableSlot189.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
@@ -1387,7 +1387,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, progressMaterialized, setModifier);
             long progressCardColor = AppTheme.colors(composer).surface;
-            androidx.compose.foundation.shape.RoundedCornerShape progressCardShape = j0.e_2.b(sectionGap);
+            j0.d_2 progressCardShape = j0.e_2.b(sectionGap);
             // Progress card: up to 760 wide, centered horizontally by HorizontalAlignElement, with
             // elevation 4. Its body StoreSetupScreen gets the computed progress, the splash
             // state holder and the view model.
@@ -1994,7 +1994,7 @@ public abstract class PosScreensKt {
                 enabled = resolvedEnabled;
             }
             composer.q();
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(containerColor, contentColor, 0L, 0L, composer, 12);
             // dirty2 >> 12 & 0xe moves onClick's bits 13–15 to the callee's first slot. dirty2 <<
             // 3 & 0x380 moves enabled's bits 4–6 to bits 7–9, so an enabled flagged 32 becomes
@@ -2030,7 +2030,7 @@ public abstract class PosScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(AppTheme.colors(composer).primary, AppTheme.colors(composer).mutedText, composer, 5);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
@@ -2077,7 +2077,7 @@ public abstract class PosScreensKt {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
+            j0.d_2 fieldShape = j0.e_2.b(12);
             androidx.compose.ui.text.input.VisualTransformation visualTransformation = password ? new f3.r_2() : f3.g0_2.d;
             k0.t0_2 keyboardOptions = numeric ? new k0.t0_2(8, 123) : k0.t0_2.d;
             // dirty2 >> 3 & 0xe forwards value's flags. dirty2 >> 9 & 0x70 moves onValueChange's
@@ -2206,7 +2206,7 @@ public abstract class PosScreensKt {
                             }
                             e1.b_2.w(composer, counterMaterialized, setModifier);
                             float cornerRadius = 10;
-                            androidx.compose.foundation.shape.RoundedCornerShape decrementShape = j0.e_2.b(cornerRadius);
+                            j0.d_2 decrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDecrement = composer.P();
                             if (viewModelChanged || onDecrement == empty) {
@@ -2221,7 +2221,7 @@ public abstract class PosScreensKt {
                             long countSize = a.a_2.R(24);
                             b1.j6_2.b(cardCountText, null, AppTheme.colors(composer).titleText, countSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131026);
-                            androidx.compose.foundation.shape.RoundedCornerShape incrementShape = j0.e_2.b(cornerRadius);
+                            j0.d_2 incrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onIncrement = composer.P();
                             if (viewModelChanged2 || onIncrement == empty) {
@@ -2364,7 +2364,7 @@ public abstract class PosScreensKt {
             // at step 0 an empty group takes its place.
             if (((WizardDraft) wizardState.getValue()).getStep() > 0) {
                 composer.a0(-2108168226);
-                androidx.compose.foundation.shape.RoundedCornerShape backShape = j0.e_2.b(10);
+                j0.d_2 backShape = j0.e_2.b(10);
                 androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
                 boolean backEnabled = !(Boolean) busy.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
@@ -2379,7 +2379,7 @@ public abstract class PosScreensKt {
                 composer.a0(-2124808282);
             }
             composer.p(false);
-            androidx.compose.foundation.shape.RoundedCornerShape nextShape = j0.e_2.b(10);
+            j0.d_2 nextShape = j0.e_2.b(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors nextColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);

@@ -58,6 +58,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import runtime.SetState;
+import shapes.Dp;
 import shapes.DpUtils;
 import text.StringUtils;
 import app.theme.AppColors;
@@ -203,7 +204,7 @@ public final class PrintPanelContent implements Callback2 {
                     // rowSpacing also sets the icon card's corner radius, so changing the 12
                     // changes both gap and rounding; iconSize likewise feeds the button modifier
                     // further down.
-                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = DpUtils.rounded(rowSpacing);
+                    Dp iconShape = DpUtils.rounded(rowSpacing);
                     long iconBackground = ColorConverter.fromArgb(4293719537L);
                     float iconSize = 44;
                     CardComposables.card(c_2.o(modifierCompanion, iconSize), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.panelIcon,
@@ -307,7 +308,7 @@ public final class PrintPanelContent implements Callback2 {
 
                         // Reuses iconSize (44) as the c_2.j argument for this button.
                         Modifier buttonModifier = c_2.j(modifierCompanion, iconSize, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = DpUtils.rounded(10);
+                        Dp buttonShape = DpUtils.rounded(10);
                         // The PrinterResourceSupplier click action is remembered and rebuilt only
                         // when context changes or nothing is remembered yet.
                         boolean contextChanged = composerQr.changedInstance(context);

@@ -46,6 +46,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import runtime.SetState;
+import shape.CornerShape;
 import com.pos.app.setup.ManagementViewModel;
 import shape.Shapes;
 import text.ColorPalette;
@@ -292,7 +293,7 @@ public final class PrinterSettingsContent implements Function2 {
 
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUpdater.set(composer, rowModifier, setModifier);
-            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
+            CornerShape circle = Shapes.CIRCLE;
             long badgeColor = Color.withAlpha(0.1F, AppTheme.colors(composer).primary);
             // Circular badge tinted with the primary color at 10% alpha; its content comes from
             // the pinGateIcon slot.

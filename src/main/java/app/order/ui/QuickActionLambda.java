@@ -108,7 +108,7 @@ public final class QuickActionLambda implements y9.e_2 {
                         m3.i_2.E(hash2, composer, hash2, hashSetter);
                     }
                     e1.b_2.w(composer, rowContent, modifierSetter);
-                    androidx.compose.foundation.shape.RoundedCornerShape xl = j0.e_2.b(14);
+                    j0.d_2 xl = j0.e_2.b(14);
                     long containerColor = AppTheme.colors(composer).surface;
                     androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     androidx.compose.ui.Modifier buttonModifier = a9.l_2.E(companion, 1.0f);
@@ -125,7 +125,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     // The test-print button uses PrintSettingsAction variant 2 and the drawer
                     // button uses 3; swapping the numbers swaps which action each label triggers.
                     b1.b6_2.c((y9.a_2) onClick, buttonModifier, false, xl, containerColor, 0L, 0.0f, border, null, PosScreensKt.testPrintLabel, composer, 0, 740);
-                    androidx.compose.foundation.shape.RoundedCornerShape xl2 = j0.e_2.b(14);
+                    j0.d_2 xl2 = j0.e_2.b(14);
                     long containerColor2 = AppTheme.colors(composer).surface;
                     androidx.compose.foundation.BorderStroke border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     androidx.compose.ui.Modifier buttonModifier2 = a9.l_2.E(companion, 1.0f);

@@ -39,6 +39,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
+import shape.CornerShape;
 import shape.Shapes;
 import app.data.query.TextSupport;
 import text.ColorPalette;
@@ -68,7 +69,7 @@ public final class RefundScreenContent implements Function2 {
             // the refund button is enabled only once a PIN has been typed
             boolean hasPin = !TextSupport.isBlank(this.refundState.pin);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(10);
+            CornerShape buttonShape = Shapes.rounded(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // The button uses the error color as its background with white content.
             ButtonColors buttonColors = ButtonStyles.colors(AppColors.ERROR, Color.WHITE, 0L, 0L, composer, 12);
@@ -142,7 +143,7 @@ public final class RefundScreenContent implements Function2 {
             }
 
             FunctionRef pinChangeRef = (FunctionRef)pinChange;
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.rounded(spacing);
+            CornerShape fieldShape = Shapes.rounded(spacing);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
             // The field shows refundState.pin rather than local state, so typed text appears only
             // after the view model publishes a new draft and this lambda runs again.

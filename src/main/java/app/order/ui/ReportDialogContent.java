@@ -40,7 +40,7 @@ public final class ReportDialogContent implements y9.e_2 {
                     // true; the button renders only when S returns true, otherwise V is called.
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                        j0.d_2 shape = j0.e_2.b(10);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                         // The background colour comes from the current AppTheme, so the button
                         // follows theme changes.
@@ -76,7 +76,7 @@ public final class ReportDialogContent implements y9.e_2 {
                     int changed = (Integer) changedObj;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                        j0.d_2 shape = j0.e_2.b(10);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                         androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
                         ReportExportViewModel viewModel = this.viewModel;
@@ -100,7 +100,7 @@ public final class ReportDialogContent implements y9.e_2 {
                     int changed = (Integer) changedObj;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                        j0.d_2 shape = j0.e_2.b(10);
                         ReportExportViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();

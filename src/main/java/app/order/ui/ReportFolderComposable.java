@@ -79,7 +79,7 @@ public final class ReportFolderComposable implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(p21, rowModifier, setModifier);
-                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(spacing);
+                    j0.d_2 iconShape = j0.e_2.b(spacing);
                     long iconBackground = x1.t_2.b(0.1F, AppTheme.colors(p21).primary);
                     b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                             PosScreensKt.composableSlot70, p21, 12582918, 120);
@@ -126,7 +126,7 @@ public final class ReportFolderComposable implements Function2 {
                     // Closes the column, so the button that follows is placed in the row beside
                     // it.
                     p21.p(true);
-                    androidx.compose.foundation.shape.RoundedCornerShape valueDp12 = j0.e_2.b(12);
+                    j0.d_2 valueDp12 = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
                     q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);

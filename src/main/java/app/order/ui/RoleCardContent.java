@@ -77,7 +77,7 @@ public final class RoleCardContent implements y9.e_2 {
             p2.c_2 setModifier = p2.e_2.d;
             e1.b_2.w(composer, materialized, setModifier);
 
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
+            j0.d_2 circleShape = j0.e_2.a;
             q1.r_2 avatarModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
             UserEntity role = this.user;
             // The avatar content is a StepContent bound to the user with mode 0, passed to
@@ -155,7 +155,7 @@ public final class RoleCardContent implements y9.e_2 {
             // Pairs with the text column's d0, so the badge that follows sits in the outer row.
             composer.p(true);
 
-            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = j0.e_2.a();
+            j0.d_2 badgeShape = j0.e_2.a();
             boolean owner = this.isOwner;
             // RoleLabelContent gets the owner flag, the badge text color and the user with mode 0;
             // the badge shape comes from j0.e_2.a(), a different value from the circleShape field
@@ -225,7 +225,7 @@ public final class RoleCardContent implements y9.e_2 {
 
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));
 
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingValue);
+            j0.d_2 buttonShape = j0.e_2.b(spacingValue);
             long alpha = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44, 0.0F, 2);
             boolean changed = composer.h(role);

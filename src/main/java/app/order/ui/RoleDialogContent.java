@@ -153,7 +153,7 @@ public final class RoleDialogContent implements y9.f_2 {
                         composer.k0(onSelect);
                     }
                     y9.a_2 clickAction = (y9.a_2) onSelect;
-                    androidx.compose.foundation.shape.RoundedCornerShape chipShape = j0.e_2.b(spacing);
+                    j0.d_2 chipShape = j0.e_2.b(spacing);
                     long background;
                     // Each colour choice opens an a0 key per branch and closes it right after, so
                     // selected and unselected chips keep separate groups.

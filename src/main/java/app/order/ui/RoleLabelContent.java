@@ -131,7 +131,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     }
                     e1.b_2.w(composer2, materializedModifier, p2.e_2.d);
                     q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 7);
-                    androidx.compose.foundation.shape.RoundedCornerShape dotShape = j0.e_2.a;
+                    j0.d_2 dotShape = j0.e_2.a;
                     c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, dotShape), composer2, 0);
                     // The semantics block is remembered. A new DaoQueryDispatcher(3, str2) is
                     // created and stored with k0 only when the text changed or P returns e1.n_2.a,

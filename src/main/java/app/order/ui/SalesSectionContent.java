@@ -254,7 +254,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 float barHeight = 7;
                 q1.r_2 barTrack = androidx.compose.foundation.layout.c_2.h(barWeight, barHeight);
                 long trackColor = AppTheme.colors(composer).border;
-                androidx.compose.foundation.shape.RoundedCornerShape pillShape = j0.e_2.a;
+                j0.d_2 pillShape = j0.e_2.a;
                 q1.r_2 trackModifier = androidx.compose.foundation.a_2.b(barTrack, trackColor, pillShape);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                 long boxKey = composer.T;

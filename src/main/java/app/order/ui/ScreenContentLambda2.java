@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         }
                         e1.b_2.w($composer, rowModifier, setModifier);
 
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(spacingPx2);
+                        j0.d_2 buttonShape = j0.e_2.b(spacingPx2);
                         float buttonWidth = 48;
                         q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);
                         Object clickRemember3 = $composer.P();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         }
                         b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.cancelLabel, $composer, 805306422, 500);
 
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape2 = j0.e_2.b(spacingPx2);
+                        j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
                         androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors($composer).buttonColor, x1.t_2.c, 0L, 0L, $composer, 12);
                         q1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.j(companion, buttonWidth, 0.0f, 2);

@@ -30,6 +30,7 @@ import node.NodeSetter;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
+import shapes.Dp;
 import shapes.DpUtils;
 import styles.ColorPalette;
 import textstyle.TextAlignment;
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                 // skipped, while flags 3 or 0 give another value and the button is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 56, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(12);
+                    Dp shape = DpUtils.rounded(12);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot140;
                     // The ClickAction comes first so that a press runs the caller's action; the
                     // composable slot supplies what is drawn inside the button.
@@ -91,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                     // the modifier, uses a corner radius of 10 instead of 12, and sets explicit
                     // colors, with the theme primary as container and white as content.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    Dp shape = DpUtils.rounded(10);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot177;
@@ -106,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    Dp shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot172;
                     // Branches 2, 5 and the default emit the same outlined button with 48 and
                     // radius 10, and differ only in the composable slot they render inside it.
@@ -166,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     // Body line at 13 sp in the secondary text color, using the same alignment
                     // value as the title.
                     TextComposables.text("Mục này chỉ dành cho Chủ quán/Quản lý — liên hệ Chủ quán/Quản lý nếu cần thay đổi.", null, AppTheme.colors(composer).textSecondary, bodySize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(12);
+                    Dp shape = DpUtils.rounded(12);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, Color.white, 0L, 0L, composer, 12);
                     // This button's modifier adds one more step with 1.0f before the 48 step that
@@ -197,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    Dp shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot169;
                     ButtonComposables.outlinedButton(this.content, modifier, false, shape, null, null, null, cacheHolder, composer, 805306416, 500);
                 } else {
@@ -210,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    Dp shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot130;
                     // Branch 6 is a filled button like branch 1, but it passes null instead of
                     // custom colors and renders slot 130.
@@ -225,7 +226,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = DpUtils.rounded(10);
+                    Dp shape = DpUtils.rounded(10);
                     CacheHolder cacheHolder = PosScreensKt.composableSlot131;
                     ButtonComposables.outlinedButton(this.content, modifier, false, shape, null, null, null, cacheHolder, composer, 805306416, 500);
                 } else {

@@ -31,6 +31,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import screens.ScreenLambda3;
+import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -126,7 +127,7 @@ public final class ScreenLambda2 implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
                     float cornerRadius = 10;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
+                    RoundedShape shape = RoundedShapes.rounded(cornerRadius);
                     // The leading action is rebuilt when the view model instance or the payment
                     // draft changes; the BoundAction binds both.
                     boolean changed = composer.changedInstance(posViewModel) | composer.changed(paymentDraft);
@@ -145,7 +146,7 @@ public final class ScreenLambda2 implements Function3 {
                     for (Number number : (Iterable<Number>) amounts) {
                         long longValue = number.longValue();
                         Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape amountShape = RoundedShapes.rounded(cornerRadius);
+                        RoundedShape amountShape = RoundedShapes.rounded(cornerRadius);
                         // Each amount gets its own QuickAmountAction, cached and rebuilt only when
                         // the view model instance or that amount changes.
                         boolean amountChanged = composer.changedInstance(posViewModel) | composer.changed(longValue);

@@ -50,6 +50,7 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 import scopes.WeightHelper;
+import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import text.TextWeight;
 import app.theme.AppTheme;
@@ -314,7 +315,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // The corner size comes from the same value 12 as the row's spacing.
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(spacing);
+                    RoundedShape shape = ShapeFactory.rounded(spacing);
                     // The background is the theme's primary color at 10 percent alpha, recomputed
                     // from the theme on each run.
                     long background = Colors.withAlpha(0.1F, AppTheme.colors(composer).primary);
@@ -427,7 +428,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(spacing);
+                    RoundedShape shape = ShapeFactory.rounded(spacing);
                     // A fixed color value replaces case 5's tinted primary, so this background
                     // does not follow the theme.
                     long background = ColorKit.color(4294963944L);

@@ -304,7 +304,7 @@ public final class ShiftLoginContent implements Function2 {
                                 ? f3.g0_2.d : new f3.r_2();
                         k0.t0_2 keyboardOptions = new k0.t0_2(8, 123);
                         float fieldCorner = 12;
-                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(fieldCorner);
+                        j0.d_2 fieldShape = j0.e_2.b(fieldCorner);
                         q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         // The PIN handler is rebuilt when composer.h(viewModel) is true or no
                         // handler has been stored yet. Either way, pinForChange ends up pointing
@@ -357,7 +357,7 @@ public final class ShiftLoginContent implements Function2 {
                             enabled = true;
                         }
                         // Reuses the 12 corner of the PIN field so the button shape matches it.
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(fieldCorner);
+                        j0.d_2 buttonShape = j0.e_2.b(fieldCorner);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
                         androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer,
                                 12);

@@ -224,7 +224,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                             m3.i_2.E(stepRowKey, composer, stepRowKey, setKeyHash);
                         }
                         e1.b_2.w(composer, stepRowModifier, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
+                        j0.d_2 circleShape = j0.e_2.a;
                         long badgeColor;
                         // Badge colour priority: done uses primary, then current uses highlight,
                         // otherwise muted. Each case opens its own a0 key and every path ends with
@@ -324,7 +324,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                         float smallSpacing = 10;
                         c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
                         q1.r_2 retryModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0f, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape retryShape = j0.e_2.b(smallSpacing);
+                        j0.d_2 retryShape = j0.e_2.b(smallSpacing);
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                         androidx.compose.material3.ButtonColors retryColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                         // The retry action is cached in the slot table. It is rebuilt only when
