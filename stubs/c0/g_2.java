@@ -3,7 +3,7 @@
  * spacing), c = Top, d = Center (judged from the callers: "centers its children"), f =
  * SpaceBetween (judged from the callers: header rows holding a title and a count apart), g(dp) =
  * spacedBy. spacedBy's JVM name (spacedBy-0680j_4, Dp being a value class) cannot be written in
- * Java, so it is called through a method handle.
+ * Java, so it is called through a method handle. The spaced arrangements are handed on as c0.e_2.
  */
 package c0;
 
@@ -15,8 +15,8 @@ import java.lang.invoke.MethodType;
 public final class g_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
+    public static final e_2 d = e_2.of(Arrangement.INSTANCE.getCenter());
+    public static final e_2 f = e_2.of(Arrangement.INSTANCE.getSpaceBetween());
     private static final MethodHandle SPACED_BY;
 
     static {
@@ -31,9 +31,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Arrangement.HorizontalOrVertical g(float space) {
+    public static e_2 g(float space) {
         try {
-            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+            return e_2.of((Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

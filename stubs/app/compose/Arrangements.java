@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.foundation.layout.Arrangement (app.compose.Arrangements, the
  * invented name of c0.g_2): top/TOP/Top = Top, start/START/Start/DEFAULT = Start, end = End,
- * spaceBetween = SpaceBetween, CENTER/Center = Center, spacedBy(dp) = spacedBy.
+ * spaceBetween = SpaceBetween, CENTER/Center = Center, spacedBy(dp) = spacedBy; the last three
+ * handed on as c0.e_2.
  */
 package app.compose;
 
@@ -16,14 +17,14 @@ public final class Arrangements {
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal DEFAULT = start;
     public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical Center = CENTER;
+    public static final c0.e_2 spaceBetween = c0.e_2.of(Arrangement.INSTANCE.getSpaceBetween());
+    public static final c0.e_2 CENTER = c0.e_2.of(Arrangement.INSTANCE.getCenter());
+    public static final c0.e_2 Center = CENTER;
 
     private Arrangements() {
     }
 
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+    public static c0.e_2 spacedBy(float space) {
         return c0.g_2.g(space);
     }
 }

@@ -130,7 +130,7 @@ public final class OutlinedCardContent implements Function3 {
                     // row's children.
                     float padding = 16;
                     q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(q1.o_2.a, padding);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = c0.g_2.g(padding);
+                    c0.e_2 rowArrangement = c0.g_2.g(padding);
                     PosViewModel posViewModel = (PosViewModel) this.state;
                     PhoneStaffAccount phoneStaffAccount = (PhoneStaffAccount) this.source;
                     c0.g1_2 rowPolicy = c0.e1_2.a(rowArrangement, q1.c_2.m, composer, 6);

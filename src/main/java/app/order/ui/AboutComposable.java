@@ -29,6 +29,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
+import layout.SpacedArrangement;
 import layout.Spacers;
 import material.Icon;
 import material.Surfaces;
@@ -455,7 +456,7 @@ public final class AboutComposable implements Function2 {
                         float spacing = 14;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                         float gap = 16;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedGap = Arrangements.spacedBy(gap);
+                        SpacedArrangement spacedGap = Arrangements.spacedBy(gap);
                         VerticalAlignment topAlignment = Alignments.TOP;
                         // The top-aligned row holds the 56-unit icon surface and the weighted
                         // details row, separated by a 16-unit gap.

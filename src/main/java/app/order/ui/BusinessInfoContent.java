@@ -167,7 +167,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // First row: store name and device name
             q1.r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             float fieldGap = 14;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldArrangement = c0.g_2.g(fieldGap);
+            c0.e_2 fieldArrangement = c0.g_2.g(fieldGap);
             q1.i_2 topAlignment = q1.c_2.m;
             c0.g1_2 firstRowPolicy = c0.e1_2.a(fieldArrangement, topAlignment, composer, 6);
             long compositeKey4 = composer.T;

@@ -37,6 +37,7 @@ import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
 import foundation.LayoutElements;
+import foundation.SpacedArrangement;
 import app.compose.SwitchLambda;
 import functions.ClickAction;
 import functions.ValueCallback;
@@ -713,8 +714,8 @@ public abstract class CardSections {
                 AdaptiveCells cells = new AdaptiveCells(300);
                 Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 float spacing = 14;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(spacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(spacing);
+                SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
+                SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 18, 7);
                 // The grid content captures both filteredCards and vm, so it is rebuilt when
                 // either instance changes. This keeps the grid in step with each new filter

@@ -26,6 +26,7 @@ import app.compose.Columns;
 import app.compose.ContentLambda;
 import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
+import app.compose.SpacedArrangement;
 import d0.Preconditions;
 import d2.ImageVector;
 import e1.ComposeUpdater;
@@ -204,7 +205,7 @@ public final class CartItemContent2 implements Function2 {
                         float outerVertical = 10;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, outerHorizontal, outerVertical);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(outerHorizontal);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(outerHorizontal);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;
@@ -332,7 +333,7 @@ public final class CartItemContent2 implements Function2 {
                             }
                             ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                             // Each dot row places two dots 3 apart, aligned to the top.
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                            SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
                             RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
@@ -591,7 +592,7 @@ public final class CartItemContent2 implements Function2 {
                         float cornerRadius = 8;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, 10, cornerRadius);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(cornerRadius);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(cornerRadius);
                         // Casts back the option-group layout fields. Reaching this branch with the
                         // product constructor's fields throws ClassCastException at the first
                         // cast.
@@ -670,7 +671,7 @@ public final class CartItemContent2 implements Function2 {
                         // A smaller handle than in mode 0, with 2 spacing and 3-wide dots; the
                         // node structure is otherwise identical.
                         float dotSpacing = 2;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dotSpacing);
+                        SpacedArrangement columnSpacing = Arrangements.spacedBy(dotSpacing);
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         long dotsHashLong = composer.compoundKeyHash;
@@ -689,7 +690,7 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                        SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
                         RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;

@@ -152,7 +152,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             e1.b_2.w(composer, headerMaterialized, setModifier);
             q1.i_2 itemAlignment = q1.c_2.n;
             float gap = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical nameSpacing = c0.g_2.g(gap);
+            c0.e_2 nameSpacing = c0.g_2.g(gap);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -157,7 +157,7 @@ public final class DishListContent implements y9.e_2 {
             // The dot grid is a column of three rows, each holding two 4-unit dots in the muted
             // colour, with a gap of 3 between rows and between dots.
             float dotSpacing = 3;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotColumnArrangement = c0.g_2.g(dotSpacing);
+            c0.e_2 dotColumnArrangement = c0.g_2.g(dotSpacing);
             q1.h_2 start = q1.c_2.p;
             c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
@@ -178,7 +178,7 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, dotColumnMaterialized, setModifier);
 
             // First row of dots
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstDotRowArrangement = c0.g_2.g(dotSpacing);
+            c0.e_2 firstDotRowArrangement = c0.g_2.g(dotSpacing);
             q1.i_2 top = q1.c_2.m;
             c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;

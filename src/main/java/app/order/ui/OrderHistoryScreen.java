@@ -454,7 +454,7 @@ public abstract class OrderHistoryScreen {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = c0.g_2.g(8);
+                c0.e_2 itemSpacing = c0.g_2.g(8);
                 // The list content is rebuilt when the orders check reports a change or
                 // onReprintOrder's group (mask 0x1c00) equals 2048. A new list with the same
                 // callback still triggers a rebuild.

@@ -459,8 +459,8 @@ public final class OrderItemScreen implements y9.f_2 {
                 f0.a_2 gridCells = new f0.a_2(238);
                 q1.r_2 gridModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
                 float gridSpacing = 10;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = c0.g_2.g(gridSpacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = c0.g_2.g(gridSpacing);
+                c0.e_2 horizontalSpacing = c0.g_2.g(gridSpacing);
+                c0.e_2 verticalSpacing = c0.g_2.g(gridSpacing);
                 androidx.compose.foundation.layout.PaddingValues gridPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, tinySpacing, 7);
                 // The non-short-circuit | evaluates all three checks on every pass, so a change in
                 // any of toppingList, draft or toppingChange is seen.
@@ -651,7 +651,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 // Weight 1 with fill true lets the item list take the panel height left between
                 // the headings and the total row.
                 q1.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true));
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = c0.g_2.g(2);
+                c0.e_2 listSpacing = c0.g_2.g(2);
                 boolean listChanged = composer.h(extraList);
                 Object listContent = composer.P();
                 // The list content is rebuilt only when extraList reports a change or the slot is

@@ -671,8 +671,8 @@ public abstract class OrderNumberComponents {
                 // The grid cell argument is 165 when compact and 180 otherwise.
                 f0.a_2 gridCells = new f0.a_2(compact ? 165 : 180);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = c0.g_2.g(spacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = c0.g_2.g(spacing);
+                c0.e_2 verticalSpacing = c0.g_2.g(spacing);
+                c0.e_2 horizontalSpacing = c0.g_2.g(spacing);
                 // The grid content captures numbers and onNumberSelected. It is rebuilt when
                 // numbers changes or when onNumberSelected's slot (mask 0xe000) is exactly 16384.
                 boolean contentChanged = composer.h(numbers) | (dirty & 0xe000) == 16384;

@@ -27,6 +27,8 @@ import app.compose.LayoutComposables;
 import app.compose.MultiCaseLambda;
 import app.compose.RowPolicies;
 import app.compose.RowPolicy;
+import app.compose.SpacedArrangement;
+import app.compose.SpreadArrangement;
 import app.compose.SwitchLambda;
 import app.discount.ui.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
@@ -401,7 +403,7 @@ public final class PaymentContentLambda implements Function2 {
                     // 15-radius shape as the fill, so the two outlines coincide.
                     Modifier duePadded = androidx.compose.foundation.layout.b_2.j(Icons2.border(dueFilled, borderWidth,
                             Color.withAlpha(0.17F, AppTheme.colors(composer).primary), Shapes.rounded(cornerRadius)), 18, cornerRadius);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+                    SpreadArrangement spaceBetween = Arrangements.spaceBetween;
                     // spaceBetween pushes the label to the start and the amount to the end of the
                     // card.
                     RowPolicy duePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -445,9 +447,9 @@ public final class PaymentContentLambda implements Function2 {
                             bold, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     // Chips flow onto new lines as needed, with 9 between rows and 8 between
                     // items; the same 8 is reused for the quick-amount row and the footer spacer.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical methodRowSpacing = Arrangements.spacedBy(9);
+                    SpacedArrangement methodRowSpacing = Arrangements.spacedBy(9);
                     float itemGap = 8;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical methodColumnSpacing = Arrangements.spacedBy(itemGap);
+                    SpacedArrangement methodColumnSpacing = Arrangements.spacedBy(itemGap);
                     boolean busy = this.flag;
                     // PaymentContent receives the draft, the view model and the busy flag to
                     // render the method options; selecting a method changes the draft, and the
@@ -531,8 +533,8 @@ public final class PaymentContentLambda implements Function2 {
                         TextField.textField(cashText, (ValueCallback) rememberedOnChange, fieldModifier, fieldEnabled, false, null,
                                 PaymentLambdas.amountLabel, null, null, null, false, null, keyboardOptions, keyboardActions, false,
                                 0, 0, fieldShape, fieldColors, composer, 1573248, 196608, 1998768);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickRowSpacing = Arrangements.spacedBy(itemGap);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical quickColumnSpacing = Arrangements.spacedBy(itemGap);
+                        SpacedArrangement quickRowSpacing = Arrangements.spacedBy(itemGap);
+                        SpacedArrangement quickColumnSpacing = Arrangements.spacedBy(itemGap);
                         List entries = this.entries;
                         // The quick-amount options get the view model, the draft, the entries list
                         // and the busy flag; this class passes entries through without reading it.

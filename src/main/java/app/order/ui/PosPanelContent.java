@@ -134,8 +134,8 @@ public final class PosPanelContent implements y9.f_2 {
                 // The same spacing of 10 is built twice, once for each of the two arrangement
                 // arguments to a.a_2.c.
                 float f = (float) 10;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetweenContainer = c0.g_2.g(f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetweenContainer2 = c0.g_2.g(f);
+                c0.e_2 spaceBetweenContainer = c0.g_2.g(f);
+                c0.e_2 spaceBetweenContainer2 = c0.g_2.g(f);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0, 0, 8, 7);
                 // The non-short-circuit | makes every composer.h, composer.g and composer.f check
                 // run on each pass, instead of stopping at the first change.

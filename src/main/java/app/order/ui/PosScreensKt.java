@@ -1586,7 +1586,7 @@ public abstract class PosScreensKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = c0.g_2.g(spacing);
+                c0.e_2 listArrangement = c0.g_2.g(spacing);
                 // The list content is rebuilt when f(staffList) is true, when h(viewModel) is
                 // true, or when busy's slot reads 32. So a busy value reported as changed forces a
                 // new LazyListContent even when the list is unchanged.

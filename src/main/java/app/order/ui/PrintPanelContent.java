@@ -39,6 +39,7 @@ import app.compose.BoxUtils;
 import app.compose.ComposerKt;
 import app.compose.LayoutMeasurePolicy;
 import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
 import app.compose.Spacer;
 import measure.BoxMeasurePolicy;
 import app.receipt.PrinterUtils;
@@ -145,7 +146,7 @@ public final class PrintPanelContent implements Callback2 {
                 // and no remembered callback is rebuilt.
                 if (composerQr.shouldExecute(i0QrValidation & 1, (i0QrValidation & 3) != 2)) {
                     Modifier outerPadding = b_2.i(modifierCompanion, 14);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(8);
+                    SpacedArrangement outerSpacing = Arrangements.spacedBy(8);
                     HorizontalAlignment startAlignment = Alignment.start;
                     LayoutMeasurePolicy columnPolicy = ComposerKt.columnMeasurePolicy(outerSpacing, startAlignment, composerQr, 6);
                     long keyHashLong = composerQr.compoundKeyHash;

@@ -163,7 +163,7 @@ public final class RoleCardContent implements y9.e_2 {
             m1.d_2 composableLambda2 = m1.i_2.d(1953493735, new RoleLabelContent(owner, this.badgeTextColor, role, 0), composer);
             b1.b6_2.a(null, badgeShape, this.badgeColor, 0L, 0.0F, 0.0F, null, composableLambda2, composer, 12582912, 121);
 
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = c0.g_2.g(6);
+            c0.e_2 statusSpacing = c0.g_2.g(6);
             androidx.compose.ui.Modifier weightModifier2 = PrinterUtils.weightModifier(modifier, 0.9F);
             c0.g1_2 statusPolicy = c0.e1_2.a(statusSpacing, centerVertically, composer, 54);
             long compositeKey3 = composer.T;

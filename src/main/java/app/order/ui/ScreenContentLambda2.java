@@ -150,8 +150,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
                 f0.b_2 gridCells = new f0.b_2(columns);
                 float spacingPx2 = 10;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical menuResources = c0.g_2.g(spacingPx2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical menuContent = c0.g_2.g(spacingPx2);
+                c0.e_2 menuResources = c0.g_2.g(spacingPx2);
+                c0.e_2 menuContent = c0.g_2.g(spacingPx2);
 
                 // The weight is the constant 1.0, so the positive-weight check never fires here.
                 float weightScaled1 = 1.0f;

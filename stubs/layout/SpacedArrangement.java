@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under an invented
+ * name (layout.SpacedArrangement). The arrangement stand-ins hand the real arrangements on as c0.e_2, which
+ * has this name.
+ */
+package layout;
+
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
