@@ -7,7 +7,7 @@
  * PaddingValues(horizontal) (vertical left to its default; the code always passes the mask 2 first),
  * c(start, top, end, bottom, defaults) = PaddingValues(start, top, end, bottom) with its default mask.
  * The JVM names are value-class mangled, so they are called through method handles. The modifiers
- * are handed on as q1.r_2, the code's name for Modifier.
+ * are handed on as q1.r_2, the code's name for Modifier, the PaddingValues as c0.a1_2.
  */
 package androidx.compose.foundation.layout;
 
@@ -78,11 +78,11 @@ public final class b_2 {
         return q1.r_2.of(call(PADDING_SIDES_ALL, modifier, start, top, end, bottom));
     }
 
-    public static PaddingValues a(int defaults, float horizontal) {
-        return values(VALUES_HV, horizontal, 0.0F, defaults, null);
+    public static c0.a1_2 a(int defaults, float horizontal) {
+        return c0.a1_2.of(values(VALUES_HV, horizontal, 0.0F, defaults, null));
     }
 
-    public static PaddingValues c(float start, float top, float end, float bottom, int defaults) {
-        return values(VALUES_SIDES, start, top, end, bottom, defaults, null);
+    public static c0.a1_2 c(float start, float top, float end, float bottom, int defaults) {
+        return c0.a1_2.of(values(VALUES_SIDES, start, top, end, bottom, defaults, null));
     }
 }

@@ -164,7 +164,7 @@ public abstract class CardSections {
         if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
             q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
-            androidx.compose.foundation.layout.PaddingValues paddingValues = new c0.a1_2(zero, zero, zero, zero);
+            c0.a1_2 paddingValues = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // i3 >> 3 & 0xe moves the onClick bits down into bits 1–3: 32 becomes 4 and 16 becomes

@@ -48,7 +48,7 @@ public abstract class CardSections {
             // so the ChevronIcon content fills it edge to edge.
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 44);
             float zero = 0;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(zero, zero, zero, zero);
+            c0.a1_2 contentPadding = new c0.a1_2(zero, zero, zero, zero);
             j0.d_2 shape = j0.e_2.a;
             androidx.compose.foundation.layout.PaddingValues defaultContentPadding = b1.r_2.a;
             // dirty >> 3 & 0xe moves onClick's slot into the callee's first-argument slot, e.g.

@@ -590,7 +590,7 @@ public final class ComposableSlot implements Function3 {
                             Modifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
-                            androidx.compose.foundation.layout.PaddingValues padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
+                            Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
                             // Uses the non-short-circuit | so all four change checks run on every
                             // pass. Each check consumes composer slots, so stopping early with ||

@@ -88,7 +88,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
             float four = 4;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(four, four, four, four);
+            c0.a1_2 contentPadding = new c0.a1_2(four, four, four, four);
             // The button content captures item through ja.g_2 with the constant 11.
             m1.d_2 content = m1.i_2.d(1814990346, new ja.g_2(11, item), composer);
             b1.r5_2.b(onDelete, buttonModifier, false, shape, colors, null, null, contentPadding, content, composer, 817889328, 356);

@@ -93,7 +93,7 @@ public abstract class OrderHistoryScreen {
                 composer.a0(-922358311);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
-                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
+                c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // 0xe & dirtyAll >> 6 moves onClick's group (bits 7-9) into bits 1-3, the first
                 // slot of the button call. A changed onClick (256) arrives there as 4.
@@ -106,7 +106,7 @@ public abstract class OrderHistoryScreen {
                 composer.a0(-921795258);
                 q1.r_2 height = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
                 j0.d_2 shape = j0.e_2.b(10);
-                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.b_2.a(2, 14);
+                c0.a1_2 padding = androidx.compose.foundation.layout.b_2.a(2, 14);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, height, false, shape, b1.r_2.e(AppTheme.getTheme(composer).text, 0L, composer, 13),
                         null, padding, m1.i_2.d(-833040165, new ChevronIcon(2, label), composer), composer,
@@ -235,7 +235,7 @@ public abstract class OrderHistoryScreen {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
             q1.r_2 buttonHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36);
             j0.d_2 buttonShape = j0.e_2.b(mediumSpacing);
-            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
+            c0.a1_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(2, mediumSpacing);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // dirty >> 9 & 0xe moves onReprint's group (bits 10-12) into the first slot, so a
             // changed onReprint (2048) arrives as 4.

@@ -461,7 +461,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 float gridSpacing = 10;
                 c0.e_2 horizontalSpacing = c0.g_2.g(gridSpacing);
                 c0.e_2 verticalSpacing = c0.g_2.g(gridSpacing);
-                androidx.compose.foundation.layout.PaddingValues gridPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, tinySpacing, 7);
+                c0.a1_2 gridPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, tinySpacing, 7);
                 // The non-short-circuit | evaluates all three checks on every pass, so a change in
                 // any of toppingList, draft or toppingChange is seen.
                 boolean gridChanged = composer.h(toppingList) | composer.h(draft) | composer.f(toppingChange);

@@ -346,7 +346,7 @@ public abstract class OrderNumberComponents {
                 composer.a0(1825630668);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // `dirty >> 6 & 0xe` moves onClick's slot (128/256) down into the first slot
                 // (2/4). For example, 256 >> 6 gives 4, so the callee sees onClick's check result
@@ -360,7 +360,7 @@ public abstract class OrderNumberComponents {
                 composer.a0(1825933197);
                 q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                 j0.d_2 shape = j0.e_2.b(12);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, tabModifier, false, shape,
                         b1.r_2.e(AppColors.current(composer).secondaryText, 0L, composer, 13),
@@ -670,7 +670,7 @@ public abstract class OrderNumberComponents {
                 composer.a0(-334460074);
                 // The grid cell argument is 165 when compact and 180 otherwise.
                 f0.a_2 gridCells = new f0.a_2(compact ? 165 : 180);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
                 c0.e_2 verticalSpacing = c0.g_2.g(spacing);
                 c0.e_2 horizontalSpacing = c0.g_2.g(spacing);
                 // The grid content captures numbers and onNumberSelected. It is rebuilt when

@@ -132,7 +132,7 @@ public final class OrderStatusContent implements y9.g_2 {
             // colour and the enabled border.
             boolean destructive = label.equals("HỦY ĐƠN") || label.equals("HOÀN TIỀN");
             q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
+            c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
             j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             long contentColor;

@@ -175,7 +175,7 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                     q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 56, 0.0F, 2);
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
+                    c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 4);
                     j0.d_2 shape = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                     long containerColor = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);

@@ -136,7 +136,7 @@ public final class PosPanelContent implements y9.f_2 {
                 float f = (float) 10;
                 c0.e_2 spaceBetweenContainer = c0.g_2.g(f);
                 c0.e_2 spaceBetweenContainer2 = c0.g_2.g(f);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0, 0, 8, 7);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0, 0, 8, 7);
                 // The non-short-circuit | makes every composer.h, composer.g and composer.f check
                 // run on each pass, instead of stopping at the first change.
                 boolean changed = composer.h(items) | composer.h(cartCategory) | composer.g(this.grid);
