@@ -498,7 +498,7 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56);
             q1.h_2 centerHorizontally = q1.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
             long keyHash = composer.T;
             // Folds the 64-bit T value into an int by XORing its high half into its low half and
             // keeping the low 32 bits; for T = 0x0000000100000002 the result is 2 ^ 1 = 3. Every
@@ -753,7 +753,7 @@ public abstract class PosScreensKt {
             int viewModelBits = dirty & 0xe;
             e1.b_2.d(viewModel, disposeEffect, composer);
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 24);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -838,7 +838,7 @@ public abstract class PosScreensKt {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 // Row with spacing 32, alignment q1.c_2.m and the weight-1 element as its
                 // modifier, so the row takes the remaining height of the column.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
@@ -930,7 +930,7 @@ public abstract class PosScreensKt {
             }
             composer.q();
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1122,7 +1122,7 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             // Root row with no spacing and alignment q1.c_2.m, over the full-size background
             // painted with the theme background.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1222,7 +1222,7 @@ public abstract class PosScreensKt {
             // spaces items by the elevation value.
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(boxScope.a(q1.c_2.k), 0.0F, 0.0F, 0.0F, 12, 7);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
+            c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
             long footerKeyHash = composer.T;
             int footerCompositeKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.l();
@@ -1287,7 +1287,7 @@ public abstract class PosScreensKt {
             long backgroundColor = AppTheme.colors(composer).background;
             androidx.compose.ui.graphics.Shape rectangleShape = x1.j0_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1317,7 +1317,7 @@ public abstract class PosScreensKt {
                     1.0F), 0.36F), AppTheme.colors(composer).panel, rectangleShape), 36);
             q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = c0.g_2.d;
-            androidx.compose.ui.layout.MeasurePolicy brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
+            c0.u_2 brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
             long brandKeyHash = composer.T;
             int brandCompositeKey = (int) (brandKeyHash ^ brandKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap brandLocalMap = composer.l();
@@ -1369,7 +1369,7 @@ public abstract class PosScreensKt {
             // vertically and aligned by q1.c_2.p.
             androidx.compose.ui.Modifier progressPaneModifier = androidx.compose.foundation.layout.b_2.j(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.64F), 42, 28);
-            androidx.compose.ui.layout.MeasurePolicy progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
+            c0.u_2 progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
             long progressKeyHash = composer.T;
             int progressCompositeKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.l();
@@ -1453,7 +1453,7 @@ public abstract class PosScreensKt {
             }
             e1.b1_2 staffPin = (e1.b1_2) staffPinRemembered;
             float spacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1513,7 +1513,7 @@ public abstract class PosScreensKt {
                 composer.a0(154760654);
                 // Add row with spacing 12. The name and PIN fields each pass 1.0 to a9.l_2.E so
                 // they share the width, and the add button follows them.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
@@ -1681,7 +1681,7 @@ public abstract class PosScreensKt {
             // The pane scrolls vertically via v4.d_2.m on top of the caller's modifier; its column
             // spaces children by 8.
             androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(modifier, v4.d_2.j(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -2115,7 +2115,7 @@ public abstract class PosScreensKt {
                     AppTheme.colors(composer).background, x1.j0_2.a), 56), v4.d_2.j(composer));
             q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+            c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -2163,7 +2163,7 @@ public abstract class PosScreensKt {
                             composer.p(false);
                         } else {
                             composer.a0(-1907969653);
-                            androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                            c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                             long stepKeyHash = composer.T;
                             int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
@@ -2188,7 +2188,7 @@ public abstract class PosScreensKt {
                             float counterGap = 16;
                             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, counterGap));
                             q1.i_2 centerVertically = q1.c_2.n;
-                            androidx.compose.ui.layout.MeasurePolicy counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
+                            c0.g1_2 counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
                             long counterKeyHash = composer.T;
                             int counterCompositeKey = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap counterLocalMap = composer.l();
@@ -2242,7 +2242,7 @@ public abstract class PosScreensKt {
                         }
                     } else {
                         composer.a0(-1908002045);
-                        androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                        c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                         long stepKeyHash = composer.T;
                         int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                         androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
@@ -2343,7 +2343,7 @@ public abstract class PosScreensKt {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
             // Button row with spacing 12: an optional back button, then the next button, each 52
             // high with shape j0.e_2.b(10).
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+            c0.g1_2 buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
             long buttonKeyHash = composer.T;
             int buttonCompositeKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.l();
