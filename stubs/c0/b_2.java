@@ -6,7 +6,7 @@
  * scope as the c0.r_2 stand-in, built under its invented name app.compose.BoxWithConstraintsScope),
  * c(modifier, horizontalArrangement, verticalArrangement, overflow,
  * maxItemsInEachRow, maxLines, content, composer, changed, defaults) = FlowRow (the code always
- * leaves the last three settings to their defaults).
+ * leaves the last three settings to their defaults; the content gets the scope as c0.n0_2).
  */
 package c0;
 
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -48,7 +49,11 @@ public final class b_2 {
     public static void c(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             FlowRowOverflow overflow, int maxItemsInEachRow, int maxLines, Function3<Object, Object, Object, Object> content,
             Composer composer, int changed, int defaults) {
-        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,
-                (Function3) content, e1.s_2.unwrap(composer), changed, defaults);
+        Function3<FlowRowScope, Composer, Integer, Unit> scoped = (scope, innerComposer, innerChanged) -> {
+            content.invoke(new n0_2(scope), e1.s_2.wrap(innerComposer), innerChanged);
+            return Unit.INSTANCE;
+        };
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, scoped,
+                e1.s_2.unwrap(composer), changed, defaults);
     }
 }

@@ -158,7 +158,7 @@ public final class ScreenLambda implements y9.f_2 {
             case 3:
                 {
                     Iterable items = (List) captured;
-                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
+                    c0.n0_2 scope = (c0.n0_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$FlowRow");
@@ -366,7 +366,7 @@ public final class ScreenLambda implements y9.f_2 {
             case 7:
                 {
                     PosViewModel viewModel = (PosViewModel) captured;
-                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
+                    c0.n0_2 scope = (c0.n0_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$FlowRow");

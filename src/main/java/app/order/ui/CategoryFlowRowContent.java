@@ -40,7 +40,7 @@ public final class CategoryFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
+        c0.n0_2 flowRowScope = (c0.n0_2) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int i = ((Number) obj3).intValue();
         // A null receiver throws here, before any card is built.

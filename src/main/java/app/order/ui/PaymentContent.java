@@ -57,7 +57,7 @@ public final class PaymentContent implements Function3 {
             case 0: {
                 PaymentDraft paymentDraft = (PaymentDraft) state;
                 PosViewModel viewModel = (PosViewModel) handler;
-                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
+                c0.n0_2 flowRow = (c0.n0_2) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // Throws at once, naming $this$FlowRow, if the receiver scope is null.
@@ -130,7 +130,7 @@ public final class PaymentContent implements Function3 {
             case 1: {
                 CartItemModel cartItemModel = (CartItemModel) state;
                 y9.c_2 onModifierClick = (y9.c_2) handler;
-                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
+                c0.n0_2 flowRow = (c0.n0_2) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");

@@ -13,7 +13,7 @@ import actions.BoundAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Arrangements;
-import androidx.compose.foundation.layout.FlowRowScope;
+import app.compose.FlowRowScope;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
 import com.pos.app.sales.PosViewModel;

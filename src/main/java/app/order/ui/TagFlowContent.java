@@ -10,7 +10,7 @@ package app.order.ui;
 import app.database.entity.OptionEntity;
 import app.order.ModifierGroupModel;
 import app.order.QuickToppingDraft;
-import androidx.compose.foundation.layout.FlowRowScope;
+import app.compose.FlowRowScope;
 import k9.Unit;
 import y9.Function0;
 import y9.Function2;
