@@ -5,7 +5,7 @@
  * equal arrangements are equal. The members are value-class mangled (getSpacing-D9Ej5fM), which
  * Java cannot implement, so this is Kotlin. It also has the invented names the code gives a spaced
  * arrangement (app.compose.SpacedArrangement, SpreadArrangement, foundation.SpacedArrangement,
- * layout.SpacedArrangement).
+ * layout.SpacedArrangement, app.compose.Spacing).
  */
 package c0
 
@@ -13,7 +13,8 @@ import androidx.compose.foundation.layout.Arrangement
 
 @Suppress("ClassName")
 class e_2 private constructor(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
-    app.compose.SpacedArrangement, app.compose.SpreadArrangement, foundation.SpacedArrangement, layout.SpacedArrangement {
+    app.compose.SpacedArrangement, app.compose.SpreadArrangement, foundation.SpacedArrangement, layout.SpacedArrangement,
+    app.compose.Spacing {
 
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
 

@@ -3,7 +3,8 @@
  * spacing), c = Top, d = Center (judged from the callers: "centers its children"), f =
  * SpaceBetween (judged from the callers: header rows holding a title and a count apart), g(dp) =
  * spacedBy. spacedBy's JVM name (spacedBy-0680j_4, Dp being a value class) cannot be written in
- * Java, so it is called through a method handle. The spaced arrangements are handed on as c0.e_2.
+ * Java, so it is called through a method handle. The spaced arrangements are handed on as c0.e_2,
+ * Start and Top as c0.m0_2.
  */
 package c0;
 
@@ -13,8 +14,8 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class g_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final m0_2 a = m0_2.horizontal(Arrangement.INSTANCE.getStart());
+    public static final m0_2 c = m0_2.vertical(Arrangement.INSTANCE.getTop());
     public static final e_2 d = e_2.of(Arrangement.INSTANCE.getCenter());
     public static final e_2 f = e_2.of(Arrangement.INSTANCE.getSpaceBetween());
     private static final MethodHandle SPACED_BY;

@@ -224,7 +224,7 @@ public final class MenuItemLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Same skip check as kind 1. When it fails, only composer.V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = c0.g_2.c;
+                    c0.m0_2 verticalArrangement = c0.g_2.c;
                     q1.h_2 startAlignment = q1.c_2.p;
                     // The theme card is a column holding a box with the theme preview and an
                     // optional badge, then a padded text column with the label and the

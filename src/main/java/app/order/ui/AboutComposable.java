@@ -31,6 +31,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.Spacers;
+import layout.VerticalArrangement;
 import material.Icon;
 import material.Surfaces;
 import material.Text;
@@ -163,7 +164,7 @@ public final class AboutComposable implements Function2 {
                         // Root of a five-level layout tree: column, full-width row, logo row,
                         // title column, then a details row opened after the first two close.
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                        VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         // Folds the 64-bit compound key into an int by XOR-ing its high half into
@@ -424,7 +425,7 @@ public final class AboutComposable implements Function2 {
                         // Same root column setup as branch 2. Here the tree is column, row,
                         // details row, then a left and a right column opened one after the other.
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, 18);
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                        VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.compoundKeyHash;

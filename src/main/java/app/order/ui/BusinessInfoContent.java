@@ -73,7 +73,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             float outerPadding = 18;
             q1.o_2 modifierCompanion = q1.o_2.a;
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, outerPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
+            c0.m0_2 topArrangement = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             // Outer column holding the whole card
             c0.u_2 outerColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);

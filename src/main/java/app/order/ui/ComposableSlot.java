@@ -35,10 +35,12 @@ import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
 import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import app.compose.Spacer;
+import app.compose.Spacing;
 import lists.LazyLists;
 import logging.Logger;
 import material.ButtonComposables;
@@ -245,7 +247,7 @@ public final class ComposableSlot implements Function3 {
                         TextFieldComposables.show(nameValue, (Function1) nameCallback, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.DEFAULT;
+                        HorizontalArrangement startArrangement = Arrangements.DEFAULT;
                         // This row centres its children vertically with the default arrangement.
                         // It holds the label text and the control fed requiredValue, and its node
                         // is closed by the end(true) after that control.
@@ -591,7 +593,7 @@ public final class ComposableSlot implements Function3 {
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
                             Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
+                            Spacing itemSpacing = Arrangements.spacedBy(10);
                             // Uses the non-short-circuit | so all four change checks run on every
                             // pass. Each check consumes composer slots, so stopping early with ||
                             // would shift every slot read after it.

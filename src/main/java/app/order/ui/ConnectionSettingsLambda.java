@@ -20,6 +20,7 @@ import app.compose.ColumnPolicies;
 import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
+import app.compose.VerticalArrangement;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
@@ -123,7 +124,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     float padding = 18;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                    VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.

@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                     // icon box.
                     float gap = 12;
                     q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal top = c0.g_2.a;
+                    c0.m0_2 top = c0.g_2.a;
                     c0.g1_2 columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
                     int systemProp = (int) (p ^ p >>> 32);

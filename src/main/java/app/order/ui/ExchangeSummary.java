@@ -27,6 +27,7 @@ import layout.ColumnPolicies;
 import app.compose.LayoutMeasurePolicy;
 import app.compose.MeasurePolicy;
 import layout.RowPolicies;
+import layout.VerticalArrangement;
 import ui.layout.LayoutIntrinsicUtils;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
@@ -218,7 +219,7 @@ public final class ExchangeSummary implements Function2 {
                     // Old line
                     Modifier w = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                    VerticalArrangement top = Arrangements.top;
                     // Each side column gets weight 1, so the old and new columns split the row
                     // width evenly around the arrow.
                     MeasurePolicy p2 = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);

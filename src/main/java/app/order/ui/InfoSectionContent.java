@@ -58,7 +58,7 @@ public final class InfoSectionContent implements Function2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.a;
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 22);
-            androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
+            c0.m0_2 spacing = c0.g_2.c;
             q1.h_2 startAlignment = q1.c_2.p;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, startAlignment, composer, 0);
             long compoundKey = composer.T;

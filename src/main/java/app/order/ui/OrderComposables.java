@@ -337,7 +337,7 @@ public final class OrderComposables implements y9.f_2 {
                         // Weight 1 with fill true makes the title column take all width left after
                         // the fixed-size logo and the buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
+                        c0.m0_2 columnArrangement = c0.g_2.c;
                         c0.u_2 titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);

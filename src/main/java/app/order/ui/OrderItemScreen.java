@@ -113,7 +113,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // Wide layouts also show the summary panel.
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = c0.g_2.a;
+            c0.m0_2 startArrangement = c0.g_2.a;
             q1.i_2 topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
             // optional separator and panel on the right.
@@ -149,7 +149,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // The main column takes weight 1 and fills the height, so in the wide layout it gets
             // all width left after the 1-wide separator and the 300-wide panel.
             q1.r_2 mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
+            c0.m0_2 topArrangement = c0.g_2.c;
             c0.u_2 mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long mainKey = composer.T;
             int mainHash = (int) (mainKey ^ mainKey >>> 32);

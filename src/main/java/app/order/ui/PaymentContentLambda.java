@@ -28,6 +28,7 @@ import app.compose.MultiCaseLambda;
 import app.compose.RowPolicies;
 import app.compose.RowPolicy;
 import app.compose.SpacedArrangement;
+import app.compose.Spacing;
 import app.compose.SpreadArrangement;
 import app.compose.SwitchLambda;
 import app.discount.ui.KeyboardActions;
@@ -234,7 +235,7 @@ public final class PaymentContentLambda implements Function2 {
                     // across recompositions, which matters when the cash section makes the sheet
                     // taller than the dialog.
                     Modifier scrollModifier = ModifierHelpers.verticalScroll(companion, ModifierHelpers.rememberScrollState(composer));
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                    Spacing top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     long rootKey = composer.compoundKeyHash;
@@ -285,7 +286,7 @@ public final class PaymentContentLambda implements Function2 {
                     Modifier headerPadded = androidx.compose.foundation.layout.b_2.j(headerBackground, horizontalPadding,
                             verticalPadding);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
+                    Spacing rowStart = Arrangements.start;
                     // The header row lays out its children from the start and centres them
                     // vertically: the icon circle, a spacer, then the title column.
                     RowPolicy headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -768,7 +769,7 @@ public final class PaymentContentLambda implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposeUpdater.set(composer, rootModifier, setModifier);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
+                    Spacing rowStart = Arrangements.start;
                     // The title row holds the chart icon, a spacer of 9, the title and the
                     // selection subtitle.
                     RowPolicy titlePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);

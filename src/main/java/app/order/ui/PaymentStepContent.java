@@ -26,6 +26,7 @@ import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import app.compose.Spacer;
+import layout.VerticalArrangement;
 import material.ButtonComposables;
 import material.CardComposables;
 import material.Text;
@@ -98,7 +99,7 @@ public final class PaymentStepContent implements Function2 {
                     // Modifier of the outer column, built from the companion and 18. The same
                     // companion is the base for every child modifier below.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
                     // Outer column policy: children are stacked from the top and aligned to the
                     // start edge.
@@ -284,7 +285,7 @@ public final class PaymentStepContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 18);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignment.START;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     long columnKey = composer.compoundKeyHash;

@@ -50,7 +50,7 @@ public final class PaymentSummary implements y9.e_2 {
             float spacing = 14;
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = c0.g_2.c;
+            c0.m0_2 top = c0.g_2.c;
             q1.h_2 start = q1.c_2.p;
             c0.u_2 outerPolicy = c0.s_2.a(top, start, composer, 0);
             long outerKey = composer.T;

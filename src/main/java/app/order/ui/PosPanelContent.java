@@ -55,7 +55,7 @@ public final class PosPanelContent implements y9.f_2 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
-            androidx.compose.foundation.layout.Arrangement.Vertical spacing = c0.g_2.c;
+            c0.m0_2 spacing = c0.g_2.c;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);
             long key = composer.T;
             int hash = (int) (key ^ (key >>> 32));

@@ -2114,7 +2114,7 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier rootModifier = v4.d_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56), v4.d_2.j(composer));
             q1.h_2 centerHorizontally = q1.c_2.q;
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
+            c0.m0_2 topArrangement = c0.g_2.c;
             c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -41,6 +41,7 @@ import app.compose.LayoutMeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import app.compose.Spacer;
+import layout.VerticalArrangement;
 import measure.BoxMeasurePolicy;
 import app.receipt.PrinterUtils;
 import node.LocalScope;
@@ -357,7 +358,7 @@ public final class PrintPanelContent implements Callback2 {
                 // Same skip rule as mode 0: the low two bits equal to 2 let the composer reuse the
                 // previous output.
                 if (composerPadding.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
+                    VerticalArrangement topArrangement = Arrangements.top;
                     HorizontalAlignment startAlignment = Alignment.start;
                     LayoutMeasurePolicy outerPolicy = ComposerKt.columnMeasurePolicy(topArrangement, startAlignment, composerPadding, 0);
                     long keyHashLong = composerPadding.compoundKeyHash;

@@ -128,7 +128,7 @@ public final class ProductCardContent implements y9.f_2 {
             b1.d4_2.a(432, 0, tint, this.icon, composer, null, iconSize);
             composer.p(true);
             androidx.compose.ui.Modifier columnModifier = paddingValuesHelper.a(current);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = c0.g_2.c;
+            c0.m0_2 arrangement = c0.g_2.c;
             q1.h_2 arrangement2 = q1.c_2.q;
             c0.u_2 columnPolicy = c0.s_2.a(arrangement, arrangement2, composer, 48);
             long key3 = composer.T;

@@ -98,7 +98,7 @@ public final class SalesSectionContent implements y9.e_2 {
             e1.b_2.w(composer, columnMaterialized, setModifier);
 
             // header row: icon, title and the optional expand toggle
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = c0.g_2.a;
+            c0.m0_2 start = c0.g_2.a;
             c0.g1_2 headerPolicy = c0.e1_2.a(start, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Arrangements;
 import app.compose.FlowRowScope;
+import app.compose.Spacing;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
@@ -175,7 +176,7 @@ public final class ScreenLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(panel, "$this$PosPanel");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 10);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
+                    Spacing spacedBy = Arrangements.spacedBy(8);
                     boolean changePayment = this.enabled;
                     // The surface content is rebuilt when any of changePayment, the positions list
                     // instance, the group title or onAdd changes, and is reused otherwise.

@@ -171,7 +171,7 @@ public final class ShiftLoginContent implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 36);
                         q1.h_2 centerAlignment = q1.c_2.q;
-                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
+                        c0.m0_2 topArrangement = c0.g_2.c;
                         c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerAlignment, composer, 48);
                         long keyHashLong = composer.T;
                         // Folds the 64-bit composer.T into an int by XORing its high and low

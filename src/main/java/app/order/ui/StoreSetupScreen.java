@@ -80,7 +80,7 @@ public final class StoreSetupScreen implements y9.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28, 22);
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
+                    c0.m0_2 columnArrangement = c0.g_2.c;
                     c0.u_2 columnPolicy = c0.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     long columnKeyHash = composer.T;
                     // Folds the 64-bit composer.T into an int by XORing its high and low halves.

@@ -1,0 +1,8 @@
+/*
+ * Stands for Arrangement.Vertical under an invented name (layout.VerticalArrangement). The arrangement stand-ins hand the
+ * real arrangements on as c0.m0_2, which has this name.
+ */
+package layout;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}
