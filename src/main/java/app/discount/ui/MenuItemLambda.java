@@ -74,8 +74,8 @@ public final class MenuItemLambda implements Function2 {
                     q1.o_2 modifier = q1.o_2.a;
                     // Padding of 14 around the option column, which holds the title row, the
                     // description, a spacer element and the preview box.
-                    androidx.compose.ui.Modifier outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    q1.r_2 outerPadding = androidx.compose.foundation.layout.b_2.i(modifier, 14);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000500000003 gives 5 ^ 3 = 6. Each node below applies the same fold to
@@ -110,7 +110,7 @@ public final class MenuItemLambda implements Function2 {
                     float spacing = 8;
                     // The row holds the title and the optional icon with spacing of 8. The same 8
                     // is reused as the padding of the preview box.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), centerVertically, composer, 54);
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     e1.r1_2 rowLocals = composer.l();
@@ -172,7 +172,7 @@ public final class MenuItemLambda implements Function2 {
                     // The preview box modifier is built from the unpadded base modifier, a
                     // background tinted from surfaceMuted, and padding equal to spacing, the same
                     // 8 used between the row's children.
-                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
+                    q1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
                             x1.t_2.b(0.6f, AppTheme.colors(composer).surfaceMuted), j0.e_2.b(10)), spacing);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
                     long boxKey = composer.T;
@@ -224,12 +224,12 @@ public final class MenuItemLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Same skip check as kind 1. When it fails, only composer.V() runs.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = c0.g_2.c;
+                    c0.m0_2 verticalArrangement = c0.g_2.c;
                     q1.h_2 startAlignment = q1.c_2.p;
                     // The theme card is a column holding a box with the theme preview and an
                     // optional badge, then a padded text column with the label and the
                     // description.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    c0.u_2 columnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long columnKey = composer.T;
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     e1.r1_2 columnLocals = composer.l();
@@ -277,7 +277,7 @@ public final class MenuItemLambda implements Function2 {
                     // different key is opened.
                     if (this.expanded) {
                         composer.a0(-281743516);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
+                        j0.d_2 shape = j0.e_2.a;
                         long badgeColor = x1.t_2.c;
                         androidx.compose.ui.Alignment badgeAlignment = q1.c_2.f;
                         b1.b6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(badgeAlignment),
@@ -289,8 +289,8 @@ public final class MenuItemLambda implements Function2 {
                     // Closes the box, so the text column becomes the outer column's second child.
                     composer.p(true);
                     float horizontalPadding = 12;
-                    androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    q1.r_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 9, horizontalPadding, 11);
+                    c0.u_2 textColumnPolicy = c0.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     long textKey = composer.T;
                     int textHash = (int) (textKey ^ (textKey >>> 32));
                     e1.r1_2 textLocals = composer.l();

@@ -35,7 +35,9 @@ import flow.CoroutineExtensions;
 import app.compose.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
+import foundation.ColumnMeasurePolicy;
 import foundation.LayoutElements;
+import foundation.SpacedArrangement;
 import app.compose.SwitchLambda;
 import functions.ClickAction;
 import functions.ValueCallback;
@@ -49,8 +51,8 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ValueHandler;
 import launcher.LauncherSupport;
-import layout.ContentScale;
 import layout.ContentScales;
+import app.compose.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
 import node.KeyHashSetter;
@@ -602,7 +604,7 @@ public abstract class CardSections {
             // ColorKt.RECTANGLE_SHAPE.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).background,
                     ColorKt.RECTANGLE_SHAPE);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int compositeKeyHash = ComposeChecks.keyHash(composer.compoundKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, background);
@@ -635,7 +637,7 @@ public abstract class CardSections {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier cafeCornerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(boxScope.a(topEnd),
                     500), 333);
-            ContentScale contentScale = ContentScales.CROP;
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScales.CROP;
             // The two decorative images are placed at TOP_END and BOTTOM_START inside the box, use
             // ContentScales.CROP and have a null content description.
             ImageElement.image(cafeCorner, null, cafeCornerModifier, null, contentScale, 0.0F, composer, 24624, 104);
@@ -648,7 +650,7 @@ public abstract class CardSections {
             // verticalPadding 22 is used both here and for the spacer under the header, so
             // changing it moves both gaps.
             Modifier padding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 28, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash2 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
             ComposeState localMap2 = composer.compositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composer, padding);
@@ -680,7 +682,7 @@ public abstract class CardSections {
             if (filteredCards.isEmpty()) {
                 composer.startReplaceGroup(1722604812);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int compositeKeyHash3 = ComposeChecks.keyHash(ComposeUpdater.currentKeyHash(composer));
                 ComposeState localMap3 = composer.compositionLocalMap();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, fillMaxWidth2);
@@ -712,8 +714,8 @@ public abstract class CardSections {
                 AdaptiveCells cells = new AdaptiveCells(300);
                 Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 float spacing = 14;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(spacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(spacing);
+                SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
+                SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 18, 7);
                 // The grid content captures both filteredCards and vm, so it is rebuilt when
                 // either instance changes. This keeps the grid in step with each new filter

@@ -49,7 +49,7 @@ public abstract class CardSections {
         // only when bit 0 is clear, both checks returned false (2 and 16 set) and bit 7 came in
         // set through i. With i = 128 and both checks false, i2 & 0x93 is 146.
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(18);
+            j0.d_2 shape = j0.e_2.b(18);
             b1.u4_2 textFieldDefaults = b1.u4_2.a_3;
             long baseColor = x1.t_2.c;
             long focusedContainer = x1.t_2.b(0.96F, baseColor);
@@ -104,7 +104,7 @@ public abstract class CardSections {
                 modifier2 = modifier;
             }
             // The column places its children with a spacing of c0.g_2.g(4) and alignment q1.c_2.p.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
+            c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(4), q1.c_2.p, composer, 6);
             long compositeKeyHash = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -162,10 +162,10 @@ public abstract class CardSections {
         // was false.
         int i3 = i | (composer.h(onClick) ? 32 : 16);
         if (composer.S(i3 & 1, (i3 & 0x13) != 18)) {
-            androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
+            q1.r_2 modifierO = androidx.compose.foundation.layout.c_2.o(q1.o_2.a, 48);
             float zero = 0;
-            androidx.compose.foundation.layout.PaddingValues paddingValues = new c0.a1_2(zero, zero, zero, zero);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.a;
+            c0.a1_2 paddingValues = new c0.a1_2(zero, zero, zero, zero);
+            j0.d_2 shape = j0.e_2.a;
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             // i3 >> 3 & 0xe moves the onClick bits down into bits 1–3: 32 becomes 4 and 16 becomes
             // 2. This matches onClick being the first argument of b1.r5_2.h.
@@ -206,7 +206,7 @@ public abstract class CardSections {
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
+            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.t(q1.o_2.a, 232, 280);
             // (i3 & 0x380) == 256 holds only when composer.h(function2) returned true and i2 added
             // no bits 7–9. The non-short-circuit | always runs composer.h(optionEntity) too, which
             // || would skip whenever the first side is true.
@@ -218,7 +218,7 @@ public abstract class CardSections {
             }
             // The click handler is the stored ItemClickAction, so a new one is built only when
             // function2 or optionEntity changes.
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
+            q1.r_2 modifierF = androidx.compose.foundation.a_2.f(sizeModifier, false, null, (y9.a_2) objRememberedValue2, 15);
             long copy;
             // Every composer.a0 call in these branches is matched by exactly one composer.p(false)
             // on each path. Keep that pairing when adding or moving branches.
@@ -231,7 +231,7 @@ public abstract class CardSections {
                 composer.p(false);
                 copy = x1.t_2.c;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape dpDp = j0.e_2.b(14);
+            j0.d_2 dpDp = j0.e_2.b(14);
             // When selected, the border is 2 wide in the surface colour; otherwise it is 1 wide in
             // onSurface. The sixth argument to b1.b6_2.a likewise becomes 2 or 0.
             float f = z ? (float) 2 : 1;

@@ -40,7 +40,7 @@ public abstract class CardSections {
         // pairs with the one d0() opened inside it.
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q1.o_2 companion = q1.o_2.a;
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
+            q1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), x1.j0_2.d(4289930782L), x1.j0_2.a), 16, 6);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.d, false);
             long keyHash = $composer.T;
@@ -122,7 +122,7 @@ public abstract class CardSections {
             q1.h_2 horizontalAlignment = q1.c_2.q;
             // The column, spaced 8 apart and centered horizontally, sits inside the full-size box
             // and repeats the box's node setup with its own key hash and locals.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
+            c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.g_2.g(8), horizontalAlignment, $composer, 54);
             long columnKeyHash = $composer.T;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocalMap = $composer.l();

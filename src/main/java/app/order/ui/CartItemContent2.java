@@ -24,7 +24,9 @@ import app.compose.BoxLayout;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.Columns;
 import app.compose.ContentLambda;
+import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
+import app.compose.SpacedArrangement;
 import d0.Preconditions;
 import d2.ImageVector;
 import e1.ComposeUpdater;
@@ -34,7 +36,7 @@ import e1.CompositionLocalMap;
 import e1.MutableState;
 import e3.FontWeight;
 import app.trigger.ClipUtils;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import j0.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import com.pos.app.setup.ManagementViewModel;
@@ -45,6 +47,7 @@ import compose.state.ComposableLambdas;
 import ui.layout.SharedUtils;
 import m5.Painters;
 import n2.ContentScale;
+import app.compose.MeasurePolicy;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import app.database.entity.ProductEntity;
@@ -202,14 +205,14 @@ public final class CartItemContent2 implements Function2 {
                         float outerVertical = 10;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, outerHorizontal, outerVertical);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(outerHorizontal);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(outerHorizontal);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
                         String productName = (String) info;
                         // Children are spaced 14 apart and centred vertically. The policy is built
                         // before the node starts because it is set on that node straight after
                         // creation.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         // Folds the 64-bit compound key hash into an int by XORing its high and
                         // low halves, as Long.hashCode does. Example: 0x0000000100000002 gives 1 ^
                         // 2 = 3. Every node block below repeats this fold.
@@ -292,7 +295,7 @@ public final class CartItemContent2 implements Function2 {
                                     handleKey, (PointerInputEventHandler) handler), 8);
                             // A top-start box holds the dot column, so the dots keep their natural
                             // size inside the padded handle.
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                             long boxHashLong = composer.compoundKeyHash;
                             int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -311,7 +314,7 @@ public final class CartItemContent2 implements Function2 {
                             ComposeUpdater.set(composer, boxMaterialized, setModifier);
                             // Three dot rows, stacked 3 apart in a start-aligned column.
                             float dotSpacing = 3;
-                            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
+                            ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), start, composer, 6);
                             long dotsHashLong = composer.compoundKeyHash;
                             int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
@@ -330,9 +333,9 @@ public final class CartItemContent2 implements Function2 {
                             }
                             ComposeUpdater.set(composer, dotsMaterialized, setModifier);
                             // Each dot row places two dots 3 apart, aligned to the top.
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                            SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                             VerticalAlignment top = Alignments.top;
-                            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                            RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                             long firstDotRowHashLong = composer.compoundKeyHash;
                             int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                             CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -365,7 +368,7 @@ public final class CartItemContent2 implements Function2 {
                             // so a change to dot size or colour has to be made in all six box
                             // calls.
                             composer.end(true);
-                            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
+                            RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long secondDotRowHashLong = composer.compoundKeyHash;
                             int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -390,7 +393,7 @@ public final class CartItemContent2 implements Function2 {
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the second dot row.
                             composer.end(true);
-                            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
+                            RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(
                                     Arrangements.spacedBy(dotSpacing), top, composer, 6);
                             long thirdDotRowHashLong = composer.compoundKeyHash;
                             int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -449,7 +452,7 @@ public final class CartItemContent2 implements Function2 {
                         // end while the text column absorbs any change in row width.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The text column stacks from the top and aligns to the start.
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -589,14 +592,14 @@ public final class CartItemContent2 implements Function2 {
                         float cornerRadius = 8;
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, 10, cornerRadius);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(cornerRadius);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(cornerRadius);
                         // Casts back the option-group layout fields. Reaching this branch with the
                         // product constructor's fields throws ClassCastException at the first
                         // cast.
                         OptionGroupEntity optionGroup = (OptionGroupEntity) item;
                         ArrayList selectedIds = (ArrayList) data;
                         OptionEntity option = (OptionEntity) info;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         long rowHashLong = composer.compoundKeyHash;
                         int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -648,7 +651,7 @@ public final class CartItemContent2 implements Function2 {
                         // handle measures 20 by 25.
                         Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
                                 handleKey, (PointerInputEventHandler) handler), 6);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHashLong = composer.compoundKeyHash;
                         int boxHash = (int) (boxHashLong ^ boxHashLong >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -668,9 +671,9 @@ public final class CartItemContent2 implements Function2 {
                         // A smaller handle than in mode 0, with 2 spacing and 3-wide dots; the
                         // node structure is otherwise identical.
                         float dotSpacing = 2;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dotSpacing);
+                        SpacedArrangement columnSpacing = Arrangements.spacedBy(dotSpacing);
                         HorizontalAlignment start = Alignments.start;
-                        androidx.compose.ui.layout.MeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        ColumnMeasurePolicy dotsPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         long dotsHashLong = composer.compoundKeyHash;
                         int dotsHash = (int) (dotsHashLong ^ dotsHashLong >>> 32);
                         CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
@@ -687,9 +690,9 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, dotsMaterialized, setModifier);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotRowSpacing = Arrangements.spacedBy(dotSpacing);
+                        SpacedArrangement dotRowSpacing = Arrangements.spacedBy(dotSpacing);
                         VerticalAlignment top = Alignments.top;
-                        androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
+                        RowMeasurePolicy firstDotRowPolicy = Rows.rowMeasurePolicy(dotRowSpacing, top, composer, 6);
                         long firstDotRowHashLong = composer.compoundKeyHash;
                         int firstDotRowHash = (int) (firstDotRowHashLong ^ firstDotRowHashLong >>> 32);
                         CompositionLocalMap firstDotRowLocals = composer.currentCompositionLocalMap();
@@ -717,7 +720,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long secondDotRowHashLong = composer.compoundKeyHash;
                         int secondDotRowHash = (int) (secondDotRowHashLong ^ secondDotRowHashLong >>> 32);
@@ -740,7 +743,7 @@ public final class CartItemContent2 implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
-                        androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
+                        RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
                                 top, composer, 6);
                         long thirdDotRowHashLong = composer.compoundKeyHash;
                         int thirdDotRowHash = (int) (thirdDotRowHashLong ^ thirdDotRowHashLong >>> 32);
@@ -780,7 +783,7 @@ public final class CartItemContent2 implements Function2 {
                         // This text column has no weight, so unlike mode 0 it takes only its
                         // content width, and the edit and delete icons follow straight after it, 8
                         // apart.
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         long textHashLong = composer.compoundKeyHash;
                         int textHash = (int) (textHashLong ^ textHashLong >>> 32);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

@@ -17,8 +17,10 @@ import app.compose.Arrangements;
 import app.compose.BoxUtils;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
+import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
+import app.compose.VerticalArrangement;
 import app.order.ModifierDraft;
 import app.startup.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
@@ -31,6 +33,7 @@ import graphics.Colors;
 import hash.CompositeKeys;
 import intrinsics.Intrinsics;
 import java.util.Map;
+import layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;
@@ -44,6 +47,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerStates;
+import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import theme.AppTheme;
@@ -120,11 +124,11 @@ public final class ConnectionSettingsLambda implements Function2 {
                     float padding = 18;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                    VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignment.Start;
                     // The outer column stacks its children from the top with start alignment; the
                     // two texts, the spacers and the branch output below are all its children.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     // Fold the 64-bit composite key hash into an int
                     long keyHash = composer.compositeKeyHash;
                     // For a key hash of 0x0000000500000003, the high word 5 xor the low word 3
@@ -183,7 +187,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // another.
                         composer.startReplaceGroup(-1999099602);
                         float corner = 12;
-                        androidx.compose.foundation.shape.RoundedCornerShape hostShape = RoundedShapes.rounded(corner);
+                        RoundedShape hostShape = RoundedShapes.rounded(corner);
                         Modifier hostModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
                         // The host field gets firstCallback directly, while the port field below
@@ -191,7 +195,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, hostShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
-                        androidx.compose.foundation.shape.RoundedCornerShape portShape = RoundedShapes.rounded(corner);
+                        RoundedShape portShape = RoundedShapes.rounded(corner);
                         Modifier portModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
@@ -205,7 +209,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
-                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedShapes.rounded(corner);
+                        RoundedShape buttonShape = RoundedShapes.rounded(corner);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.current(composer).primary, Colors.WHITE, 0L, 0L, composer, 12);
                         // The save button is built at full width with a height of 52, the theme's
@@ -231,7 +235,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         float corner = 12;
                         // The USB branch opens a column spaced by 12 that holds the info card and
                         // the reconnect button.
-                        androidx.compose.ui.layout.MeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
+                        ColumnMeasurePolicy usbColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(corner), start, composer, 6);
                         long usbKeyHash = composer.compositeKeyHash;
                         int usbHash = (int) (usbKeyHash ^ usbKeyHash >>> 32);
                         ComposeState usbLocalScope = composer.currentLocalScope();
@@ -253,7 +257,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // content.
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -272,7 +276,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
                         // Inside the box, a row spaced by 12 and centered vertically places the
                         // icon card next to a text column.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(corner), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -289,13 +293,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
+                        RoundedShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.current(composer).primary);
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.usbIcon, composer, 12582918, 120);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();
@@ -341,7 +345,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             rememberedReconnect = reconnectPrinter;
                         }
                         ClickAction onReconnect = (ClickAction) rememberedReconnect;
-                        androidx.compose.foundation.shape.RoundedCornerShape reconnectShape = RoundedShapes.rounded(corner);
+                        RoundedShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
@@ -355,7 +359,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         composer.startReplaceGroup(-1996121122);
                         Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), Colors.withAlpha(0.06F, AppTheme.current(composer).primary), RoundedShapes.rounded(sectionGap)), padding, 26);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
+                        BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                         long boxKeyHash = composer.compositeKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         ComposeState boxLocalScope = composer.currentLocalScope();
@@ -372,7 +376,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         long rowKeyHash = composer.compositeKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         ComposeState rowLocalScope = composer.currentLocalScope();
@@ -389,13 +393,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                             CompositeKeys.setKeyAndInvoke(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedShapes.circle;
+                        RoundedShape circle = RoundedShapes.circle;
                         long iconBackground = Colors.withAlpha(0.12F, AppTheme.current(composer).primary);
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                                 PosScreensKt.emptyStateIcon, composer, 12582918, 120);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                         ComposeState textLocalScope = composer.currentLocalScope();

@@ -84,9 +84,9 @@ public final class ContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Outer node: padding 16 around columnMeasurePolicy, built with spacing
                     // c0.g_2.g(12) and alignment q1.c_2.n.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 alignment = q1.c_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
+                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(c0.g_2.g(12), alignment, composer, 54);
                     long p = composer.T;
                     // The 64-bit composer.T is folded to an int by XOR of its high and low halves;
                     // for example, T = 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                     // Weight 1.0 with fill true makes this node take the parent's remaining space
                     // and fill it.
                     LayoutWeightElement rowWeightElement = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     e1.r1_2 compositionLocal2 = composer.l();
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     // after the trailing element.
                     composer.p(true);
 
-                    androidx.compose.foundation.shape.RoundedCornerShape unspecified = j0.e_2.a;
+                    j0.d_2 unspecified = j0.e_2.a;
                     long accent;
                     // Uses the theme accent when active, otherwise x1.t_2.f. Each branch opens its
                     // own a0 key and closes it with p(false), so both paths keep the same pairing.
@@ -225,9 +225,9 @@ public final class ContentLambda implements Function2 {
                     // The gap of 12 is used twice: as the outer padding and as the width after the
                     // icon box.
                     float gap = 12;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal top = c0.g_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, gap);
+                    c0.m0_2 top = c0.g_2.a;
+                    c0.g1_2 columnMeasurePolicy = c0.e1_2.a(top, q1.c_2.m, composer, 48);
                     long p = composer.T;
                     int systemProp = (int) (p ^ p >>> 32);
                     e1.r1_2 compositionLocal = composer.l();
@@ -253,11 +253,11 @@ public final class ContentLambda implements Function2 {
 
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(composer, modifier, setModifier);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
+                    q1.r_2 sized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52);
                     // A 52-unit box with a ColorDanger background when active and ColorWarning
                     // otherwise, using shape j0.e_2.a. It holds the icon at size 28, tinted
                     // ColorSecondary when active and ColorPrimary otherwise.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
+                    q1.r_2 background = androidx.compose.foundation.a_2.b(sized, active ? ReportComponents.ColorDanger : ReportComponents.ColorWarning, j0.e_2.a);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
                     long keyHash2 = composer.T;
                     int systemProp2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -278,14 +278,14 @@ public final class ContentLambda implements Function2 {
                     }
 
                     e1.b_2.w(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
+                    q1.r_2 iconSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 28);
                     b1.d4_2.a(432, 0, active ? ReportComponents.ColorSecondary : ReportComponents.ColorPrimary, icon, composer, null, iconSized);
                     // Pairs with the box's d0(); the outer node is still open.
                     composer.p(true);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, gap));
                     // Row spaced by c0.g_2.g(2). It holds the description (size 15, medium
                     // weight), the tag (size 23, bold) and then a nested node.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, composer, 6);
+                    c0.u_2 rowPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, composer, 6);
                     long keyHash3 = composer.T;
                     int systemProp3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     e1.r1_2 compositionLocal3 = composer.l();
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function2 {
 
                     // Nested node with alignment q1.c_2.n. It holds the small icon, a gap of 4 and
                     // a fixed caption.
-                    androidx.compose.ui.layout.MeasurePolicy centerPolicy = c0.e1_2.a(top, q1.c_2.n, composer, 48);
+                    c0.g1_2 centerPolicy = c0.e1_2.a(top, q1.c_2.n, composer, 48);
                     long keyHash4 = composer.T;
                     int systemProp4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     e1.r1_2 compositionLocal4 = composer.l();
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         v8.c_2.o = downIcon;
                     }
 
-                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                    q1.r_2 arrowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
                     // Drawn at size 14, always in ColorSecondary regardless of active.
                     b1.d4_2.a(3504, 0, ReportComponents.ColorSecondary, downIcon, composer, null, arrowModifier);
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 4));

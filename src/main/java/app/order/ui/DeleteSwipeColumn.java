@@ -77,18 +77,18 @@ public final class DeleteSwipeColumn implements y9.e_2 {
             composer.p(false);
             // endPadding feeds both this modifier and the hint's end inset above, so changing it
             // affects both.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
+            q1.r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(q1.o_2.a, padding), 1.0F);
+            q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(sized, 72, 0.0F, 2);
             float twelve = 12;
             float zero = 0;
-            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = j0.e_2.a;
+            j0.d_2 defaultShape = j0.e_2.a;
             // Two corners get radius 12 and two get 0, in the order taken by the j0.d_2
             // constructor.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
+            j0.d_2 shape = new j0.d_2(new j0.b_2(zero), new j0.b_2(twelve), new j0.b_2(twelve), new j0.b_2(zero));
             androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppColors.Surface, x1.t_2.c, 0L, 0L, composer, 12);
             float four = 4;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new c0.a1_2(four, four, four, four);
+            c0.a1_2 contentPadding = new c0.a1_2(four, four, four, four);
             // The button content captures item through ja.g_2 with the constant 11.
             m1.d_2 content = m1.i_2.d(1814990346, new ja.g_2(11, item), composer);
             b1.r5_2.b(onDelete, buttonModifier, false, shape, colors, null, null, contentPadding, content, composer, 817889328, 356);

@@ -47,8 +47,8 @@ public final class DialogButtonsContent implements Function2 {
                 // With intValue 2, for example, the first argument is 0 and the second is false;
                 // when S returns false, the else path calls only V and nothing is drawn.
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -71,8 +71,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 1: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -91,8 +91,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 2: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     // Only the confirm and retry branches build colours, from the theme's primary
                     // colour and x1.t_2.c, and pass them to r5_2.b; the dismiss branches call
@@ -116,8 +116,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 3: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -135,8 +135,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 4: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
@@ -157,8 +157,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 5: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -174,8 +174,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 6: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                     PosViewModel posViewModel = this.owner;
@@ -196,8 +196,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 7: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -231,8 +231,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 9: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();
@@ -251,8 +251,8 @@ public final class DialogButtonsContent implements Function2 {
             }
             default: {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(10);
+                    q1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    j0.d_2 shape = j0.e_2.b(10);
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
                     Object remembered = composer.P();

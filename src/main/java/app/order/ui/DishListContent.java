@@ -82,9 +82,9 @@ public final class DishListContent implements y9.e_2 {
             q1.o_2 baseModifier = q1.o_2.a;
             // outerSpacing 14 also serves as the row's arrangement gap and the icon card's shape
             // value; innerSpacing 10 also builds the drag handle's clip shape.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, outerSpacing, innerSpacing);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(outerSpacing), centerVertically, composer2, 54);
             long rowHash = composer2.T;
             // Folds the 64-bit value into an int by XORing its high and low halves; for
             // 0x0000000100000002 the result is 1 ^ 2 = 3. Every container below derives its key
@@ -136,7 +136,7 @@ public final class DishListContent implements y9.e_2 {
                 dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
                 composer2.k0(dragHandler);
             }
-            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
+            q1.r_2 handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
             long boxHash = composer2.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -157,9 +157,9 @@ public final class DishListContent implements y9.e_2 {
             // The dot grid is a column of three rows, each holding two 4-unit dots in the muted
             // colour, with a gap of 3 between rows and between dots.
             float dotSpacing = 3;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotColumnArrangement = c0.g_2.g(dotSpacing);
+            c0.e_2 dotColumnArrangement = c0.g_2.g(dotSpacing);
             q1.h_2 start = q1.c_2.p;
-            androidx.compose.ui.layout.MeasurePolicy dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
+            c0.u_2 dotColumnPolicy = c0.s_2.a(dotColumnArrangement, start, composer2, 6);
             long dotColumnHash = composer2.T;
             int dotColumnKey = (int) (dotColumnHash ^ dotColumnHash >>> 32);
             e1.r1_2 dotColumnLocals = composer2.l();
@@ -178,9 +178,9 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, dotColumnMaterialized, setModifier);
 
             // First row of dots
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstDotRowArrangement = c0.g_2.g(dotSpacing);
+            c0.e_2 firstDotRowArrangement = c0.g_2.g(dotSpacing);
             q1.i_2 top = q1.c_2.m;
-            androidx.compose.ui.layout.MeasurePolicy firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
+            c0.g1_2 firstDotRowPolicy = c0.e1_2.a(firstDotRowArrangement, top, composer2, 6);
             long firstDotRowHash = composer2.T;
             int firstDotRowKey = (int) (firstDotRowHash ^ firstDotRowHash >>> 32);
             e1.r1_2 firstDotRowLocals = composer2.l();
@@ -198,9 +198,9 @@ public final class DishListContent implements y9.e_2 {
             }
             e1.b_2.w(composer2, firstDotRowMaterialized, setModifier);
             float dotSize = 4;
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
+            q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
             long dotColor = MenuComponents.colors(composer2).muted;
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = j0.e_2.a;
+            j0.d_2 circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
                     circleShape), composer2, 0);
@@ -209,7 +209,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Second row of dots
-            androidx.compose.ui.layout.MeasurePolicy secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            c0.g1_2 secondDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long secondDotRowHash = composer2.T;
             int secondDotRowKey = (int) (secondDotRowHash ^ secondDotRowHash >>> 32);
             e1.r1_2 secondDotRowLocals = composer2.l();
@@ -233,7 +233,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Third row of dots
-            androidx.compose.ui.layout.MeasurePolicy thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
+            c0.g1_2 thirdDotRowPolicy = c0.e1_2.a(c0.g_2.g(dotSpacing), top, composer2, 6);
             long thirdDotRowHash = composer2.T;
             int thirdDotRowKey = (int) (thirdDotRowHash ^ thirdDotRowHash >>> 32);
             e1.r1_2 thirdDotRowLocals = composer2.l();
@@ -261,7 +261,7 @@ public final class DishListContent implements y9.e_2 {
             composer2.p(true);
 
             // Icon card
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(outerSpacing);
+            j0.d_2 cardShape = j0.e_2.b(outerSpacing);
             long cardColor = x1.j0_2.d(4294963944L);
             // The card's content is built from a c0.g0_2 created with dish, so it is tied to this
             // category.
@@ -276,7 +276,7 @@ public final class DishListContent implements y9.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
 
             // Name and item summary, filling the remaining width
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
+            c0.u_2 textColumnPolicy = c0.s_2.a(c0.g_2.c, start, composer2, 0);
             long textColumnHash = composer2.T;
             int textColumnKey = (int) (textColumnHash ^ textColumnHash >>> 32);
             e1.r1_2 textColumnLocals = composer2.l();
@@ -332,7 +332,7 @@ public final class DishListContent implements y9.e_2 {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
             float buttonSize = 44;
-            androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
             // in the last CategoryButtonAction argument, 0 or 1.
             boolean firstChanged = composer2.h(order) | composer2.h(dish);
@@ -348,7 +348,7 @@ public final class DishListContent implements y9.e_2 {
             // Second bordered action button
             long secondButtonColor = MenuComponents.colors(composer2).surface;
             androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
-            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
+            q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
             if (secondChanged || secondAction == empty) {
@@ -358,11 +358,11 @@ public final class DishListContent implements y9.e_2 {
             b1.b6_2.c((y9.a_2) secondAction, secondButtonModifier, false, circleShape, secondButtonColor, 0L, 0.0F, secondBorder, null, PosScreensKt.secondActionContent, composer2, 48, 740);
 
             // Tinted action button
-            androidx.compose.foundation.shape.RoundedCornerShape thirdButtonShape = j0.e_2.b(12);
+            j0.d_2 thirdButtonShape = j0.e_2.b(12);
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
             long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);
-            androidx.compose.ui.Modifier thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
+            q1.r_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
             // Only dish is tested, so a different expandedState holder alone does not rebuild this
             // action.
             boolean thirdChanged = composer2.h(dish);

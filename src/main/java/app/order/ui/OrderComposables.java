@@ -187,7 +187,7 @@ public final class OrderComposables implements y9.f_2 {
                         androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
+                        q1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.a.a(alignment),
                                 compact != 0 ? 370 : 490), 205);
                         Object layerBlock = composer.P();
                         // LayerBlocks takes no inputs, so it is built once, when the held value is
@@ -211,7 +211,7 @@ public final class OrderComposables implements y9.f_2 {
                             // The wide layout opens a row by hand: a measure policy, the composer
                             // locals, a key hash and the modifier are each passed to e1.b_2.w with
                             // their matching p2.e_2 setter.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+                            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
                             long compoundKey = composer.T;
                             // Folds the 64-bit composer.T into an int by XOR of its high and low
                             // halves; for T = 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -294,12 +294,12 @@ public final class OrderComposables implements y9.f_2 {
                         float logoHeight = compact ? 36 : 42;
                         // The row fills the width, gets the horizontal padding chosen above and is
                         // bounded using the values 56 and 72.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F), 56, 72), horizontalPadding, 0.0F, 2);
                         q1.i_2 verticalAlignment = q1.c_2.n;
                         // The row spacing value feeds c0.g_2.g, and children are aligned with
                         // q1.c_2.n.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
+                        c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, composer, 48);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         e1.r1_2 rowLocals = composer.l();
@@ -325,7 +325,7 @@ public final class OrderComposables implements y9.f_2 {
                         }
                         p2.c_2 setModifier = p2.e_2.d;
                         e1.b_2.w(composer, rowMaterialized, setModifier);
-                        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
+                        q1.r_2 logoModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                 logoWidth), logoHeight);
                         long logoColor = theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and
@@ -337,8 +337,8 @@ public final class OrderComposables implements y9.f_2 {
                         // Weight 1 with fill true makes the title column take all width left after
                         // the fixed-size logo and the buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = c0.g_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
+                        c0.m0_2 columnArrangement = c0.g_2.c;
+                        c0.u_2 titlePolicy = c0.s_2.a(columnArrangement, q1.c_2.p, composer, 0);
                         long titleKey = composer.T;
                         int titleKeyHash = (int) (titleKey ^ titleKey >>> 32);
                         e1.r1_2 titleLocals = composer.l();
@@ -477,7 +477,7 @@ public final class OrderComposables implements y9.f_2 {
                         HeaderButtons.show("C\u00c0I \u0110\u1eb6T", compact, v6.b_2.f(), onSettings, composer, 6);
                         // The clock column is laid out with q1.c_2.r and wraps its content, since
                         // it uses the base modifier without a weight.
-                        androidx.compose.ui.layout.MeasurePolicy clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
+                        c0.u_2 clockPolicy = c0.s_2.a(columnArrangement, q1.c_2.r, composer, 48);
                         long clockKey = composer.T;
                         int clockKeyHash = (int) (clockKey ^ clockKey >>> 32);
                         e1.r1_2 clockLocals = composer.l();
@@ -525,7 +525,7 @@ public final class OrderComposables implements y9.f_2 {
                         // The chip background and border are both derived from textColor, using
                         // factors 0.08 and 0.12.
                         long chipColor = x1.t_2.b(0.08F, textColor);
-                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = j0.e_2.a();
+                        j0.d_2 chipShape = j0.e_2.a();
                         androidx.compose.foundation.BorderStroke chipBorder = v4.w_2.a(1, x1.t_2.b(0.12F, textColor));
                         boolean contextChanged = composer.h(context);
                         Object onSyncClick = composer.P();

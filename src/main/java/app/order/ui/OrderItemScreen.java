@@ -113,11 +113,11 @@ public final class OrderItemScreen implements y9.f_2 {
             // Wide layouts also show the summary panel.
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = c0.g_2.a;
+            c0.m0_2 startArrangement = c0.g_2.a;
             q1.i_2 topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
             // optional separator and panel on the right.
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
+            c0.g1_2 rootPolicy = c0.e1_2.a(startArrangement, topAlignment, composer, 0);
             long rootKey = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves; key
             // 0x0000000100000002 gives 1 ^ 2 = 3. Each nested layout below repeats this folding
@@ -148,9 +148,9 @@ public final class OrderItemScreen implements y9.f_2 {
             q1.o_2 modifier = q1.o_2.a;
             // The main column takes weight 1 and fills the height, so in the wide layout it gets
             // all width left after the 1-wide separator and the 300-wide panel.
-            androidx.compose.ui.Modifier mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
-            androidx.compose.ui.layout.MeasurePolicy mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            q1.r_2 mainModifier = androidx.compose.foundation.layout.c_2.c(a9.l_2.E(modifier, 1.0F), 1.0F);
+            c0.m0_2 topArrangement = c0.g_2.c;
+            c0.u_2 mainPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long mainKey = composer.T;
             int mainHash = (int) (mainKey ^ mainKey >>> 32);
             e1.r1_2 mainLocals = composer.l();
@@ -168,12 +168,12 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             e1.b_2.w(composer, mainNodeModifier, setModifier);
             // Header row
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            q1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             float mediumSpacing = 14;
             // Header padding uses 22 and the shared 14 spacing; the same 14 later rounds the
             // option cards.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(headerWidth, 22, mediumSpacing);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.e1_2.a(startArrangement, centerVertically, composer, 48);
+            q1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.j(headerWidth, 22, mediumSpacing);
+            c0.g1_2 headerPolicy = c0.e1_2.a(startArrangement, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             e1.r1_2 headerLocals = composer.l();
@@ -191,7 +191,7 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             e1.b_2.w(composer, headerNodeModifier, setModifier);
             float iconSize = 48;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
+            q1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             // The icon background comes from the theme highlight colour with factor 0.18, so the
             // circle follows theme changes.
             long iconBackground = x1.t_2.b(0.18F, AppTheme.colors(composer).highlight);
@@ -201,8 +201,8 @@ public final class OrderItemScreen implements y9.f_2 {
             // the row's end.
             androidx.compose.ui.Modifier titleWeight = a9.l_2.E(modifier, 1.0F);
             float smallSpacing = 12;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(titleWeight, smallSpacing, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            q1.r_2 titleModifier = androidx.compose.foundation.layout.b_2.k(titleWeight, smallSpacing, 0.0F, 2);
+            c0.u_2 titlePolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long titleKey = composer.T;
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             e1.r1_2 titleLocals = composer.l();
@@ -231,7 +231,7 @@ public final class OrderItemScreen implements y9.f_2 {
             b1.j6_2.b(productName, null, AppTheme.colors(composer).subtitle, subtitleSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
+            q1.r_2 closeModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
             m1.d_2 closeIcon = OrderItemLambdas.closeIcon;
             y9.a_2 dismiss = onConfirm;
             // Tapping the close icon calls onConfirm directly, with no check on the draft.
@@ -239,11 +239,11 @@ public final class OrderItemScreen implements y9.f_2 {
             composer.p(true);
             b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).outline), composer, 0, 3);
             c0.v_2 columnScope = c0.v_2.a;
-            androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.c_2.f(columnScope.a(modifier, true), 1.0F);
+            q1.r_2 bodyWidth = androidx.compose.foundation.layout.c_2.f(columnScope.a(modifier, true), 1.0F);
             float largeSpacing = 18;
-            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.b_2.m(bodyWidth, largeSpacing, smallSpacing,
+            q1.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.m(bodyWidth, largeSpacing, smallSpacing,
                     largeSpacing, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
+            c0.u_2 bodyPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long bodyKey = composer.T;
             int bodyHash = (int) (bodyKey ^ bodyKey >>> 32);
             e1.r1_2 bodyLocals = composer.l();
@@ -267,9 +267,9 @@ public final class OrderItemScreen implements y9.f_2 {
             Map names = selectedNames;
             if (!noGroups) {
                 composer.a0(-1854945303);
-                androidx.compose.ui.Modifier groupRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                q1.r_2 groupRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 // Cards are spaced 10 apart and share the row by weight, not by fixed width.
-                androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = c0.e1_2.a(c0.g_2.g(10), topAlignment, composer, 54);
+                c0.g1_2 groupRowPolicy = c0.e1_2.a(c0.g_2.g(10), topAlignment, composer, 54);
                 long groupRowKey = composer.T;
                 int groupRowHash = (int) (groupRowKey ^ groupRowKey >>> 32);
                 e1.r1_2 groupRowLocals = composer.l();
@@ -298,7 +298,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     // Cards get wider with the number of choices.
                     androidx.compose.ui.Modifier cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.choices.size() * 0.72F));
                     long cardColor = AppTheme.colors(composer).surface;
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(mediumSpacing);
+                    j0.d_2 cardShape = j0.e_2.b(mediumSpacing);
                     float borderWidth = 1;
                     long borderColor;
                     // Only a key's presence matters; a group mapped to any name gets
@@ -328,10 +328,10 @@ public final class OrderItemScreen implements y9.f_2 {
             }
             composer.p(false);
             // Topping header row
-            androidx.compose.ui.Modifier toppingRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            q1.r_2 toppingRowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             // Header row placing the title and the count label with c0.g_2.f spacing, both centred
             // vertically.
-            androidx.compose.ui.layout.MeasurePolicy toppingRowPolicy = c0.e1_2.a(c0.g_2.f, centerVertically, composer, 54);
+            c0.g1_2 toppingRowPolicy = c0.e1_2.a(c0.g_2.f, centerVertically, composer, 54);
             long toppingRowKey = composer.T;
             int toppingRowHash = (int) (toppingRowKey ^ toppingRowKey >>> 32);
             e1.r1_2 toppingRowLocals = composer.l();
@@ -424,7 +424,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // otherwise the grid takes the same modifier chain.
             if (noToppings) {
                 composer.a0(-1849670405);
-                androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
+                q1.r_2 emptyBoxModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
                 androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = c0.k_2.d(q1.c_2.h, false);
                 int emptyBoxHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 emptyBoxLocals = composer.z();
@@ -457,11 +457,11 @@ public final class OrderItemScreen implements y9.f_2 {
             } else {
                 composer.a0(-1849353368);
                 f0.a_2 gridCells = new f0.a_2(238);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
+                q1.r_2 gridModifier = androidx.compose.foundation.layout.c_2.g(a9.l_2.D(columnScope, modifier));
                 float gridSpacing = 10;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = c0.g_2.g(gridSpacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = c0.g_2.g(gridSpacing);
-                androidx.compose.foundation.layout.PaddingValues gridPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, tinySpacing, 7);
+                c0.e_2 horizontalSpacing = c0.g_2.g(gridSpacing);
+                c0.e_2 verticalSpacing = c0.g_2.g(gridSpacing);
+                c0.a1_2 gridPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, tinySpacing, 7);
                 // The non-short-circuit | evaluates all three checks on every pass, so a change in
                 // any of toppingList, draft or toppingChange is seen.
                 boolean gridChanged = composer.h(toppingList) | composer.h(draft) | composer.f(toppingChange);
@@ -500,8 +500,8 @@ public final class OrderItemScreen implements y9.f_2 {
                     androidx.compose.foundation.layout.c_2.o(modifier, hairline), focusRequester), true, null),
                     composer, 0);
             String note = draft.note;
-            androidx.compose.foundation.shape.RoundedCornerShape noteShape = j0.e_2.b(smallSpacing);
-            androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.b_2.m(
+            j0.d_2 noteShape = j0.e_2.b(smallSpacing);
+            q1.r_2 noteModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
             m1.d_2 notePlaceholder = OrderItemLambdas.notePlaceholder;
             // The note field shows draft.note, reports edits through onNoteChange and uses a
@@ -511,10 +511,10 @@ public final class OrderItemScreen implements y9.f_2 {
             composer.r();
             b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
             // Footer: dismiss button, quantity stepper and submit button
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.j(
+            q1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), largeSpacing, smallSpacing);
             // Footer row laid out with c0.g_2.b, all items centred vertically, padded 18 and 12.
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
+            c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.b, centerVertically, composer, 54);
             int footerHash = a9.l_2.n(e1.b_2.o(composer));
             e1.r1_2 footerLocals = composer.z();
             q1.r_2 footerNodeModifier = q1.a_2.c(composer, footerModifier);
@@ -559,7 +559,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // The quantity is shown as a plain number 52 wide between the two buttons, with text
             // alignment l3.k_2(3) and the number style.
             String quantityText = String.valueOf(draft.quantity);
-            androidx.compose.ui.Modifier quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
+            q1.r_2 quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
             long quantitySize = a.a_2.R(20);
             androidx.compose.ui.text.font.FontWeight quantityMediumWeight = e3.k_2.e;
             androidx.compose.ui.text.font.FontWeight quantityWeight = a.a_2.F();
@@ -577,9 +577,9 @@ public final class OrderItemScreen implements y9.f_2 {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, stepperGap));
             // The submit button is 56 high with width 230 applied to it; it calls onSubmit, which
             // is separate from the dismiss callback.
-            androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.u(
+            q1.r_2 submitModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), 230, 0.0F, 2);
-            androidx.compose.foundation.shape.RoundedCornerShape submitShape = j0.e_2.b(smallSpacing);
+            j0.d_2 submitShape = j0.e_2.b(smallSpacing);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors submitColors = b1.r_2.a(AppTheme.colors(composer).accent, x1.t_2.c, 0L, 0L, composer, 12);
             // The submit label is built from title and draft, so it is rebuilt from the current
@@ -593,15 +593,15 @@ public final class OrderItemScreen implements y9.f_2 {
             // on the surface colour.
             if (isWide != 0) {
                 composer.a0(-1209901950);
-                androidx.compose.ui.Modifier separatorModifier = androidx.compose.foundation.layout.c_2.d(
+                q1.r_2 separatorModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, hairline));
                 c0.k_2.a(androidx.compose.foundation.a_2.c(x1.t_2.b(0.65F, AppTheme.colors(composer).divider()),
                         separatorModifier), composer, 0);
-                androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.c_2.d(
+                q1.r_2 panelSize = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.s(modifier, 300));
-                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(
+                q1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.c(AppTheme.colors(composer).surface, panelSize), 20);
-                androidx.compose.ui.layout.MeasurePolicy panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
+                c0.u_2 panelPolicy = c0.s_2.a(c0.g_2.c, startAlignment, composer, 0);
                 int panelHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 panelLocals = composer.z();
                 q1.r_2 panelNodeModifier = q1.a_2.c(composer, panelModifier);
@@ -650,8 +650,8 @@ public final class OrderItemScreen implements y9.f_2 {
                 }
                 // Weight 1 with fill true lets the item list take the panel height left between
                 // the headings and the total row.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true));
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = c0.g_2.g(2);
+                q1.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true));
+                c0.e_2 listSpacing = c0.g_2.g(2);
                 boolean listChanged = composer.h(extraList);
                 Object listContent = composer.P();
                 // The list content is rebuilt only when extraList reports a change or the slot is

@@ -211,7 +211,7 @@ public abstract class OrderNumberComponents {
             // Disabled cards get three things at once: enabled false here, no press shrink, and
             // zero elevation below.
             boolean enabled = !disabled;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
+            q1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(q1.o_2.a,
                     1.0F), 224);
             // The layer block captures `scale`, so it is rebuilt whenever composer.f(scale)
             // reports a change or nothing is stored yet. Otherwise the stored CardScaleLayer is
@@ -232,7 +232,7 @@ public abstract class OrderNumberComponents {
                 composer.k0(semantics);
             }
             q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(18);
+            j0.d_2 shape = j0.e_2.b(18);
             androidx.compose.material3.CardColors colors = b1.r5_2.k(containerColor, AppColors.current(composer).surface, composer, 0, 10);
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
             // unchanged.
@@ -344,9 +344,9 @@ public abstract class OrderNumberComponents {
             // 16).
             if (selected) {
                 composer.a0(1825630668);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                j0.d_2 shape = j0.e_2.b(12);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 // `dirty >> 6 & 0xe` moves onClick's slot (128/256) down into the first slot
                 // (2/4). For example, 256 >> 6 gives 4, so the callee sees onClick's check result
@@ -358,9 +358,9 @@ public abstract class OrderNumberComponents {
                 composer.p(false);
             } else {
                 composer.a0(1825933197);
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = j0.e_2.b(12);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
+                q1.r_2 tabModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                j0.d_2 shape = j0.e_2.b(12);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = b1.r_2.a;
                 b1.r5_2.h(onClick, tabModifier, false, shape,
                         b1.r_2.e(AppColors.current(composer).secondaryText, 0L, composer, 13),
@@ -384,7 +384,7 @@ public abstract class OrderNumberComponents {
         // With no inputs, the skip decision rests only on `changed`. NumbersContent always passes
         // 0, which gives S a false second argument.
         if (composer.S(changed & 1, changed != 0)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -439,17 +439,17 @@ public abstract class OrderNumberComponents {
         // 0x2493 covers bit 0 and the low bit of the four int slots (2, 16, 128, 1024). Their sum
         // 9362 means all four counts were reported unchanged; modifier has no slot.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
+            q1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
             long backgroundColor = x1.j0_2.d(3975346678L);
             float cornerRadius = 16;
             // The chain applies, in order: the size from c_2.h(modifier, 64), a background with
             // radius 16, a width-1 border in a fixed colour with radius 16, then padding 8. The
             // same radius is built twice, so change both together.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
+            q1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(v4.q_2.a(androidx.compose.foundation.a_2.b(
                     sizedModifier, backgroundColor, j0.e_2.b(cornerRadius)), 1, x1.j0_2.d(4292667619L),
                     j0.e_2.b(cornerRadius)), 8, 0.0F, 2);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -596,9 +596,9 @@ public abstract class OrderNumberComponents {
             float spacing = 12;
             // The first padding value is 16 when compact and 26 otherwise. The second is the
             // shared spacing of 12, which also sets the gaps below.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
+            q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, compact ? (float) 16 : 26,
                     spacing);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -670,9 +670,9 @@ public abstract class OrderNumberComponents {
                 composer.a0(-334460074);
                 // The grid cell argument is 165 when compact and 180 otherwise.
                 f0.a_2 gridCells = new f0.a_2(compact ? 165 : 180);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = c0.g_2.g(spacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = c0.g_2.g(spacing);
+                c0.a1_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 20, 7);
+                c0.e_2 verticalSpacing = c0.g_2.g(spacing);
+                c0.e_2 horizontalSpacing = c0.g_2.g(spacing);
                 // The grid content captures numbers and onNumberSelected. It is rebuilt when
                 // numbers changes or when onNumberSelected's slot (mask 0xe000) is exactly 16384.
                 boolean contentChanged = composer.h(numbers) | (dirty & 0xe000) == 16384;
@@ -741,7 +741,7 @@ public abstract class OrderNumberComponents {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.d, centerVertically, composer, 54);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             e1.r1_2 locals = composer.l();
@@ -776,7 +776,7 @@ public abstract class OrderNumberComponents {
             } else {
                 // Without an icon, show a small gradient dot in the status color
                 composer.a0(-483011618);
-                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
+                q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(base, 15);
                 // The gradient runs from x1.t_2.b(0.75F, color) to the full colour and is drawn on
                 // a dot of c_2.o(base, 15), so only `color` changes its look between items.
                 long fadedColor = x1.t_2.b(0.75F, color);
@@ -787,7 +787,7 @@ public abstract class OrderNumberComponents {
             }
             // An 8-unit gap, then a column holding the count above the label.
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(base, 8));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
             long columnKeyHash = composer.T;
             int columnCompoundKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             e1.r1_2 columnLocals = composer.l();

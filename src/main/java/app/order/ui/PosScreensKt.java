@@ -498,7 +498,7 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56);
             q1.h_2 centerHorizontally = q1.c_2.q;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.d, centerHorizontally, composer, 54);
             long keyHash = composer.T;
             // Folds the 64-bit T value into an int by XORing its high half into its low half and
             // keeping the low 32 bits; for T = 0x0000000100000002 the result is 2 ^ 1 = 3. Every
@@ -556,7 +556,7 @@ public abstract class PosScreensKt {
                 composer.k0(reference);
                 onCodeChange = reference;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
+            j0.d_2 fieldShape = j0.e_2.b(12);
             // The field is given c_2.f with 0.6, and shape j0.e_2.b(12), with composableSlot191 as
             // its label.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.6F);
@@ -576,7 +576,7 @@ public abstract class PosScreensKt {
                 // the button's third argument, so the submit button's state follows the text typed
                 // into the field.
                 boolean hasCode = !ha.h_2.M0((String) activationCode.getValue());
-                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(10);
+                j0.d_2 buttonShape = j0.e_2.b(10);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                 androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
                 // Submit button: height 52 via c_2.j, shape j0.e_2.b(10), colors from the theme
@@ -753,7 +753,7 @@ public abstract class PosScreensKt {
             int viewModelBits = dirty & 0xe;
             e1.b_2.d(viewModel, disposeEffect, composer);
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 24);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(12), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -838,7 +838,7 @@ public abstract class PosScreensKt {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 // Row with spacing 32, alignment q1.c_2.m and the weight-1 element as its
                 // modifier, so the row takes the remaining height of the column.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(32), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
@@ -930,7 +930,7 @@ public abstract class PosScreensKt {
             }
             composer.q();
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1122,7 +1122,7 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             // Root row with no spacing and alignment q1.c_2.m, over the full-size background
             // painted with the theme background.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1208,7 +1208,7 @@ public abstract class PosScreensKt {
             v9.a_2.a(m5.x_2.K(com.pos.app.R.drawable.bg_settings_leaves_corner, composer), null,
                     ba.a_2.j(androidx.compose.foundation.layout.c_2.f(boxScope.a(q1.c_2.l), 0.5F), 0.14F), null, cropScale, 0.0F, composer,
                     24624, 104);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = j0.e_2.b(20);
+            j0.d_2 cardShape = j0.e_2.b(20);
             long surfaceColor = AppTheme.colors(composer).surface;
             float elevation;
             // Login card: at most 520 wide and padded by 28, with shape j0.e_2.b(20) and the
@@ -1222,7 +1222,7 @@ public abstract class PosScreensKt {
             // spaces items by the elevation value.
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(boxScope.a(q1.c_2.k), 0.0F, 0.0F, 0.0F, 12, 7);
             q1.i_2 centerVertically = q1.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
+            c0.g1_2 footerPolicy = c0.e1_2.a(c0.g_2.g(elevation), centerVertically, composer, 54);
             long footerKeyHash = composer.T;
             int footerCompositeKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.l();
@@ -1287,7 +1287,7 @@ public abstract class PosScreensKt {
             long backgroundColor = AppTheme.colors(composer).background;
             androidx.compose.ui.graphics.Shape rectangleShape = x1.j0_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
+            c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, q1.c_2.m, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1317,7 +1317,7 @@ public abstract class PosScreensKt {
                     1.0F), 0.36F), AppTheme.colors(composer).panel, rectangleShape), 36);
             q1.h_2 centerHorizontally = q1.c_2.q;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = c0.g_2.d;
-            androidx.compose.ui.layout.MeasurePolicy brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
+            c0.u_2 brandPolicy = c0.s_2.a(centerArrangement, centerHorizontally, composer, 54);
             long brandKeyHash = composer.T;
             int brandCompositeKey = (int) (brandKeyHash ^ brandKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap brandLocalMap = composer.l();
@@ -1335,7 +1335,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, brandMaterialized, setModifier);
             long logoCardColor = AppTheme.colors(composer).surface;
-            androidx.compose.foundation.shape.RoundedCornerShape logoCardShape = j0.e_2.b(22);
+            j0.d_2 logoCardShape = j0.e_2.b(22);
             // Logo card: full width capped at 360, height 142, shape j0.e_2.b(22), surface color,
             // body composableSlot189.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
@@ -1369,7 +1369,7 @@ public abstract class PosScreensKt {
             // vertically and aligned by q1.c_2.p.
             androidx.compose.ui.Modifier progressPaneModifier = androidx.compose.foundation.layout.b_2.j(a9.l_2.E(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.64F), 42, 28);
-            androidx.compose.ui.layout.MeasurePolicy progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
+            c0.u_2 progressPolicy = c0.s_2.a(centerArrangement, q1.c_2.p, composer, 6);
             long progressKeyHash = composer.T;
             int progressCompositeKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer.l();
@@ -1387,7 +1387,7 @@ public abstract class PosScreensKt {
             }
             e1.b_2.w(composer, progressMaterialized, setModifier);
             long progressCardColor = AppTheme.colors(composer).surface;
-            androidx.compose.foundation.shape.RoundedCornerShape progressCardShape = j0.e_2.b(sectionGap);
+            j0.d_2 progressCardShape = j0.e_2.b(sectionGap);
             // Progress card: up to 760 wide, centered horizontally by HorizontalAlignElement, with
             // elevation 4. Its body StoreSetupScreen gets the computed progress, the splash
             // state holder and the view model.
@@ -1453,7 +1453,7 @@ public abstract class PosScreensKt {
             }
             e1.b1_2 staffPin = (e1.b1_2) staffPinRemembered;
             float spacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(spacing), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1513,7 +1513,7 @@ public abstract class PosScreensKt {
                 composer.a0(154760654);
                 // Add row with spacing 12. The name and PIN fields each pass 1.0 to a9.l_2.E so
                 // they share the width, and the add button follows them.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+                c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
                 long rowKeyHash = composer.T;
                 int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
@@ -1586,7 +1586,7 @@ public abstract class PosScreensKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = c0.g_2.g(spacing);
+                c0.e_2 listArrangement = c0.g_2.g(spacing);
                 // The list content is rebuilt when f(staffList) is true, when h(viewModel) is
                 // true, or when busy's slot reads 32. So a busy value reported as changed forces a
                 // new LazyListContent even when the list is unchanged.
@@ -1681,7 +1681,7 @@ public abstract class PosScreensKt {
             // The pane scrolls vertically via v4.d_2.m on top of the caller's modifier; its column
             // spaces children by 8.
             androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(modifier, v4.d_2.j(composer));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -1994,7 +1994,7 @@ public abstract class PosScreensKt {
                 enabled = resolvedEnabled;
             }
             composer.q();
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(containerColor, contentColor, 0L, 0L, composer, 12);
             // dirty2 >> 12 & 0xe moves onClick's bits 13–15 to the callee's first slot. dirty2 <<
             // 3 & 0x380 moves enabled's bits 4–6 to bits 7–9, so an enabled flagged 32 becomes
@@ -2030,7 +2030,7 @@ public abstract class PosScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = j0.e_2.b(12);
+            j0.d_2 buttonShape = j0.e_2.b(12);
             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors buttonColors = b1.r_2.e(AppTheme.colors(composer).primary, AppTheme.colors(composer).mutedText, composer, 5);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
@@ -2077,7 +2077,7 @@ public abstract class PosScreensKt {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = j0.e_2.b(12);
+            j0.d_2 fieldShape = j0.e_2.b(12);
             androidx.compose.ui.text.input.VisualTransformation visualTransformation = password ? new f3.r_2() : f3.g0_2.d;
             k0.t0_2 keyboardOptions = numeric ? new k0.t0_2(8, 123) : k0.t0_2.d;
             // dirty2 >> 3 & 0xe forwards value's flags. dirty2 >> 9 & 0x70 moves onValueChange's
@@ -2114,8 +2114,8 @@ public abstract class PosScreensKt {
             androidx.compose.ui.Modifier rootModifier = v4.d_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.colors(composer).background, x1.j0_2.a), 56), v4.d_2.j(composer));
             q1.h_2 centerHorizontally = q1.c_2.q;
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c0.g_2.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+            c0.m0_2 topArrangement = c0.g_2.c;
+            c0.u_2 columnPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -2163,7 +2163,7 @@ public abstract class PosScreensKt {
                             composer.p(false);
                         } else {
                             composer.a0(-1907969653);
-                            androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                            c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                             long stepKeyHash = composer.T;
                             int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
@@ -2188,7 +2188,7 @@ public abstract class PosScreensKt {
                             float counterGap = 16;
                             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, counterGap));
                             q1.i_2 centerVertically = q1.c_2.n;
-                            androidx.compose.ui.layout.MeasurePolicy counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
+                            c0.g1_2 counterPolicy = c0.e1_2.a(c0.g_2.g(counterGap), centerVertically, composer, 54);
                             long counterKeyHash = composer.T;
                             int counterCompositeKey = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                             androidx.compose.runtime.CompositionLocalMap counterLocalMap = composer.l();
@@ -2206,7 +2206,7 @@ public abstract class PosScreensKt {
                             }
                             e1.b_2.w(composer, counterMaterialized, setModifier);
                             float cornerRadius = 10;
-                            androidx.compose.foundation.shape.RoundedCornerShape decrementShape = j0.e_2.b(cornerRadius);
+                            j0.d_2 decrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onDecrement = composer.P();
                             if (viewModelChanged || onDecrement == empty) {
@@ -2221,7 +2221,7 @@ public abstract class PosScreensKt {
                             long countSize = a.a_2.R(24);
                             b1.j6_2.b(cardCountText, null, AppTheme.colors(composer).titleText, countSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131026);
-                            androidx.compose.foundation.shape.RoundedCornerShape incrementShape = j0.e_2.b(cornerRadius);
+                            j0.d_2 incrementShape = j0.e_2.b(cornerRadius);
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object onIncrement = composer.P();
                             if (viewModelChanged2 || onIncrement == empty) {
@@ -2242,7 +2242,7 @@ public abstract class PosScreensKt {
                         }
                     } else {
                         composer.a0(-1908002045);
-                        androidx.compose.ui.layout.MeasurePolicy stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
+                        c0.u_2 stepPolicy = c0.s_2.a(topArrangement, centerHorizontally, composer, 48);
                         long stepKeyHash = composer.T;
                         int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
                         androidx.compose.runtime.CompositionLocalMap stepLocalMap = composer.l();
@@ -2343,7 +2343,7 @@ public abstract class PosScreensKt {
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));
             // Button row with spacing 12: an optional back button, then the next button, each 52
             // high with shape j0.e_2.b(10).
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
+            c0.g1_2 buttonRowPolicy = c0.e1_2.a(c0.g_2.g(12), q1.c_2.m, composer, 6);
             long buttonKeyHash = composer.T;
             int buttonCompositeKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.l();
@@ -2364,7 +2364,7 @@ public abstract class PosScreensKt {
             // at step 0 an empty group takes its place.
             if (((WizardDraft) wizardState.getValue()).getStep() > 0) {
                 composer.a0(-2108168226);
-                androidx.compose.foundation.shape.RoundedCornerShape backShape = j0.e_2.b(10);
+                j0.d_2 backShape = j0.e_2.b(10);
                 androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);
                 boolean backEnabled = !(Boolean) busy.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
@@ -2379,7 +2379,7 @@ public abstract class PosScreensKt {
                 composer.a0(-2124808282);
             }
             composer.p(false);
-            androidx.compose.foundation.shape.RoundedCornerShape nextShape = j0.e_2.b(10);
+            j0.d_2 nextShape = j0.e_2.b(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
             androidx.compose.material3.ButtonColors nextColors = b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12);
             androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52, 0.0F, 2);

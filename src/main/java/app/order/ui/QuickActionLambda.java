@@ -51,8 +51,8 @@ public final class QuickActionLambda implements y9.e_2 {
                 // false and 3 gives true; in that case composer.V() runs instead of the panel.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 companion = q1.o_2.a;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
+                    q1.r_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 18);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, composer, 0);
                     long key = composer.T;
                     // The 64-bit key is folded to an int by XOR of its halves, e.g.
                     // 0x0000000100000004 gives 1 ^ 4 = 5; the row repeats the fold as hash2.
@@ -88,10 +88,10 @@ public final class QuickActionLambda implements y9.e_2 {
                     b1.j6_2.b("In thử để kiểm tra kết nối hoặc mở ngăn kéo ket tiền", null, subtitleColor, xxs, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // A spacer of 14 separates the texts from the button row.
                     c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 14));
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                     // The row spaces its children by 10 and fills the full width; both buttons
                     // pass 1.0f to a9.l_2.E.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(10), q1.c_2.m, composer, 6);
                     long key2 = composer.T;
                     int hash2 = (int) (key2 ^ (key2 >>> 32));
                     e1.r1_2 session3 = composer.l();
@@ -108,7 +108,7 @@ public final class QuickActionLambda implements y9.e_2 {
                         m3.i_2.E(hash2, composer, hash2, hashSetter);
                     }
                     e1.b_2.w(composer, rowContent, modifierSetter);
-                    androidx.compose.foundation.shape.RoundedCornerShape xl = j0.e_2.b(14);
+                    j0.d_2 xl = j0.e_2.b(14);
                     long containerColor = AppTheme.colors(composer).surface;
                     androidx.compose.foundation.BorderStroke border = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     androidx.compose.ui.Modifier buttonModifier = a9.l_2.E(companion, 1.0f);
@@ -125,7 +125,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     // The test-print button uses PrintSettingsAction variant 2 and the drawer
                     // button uses 3; swapping the numbers swaps which action each label triggers.
                     b1.b6_2.c((y9.a_2) onClick, buttonModifier, false, xl, containerColor, 0L, 0.0f, border, null, PosScreensKt.testPrintLabel, composer, 0, 740);
-                    androidx.compose.foundation.shape.RoundedCornerShape xl2 = j0.e_2.b(14);
+                    j0.d_2 xl2 = j0.e_2.b(14);
                     long containerColor2 = AppTheme.colors(composer).surface;
                     androidx.compose.foundation.BorderStroke border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
                     androidx.compose.ui.Modifier buttonModifier2 = a9.l_2.E(companion, 1.0f);

@@ -43,10 +43,10 @@ public final class ReportFolderComposable implements Function2 {
                 // exactly 2. So changed = 2 skips to V, while 0 or 3 draws the card.
                 if (p21.S(changed & 1, (changed & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.a;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    q1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     q1.i_2 verticalAlignment = q1.c_2.n;
                     float spacing = 14;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
+                    c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(spacing), verticalAlignment, p21, 54);
                     // Composite key hash folded to an int
                     long compositeKeyHashCode = p21.T;
                     // The XOR keeps bits from both 32-bit halves in the int. For example, 2^32 + 1
@@ -79,7 +79,7 @@ public final class ReportFolderComposable implements Function2 {
                     }
                     p2.c_2 setModifier = p2.e_2.d;
                     e1.b_2.w(p21, rowModifier, setModifier);
-                    androidx.compose.foundation.shape.RoundedCornerShape iconShape = j0.e_2.b(spacing);
+                    j0.d_2 iconShape = j0.e_2.b(spacing);
                     long iconBackground = x1.t_2.b(0.1F, AppTheme.colors(p21).primary);
                     b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 52), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                             PosScreensKt.composableSlot70, p21, 12582918, 120);
@@ -90,7 +90,7 @@ public final class ReportFolderComposable implements Function2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, p21, 6);
+                    c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(2), q1.c_2.p, p21, 6);
                     long compositeKeyHashCode2 = p21.T;
                     int keyHash2 = (int) (compositeKeyHashCode2 ^ compositeKeyHashCode2 >>> 32);
                     e1.r1_2 localMap2 = p21.l();
@@ -126,10 +126,10 @@ public final class ReportFolderComposable implements Function2 {
                     // Closes the column, so the button that follows is placed in the row beside
                     // it.
                     p21.p(true);
-                    androidx.compose.foundation.shape.RoundedCornerShape valueDp12 = j0.e_2.b(12);
+                    j0.d_2 valueDp12 = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = b1.r_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(AppTheme.colors(p21).primary, x1.t_2.c, 0L, 0L, p21, 12);
-                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
+                    q1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                     m1.d_2 buttonContent = PosScreensKt.composableSlot71;
                     // onChooseFolder is passed as-is as the button's action. It receives nothing
                     // from folderPath.

@@ -13,7 +13,8 @@ import actions.BoundAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Arrangements;
-import androidx.compose.foundation.layout.FlowRowScope;
+import app.compose.FlowRowScope;
+import app.compose.Spacing;
 import app.data.query.TextSupport;
 import app.order.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
@@ -31,6 +32,7 @@ import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
 import screens.ScreenLambda3;
+import app.compose.RoundedShape;
 import shapes.RoundedShapes;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -126,7 +128,7 @@ public final class ScreenLambda2 implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
                     float cornerRadius = 10;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
+                    RoundedShape shape = RoundedShapes.rounded(cornerRadius);
                     // The leading action is rebuilt when the view model instance or the payment
                     // draft changes; the BoundAction binds both.
                     boolean changed = composer.changedInstance(posViewModel) | composer.changed(paymentDraft);
@@ -145,7 +147,7 @@ public final class ScreenLambda2 implements Function3 {
                     for (Number number : (Iterable<Number>) amounts) {
                         long longValue = number.longValue();
                         Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
-                        androidx.compose.foundation.shape.RoundedCornerShape amountShape = RoundedShapes.rounded(cornerRadius);
+                        RoundedShape amountShape = RoundedShapes.rounded(cornerRadius);
                         // Each amount gets its own QuickAmountAction, cached and rebuilt only when
                         // the view model instance or that amount changes.
                         boolean amountChanged = composer.changedInstance(posViewModel) | composer.changed(longValue);
@@ -174,7 +176,7 @@ public final class ScreenLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(panel, "$this$PosPanel");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 10);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
+                    Spacing spacedBy = Arrangements.spacedBy(8);
                     boolean changePayment = this.enabled;
                     // The surface content is rebuilt when any of changePayment, the positions list
                     // instance, the group title or onAdd changes, and is reused otherwise.
