@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 public class CacheHolder implements ComposableContent {
     final ComposableLambda real;
@@ -46,12 +47,24 @@ public class CacheHolder implements ComposableContent {
         return System.identityHashCode(real);
     }
 
-    /** The block the real lambda runs: the code's content, called with the composer stand-in. */
-    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /**
+     * The block the real lambda runs: the code's content, called with the composer stand-in. Real
+     * Compose casts its block to a function of the arity it calls, and Kotlin takes a function's
+     * arity from FunctionBase before the FunctionN interfaces, so Content reports its block's own.
+     */
+    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         public Content(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function3 && !(block instanceof Function2) ? 3 : 2;
         }
 
         @Override
