@@ -2,13 +2,16 @@
  * Stand-in for statics R8 merged under g6.x_2 (the members written so far): d(builder, count) is
  * androidx.room.util.StringUtil.appendPlaceholders, d0(element) kotlin.collections.SetsKt.setOf,
  * q, r, v and s kotlin.ranges.RangesKt.coerceIn (float, int, Comparable; s an int into a range,
- * the list indices ba.a_2.E gives). Its WorkManager type
- * converters (L, I, K, J, j, j0) return WorkManager's final enums and classes, which the code
- * keeps under obfuscated names, and are not written.
+ * the list indices ba.a_2.E gives). Its WorkManager type converters are
+ * androidx.work.impl.model.WorkTypeConverters: L intToState, I intToBackoffPolicy, K
+ * intToOutOfQuotaPolicy, J intToNetworkType, j byteArrayToSetOfTriggers, j0 toNetworkRequest,
+ * g0 stateToInt; the enums and classes they give are final, and the code keeps them under
+ * obfuscated names (app.trigger.l0_2, f6.a_2, app.trigger.i0_2, f6.a0_2, o6.h_2), which hold them.
  */
 package g6;
 
 import androidx.room.util.StringUtil;
+import androidx.work.impl.model.WorkTypeConverters;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.ClosedRange;
@@ -46,5 +49,40 @@ public final class x_2 {
     /** coerceIn */
     public static int s(int value, ClosedRange<Integer> range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    /** intToState */
+    public static app.trigger.l0_2 L(int value) {
+        return app.trigger.l0_2.of(WorkTypeConverters.intToState(value));
+    }
+
+    /** stateToInt */
+    public static int g0(app.trigger.l0_2 state) {
+        return WorkTypeConverters.stateToInt(state.real);
+    }
+
+    /** intToBackoffPolicy */
+    public static f6.a_2 I(int value) {
+        return f6.a_2.of(WorkTypeConverters.intToBackoffPolicy(value));
+    }
+
+    /** intToOutOfQuotaPolicy */
+    public static app.trigger.i0_2 K(int value) {
+        return app.trigger.i0_2.of(WorkTypeConverters.intToOutOfQuotaPolicy(value));
+    }
+
+    /** intToNetworkType */
+    public static f6.a0_2 J(int value) {
+        return f6.a0_2.of(WorkTypeConverters.intToNetworkType(value));
+    }
+
+    /** byteArrayToSetOfTriggers */
+    public static Set j(byte[] bytes) {
+        return WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    }
+
+    /** toNetworkRequest */
+    public static o6.h_2 j0(byte[] bytes) {
+        return o6.h_2.of(WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes));
     }
 }

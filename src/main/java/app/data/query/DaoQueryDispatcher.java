@@ -11,18 +11,17 @@
  */
 package app.data.query;
 
-import discount.DiscountType;
-import app.database.entity.CashDrawerEventEntity;
-import entity.CashDrawerEventType;
-import app.database.entity.CategoryEntity;
-import app.database.entity.CategoryOptionRuleEntity;
-import app.database.entity.DiscountEntity;
+import com.pos.domain.discount.DiscountType;
+import com.pos.data.entity.CashDrawerEventEntity;
+import com.pos.data.entity.CashDrawerEventType;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.CategoryOptionRuleEntity;
+import com.pos.data.entity.DiscountEntity;
 import app.trigger.i0_2;
 import app.trigger.l0_2;
 import app.trigger.m0_2;
 import app.data.query.h_2;
 import k9.p_2;
-import app.query.ReportWriter;
 import com.pos.domain.money.Money;
 import app.startup.WizardDraft;
 import x2.x_2;
@@ -587,7 +586,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         int createdAtColumn = ba.a_2.C(statement21, "created_at");
                         ArrayList list = new ArrayList();
                         while (statement21.V()) {
-                            list.add(new CategoryOptionRuleEntity(statement21.getLong(createdAtColumn), statement21.o(idColumn), statement21.o(categoryIdColumn), statement21.o(optionGroupIdColumn)));
+                            list.add(new CategoryOptionRuleEntity(statement21.o(idColumn), statement21.o(categoryIdColumn), statement21.o(optionGroupIdColumn), statement21.getLong(createdAtColumn)));
                         }
                         return list;
                     } finally {
@@ -641,15 +640,15 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                             // ReportWriter.toTimestamp to get a Money. A null Money is rejected,
                             // and otherwise only its value field is kept for the entity, while
                             // value is stored as read.
-                            Money amount = ReportWriter.toTimestamp(statement23.isNull(amountColumn) ? null : Long.valueOf(statement23.getLong(amountColumn)));
+                            Money amount = statement23.isNull(amountColumn) ? null : Money.boxed(statement23.getLong(amountColumn));
                             if (amount == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.");
                             }
-                            long amountValue = amount.value;
+                            long amountValue = amount.getAmountVnd();
                             String reason = statement23.isNull(reasonColumn) ? null : statement23.o(reasonColumn);
                             String createdBy = statement23.o(createdByColumn);
                             long createdAt = statement23.getLong(createdAtColumn);
-                            list.add(new DiscountEntity(id, orderId, orderItemId, type, value, amountValue, reason, createdBy, createdAt));
+                            list.add(DiscountEntity.of(id, orderId, orderItemId, type, value, amountValue, reason, createdBy, createdAt));
                         }
                         return list;
                     } finally {

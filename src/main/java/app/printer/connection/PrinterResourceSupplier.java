@@ -48,7 +48,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
                 } catch (Throwable th) {
                     obj = m5.x_2.l(th);
                 }
-                if (obj instanceof k9.j) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = create;
                 }
                 return (Typeface) obj;
@@ -64,7 +64,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
                 } catch (Throwable th2) {
                     obj = m5.x_2.l(th2);
                 }
-                if (obj instanceof k9.j) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = create2;
                 }
                 return (Typeface) obj;
@@ -75,7 +75,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
                 return unit;
             }
             default: {
-                ra.c_2 companion = SyncPushWorker.Companion;
+                SyncPushWorker.Companion companion = SyncPushWorker.Companion;
                 z9.j.e(context, "context");
                 Object contentUriTriggers = o6.h_2.b;
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>();

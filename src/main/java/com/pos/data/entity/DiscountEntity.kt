@@ -17,4 +17,13 @@ data class DiscountEntity(
     val reason: String?,
     val createdBy: String,
     val createdAt: Long
-)
+) {
+    companion object {
+        /** For Java callers (the J discounts-by-item query), which cannot pass a Money: the amount in VND. */
+        @JvmStatic fun of(
+            id: String, orderId: String, orderItemId: String?, type: DiscountType, value: Long,
+            amountVnd: Long, reason: String?, createdBy: String, createdAt: Long
+        ): DiscountEntity =
+            DiscountEntity(id, orderId, orderItemId, type, value, Money.ofSigned(amountVnd), reason, createdBy, createdAt)
+    }
+}
