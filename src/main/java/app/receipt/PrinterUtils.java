@@ -102,7 +102,7 @@ public abstract class PrinterUtils {
         return dialogScope.applyTo(modifier, true);
     }
 
-    public static Modifier compactNumberKeyboard(Modifier modifier, float f) {
+    public static Modifier weightModifier(Modifier modifier, float f) {
         // The negated test also rejects NaN, because NaN > 0 is false.
         if (!(f > 0.0d)) {
             Logger.fail("invalid weight; must be greater than zero");
@@ -290,7 +290,7 @@ public abstract class PrinterUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
 
-    public static String concatInts(int value, String prefix, String suffix) {
+    public static String concat(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
