@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.foundation.BorderStrokeKt (v4.w_2): a(width, color) =
  * BorderStroke(width, color). Its JVM name (BorderStroke-cXLIe8U, Dp and Color being value classes)
- * cannot be written in Java, so it is called through a method handle.
+ * cannot be written in Java, so it is called through a method handle. icons.BorderStrokes, the
+ * code's other name for it, extends this class.
  */
 package v4;
 
@@ -11,7 +12,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class w_2 {
+public class w_2 {
     private static final MethodHandle BORDER_STROKE;
 
     static {
@@ -23,7 +24,7 @@ public final class w_2 {
         }
     }
 
-    private w_2() {
+    protected w_2() {
     }
 
     public static BorderStroke a(float width, long color) {
