@@ -1,7 +1,8 @@
 /*
  * Stands for BorderKt under another name (app.ui.icons.Icons2): border(modifier, width, color,
  * shape) = Modifier.border(width, color, shape), whose JVM name (border-xT4_qwU) cannot be written
- * in Java, so it is called through a method handle.
+ * in Java, so it is called through a method handle. v4.q_2, the code's other name for it, extends
+ * this class.
  */
 package app.ui.icons;
 
@@ -12,7 +13,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class Icons2 {
+public class Icons2 {
     private static final MethodHandle BORDER;
 
     static {
@@ -24,7 +25,7 @@ public final class Icons2 {
         }
     }
 
-    private Icons2() {
+    protected Icons2() {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
