@@ -1,19 +1,16 @@
 /*
  * Stands for androidx.activity.compose.ManagedActivityResultLauncher (c.j), the launcher that
  * rememberLauncherForActivityResult returns: S(input) is launch(input). The real class is final,
- * so this is an ActivityResultLauncher handing every call on to a real one (of(real)).
+ * so this is launcher.ResultLauncher, an ActivityResultLauncher handing every call on to a real
+ * one (of(real)), under the code's name.
  */
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
-public final class j<I> extends ActivityResultLauncher<I> {
-    private final ActivityResultLauncher<I> real;
-
+public final class j<I> extends launcher.ResultLauncher<I> {
     private j(ActivityResultLauncher<I> real) {
-        this.real = real;
+        super(real);
     }
 
     /** the real launcher under the code's name */
@@ -23,21 +20,6 @@ public final class j<I> extends ActivityResultLauncher<I> {
 
     /** launch(input) */
     public void S(I input) {
-        real.launch(input);
-    }
-
-    @Override
-    public void launch(I input, ActivityOptionsCompat options) {
-        real.launch(input, options);
-    }
-
-    @Override
-    public void unregister() {
-        real.unregister();
-    }
-
-    @Override
-    public ActivityResultContract<I, ?> getContract() {
-        return real.getContract();
+        launch(input);
     }
 }

@@ -2,7 +2,7 @@
  * Stands for androidx.activity.compose.ManagedActivityResultLauncher under a name of the decompiled
  * screens (launcher.ResultLauncher), which rememberLauncherForActivityResult returns. It is an
  * ActivityResultLauncher handing each call on to the real (final) launcher, and equal to another
- * hand-on of the same launcher.
+ * hand-on of the same launcher. c.j, the code's other name for it, extends this class.
  */
 package launcher;
 
@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ResultLauncher<I> extends ActivityResultLauncher<I> {
+public class ResultLauncher<I> extends ActivityResultLauncher<I> {
     final ActivityResultLauncher<I> real;
 
     public ResultLauncher(ActivityResultLauncher<I> real) {
