@@ -2,12 +2,13 @@
  * Stands for androidx.compose.ui.Modifier (q1.r_2), an interface extending the real one (through
  * ui.UiModifier, the code's other name for it); i(other) is then(other). Real modifiers are handed on under this name by of(modifier) (the stand-ins that
  * build modifiers for the code's q1.r_2 locals return it): a Modifier that forwards foldIn, foldOut,
- * any, all, equals, hashCode and toString to the real one, which Compose walks through all() when it
- * sets a node's modifier.
+ * any, all, and (com.pos.stubs.HandOn) equals, hashCode and toString to the real one, which Compose
+ * walks through all() when it sets a node's modifier.
  */
 package q1;
 
 import androidx.compose.ui.Modifier;
+import com.pos.stubs.HandOn;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +21,9 @@ public interface r_2 extends ui.UiModifier {
         return modifier instanceof r_2 ? (r_2) modifier : new Of(modifier);
     }
 
-    final class Of implements r_2 {
-        private final Modifier real;
-
+    final class Of extends HandOn<Modifier> implements r_2 {
         Of(Modifier real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -45,21 +44,6 @@ public interface r_2 extends ui.UiModifier {
         @Override
         public boolean all(Function1<? super Element, Boolean> predicate) {
             return real.all(predicate);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return real.equals(other instanceof Of ? ((Of) other).real : other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }
