@@ -1,14 +1,15 @@
 /*
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (p2.NodeOps): constructor,
  * setModifier, setMeasurePolicy, setCompositionLocals (SetResolvedCompositionLocals),
- * setCompositeKeyHash, handed on as p2.NodeFactory / p2.NodeSetter.
+ * setCompositeKeyHash, handed on as p2.NodeFactory / p2.NodeSetter. compose.node.NodeOps, the code's
+ * other name for it, extends this class.
  */
 package p2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class NodeOps {
-    private NodeOps() {
+public class NodeOps {
+    protected NodeOps() {
     }
 
     public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());

@@ -1,19 +1,12 @@
 /*
- * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (compose.node.NodeOps): constructor,
- * setModifier, setMeasurePolicy, setCompositionLocals (SetResolvedCompositionLocals),
- * setCompositeKeyHash, handed on as compose.node.NodeFactory / compose.node.NodeSetter.
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (compose.node.NodeOps), one more name
+ * for p2.NodeOps, whose constructor, setModifier, setMeasurePolicy, setCompositionLocals
+ * (SetResolvedCompositionLocals) and setCompositeKeyHash it inherits (p2.NodeFactory / p2.NodeSetter
+ * extend compose.node.NodeFactory / compose.node.NodeSetter).
  */
 package compose.node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-public final class NodeOps {
+public final class NodeOps extends p2.NodeOps {
     private NodeOps() {
     }
-
-    public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }
