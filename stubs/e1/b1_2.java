@@ -3,10 +3,10 @@
  * state object behind mutableStateOf and collectAsState), which has the screens' names for it too
  * (runtime.MutableState, MutableSetState, e1.MutableState, compose.runtime.MutableState, and the
  * State names runtime.State, SetState, ValueState, SnapshotState, e1.State,
- * compose.runtime.ValueState, e1.v2_2). of(state) hands a real state on under these names, reads and writes going to the real
- * one, so snapshot reads and writes are recorded as before; a hand-on is equal to another of the
- * same state, and a real snapshot state stays a SnapshotMutableState with its policy (so
- * rememberSaveable can save it as before).
+ * compose.runtime.ValueState, e1.v2_2). of(state) hands a real state on under these names (e1.v2_2's
+ * hand-on, with writes), reads and writes going to the real one, so snapshot reads and writes are
+ * recorded as before; a hand-on is equal to another of the same state, and a real snapshot state
+ * stays a SnapshotMutableState with its policy (so rememberSaveable can save it as before).
  */
 package e1;
 
@@ -44,31 +44,14 @@ public interface b1_2<T> extends runtime.MutableState<T>, runtime.MutableSetStat
         return new Of<>(state);
     }
 
-    class Of<T> implements b1_2<T> {
-        final State<T> real;
-
+    class Of<T> extends v2_2.Of<T> implements b1_2<T> {
         Of(State<T> real) {
-            this.real = real;
-        }
-
-        @Override
-        public T getValue() {
-            return real.getValue();
+            super(real);
         }
 
         @Override
         public void setValue(T value) {
             ((MutableState<T>) real).setValue(value);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && ((Of<?>) other).real == real;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(real);
         }
     }
 

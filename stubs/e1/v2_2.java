@@ -3,7 +3,7 @@
  * getValue. It is a State, and the screens' names for it extend it (runtime.State, SetState,
  * SnapshotState, e1.State, compose.runtime.ValueState); of(state) hands a real State on under these names, each read going
  * to the real one (so the snapshot read is recorded as before), and equal to another hand-on of the
- * same state.
+ * same state; e1.b1_2's hand-on extends it with writes.
  */
 package e1;
 
@@ -18,7 +18,7 @@ public interface v2_2<T> extends State<T> {
         return new Of<>(state);
     }
 
-    final class Of<T> implements runtime.State<T>, runtime.SetState<T>, runtime.SnapshotState<T>, e1.State<T>,
+    class Of<T> implements runtime.State<T>, runtime.SetState<T>, runtime.SnapshotState<T>, e1.State<T>,
             compose.runtime.ValueState<T> {
         final State<T> real;
 
