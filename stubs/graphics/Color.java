@@ -31,13 +31,7 @@ public class Color {
     }
 
     public androidx.compose.ui.graphics.Color real() {
-        try {
-            return (androidx.compose.ui.graphics.Color) BOX.invokeExact(value);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (androidx.compose.ui.graphics.Color) ValueClasses.call(BOX, value);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -26,13 +26,7 @@ public final class f_2 implements Comparable<f_2> {
 
     @Override
     public int compareTo(f_2 other) {
-        try {
-            return (int) COMPARE.invokeExact(d, other.d);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (int) ValueClasses.call(COMPARE, d, other.d);
     }
 
     public static boolean a(float first, float second) {

@@ -2,7 +2,7 @@
  * Shared by the stand-ins of Compose value classes (graphics.Color, m3.p_2 TextUnit, m3.f_2 Dp):
  * the real class's own statics equals-impl0, hashCode-impl and toString-impl over its packed value
  * (a long or a float), whose JVM names cannot be written in Java, found once and called through
- * method handles; find looks up any other such static.
+ * method handles; find looks up any other such static and call calls it.
  */
 package com.pos.stubs;
 
@@ -31,48 +31,28 @@ public final class ValueClasses {
     }
 
     public boolean areEqual(long first, long second) {
-        try {
-            return (boolean) equals.invokeExact(first, second);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (boolean) call(equals, first, second);
     }
 
     public boolean areEqual(float first, float second) {
-        try {
-            return (boolean) equals.invokeExact(first, second);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (boolean) call(equals, first, second);
     }
 
     public int hash(long value) {
-        try {
-            return (int) hashCode.invokeExact(value);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (int) call(hashCode, value);
     }
 
     public String asString(long value) {
-        try {
-            return (String) toString.invokeExact(value);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        return (String) call(toString, value);
     }
 
     public String asString(float value) {
+        return (String) call(toString, value);
+    }
+
+    public static Object call(MethodHandle handle, Object... arguments) {
         try {
-            return (String) toString.invokeExact(value);
+            return handle.invokeWithArguments(arguments);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
