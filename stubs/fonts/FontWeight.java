@@ -1,11 +1,12 @@
 /*
  * Stands for the constants of androidx.compose.ui.text.font.FontWeight's companion
- * (fonts.FontWeight): BOLD, SEMI_BOLD, MEDIUM.
+ * (fonts.FontWeight): BOLD, SEMI_BOLD, MEDIUM. text.FontWeight, the code's other name for it,
+ * extends this class.
  */
 package fonts;
 
-public final class FontWeight {
-    private FontWeight() {
+public class FontWeight {
+    protected FontWeight() {
     }
 
     public static final androidx.compose.ui.text.font.FontWeight BOLD =

@@ -1,19 +1,14 @@
 /*
  * Stands for the constants of androidx.compose.ui.text.font.FontWeight's companion
- * (text.FontWeight): BOLD and Bold are Bold, SEMI_BOLD and SemiBold are SemiBold.
+ * (text.FontWeight), one more name for fonts.FontWeight, whose BOLD and SEMI_BOLD it inherits;
+ * Bold is Bold and SemiBold is SemiBold.
  */
 package text;
 
-public final class FontWeight {
+public final class FontWeight extends fonts.FontWeight {
     private FontWeight() {
     }
 
-    public static final androidx.compose.ui.text.font.FontWeight BOLD =
-            androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-    public static final androidx.compose.ui.text.font.FontWeight Bold =
-            androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD =
-            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-    public static final androidx.compose.ui.text.font.FontWeight SemiBold =
-            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight Bold = BOLD;
+    public static final androidx.compose.ui.text.font.FontWeight SemiBold = SEMI_BOLD;
 }
