@@ -69,10 +69,10 @@ import app.order.CartItemModel;
 import app.order.CartModifier;
 import app.order.MergeOrderCandidate;
 import app.order.NumberCardModel;
-import app.order.NumberFilter;
+import com.pos.app.sales.NumberFilter;
 import app.order.PaymentDraft;
-import app.order.PosViewModel;
-import app.order.SalesFilter;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.sales.ModifierSelectionMode;
 
 import app.codec.g0_2;
 
@@ -80,10 +80,10 @@ import app.report.ExportStorage;
 
 import app.startup.PendingAction;
 import app.startup.PinRequest;
-import app.startup.PrinterSettingsViewModel;
+import com.pos.app.setup.ManagementViewModel;
 import startup.SettingsCoroutine;
 import app.startup.StartupSequence;
-import app.startup.StartupViewModel;
+import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
 import sync.SyncCoroutine;
@@ -229,7 +229,7 @@ public final class DispatchTask implements Function0 {
                     return unsubscribe();
                 case 7: {
                     Function1 callback7 = (Function1) first;
-                    SalesFilter filter7 = (SalesFilter) second;
+                    ModifierSelectionMode filter7 = (ModifierSelectionMode) second;
                     // Hands the chosen filter to the supplied callback; kinds 12, 13, 18 and 22 do
                     // the same for their own item types.
                     callback7.invoke(filter7);
@@ -316,7 +316,7 @@ public final class DispatchTask implements Function0 {
                     PosViewModel posViewModel14 = (PosViewModel) first;
                     PaymentDraft draft14 = (PaymentDraft) second;
                     // Only the draft's amount is passed on; the rest of the draft is ignored here.
-                    posViewModel14.setBalance(draft14.amount);
+                    posViewModel14.setCustomerGiven(draft14.amountDue);
                     break;
                 }
                 case 15: {
@@ -404,13 +404,8 @@ public final class DispatchTask implements Function0 {
                 }
                 case 17: {
                     c.j launcher17 = (c.j) first;
-                    PrinterSettingsViewModel printerSettingsViewModel17 = (PrinterSettingsViewModel) second;
-                    ExportStorage storage17 = printerSettingsViewModel17.exportStorage;
-                    Uri uri17 = storage17.currentUri();
-                    if (uri17 == null) {
-                        // Falls back to the storage's default location when no current one exists.
-                        uri17 = storage17.defaultUri;
-                    }
+                    ManagementViewModel printerSettingsViewModel17 = (ManagementViewModel) second;
+                    Uri uri17 = printerSettingsViewModel17.exportFolderPickerInitialUri();
                     launcher17.S(uri17);
                     break;
                 }
@@ -421,10 +416,9 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 case 19: {
-                    StartupViewModel startupViewModel19 = (StartupViewModel) first;
+                    SetupViewModel startupViewModel19 = (SetupViewModel) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
-                    startupViewModel19.userSession.b(null);
-                    ja.y_2.w(ViewModelKt.getViewModelScope(startupViewModel19), null, null, new StartupSequence(startupViewModel19, null, 0), 3);
+                    startupViewModel19.changeShift();
                     break;
                 }
                 case 20: {

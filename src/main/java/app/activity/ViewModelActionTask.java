@@ -8,9 +8,7 @@
  */
 package app.activity;
 
-import app.checkout.ProcessPaymentCoroutine;
 
-import app.coroutines.ApplyDiscountCoroutine;
 import app.coroutines.PublishTask;
 
 import com.pos.domain.discount.DiscountType;
@@ -36,7 +34,6 @@ import com.pos.domain.payment.PaymentMethod;
 
 import com.pos.app.setup.ManagementViewModel;
 
-import app.state.LocalStore;
 
 import app.activity.f0_2;
 
@@ -111,32 +108,8 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
             case 12:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
-                    LocalStore guard = viewModel.paymentGuard;
-                    p0_2 paymentState = viewModel.paymentState;
-                    PaymentDraft value = (PaymentDraft) paymentState.getValue();
-                    // The guard flag keeps a second confirmation from starting while one is running.
-                    if (value != null && value.status == PaymentStatus.READY && ((AtomicBoolean) guard.flag).compareAndSet(false, true)) {
-                        // If the method is CASH and z9.j.g(received, total) is negative, the draft
-                        // gets an error message and stays READY. The guard is then set back to
-                        // false; without that reset, every later confirmation would fail the
-                        // compareAndSet and be ignored.
-                        if (value.method == PaymentMethod.CASH && z9.j.g(value.received, value.total) < 0) {
-                            paymentState.k(null,
-                                    PaymentDraft.copy(value, null, 0L, null,
-                                    "Ti\u1ec1n kh\u00e1ch \u0111\u01b0a ch\u01b0a \u0111\u1ee7", 31));
-                            ((AtomicBoolean) guard.flag).set(false);
-                        } else {
-                            // Otherwise the status becomes PROCESSING before the coroutine starts,
-                            // so a READY check made later fails. This branch leaves the guard flag
-                            // set.
-                            PaymentDraft processing = PaymentDraft.copy(value, null, 0L, PaymentStatus.PROCESSING, null, 15);
-                            paymentState.k(null, processing);
-                            // The coroutine receives both the PROCESSING copy and the original
-                            // READY value.
-                            ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                                    new ProcessPaymentCoroutine(viewModel, processing, value, null), 3);
-                        }
-                    }
+                    // Bound reference to PosViewModel.confirmPayment.
+                    viewModel.confirmPayment();
                     return k9.p_2.a;
                 }
             case 13:
@@ -186,64 +159,13 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     return k9.p_2.a;
                 }
             case 18:
-                ((PosViewModel) this.e).discountState.j(null);
+                ((PosViewModel) this.e).dismissDiscount();
                 return k9.p_2.a;
             case 19:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
-                    p0_2 discountState = viewModel.discountState;
-                    DiscountDraft value = (DiscountDraft) discountState.getValue();
-                    // A null draft makes the whole case do nothing.
-                    if (value != null) {
-                        DiscountType type = value.type;
-                        // The amount comes from ha.p_2.B0(value.input). A null result, or one not
-                        // above 0, goes to the else branch, which sets a prompt message that
-                        // depends on whether the type is PERCENT.
-                        Long amount = ha.p_2.B0(value.input);
-                        DiscountType percent = DiscountType.PERCENT;
-                        if (amount != null && amount > 0L) {
-                            if (type == percent) {
-                                long longValue = amount;
-                                // Percent must lie in 1..100. For example, 150 fails the second
-                                // test, sets the range message and returns without launching,
-                                // while 100 passes.
-                                if (1L > longValue || longValue >= 101L) {
-                                    Object current;
-                                    DiscountDraft draft;
-                                    // Repeats until discountState.i accepts the value just read
-                                    // together with its updated copy. If the draft became null in
-                                    // between, null is passed instead of a copy.
-                                    do {
-                                        current = discountState.getValue();
-                                        draft = (DiscountDraft) current;
-                                    } while (!discountState.i(current,
-                                            draft != null
-                                            ? DiscountDraft.copy(draft, null, null,
-                                            "Ph\u1ea7n tr\u0103m ph\u1ea3i t\u1eeb 1 \u0111\u1ebfn 100", 63) : null));
-                                    return k9.p_2.a;
-                                }
-                            }
-                            // Reached for any positive fixed amount or a percent from 1 to 100. A
-                            // new ApplyDiscountCoroutine replaces discountJob unless the stored
-                            // job's b() is true.
-                            h1_2 discountJob = viewModel.discountJob;
-                            if (discountJob == null || !discountJob.b()) {
-                                viewModel.discountJob = ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                                        new ApplyDiscountCoroutine(viewModel, value, amount, null, 7), 3);
-                            }
-                        } else {
-                            Object current;
-                            DiscountDraft draft;
-                            do {
-                                current = discountState.getValue();
-                                draft = (DiscountDraft) current;
-                            } while (!discountState.i(current,
-                                    draft != null
-                                    ? DiscountDraft.copy(draft, null, null,
-                                    type == percent ? "Nh\u1eadp ph\u1ea7n tr\u0103m t\u1eeb 1 \u0111\u1ebfn 100"
-                                    : "Nh\u1eadp s\u1ed1 ti\u1ec1n c\u1ea7n gi\u1ea3m", 63) : null));
-                        }
-                    }
+                    // Bound reference to PosViewModel.applyDiscount.
+                    viewModel.applyDiscount();
                     return k9.p_2.a;
                 }
             case 20:

@@ -25,7 +25,7 @@ import account.AccountTask;
 
 import f1.k0_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 import java.time.ZoneOffset;
 
 import com.pos.app.setup.SetupViewModel;
@@ -202,13 +202,13 @@ public final class BackgroundTask implements y9.a_2 {
                 break;
             }
             case 6: {
-                auth.RecoveryViewModel recoveryRequestHolder = (auth.RecoveryViewModel) this.owner;
-                data.RecoveryRequest recoveryRequest = (data.RecoveryRequest) this.state;
+                com.pos.app.setup.ManagementViewModel recoveryRequestHolder = (com.pos.app.setup.ManagementViewModel) this.owner;
+                com.pos.data.entity.UserEntity recoveryRequest = (com.pos.data.entity.UserEntity) this.state;
                 b1_2 loadingState = (b1_2) this.job;
 
                 // Submits with false and an empty string as the last two arguments, then clears
                 // the state that held the request.
-                recoveryRequestHolder.submit(recoveryRequest.id, recoveryRequest.name, recoveryRequest.detail, false, "");
+                recoveryRequestHolder.requestSaveUser(recoveryRequest.getId(), recoveryRequest.getName(), recoveryRequest.getRole(), false, "");
                 loadingState.setValue(null);
                 break;
             }
@@ -223,7 +223,7 @@ public final class BackgroundTask implements y9.a_2 {
                 if (selectedMillis != null) {
                     Instant instant = Instant.ofEpochMilli(selectedMillis);
                     ZoneOffset zoneOffset = ZoneOffset.UTC;
-                    dateFormatterCallback.j(instant.atZone(zoneOffset).f());
+                    dateFormatterCallback.j(instant.atZone(zoneOffset).toLocalDate());
                 }
 
                 calendarState.setValue(false);
@@ -254,42 +254,25 @@ public final class BackgroundTask implements y9.a_2 {
                 break;
             }
             case 10: {
-                app.order.CartItemModel cartModel = (app.order.CartItemModel) this.owner;
+                com.pos.app.sales.CartItemModel cartModel = (com.pos.app.sales.CartItemModel) this.owner;
                 b1_2 maxQuantityHolder = (b1_2) this.state;
                 b1_2 maxCapacityHolder = (b1_2) this.job;
 
                 // Copies the cart item into the first state and resets the second to 1.
-                maxQuantityHolder.setValue(cartModel.item);
+                maxQuantityHolder.setValue(cartModel);
                 maxCapacityHolder.setValue(1);
                 break;
             }
             case 11: {
-                app.order.CartItemModel cartModel = (app.order.CartItemModel) this.owner;
-                order.PosViewModel posViewModel = (order.PosViewModel) this.state;
+                com.pos.app.sales.CartItemModel cartModel = (com.pos.app.sales.CartItemModel) this.owner;
+                com.pos.app.sales.PosViewModel posViewModel = (com.pos.app.sales.PosViewModel) this.state;
                 v2_2 quantityProvider = (b1_2) this.job;
 
                 if (cartModel != null) {
                     int quantity = ((Number) quantityProvider.getValue()).intValue();
-                    p0_2 orderState = posViewModel.state;
-                    Object stateValue = orderState.getValue();
-
-                    app.order.SelectingItem selectingState = null;
-                    if (stateValue instanceof app.order.SelectingItem) selectingState = (app.order.SelectingItem) stateValue;
-
-                    boolean canChange = selectingState != null;
-                    int productQuantity = cartModel.quantity;
-                    // A change happens only while the screen is in SelectingItem, the quantity
-                    // lies in 1..cartModel.quantity and productId is not positive; with a quantity
-                    // of 5, an entry of 3 passes, while 0 or 6 is dropped.
-                    boolean withinQuantity = 1 <= quantity && quantity <= productQuantity;
-                    long productId = cartModel.productId;
-                    boolean noConflict = productId <= 0L;
-
-                    if (canChange && withinQuantity && noConflict) {
-                        app.order.PickingNewProduct change = new app.order.PickingNewProduct(selectingState.orderId, cartModel, quantity);
-                        // The new PickingNewProduct state replaces the current one through k.
-                        orderState.k(null, change);
-                    }
+                    // Bound to PosViewModel.pickExchangeItem, which checks the SelectingItem state,
+                    // the quantity range and the line discount.
+                    posViewModel.pickExchangeItem(cartModel, quantity);
                 }
                 return k9.p_2.a;
             }

@@ -19,7 +19,7 @@ import java.util.UUID;
 import app.database.entity.OptionEntity;
 import app.database.entity.ProductEntity;
 import com.pos.data.entity.UserEntity;
-import app.startup.PrinterConfig;
+import com.pos.app.setup.ManagementViewModel.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.SettingsItemTask;
 import com.pos.app.setup.SetupViewModel;
@@ -71,7 +71,7 @@ public final class BackgroundTask implements Function0 {
                 Integer port = StringsKt.toIntOrNull((String) this.holder);
                 // copy$default with mask 1 keeps the config's first property and replaces the
                 // address and port. A port text such as "abc" falls back to 9100.
-                viewModel.updateConfig(PrinterConfig.copy$default(config, null, address, port != null ? port.intValue() : 9100, 1));
+                viewModel.updatePrinterConfig(config.copy(config.getKind(), address, port != null ? port.intValue() : 9100));
                 break;
             }
             case 2: {
@@ -94,7 +94,7 @@ public final class BackgroundTask implements Function0 {
                 MutableState firstState = (MutableState) this.source;
                 MutableState secondState = (MutableState) this.extra;
                 String optionId = option.id;
-                ja.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsItemTask(viewModel, optionId, null, 0), 3);
+                viewModel.deleteOption(optionId);
                 firstState.setValue(null);
                 secondState.setValue(null);
                 break;

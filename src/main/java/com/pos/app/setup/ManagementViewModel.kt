@@ -768,6 +768,9 @@ class ManagementViewModel @Inject constructor(
 
     fun clearMessage() { message.value = null }
 
+    /** The screens' name for clearMessage (their settings panes' error text is message). */
+    fun clearError() = clearMessage()
+
     /**
      * Inverse of the mapping in updatePrinterConfig. Host and port are copied as stored.
      */
