@@ -176,7 +176,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                app.order.ui.ActionButtons.HeaderText(string, modifier, composer, e1.b_2.z(index | 1));
+                app.order.ui.ActionButtons.HeaderText(string, modifier, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 12: {
