@@ -120,7 +120,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CurrencyFormats.showPaymentDialog(paymentDraft, posViewModel, composer, e1.b_2.z(index | 1));
+                CurrencyFormats.showTransactionProcessing(paymentDraft, posViewModel, composer, e1.b_2.z(index | 1));
                 break;
             }
             case 6: {

@@ -251,7 +251,7 @@ public abstract class CardSections {
         }
         e1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new e0.k_2(optionEntity, i, function2, i2, 9);
+            updateScope.d = new app.lazy.DispatchLambda(optionEntity, i, function2, i2, 9);
         }
     }
 

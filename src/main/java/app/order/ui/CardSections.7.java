@@ -433,7 +433,7 @@ public abstract class CardSections {
         if (scope != null) {
             // As in the other functions, the stored object holds changed and the original two
             // arguments rather than the computed dirty bits.
-            scope.d = new e0.k_2(changed, 6, acknowledgeInfo, onAcknowledge);
+            scope.d = new app.lazy.DispatchLambda(changed, 6, acknowledgeInfo, onAcknowledge);
         }
     }
 }

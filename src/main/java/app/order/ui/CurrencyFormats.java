@@ -80,7 +80,7 @@ public abstract class CurrencyFormats {
         // changed value, the draft and the view model.
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.k_2(changed, 5, paymentDraft, posViewModel);
+            scope.d = new app.lazy.DispatchLambda(changed, 5, paymentDraft, posViewModel);
         }
     }
 

@@ -136,7 +136,7 @@ public abstract class ReportComponents {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.k_2(changed, 14, onExport, onExportS2a);
+            scope.d = new app.lazy.DispatchLambda(changed, 14, onExport, onExportS2a);
         }
     }
 
