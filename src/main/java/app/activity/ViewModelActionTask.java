@@ -17,7 +17,6 @@ import app.order.DiscountDraft;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
 import app.order.PendingAction;
-import app.order.PendingActionCoroutine;
 import com.pos.app.sales.PosViewModel;
 
 import app.order.sync.OrderEvent;
@@ -173,29 +172,13 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 ((PosViewModel) this.e).dismissDiscount();
                 return k9.p_2.a;
             case 21:
-                ((PosViewModel) this.e).activeDialog.j(null);
+                ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 22:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
-                    // Only a PendingAction held in activeDialog is acted on; null or any other
-                    // dialog value makes this case do nothing.
-                    Object value = viewModel.activeDialog.getValue();
-                    PendingAction pendingAction;
-                    if (value instanceof PendingAction) {
-                        pendingAction = (PendingAction) value;
-                    } else {
-                        pendingAction = null;
-                    }
-                    if (pendingAction != null) {
-                        h1_2 pendingActionJob = viewModel.pendingActionJob;
-                        // The same running-job check as the discount case keeps a second
-                        // PendingActionCoroutine from starting.
-                        if (pendingActionJob == null || !pendingActionJob.b()) {
-                            viewModel.pendingActionJob = ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                                    new PendingActionCoroutine(viewModel, pendingAction, null), 3);
-                        }
-                    }
+                    // Bound reference to PosViewModel.confirmExchange.
+                    viewModel.confirmExchange();
                     return k9.p_2.a;
                 }
             case 23:
@@ -203,14 +186,14 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 24:
-                ((PosViewModel) this.e).activeDialog.j(null);
+                ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 25:
                 // Bound reference to PosViewModel.cancelExchange.
                 ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
             case 26:
-                ((PosViewModel) this.e).pinPrompt.j(null);
+                ((PosViewModel) this.e).dismissFullRefund();
                 return k9.p_2.a;
             case 27:
                 // Bound reference to PosViewModel.confirmFullRefund.

@@ -268,7 +268,7 @@ public abstract class OrderNumberComponents {
             if (clickChanged || clickAction == empty) {
                 // The action captures both onClick and card, which is why a change in either one
                 // rebuilds it.
-                clickAction = new d8.a_2(13, onClick, card);
+                clickAction = new network.DispatchTask(13, onClick, card);
                 composer.k0(clickAction);
             }
             // The card receives the shared interactionSource, the radius-18 shape, and enabled as

@@ -9,7 +9,7 @@
  */
 package app.order.ui;
 
-import actions.BoundAction;
+import network.DispatchTask;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Arrangements;
@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposerStates.EMPTY;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new BoundAction(14, posViewModel, paymentDraft);
+                        rememberedValue = new DispatchTask(14, posViewModel, paymentDraft);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // This button always comes before the amount buttons, shares their enabled
