@@ -76,13 +76,11 @@ import com.pos.app.sales.ModifierSelectionMode;
 
 import app.codec.g0_2;
 
-import app.report.ExportStorage;
 
 import app.startup.PendingAction;
 import app.startup.PinRequest;
 import com.pos.app.setup.ManagementViewModel;
 import startup.SettingsCoroutine;
-import app.startup.StartupSequence;
 import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
