@@ -1,7 +1,11 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x); one with y9.Function1. */
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x); one with
+ * y9.Function1. Its supertype is raw, as the code also extends kotlin's FunctionReferenceImpl (a Java
+ * class with raw supertypes) with it (ja.c1_2 over z9.h_2).
+ */
 package y9;
 
-public interface c_2 extends y9.Function1<Object, Object> {
+public interface c_2 extends y9.Function1 {
     Object j(Object value);
 
     @Override

@@ -1,0 +1,41 @@
+/*
+ * A bound one-argument reference to a view-model method, the method chosen by kind (R8 put this
+ * app class in the package of kotlinx.coroutines' ja). The first seven constructor arguments go
+ * to z9.h_2 unchanged; j(value) casts e to the view model the kind names and passes value on.
+ * Kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
+ * screens), 17 is SetupViewModel.changeActivationCode (the activation field).
+ */
+package ja;
+
+import com.pos.app.sales.NumberCardModel;
+import com.pos.app.sales.PosViewModel;
+import com.pos.app.setup.SetupViewModel;
+
+public final class c1_2 extends z9.h_2 implements y9.c_2 {
+    public final int kind;
+
+    public c1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 7:
+                ((PosViewModel) this.e).selectNumber((NumberCardModel) value);
+                return k9.p_2.a;
+            case 9:
+                ((PosViewModel) this.e).reprintReceipt((String) value);
+                return k9.p_2.a;
+            case 10:
+                ((PosViewModel) this.e).selectCategory((String) value);
+                return k9.p_2.a;
+            case 17:
+                ((SetupViewModel) this.e).changeActivationCode((String) value);
+                return k9.p_2.a;
+            default:
+                throw new a6.c_2();
+        }
+    }
+}
