@@ -5,9 +5,19 @@
  * = kotlin.collections.CollectionsKt.listOf(element), E(collection) its getIndices, F(list)
  * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
  * indexed or counting loop).
+ * b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * reverseLayout, overscrollEffect, content, composer, changed, defaults) =
+ * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: the code's default mask is that of a
+ * later LazyColumn with an overscrollEffect parameter before content (494: all but modifier,
+ * verticalArrangement and content defaulted, which is all the code passes), so modifier,
+ * verticalArrangement and content are handed on, the rest left to 1.7.6's defaults, and
+ * content's changed bits move down one parameter slot.
  */
 package ba;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -16,10 +26,21 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Modifier modifier, Object state, Object contentPadding, Arrangement.Vertical verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        // changed: 3 bits per parameter from bit 1; the later function's content (slot 9) is 1.7.6's slot 8
+        int changed176 = changed & ((1 << 25) - 1) | (changed >>> 28 & 7) << 25;
+        LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, null, null, false, content, composer, changed176,
+                2 | 4 | 8 | 32 | 64 | 128);
     }
 
     public static Modifier j(Modifier modifier, float alpha) {

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import app.order.OrderRecord;
-import app.order.OrderSession;
+import com.pos.app.sales.NumberFilter;
 import com.pos.app.setup.SetupViewModel;
 import com.pos.data.entity.UserEntity;
 import app.compose.SwitchLambda;
@@ -109,7 +109,7 @@ public final class ShiftLoginContent implements Function2 {
                     // logic is left to numbersPanel.
                     List entryList = (List) entries;
                     List labelList = (List) labels;
-                    OrderSession session = (OrderSession) options;
+                    NumberFilter session = (NumberFilter) options;
                     Function1 onConfirmCallback = (Function1) onConfirm;
                     Function1 onSubmitCallback = (Function1) onSubmit;
                     List shiftList = (List) shiftAuth;
@@ -117,8 +117,8 @@ public final class ShiftLoginContent implements Function2 {
                     Function1 titleCallback = (Function1) title;
                     Function1 formatterCallback = (Function1) formatter;
                     e1.s_2 composer = (e1.s_2) composerObj;
-                    NumbersPanelLambda.numbersPanel(entryList, labelList, session, onConfirmCallback, onSubmitCallback,
-                            shiftList, date, titleCallback, formatterCallback, composer, e1.b_2.z(1));
+                    OrderNumberComponents.NumbersPanel(entryList, labelList, session, (y9.c_2) onConfirmCallback, (y9.c_2) onSubmitCallback,
+                            shiftList, date, (y9.c_2) titleCallback, (y9.c_2) formatterCallback, composer, e1.b_2.z(1));
                     return unit;
                 }
             case 1:
@@ -390,7 +390,7 @@ public final class ShiftLoginContent implements Function2 {
      * Entries, labels and options become the List, List and OrderSession that case 0 casts them
      * to.
      */
-    public ShiftLoginContent(List entries, List labels, OrderSession options, Function1 onConfirm, Function1 onSubmit,
+    public ShiftLoginContent(List entries, List labels, NumberFilter options, Function1 onConfirm, Function1 onSubmit,
             List shiftAuth, LocalDate pinState, Function1 title, Function1 formatter, int index) {
         // This form always runs the first case
         caseIndex = 0;
