@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkParam, checkExpression, equal). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkParam and checkNotNullParameter, checkExpression, equal). */
 package checks;
 
 public final class Intrinsics {
@@ -7,6 +7,10 @@ public final class Intrinsics {
 
     /** checkNotNullParameter */
     public static void checkParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -17,7 +17,7 @@ import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
 import com.pos.app.setup.SetupViewModel;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemePreset;
+import com.pos.app.appearance.AppearancePreset;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
     public final Object third;
 
     // Constructor 0: kind 0
-    public ScreenContentLambda2(y9.a_2 onBack, ThemePreset previewPreset, e1.b1_2 selectedPreset, y9.c_2 onPresetChange) {
+    public ScreenContentLambda2(y9.a_2 onBack, AppearancePreset previewPreset, e1.b1_2 selectedPreset, y9.c_2 onPresetChange) {
         // Kind 0 keeps onBack in field, the current preset in second and the change callback in
         // third.
         this.kind = 0;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
 
         if (this.kind == 0) {
             y9.a_2 onBack = (y9.a_2) this.field;
-            ThemePreset preset = (ThemePreset) this.second;
+            AppearancePreset preset = (AppearancePreset) this.second;
             y9.c_2 onPresetChange = (y9.c_2) this.third;
             c0.r_2 $this$BoxWithConstraints = (c0.r_2) arg1;
             e1.s_2 $composer = (e1.s_2) arg2;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 }
                 a.a_2.c(gridCells, columnMaxWidth, null, null, menuContent, menuResources, null, false, null, (y9.c_2) clickRemember1, $composer, 1769472, 0, 924);
 
-                ThemePreset selectedPresetMap = (ThemePreset) selectedPreset.getValue();
+                AppearancePreset selectedPresetMap = (AppearancePreset) selectedPreset.getValue();
                 q1.o_2 companion = q1.o_2.a;
                 // With no selection the group is opened and closed empty; otherwise a spacer, the
                 // preview and, when the selection differs from the current preset, a button row
