@@ -45,7 +45,7 @@ public final class IconButtonContent implements Function2 {
         // The flags field, OR'd with 1, passes through e1.b_2.z into the flags slot. variant is
         // sent unchanged as the last argument, so its meaning lies with showIconButton.
         int changedFlags = e1.b_2.z(flags | 1);
-        IconButtons.showIconButton(icon, label, onClick, modifier, containerColor, contentColor, elevation, borderWidth,
+        PosScreensKt.TitledDialog(icon, label, (y9.a_2) onClick, modifier, containerColor, contentColor, elevation, borderWidth,
                 leadingContent, trailingContent, composer, changedFlags, variant);
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class ReportFolderComposable implements Function2 {
             default:
                 e1.s_2 p04 = (e1.s_2) obj2;
                 int mEdit4 = e1.b_2.z(7);
-                PosScreensKt.TextActionButton(folderPath, onChooseFolder, p04, mEdit4);
+                PosScreensKt.TextActionButton(folderPath, (y9.a_2) onChooseFolder, p04, mEdit4);
                 return Unit.a;
         }
     }
