@@ -27,7 +27,7 @@ public final class LazyListContent implements y9.c_2 {
         IndexedLambda keySelector = new IndexedLambda(6);
         int listSize = items.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, items);
-        ListIndexLambda contentTypeLambda = new ListIndexLambda(4, items);
+        ListIndexAction contentTypeLambda = new ListIndexAction(4, items);
         ItemCardContent itemContent = new ItemCardContent(items, this.showHeader, this.onItemClick);
         // The count passed here and the list captured by the lambdas come from one read of
         // itemsState. Indices handed to the lambdas therefore stay within that list's size.
