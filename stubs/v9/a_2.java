@@ -5,6 +5,8 @@
  * b(bitmap, contentDescription, modifier, composer, changed) = Image(bitmap, contentDescription,
  * modifier) with the rest defaulted (alignment, contentScale, alpha, colorFilter, filterQuality);
  * its JVM name (Image-5h-nEew, value-class mangled) is called through a method handle.
+ * R8 also merged into this class the cache field c of an icon the code builds itself (the
+ * Outlined.ArrowDropDown vector, built on first use and kept here).
  */
 package v9;
 
@@ -38,6 +40,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Built by the code on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             Composer composer, int changed, int defaults) {
