@@ -1,0 +1,29 @@
+/*
+ * A no-argument action on one state holder, chosen by kind (R8 put this app class in package a1).
+ * Kind 19 is the dismiss action of PosScreensKt.PhoneSyncDialog's confirmation: the confirming flag
+ * goes back to false (judged: the dialog is shown while it is true and this action is its
+ * onDismissRequest). Kind 5 (ScreenContentLambda2's preset cancel button) does not say what it
+ * writes, and it and other kinds throw a6.c_2 like the decompiled default branches.
+ */
+package a1;
+
+public final class n_2 implements y9.a_2 {
+    public final e1.b1_2 state;
+    public final int kind;
+
+    public n_2(e1.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return k9.p_2.a;
+            default:
+                throw new a6.c_2();
+        }
+    }
+}
