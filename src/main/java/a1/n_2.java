@@ -2,8 +2,9 @@
  * A no-argument action on one state holder, chosen by kind (R8 put this app class in package a1).
  * Kind 19 is the dismiss action of PosScreensKt.PhoneSyncDialog's confirmation: the confirming flag
  * goes back to false (judged: the dialog is shown while it is true and this action is its
- * onDismissRequest). Kind 5 (ScreenContentLambda2's preset cancel button) does not say what it
- * writes, and it and other kinds throw a6.c_2 like the decompiled default branches.
+ * onDismissRequest). Kind 5 is ScreenContentLambda2's cancel button of a pending appearance preset:
+ * the selection goes back to null (no selection, as the apply action, BackgroundTask 5, leaves it).
+ * Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package a1;
 
@@ -19,6 +20,9 @@ public final class n_2 implements y9.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 5:
+                this.state.setValue(null);
+                return k9.p_2.a;
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 return k9.p_2.a;

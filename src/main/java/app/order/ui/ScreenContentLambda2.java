@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         boolean interactionKey2 = $composer.f(onPresetChange) | $composer.d(selectedPresetMap.ordinal());
                         Object clickRemember4 = $composer.P();
                         if (interactionKey2 || clickRemember4 == EMPTY_MARKER) {
-                            clickRemember4 = new e0.n_2(onPresetChange, selectedPresetMap, selectedPreset, 5);
+                            clickRemember4 = new app.lazy.BackgroundTask(onPresetChange, selectedPresetMap, selectedPreset, 5);
                             $composer.k0(clickRemember4);
                         }
                         // The button label is built from selectedPresetMap, so it follows the
