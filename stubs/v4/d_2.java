@@ -1,12 +1,16 @@
 /*
  * Stands for androidx.compose.foundation.ScrollKt (v4.d_2): j(composer) = rememberScrollState()
  * (initial 0), m(modifier, state) = verticalScroll(state) with its default values (enabled, no fling
- * behavior of its own, not reversed).
+ * behavior of its own, not reversed). R8 also merged into it a material icon getter: e() =
+ * Icons.Outlined.Close (material-icons-core; judged from its one caller, the icon before a dialog's
+ * ĐÓNG label, Outlined as the code's own icons are).
  */
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,6 +18,10 @@ public final class d_2 {
     private static final int DEFAULT_INITIAL = 1;
 
     private d_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return CloseKt.getClose(Icons.Outlined.INSTANCE);
     }
 
     public static ScrollState j(Composer composer) {
