@@ -4,7 +4,7 @@
  * C(statement, name) = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, M(element)
  * = kotlin.collections.CollectionsKt.listOf(element), E(collection) its getIndices, F(list)
  * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
- * indexed or counting loop).
+ * indexed or counting loop). r(text, mediaType) = okhttp3.RequestBody.create(text, mediaType).
  * b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults) =
  * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: the code's default mask is that of a
@@ -28,6 +28,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class a_2 {
     private a_2() {
@@ -79,5 +81,10 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** okhttp3.RequestBody.create */
+    public static RequestBody r(String text, MediaType mediaType) {
+        return RequestBody.create(text, mediaType);
     }
 }

@@ -6,7 +6,8 @@
  * modifier) with the rest defaulted (alignment, contentScale, alpha, colorFilter, filterQuality);
  * its JVM name (Image-5h-nEew, value-class mangled) is called through a method handle.
  * R8 also merged into this class the cache field c of an icon the code builds itself (the
- * Outlined.ArrowDropDown vector, built on first use and kept here).
+ * Outlined.ArrowDropDown vector, built on first use and kept here), and d(closeable, cause) =
+ * kotlin.io.CloseableKt.closeFinally.
  */
 package v9;
 
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.ContentScale;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private static final int DEFAULT_COLOR_FILTER = 1 << 6;
@@ -58,5 +60,10 @@ public final class a_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** closeFinally */
+    public static void d(java.io.Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

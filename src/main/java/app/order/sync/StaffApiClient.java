@@ -16,6 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StaffApiClient {
+    // The admin service's base URL: a setting (system property pos.admin.url), by default this machine.
+    public final String baseUrl = System.getProperty("pos.admin.url", "http://127.0.0.1:8790");
     public final sa.o_2 httpClient;
     public final Object lock;
  
@@ -68,7 +70,7 @@ public final class StaffApiClient {
       if (staffId == null || (encodedStaffRef = "/" + URLEncoder.encode(staffId, "UTF-8")) == null) {
         encodedStaffRef = "";
       }
-      String url = "https://api.example/admin/shops/" + encodedShopId + "/staff" + encodedStaffRef;
+      String url = baseUrl + "/admin/shops/" + encodedShopId + "/staff" + encodedStaffRef;
       a3.t_2 builder = new a3.t_2();
       builder.n(url);
       builder.j("Cookie", cookie);
@@ -81,7 +83,7 @@ public final class StaffApiClient {
         builder.l(method, ba.a_2.r(jsonString, CoroutineExtensions.mediaType("application/json")));
       }
       sa.o_2 client = this.httpClient;
-      PhoneSyncService request = builder.e();
+      okhttp3.Request request = builder.e();
       client.getClass();
       sa.r_2 response = new wa.h_2(client, request).d();
       JSONObject jsonObject;
