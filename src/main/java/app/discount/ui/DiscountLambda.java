@@ -16,15 +16,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.activity.ViewModelActionTask;
 import app.coroutines.StateFlagAction;
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 import com.pos.domain.discount.DiscountType;
 import app.invoice.ui.ScreenLambda;
 import app.invoice.ui.ValueChangeReference;
 import app.lazy.BackgroundTask;
-import app.order.CartItemModel;
-import app.order.ChangeNumberDraft;
-import app.order.DiscountDraft;
-import app.order.MergeOrderDraft;
+import com.pos.app.sales.CartItemModel;
+import com.pos.app.sales.ChangeNumberDraft;
+import com.pos.app.sales.DiscountDraft;
+import com.pos.app.sales.MergeOrderDraft;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.sales.ModifierSelectionMode;
 import app.order.sync.PhoneQrFailed;
@@ -416,8 +416,8 @@ public final class DiscountLambda implements Function2{
                     // The header shows draft.appliedValue, and draft.type decides which type
                     // button is drawn filled; valueText and error are read from the same draft
                     // further down.
-                    long currentValue = draft.appliedValue;
-                    DiscountType currentType = draft.type;
+                    long currentValue = draft.getBase();
+                    DiscountType currentType = draft.getType();
                     String valueLabel = "Gi\u00e1 tr\u1ecb \u00e1p d\u1ee5ng";
 
                     CardSections.ValueHeader(valueLabel, currentValue, false,
@@ -531,7 +531,7 @@ public final class DiscountLambda implements Function2{
                     // p(true) closes the row of type buttons.
                     composer3.p(false);
                     composer3.p(true);
-                    String value = draft.valueText;
+                    String value = draft.getValueText();
                     boolean viewModelChanged = composer3.h(viewModel4);
                     Object textField = composer3.P();
                     if(viewModelChanged || textField == noItem){
@@ -596,7 +596,7 @@ public final class DiscountLambda implements Function2{
 
                     // An error line is drawn only when draft.error is non-null, in AppColors.error
                     // with the bold weight.
-                    String errorPos = draft.error;
+                    String errorPos = draft.getError();
                     if(errorPos == null){
                         composer3.a0(-170450899);
                     }
@@ -752,7 +752,7 @@ public final class DiscountLambda implements Function2{
 
                 if(composer5.S(1 & i, 2 != (i & 3))){
                     // only an existing item without its own discount can take one
-                    boolean applyDiscount = reference2 != null && reference2.itemDiscountTotal == 0L;
+                    boolean applyDiscount = reference2 != null && reference2.getItemDiscountTotal() == 0L;
 
                     // applyDiscount goes in as the third argument of r5_2.b: itemDiscountTotal 0
                     // gives true, 1500 gives false, and a null item gives false without the field

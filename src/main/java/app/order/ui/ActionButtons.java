@@ -28,12 +28,12 @@ import animation.Animations;
 import app.content.CardContentLambda;
 import app.content.PriceTextLambda;
 import app.content.RestartLambda;
-import app.database.entity.CategoryEntity;
-import app.database.entity.OptionEntity;
-import app.database.entity.ProductEntity;
-import app.order.ModifierDraft;
-import app.order.ModifierGroupModel;
-import app.order.QuickToppingDraft;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.ProductEntity;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.ModifierGroupModel;
+import com.pos.app.sales.QuickToppingDraft;
 import app.report.ExportDraft;
 import app.report.ExportFolderRequest;
 import app.report.PrintData;
@@ -369,10 +369,10 @@ public abstract class ActionButtons {
             // (dirty & 0x70) == 32 means str was reported changed. The | operator still calls
             // composer.changed on the name, which every pass needs for slot order, so the image is
             // looked up again only when one of the two changed.
-            boolean imageChanged = (dirty & 0x70) == 32 | composer.changed(productEntity.name);
+            boolean imageChanged = (dirty & 0x70) == 32 | composer.changed(productEntity.getName());
             Object objRememberedValue2 = composer.rememberedValue();
             if (imageChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = ProductDrawablesKt.getProductImage(productEntity.name, str);
+                objRememberedValue2 = ProductDrawablesKt.getProductImage(productEntity.getName(), str);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The remembered value is stored as a Number and unboxed here to an int resource id.
@@ -438,20 +438,20 @@ public abstract class ActionButtons {
         // 599186 is the sum 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven slots
         // are unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Iterable groups = modifierDraft.groups;
+            Iterable groups = modifierDraft.getGroups();
             // Regular modifier groups and topping groups are told apart by their normalized name.
             ArrayList arrayList = new ArrayList<>();
             // The two filters test the same condition with opposite results, so every group lands
             // in exactly one of the two lists, in its original order.
             for (Object obj : groups) {
-                String groupName = ((ModifierGroupModel) obj).group.name;
+                String groupName = ((ModifierGroupModel) obj).getGroup().getName();
                 if (!TextSupport.contains(ProductDrawablesKt.normalizeText(groupName), "topping", false)) {
                     arrayList.add(obj);
                 }
             }
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : groups) {
-                String groupName = ((ModifierGroupModel) obj).group.name;
+                String groupName = ((ModifierGroupModel) obj).getGroup().getName();
                 if (TextSupport.contains(ProductDrawablesKt.normalizeText(groupName), "topping", false)) {
                     arrayList2.add(obj);
                 }
@@ -465,7 +465,7 @@ public abstract class ActionButtons {
                 Object obj = arrayList2.get(index);
                 index++;
                 ModifierGroupModel modifierGroupModel = (ModifierGroupModel) obj;
-                Iterable options = modifierGroupModel.options;
+                Iterable options = modifierGroupModel.getOptions();
                 // The list is presized from the option collection's size, or a default size when
                 // that size is unknown.
                 ArrayList arrayList4 = new ArrayList<>(CollectionHelpers.sizeOrDefault(options));
@@ -477,11 +477,11 @@ public abstract class ActionButtons {
             ArrayList arrayList5 = new ArrayList<>();
             // Selections are gathered over all groups, both regular and topping.
             for (ModifierGroupModel modifierGroupModel2 : (Iterable<ModifierGroupModel>) groups) {
-                Iterable options = modifierGroupModel2.options;
+                Iterable options = modifierGroupModel2.getOptions();
                 ArrayList arrayList6 = new ArrayList<>();
                 for (OptionEntity optionEntity : (Iterable<OptionEntity>) options) {
                     // Quantities are keyed by option id, and a missing id counts as 0.
-                    Integer num = (Integer) modifierDraft.quantities.get(optionEntity.id);
+                    Integer num = (Integer) modifierDraft.getSelected().get(optionEntity.getId());
                     int quantity;
                     if (num != null) {
                         quantity = num;
@@ -492,7 +492,7 @@ public abstract class ActionButtons {
                     // Only quantities above zero become triples of group name, option and
                     // quantity. For example, quantities {a: 2, b: 0} keep only option a.
                     if (quantity > 0) {
-                        optionSelection = new ValueTriple(modifierGroupModel2.group.name, optionEntity, quantity);
+                        optionSelection = new ValueTriple(modifierGroupModel2.getGroup().getName(), optionEntity, quantity);
                     } else {
                         optionSelection = null;
                     }
@@ -505,8 +505,8 @@ public abstract class ActionButtons {
             // The action label is the first string when swapTarget is set. Otherwise it is the
             // second string when no item is being edited, and the third when one is. swapTarget
             // takes priority over editingItem.
-            String str4 = modifierDraft.swapTarget != null ? "ĐỔI MÓN"
-                    : modifierDraft.editingItem == null ? "THÊM VÀO ĐƠN" : "CẬP NHẬT";
+            String str4 = modifierDraft.getExchange() != null ? "ĐỔI MÓN"
+                    : modifierDraft.getEditingItemId() == null ? "THÊM VÀO ĐƠN" : "CẬP NHẬT";
             // clickAction is the dismiss handler. dirty >> 15 & 0xe moves its slot bits (65536 or
             // 131072) down to 2 or 4, so the dialog sees whether it changed.
             ComposeHelpers.dialog(clickAction, new DialogOptions(3),
@@ -635,11 +635,11 @@ public abstract class ActionButtons {
         // index is reused as the loop counter for the money list further down.
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable groups = quickToppingDraft.groups;
+            Iterable groups = quickToppingDraft.getGroups();
             ArrayList arrayList = new ArrayList<>();
             // Options from every group are flattened into one list in group order.
             for (ModifierGroupModel modifierGroupModel : (Iterable<ModifierGroupModel>) groups) {
-                CollectionMutators.addAll(arrayList, modifierGroupModel.options);
+                CollectionMutators.addAll(arrayList, modifierGroupModel.getOptions());
             }
             // The map is presized from the option count but never below 16. If two options share
             // an id, the later one replaces the earlier.
@@ -652,9 +652,9 @@ public abstract class ActionButtons {
             while (optionIndex < size) {
                 Object obj = arrayList.get(optionIndex);
                 optionIndex++;
-                linkedHashMap.put(((OptionEntity) obj).id, obj);
+                linkedHashMap.put(((OptionEntity) obj).getId(), obj);
             }
-            Map quantities = quickToppingDraft.quantities;
+            Map quantities = quickToppingDraft.getSelected();
             ArrayList arrayList2 = new ArrayList<>();
             // Each quantity entry becomes an ItemDraft only when its quantity is above zero and
             // its id matches a known option. Unknown ids are dropped.
@@ -665,7 +665,7 @@ public abstract class ActionButtons {
                 if (quantity > 0) {
                     OptionEntity optionEntity = (OptionEntity) linkedHashMap.get(key);
                     if (optionEntity != null) {
-                        itemDraft = new ItemDraft(quantity, optionEntity.price);
+                        itemDraft = new ItemDraft(quantity, optionEntity.getPriceDelta());
                     }
                 }
                 if (itemDraft != null) {

@@ -154,7 +154,7 @@ public final class OrderComposables implements y9.f_2 {
                 {
                     List items = (List) first;
                     List selectedItems = (List) second;
-                    app.order.NumberFilter filter = (app.order.NumberFilter) third;
+                    com.pos.app.sales.NumberFilter filter = (com.pos.app.sales.NumberFilter) third;
                     y9.c_2 onItemClick = (y9.c_2) fourth;
                     y9.c_2 onFilterChange = (y9.c_2) fifth;
                     List results = (List) sixth;
@@ -262,7 +262,7 @@ public final class OrderComposables implements y9.f_2 {
                     // constructor.
                     y9.a_2 onOrder = (y9.a_2) second;
                     y9.a_2 onQrOrder = (y9.a_2) third;
-                    app.order.AppChromeModel chrome = (app.order.AppChromeModel) first;
+                    com.pos.app.sales.AppChromeModel chrome = (com.pos.app.sales.AppChromeModel) first;
                     y9.a_2 onReport = (y9.a_2) fourth;
                     y9.a_2 onShiftChange = (y9.a_2) fifth;
                     y9.a_2 onSettings = (y9.a_2) sixth;
@@ -357,10 +357,10 @@ public final class OrderComposables implements y9.f_2 {
                         e1.b_2.w(composer, titleMaterialized, setModifier);
                         // The chrome model is read once here; offline and both counts are used
                         // later to pick the sync label and color.
-                        String title = chrome.title;
-                        boolean offline = chrome.offline;
-                        int pendingCount = chrome.pendingSyncCount;
-                        int failedCount = chrome.failedSyncCount;
+                        String title = chrome.getShopName();
+                        boolean offline = chrome.getOffline();
+                        int pendingCount = chrome.getPendingSyncCount();
+                        int failedCount = chrome.getFailedSyncCount();
                         long textColor = x1.t_2.c;
                         androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         // Title text is bold, one line, 15 compact or 18 otherwise; the caption
@@ -458,7 +458,7 @@ public final class OrderComposables implements y9.f_2 {
                         composer.p(false);
                         // The report button is hidden for the STAFF role and shown for every other
                         // role.
-                        if (chrome.role != app.database.entity.UserRole.STAFF) {
+                        if (chrome.getActiveUserRole() != com.pos.data.entity.UserRole.STAFF) {
                             composer.a0(768148893);
                             HeaderButtons.show("B\u00c1O C\u00c1O", compact, v4.q_2.c(), onReport, composer, 6);
                         } else {
@@ -467,7 +467,7 @@ public final class OrderComposables implements y9.f_2 {
                         composer.p(false);
                         // The shift-change button depends only on the chrome flag; the settings
                         // button after it is always shown.
-                        if (chrome.shiftChangeEnabled) {
+                        if (chrome.getShiftLoginEnabled()) {
                             composer.a0(768777945);
                             HeaderButtons.show("\u0110\u1ed4I CA", compact, v4.d_2.c(), onShiftChange, composer, 6);
                         } else {
@@ -502,7 +502,7 @@ public final class OrderComposables implements y9.f_2 {
                                 1, 0, theme.AppTypography.clock, composer, 196992, 3072, 57298);
                         // The subtitle color is derived from textColor with factor 0.65, and its
                         // size is 10 compact or 12 otherwise.
-                        b1.j6_2.b(chrome.subtitle, null, x1.t_2.b(0.65F, textColor), compact ? a.a_2.R(10) : a.a_2.R(12), null, null, 0L, null,
+                        b1.j6_2.b(chrome.getCashierName(), null, x1.t_2.b(0.65F, textColor), compact ? a.a_2.R(10) : a.a_2.R(12), null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, composer, 384, 3456, 118770);
                         // Closes the clock column.
                         composer.p(true);
@@ -555,7 +555,7 @@ public final class OrderComposables implements y9.f_2 {
      * Header constructor: it always stores variant 2 and fills the slots in the order the default
      * branch of g reads them.
      */
-    public OrderComposables(y9.a_2 onOrder, y9.a_2 onQrOrder, app.order.AppChromeModel chrome, y9.a_2 onReport,
+    public OrderComposables(y9.a_2 onOrder, y9.a_2 onQrOrder, com.pos.app.sales.AppChromeModel chrome, y9.a_2 onReport,
             y9.a_2 onShiftChange, y9.a_2 onSettings, String caption, SimpleDateFormat clockFormat,
             e1.i1_2 clockMillis) {
         this.variant = 2;

@@ -21,7 +21,7 @@ import app.order.OrderHistoryRow;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import j$.time.Instant;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;

@@ -12,9 +12,9 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.NumberFilter;
-import app.state.ServiceStatus;
+import com.pos.domain.state.ServiceNumberStatus;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.StatusColors;
@@ -56,8 +56,8 @@ public abstract class OrderNumberComponents {
         // else branch run. For example, card giving 4 leaves 0x2 clear, the masked value becomes
         // 16, and the body runs.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            final ServiceStatus status = card.number.status;
-            final boolean disabled = status == ServiceStatus.DISABLED;
+            final ServiceNumberStatus status = card.getServiceNumber().getStatus();
+            final boolean disabled = status == ServiceNumberStatus.DISABLED;
             final String label;
             // Ordinals 0–3 are mapped here and in the next two switches, and any other ordinal
             // throws a6.c_2. A new ServiceStatus constant therefore needs a case in all three.
@@ -237,7 +237,7 @@ public abstract class OrderNumberComponents {
             // Disabled cards get elevation 0 and all others 3; the values 7 and 60 are passed
             // unchanged.
             androidx.compose.material3.CardElevation elevation = b1.r5_2.l(disabled ? (float) 0 : 3, 7, 60);
-            ServiceStatus waiting = ServiceStatus.WAITING_DELIVERY;
+            ServiceNumberStatus waiting = ServiceNumberStatus.WAITING_DELIVERY;
             float borderWidth;
             // WAITING_DELIVERY gets width 2 and keeps deliveringColor. ORDERING gets width 1 with
             // a fixed constant. All other statuses, DISABLED included, get width 1 with the theme
@@ -250,7 +250,7 @@ public abstract class OrderNumberComponents {
             if (status == waiting) {
                 composer.a0(-163789077);
                 composer.p(false);
-            } else if (status == ServiceStatus.ORDERING) {
+            } else if (status == ServiceNumberStatus.ORDERING) {
                 composer.a0(-163787057);
                 composer.p(false);
                 borderColor = x1.j0_2.d(4294109134L);
@@ -558,7 +558,7 @@ public abstract class OrderNumberComponents {
                 Iterator iterator = allNumbers.iterator();
                 availableCount = 0;
                 while (iterator.hasNext()) {
-                    if (((NumberCardModel) iterator.next()).number.status == ServiceStatus.AVAILABLE
+                    if (((NumberCardModel) iterator.next()).getServiceNumber().getStatus() == ServiceNumberStatus.AVAILABLE
                             && ++availableCount < 0) {
                         ba.a_2.X();
                         throw null;
@@ -572,7 +572,7 @@ public abstract class OrderNumberComponents {
                 Iterator iterator = allNumbers.iterator();
                 orderingCount = 0;
                 while (iterator.hasNext()) {
-                    if (((NumberCardModel) iterator.next()).number.status == ServiceStatus.ORDERING
+                    if (((NumberCardModel) iterator.next()).getServiceNumber().getStatus() == ServiceNumberStatus.ORDERING
                             && ++orderingCount < 0) {
                         ba.a_2.X();
                         throw null;
@@ -586,7 +586,7 @@ public abstract class OrderNumberComponents {
                 Iterator iterator = allNumbers.iterator();
                 waitingCount = 0;
                 while (iterator.hasNext()) {
-                    if (((NumberCardModel) iterator.next()).number.status == ServiceStatus.WAITING_DELIVERY
+                    if (((NumberCardModel) iterator.next()).getServiceNumber().getStatus() == ServiceNumberStatus.WAITING_DELIVERY
                             && ++waitingCount < 0) {
                         ba.a_2.X();
                         throw null;

@@ -11,9 +11,9 @@ package app.order.ui;
 import java.util.ArrayList;
 
 import network.DispatchTask;
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.CartModifier;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import k9.Unit;
 import l8.AppTheme;
@@ -69,7 +69,7 @@ public final class PaymentContent implements Function3 {
                     // Buttons follow PaymentMethod.ENTRIES order, so each method gets exactly one
                     // button, and every method other than CASH shares the second label and icon.
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.getEntries()) {
-                        boolean selected = paymentDraft.method == paymentMethod;
+                        boolean selected = paymentDraft.getMethod() == paymentMethod;
                         PaymentMethod cash = PaymentMethod.CASH;
                         androidx.compose.ui.graphics.vector.ImageVector icon = paymentMethod == cash ? v6.b_2.e() : v5.a_2.e();
                         String label;

@@ -29,7 +29,7 @@ import app.compose.SwitchLambda;
 import app.discount.ui.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
 import app.discount.ui.SelectionHandler;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import com.pos.domain.payment.PaymentMethod;
 import app.ref.BoundReference;
@@ -217,9 +217,9 @@ public final class PaymentContentLambda implements Function2 {
                 PaymentDraft draft = (PaymentDraft) subject;
                 // The draft's fields are read once here, so the whole sheet below reflects a
                 // single draft instance even if a later field read would differ.
-                long cashReceived = draft.cashReceived;
-                PaymentMethod method = draft.method;
-                long totalDue = draft.totalDue;
+                long cashReceived = draft.getCustomerGiven();
+                PaymentMethod method = draft.getMethod();
+                long totalDue = draft.getAmountDue();
                 PosViewModel viewModel = (PosViewModel) holder;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
@@ -605,7 +605,7 @@ public final class PaymentContentLambda implements Function2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    String error = draft.error;
+                    String error = draft.getError();
                     // A replace group is opened even when there is no error, with keys one apart,
                     // so toggling the error swaps that one group and leaves the slots after it in
                     // place.

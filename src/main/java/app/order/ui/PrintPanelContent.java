@@ -20,7 +20,7 @@ import arrange.AlignFunction;
 import brushes.CollectionsUtil;
 import checks.Intrinsics;
 import collections.ArrayUtils;
-import app.database.entity.ShopLocalSettingsEntity;
+import com.pos.data.entity.ShopLocalSettingsEntity;
 import fonts.ColorPalette;
 import functions.Callback2;
 import functions.ClickAction;
@@ -43,7 +43,7 @@ import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import app.orders.RecipeCoverage;
 import preconditions.Preconditions;
 import app.printer.connection.PrinterResourceSupplier;
@@ -276,7 +276,7 @@ public final class PrintPanelContent implements Callback2 {
                         // The settings entity may be null; then syncedAt is null and the line
                         // saying recipes were never loaded is shown instead of a time.
                         ShopLocalSettingsEntity shopLocalSettingsEntity = (ShopLocalSettingsEntity) mutableState.getValue();
-                        Long syncedAt = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.recipeSyncedAt : null;
+                        Long syncedAt = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.getRecipeSyncedAt() : null;
 
                         // recipeSyncedAt is read as epoch milliseconds and formatted as
                         // hour:minute day/month/four-digit year in the vi-VN locale and the
@@ -285,7 +285,7 @@ public final class PrintPanelContent implements Callback2 {
                         long syncSize = Dimens.sp(11);
                         Text.show(syncLine, null, AppTheme.colors(composerQr).textSecondary, syncSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerQr, 3072, 0, 131058);
                         ShopLocalSettingsEntity shopLocalSettingsEntity2 = (ShopLocalSettingsEntity) mutableState.getValue();
-                        String syncError = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.recipeSyncError : null;
+                        String syncError = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.getRecipeSyncError() : null;
 
                         // The error line appears only for a non-null recipeSyncError; the empty
                         // branch still opens its own group so both paths balance against the

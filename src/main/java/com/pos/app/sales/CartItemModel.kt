@@ -17,6 +17,6 @@ data class CartItemModel(
     val quantity: Int,
     val unitPrice: Money,
     val grossTotal: Money,
-    val itemDiscountTotal: Money,
+    @get:JvmName("getItemDiscountTotal") val itemDiscountTotal: Money,
     val netTotal: Money,
 )

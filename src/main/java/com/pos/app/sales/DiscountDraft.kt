@@ -11,7 +11,7 @@ data class DiscountDraft(
     val orderId: String,
     val orderItemId: String?,
     val title: String,
-    val base: Money,
+    @get:JvmName("getBase") val base: Money,
     val type: DiscountType = DiscountType.PERCENT,
     val valueText: String = "",
     val error: String? = null,

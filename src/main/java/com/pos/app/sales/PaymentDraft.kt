@@ -9,9 +9,9 @@ import com.pos.domain.payment.PaymentMethod
 
 data class PaymentDraft(
     val orderId: String,
-    val amountDue: Money,
+    @get:JvmName("getAmountDue") val amountDue: Money,
     val method: PaymentMethod = PaymentMethod.CASH,
-    val customerGiven: Money = Money.ZERO,
+    @get:JvmName("getCustomerGiven") val customerGiven: Money = Money.ZERO,
     val status: PaymentUiStatus = PaymentUiStatus.READY,
     val error: String? = null,
 )

@@ -10,7 +10,7 @@ data class OptionEntity(
     val id: String,
     val optionGroupId: String,
     val name: String,
-    val priceDelta: Money,
+    @get:JvmName("getPriceDelta") val priceDelta: Money,
     val sortOrder: Int,
     val active: Boolean = true,
     val createdAt: Long,
