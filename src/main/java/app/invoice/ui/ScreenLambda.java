@@ -35,15 +35,15 @@ import java.util.Locale;
 
 import com.pos.app.appearance.AppearancePreset;
 
-import reports.ReportData;
-import app.report.ReportSummary;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.ReportSummary;
 
-import sales.CartItem;
-import sales.CheckoutModel;
+import com.pos.app.sales.CartItemModel;
+import com.pos.app.sales.OrderScreenModel;
 import app.order.OrderHistoryRow;
 import app.order.OrderHistoryItem;
 import com.pos.app.sales.PosViewModel;
-import sales.Refund;
+import com.pos.app.sales.FullRefundDraft;
 
 import theme.AppFonts;
 import theme.AppTheme;
@@ -398,13 +398,13 @@ public final class ScreenLambda implements y9.f_2 {
             // CardSections.formatCurrency(draft.amount), set in AppFonts.numeric.
             case 8:
                 {
-                    Refund draft = (Refund) captured;
+                    FullRefundDraft draft = (FullRefundDraft) captured;
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        j6_2.b("HOÀN TIỀN ".concat(CardSections.formatCurrency(draft.amount)), null, 0L, 0L, null, e3.k_2.i, 0L, null,
+                        j6_2.b("HOÀN TIỀN ".concat(CardSections.formatCurrency(draft.getGrandTotal())), null, 0L, 0L, null, e3.k_2.i, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppFonts.numeric, composer, 196608, 0, 65502);
                     } else {
                         composer.V();
@@ -498,13 +498,13 @@ public final class ScreenLambda implements y9.f_2 {
             // summary holds then.
             case 10:
                 {
-                    CheckoutModel screenModel = (CheckoutModel) captured;
+                    OrderScreenModel screenModel = (OrderScreenModel) captured;
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        CommonComponents.iconLabel(v6.b_2.e(), "THANH TOÁN ".concat(CardSections.formatCurrency(screenModel.summary.grandTotal)), null, x1.t_2.c, a.a_2.R(14),
+                        CommonComponents.iconLabel(v6.b_2.e(), "THANH TOÁN ".concat(CardSections.formatCurrency(screenModel.getOrder().getGrandTotal())), null, x1.t_2.c, a.a_2.R(14),
                                 e3.k_2.j_2, 0.0F, 0, composer, 224256);
                     } else {
                         composer.V();
@@ -515,7 +515,7 @@ public final class ScreenLambda implements y9.f_2 {
             // w3.h_2.q("Xóa ", item.name), followed by a "XÓA" label.
             case 11:
                 {
-                    CartItem item = (CartItem) captured;
+                    CartItemModel item = (CartItemModel) captured;
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
@@ -542,7 +542,7 @@ public final class ScreenLambda implements y9.f_2 {
                             m3.i_2.E(rowHash, composer, rowHash, rowHashSetter);
                         }
                         e1.b_2.w(composer, rowModifier, p2.e_2.d);
-                        d4_2.a(384, 8, 0L, v8.c_2.l(), composer, w3.h_2.q("Xóa ", item.name),
+                        d4_2.a(384, 8, 0L, v8.c_2.l(), composer, w3.h_2.q("Xóa ", item.getNameSnapshot()),
                                 androidx.compose.foundation.layout.c_2.o(companion, 24));
                         j6_2.b("XÓA", null, 0L, a.a_2.R(11), null, e3.k_2.i, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131030);
@@ -556,7 +556,7 @@ public final class ScreenLambda implements y9.f_2 {
             // its own keyed group, so switching branch replaces the whole subtree.
             case 12:
                 {
-                    ReportData reportsData = (ReportData) captured;
+                    ReportsData reportsData = (ReportsData) captured;
                     c0.r_2 scope = (c0.r_2) first;
                     e1.s_2 composer = (e1.s_2) second;
                     int flags = (Integer) third;
@@ -676,11 +676,11 @@ public final class ScreenLambda implements y9.f_2 {
                             e1.b_2.w(composer, wideModifier, p2.e_2.d);
                             // In both branches, revenue and item count pass true as the fourth
                             // argument and invoice count and discount pass false.
-                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.revenue), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.invoiceCount), v8.c_2.p(), false,
+                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
                                     a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Món", String.valueOf(summary.itemCount), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.discount), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -726,8 +726,8 @@ public final class ScreenLambda implements y9.f_2 {
                                 m3.i_2.E(firstHash, composer, firstHash, setHash);
                             }
                             e1.b_2.w(composer, firstModifier, setModifier);
-                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.revenue), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.invoiceCount), v8.c_2.p(), false,
+                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
                                     a9.l_2.E(companion, 1.0F), composer, 3078);
                             // Closes the first two-card row before the second row is opened inside
                             // the same column.
@@ -749,8 +749,8 @@ public final class ScreenLambda implements y9.f_2 {
                                 m3.i_2.E(secondHash, composer, secondHash, setHash);
                             }
                             e1.b_2.w(composer, secondModifier, setModifier);
-                            ReportComponents.statCard("Món", String.valueOf(summary.itemCount), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.discount), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
                             composer.p(true);
                             // Closes the second row and then the column; composer.p(false) then
                             // closes the keyed group.

@@ -4,12 +4,12 @@ import com.pos.domain.money.Money
 
 /** Sales totals for a report range. */
 data class ReportSummary(
-    val revenue: Money,
+    @get:JvmName("getRevenue") val revenue: Money,
     val orderCount: Int,
     val itemCount: Long,
     val cash: Money,
     val qr: Money,
-    val discount: Money,
+    @get:JvmName("getDiscount") val discount: Money,
     val voidedCount: Int,
     val voidedTotal: Money,
 )

@@ -7,7 +7,7 @@ import com.pos.domain.money.Money
 
 data class FullRefundDraft(
     val orderId: String,
-    val grandTotal: Money,
+    @get:JvmName("getGrandTotal") val grandTotal: Money,
     val pin: String = "",
     val error: String? = null,
 )

@@ -19,7 +19,7 @@ data class OrderEntity(
     val voidReason: VoidReason?,
     val subtotal: Money,
     val discountTotal: Money,
-    val grandTotal: Money,
+    @get:JvmName("getGrandTotal") val grandTotal: Money,
     val createdAt: Long,
     val updatedAt: Long,
     val paidAt: Long?,
