@@ -41,8 +41,8 @@ import app.order.ui.ReportFileShareAction;
 import app.order.ui.StateTextSetter;
 import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
-import app.report.ReportExportResult;
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportExportResult;
+import com.pos.app.reports.ReportsViewModel;
 import app.settings.EditReceiptSection;
 import com.pos.app.setup.ManagementViewModel;
 import app.ui.theme.AppColors;
@@ -657,7 +657,7 @@ public final class DiscountLambda implements Function2{
             case 9: {
                 Context reference4 = (Context) first;
                 ReportExportResult reference3 = (ReportExportResult) second;
-                ReportExportViewModel exportModel = (ReportExportViewModel) third;
+                ReportsViewModel exportModel = (ReportsViewModel) third;
                 e1.s_2 composer4 = (e1.s_2) a1;
                 int count5 = (Integer) a2 ;
                 if((composer4.S(1 & count5, 2 != (count5 & 3)))){

@@ -34,13 +34,13 @@ import com.pos.data.entity.ProductEntity;
 import com.pos.app.sales.ModifierDraft;
 import com.pos.app.sales.ModifierGroupModel;
 import com.pos.app.sales.QuickToppingDraft;
-import app.report.ExportDraft;
-import app.report.ExportFolderRequest;
+import com.pos.app.reports.S2aExportDraft;
+import com.pos.app.reports.ExportFolderPickerRequest;
 import app.report.PrintData;
-import app.report.ReportExportResult;
-import app.report.ReportExportViewModel;
-import app.report.ReportsData;
-import app.report.ReportsUiState;
+import com.pos.app.reports.ReportExportResult;
+import com.pos.app.reports.ReportsViewModel;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.ReportsUiState;
 import border.BorderStrokes;
 import buttons.ContextActionLambda;
 import callbacks.DismissLambda;
@@ -105,7 +105,7 @@ public abstract class ActionButtons {
      * confirmVisible flag. The reports screen is always drawn, and up to four dialogs may be
      * layered over it at the same time, since each has its own independent condition.
      */
-    public static final void ExportDialogs(ReportExportViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void ExportDialogs(ReportsViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(268199629);
         // Only the view model slot is folded in: 4 marks it changed, 2 marks it the same, and
         // those bits sit beside whatever the caller already put in changedFlags.
@@ -116,11 +116,11 @@ public abstract class ActionButtons {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each collected flow becomes State, and reading its value below makes this function
             // recompose when that flow emits.
-            State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            State s2aDialog = StateCollectors.collectAsState(viewModel.s2aDialog, composer);
-            MutableState message = StateCollectors.collectAsState(viewModel.message, composer);
-            State exportResult = StateCollectors.collectAsState(viewModel.exportResult, composer);
-            State folderRequest = StateCollectors.collectAsState(viewModel.folderRequest, composer);
+            State uiState = StateCollectors.collectAsState(viewModel.getState(), composer);
+            State s2aDialog = StateCollectors.collectAsState(viewModel.getS2aDraft(), composer);
+            MutableState message = StateCollectors.collectAsState(viewModel.getMessage(), composer);
+            State exportResult = StateCollectors.collectAsState(viewModel.getExportResult(), composer);
+            State folderRequest = StateCollectors.collectAsState(viewModel.getFolderPickerRequest(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
@@ -146,10 +146,10 @@ public abstract class ActionButtons {
             }
             ResultLauncher launcher = LauncherHelpers.rememberLauncher(contract, (ValueCallback) onPicked, composer);
             // A missing folder request gives a null requestId, which is still a valid effect key.
-            ExportFolderRequest request = (ExportFolderRequest) folderRequest.getValue();
+            ExportFolderPickerRequest request = (ExportFolderPickerRequest) folderRequest.getValue();
             Long requestId;
             if (request != null) {
-                requestId = request.requestId;
+                requestId = request.getId();
             } else {
                 requestId = null;
             }
@@ -169,8 +169,8 @@ public abstract class ActionButtons {
             RuntimeHelpers.launchedEffect(composer, requestId, (PairCallback) objRememberedValue2);
             // The three fields are read from the same uiState value, so within one pass they come
             // from a single snapshot.
-            ReportsData reportsData = ((ReportsUiState) uiState.getValue()).data;
-            boolean loading = ((ReportsUiState) uiState.getValue()).loading;
+            ReportsData reportsData = ((ReportsUiState) uiState.getValue()).getData();
+            boolean loading = ((ReportsUiState) uiState.getValue()).isLoading();
             PrintData printData = ((ReportsUiState) uiState.getValue()).printData;
             // The renderer captures both context and view model, so a change to either one
             // rebuilds it.
@@ -194,7 +194,7 @@ public abstract class ActionButtons {
             // The handler is bound to the view model's showS2aDialog method and is rebuilt only
             // when the view model instance changes.
             if (showChanged != 0 || objRememberedValue5 == empty) {
-                DialogActionHandler dialogActionHandler = new DialogActionHandler(0, viewModel, ReportExportViewModel.class,
+                DialogActionHandler dialogActionHandler = new DialogActionHandler(0, viewModel, ReportsViewModel.class,
                         "showS2aDialog", "showS2aDialog()V", 0, 0, 19);
                 composer.updateRememberedValue(dialogActionHandler);
                 objRememberedValue5 = dialogActionHandler;
@@ -227,7 +227,7 @@ public abstract class ActionButtons {
             }
             // A non-null draft from the s2aDialog flow opens its dialog. Dismissing it calls
             // dismissS2aDialog, which is expected to clear the flow and close the dialog again.
-            ExportDraft exportDraft = (ExportDraft) s2aDialog.getValue();
+            S2aExportDraft exportDraft = (S2aExportDraft) s2aDialog.getValue();
             if (exportDraft == null) {
                 composer.startReplaceableGroup(1299866395);
                 composer.endReplaceableGroup(false);
@@ -236,7 +236,7 @@ public abstract class ActionButtons {
                 int dismissChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (dismissChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "dismissS2aDialog",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "dismissS2aDialog",
                             "dismissS2aDialog()V", 0, 0, 20);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -257,7 +257,7 @@ public abstract class ActionButtons {
                 int clearChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (clearChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "clearMessage",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearMessage",
                             "clearMessage()V", 0, 0, 23);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -284,7 +284,7 @@ public abstract class ActionButtons {
                 int resultChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : trueFlag;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (resultChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "clearExportResult",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearExportResult",
                             "clearExportResult()V", 0, 0, 17);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
