@@ -119,7 +119,7 @@ public final class OrderComposables implements y9.f_2 {
                                 remembered = new callbacks.ActionLambda(4, onDelete);
                                 composer.k0(remembered);
                             }
-                            MenuComponents.showTextButton("X\u00d3A NH\u00d3M", (y9.a_2) remembered, composer, 6);
+                            PosScreensKt.TextActionButton("X\u00d3A NH\u00d3M", (y9.a_2) remembered, composer, 6);
                         } else {
                             composer.a0(-776621160);
                         }
@@ -130,7 +130,7 @@ public final class OrderComposables implements y9.f_2 {
                             remembered = new callbacks.ActionLambda(5, onCancel);
                             composer.k0(remembered);
                         }
-                        MenuComponents.showIconButton(false, (y9.a_2) remembered, composer, 6, 2);
+                        PosScreensKt.OutlinedActionButton(false, (y9.a_2) remembered, composer, 6, 2);
                         // canSave is the negation of ha.h_2.M0 applied to the name input's current
                         // value, so the save button's enabled state follows the name field alone.
                         boolean canSave = !ha.h_2.M0((String) nameInput.getValue());
@@ -144,7 +144,7 @@ public final class OrderComposables implements y9.f_2 {
                                     fifthInput, 0);
                             composer.k0(onSaveClick);
                         }
-                        MenuComponents.showFilledButton("L\u01afU", canSave, 0L, 0L, (y9.a_2) onSaveClick, composer, 6, 12);
+                        PosScreensKt.PrimaryButton("L\u01afU", canSave, 0L, 0L, (y9.a_2) onSaveClick, composer, 6, 12);
                     } else {
                         composer.V();
                     }
