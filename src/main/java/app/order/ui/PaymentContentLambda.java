@@ -33,8 +33,8 @@ import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import com.pos.domain.payment.PaymentMethod;
 import app.ref.BoundReference;
-import app.report.ReportsData;
-import app.report.RevenuePoint;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.RevenuePoint;
 import androidx.compose.material3.ButtonColors;
 import app.ui.components.ButtonComposables;
 import app.ui.components.ButtonDefaults;
@@ -803,14 +803,14 @@ public final class PaymentContentLambda implements Function2 {
                     // be valid for entries, because get is called without a bounds check.
                     if (selected != null) {
                         int index = selected.intValue();
-                        subtitle = ((RevenuePoint) points.get(index)).label + " · "
-                                + ReportComponents.formatCurrency(((RevenuePoint) points.get(index)).revenueVnd);
+                        subtitle = ((RevenuePoint) points.get(index)).getLabel() + " · "
+                                + ReportComponents.formatCurrency(((RevenuePoint) points.get(index)).getRevenueVnd());
                         if (subtitle == null) {
-                            subtitle = report.range.label;
+                            subtitle = report.getRange().getLabel();
                         }
                     } else {
                         // With no selection the subtitle falls back to the report range label.
-                        subtitle = report.range.label;
+                        subtitle = report.getRange().getLabel();
                     }
                     long subtitleSize = TextUnits.sp(11);
                     Text.text(subtitle, null, AppTheme.colors(composer).secondaryText, subtitleSize, null, null, 0L, null,
@@ -952,7 +952,7 @@ public final class PaymentContentLambda implements Function2 {
                     composer.startReplaceGroup(2116803277);
                     Iterator iterator = points.iterator();
                     while (iterator.hasNext()) {
-                        String label = ((RevenuePoint) iterator.next()).label;
+                        String label = ((RevenuePoint) iterator.next()).getLabel();
                         long labelSize = TextUnits.sp(10);
                         Text.text(label, null, AppTheme.colors(composer).secondaryText, labelSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
