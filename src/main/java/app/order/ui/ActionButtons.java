@@ -28,19 +28,19 @@ import animation.Animations;
 import app.content.CardContentLambda;
 import app.content.PriceTextLambda;
 import app.content.RestartLambda;
-import app.database.entity.CategoryEntity;
-import app.database.entity.OptionEntity;
-import app.database.entity.ProductEntity;
-import app.order.ModifierDraft;
-import app.order.ModifierGroupModel;
-import app.order.QuickToppingDraft;
-import app.report.ExportDraft;
-import app.report.ExportFolderRequest;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.ProductEntity;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.ModifierGroupModel;
+import com.pos.app.sales.QuickToppingDraft;
+import com.pos.app.reports.S2aExportDraft;
+import com.pos.app.reports.ExportFolderPickerRequest;
 import app.report.PrintData;
-import app.report.ReportExportResult;
-import app.report.ReportExportViewModel;
-import app.report.ReportsData;
-import app.report.ReportsUiState;
+import com.pos.app.reports.ReportExportResult;
+import com.pos.app.reports.ReportsViewModel;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.ReportsUiState;
 import border.BorderStrokes;
 import buttons.ContextActionLambda;
 import callbacks.DismissLambda;
@@ -106,7 +106,7 @@ public abstract class ActionButtons {
      * confirmVisible flag. The reports screen is always drawn, and up to four dialogs may be
      * layered over it at the same time, since each has its own independent condition.
      */
-    public static final void ExportDialogs(ReportExportViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void ExportDialogs(ReportsViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(268199629);
         // Only the view model slot is folded in: 4 marks it changed, 2 marks it the same, and
         // those bits sit beside whatever the caller already put in changedFlags.
@@ -117,11 +117,11 @@ public abstract class ActionButtons {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each collected flow becomes State, and reading its value below makes this function
             // recompose when that flow emits.
-            State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            State s2aDialog = StateCollectors.collectAsState(viewModel.s2aDialog, composer);
-            MutableState message = StateCollectors.collectAsState(viewModel.message, composer);
-            State exportResult = StateCollectors.collectAsState(viewModel.exportResult, composer);
-            State folderRequest = StateCollectors.collectAsState(viewModel.folderRequest, composer);
+            State uiState = StateCollectors.collectAsState(viewModel.getState(), composer);
+            State s2aDialog = StateCollectors.collectAsState(viewModel.getS2aDraft(), composer);
+            MutableState message = StateCollectors.collectAsState(viewModel.getMessage(), composer);
+            State exportResult = StateCollectors.collectAsState(viewModel.getExportResult(), composer);
+            State folderRequest = StateCollectors.collectAsState(viewModel.getFolderPickerRequest(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
@@ -147,10 +147,10 @@ public abstract class ActionButtons {
             }
             ResultLauncher launcher = LauncherHelpers.rememberLauncher(contract, (ValueCallback) onPicked, composer);
             // A missing folder request gives a null requestId, which is still a valid effect key.
-            ExportFolderRequest request = (ExportFolderRequest) folderRequest.getValue();
+            ExportFolderPickerRequest request = (ExportFolderPickerRequest) folderRequest.getValue();
             Long requestId;
             if (request != null) {
-                requestId = request.requestId;
+                requestId = request.getId();
             } else {
                 requestId = null;
             }
@@ -170,8 +170,8 @@ public abstract class ActionButtons {
             RuntimeHelpers.launchedEffect(composer, requestId, (PairCallback) objRememberedValue2);
             // The three fields are read from the same uiState value, so within one pass they come
             // from a single snapshot.
-            ReportsData reportsData = ((ReportsUiState) uiState.getValue()).data;
-            boolean loading = ((ReportsUiState) uiState.getValue()).loading;
+            ReportsData reportsData = ((ReportsUiState) uiState.getValue()).getData();
+            boolean loading = ((ReportsUiState) uiState.getValue()).isLoading();
             PrintData printData = ((ReportsUiState) uiState.getValue()).printData;
             // The renderer captures both context and view model, so a change to either one
             // rebuilds it.
@@ -195,7 +195,7 @@ public abstract class ActionButtons {
             // The handler is bound to the view model's showS2aDialog method and is rebuilt only
             // when the view model instance changes.
             if (showChanged != 0 || objRememberedValue5 == empty) {
-                DialogActionHandler dialogActionHandler = new DialogActionHandler(0, viewModel, ReportExportViewModel.class,
+                DialogActionHandler dialogActionHandler = new DialogActionHandler(0, viewModel, ReportsViewModel.class,
                         "showS2aDialog", "showS2aDialog()V", 0, 0, 19);
                 composer.updateRememberedValue(dialogActionHandler);
                 objRememberedValue5 = dialogActionHandler;
@@ -228,7 +228,7 @@ public abstract class ActionButtons {
             }
             // A non-null draft from the s2aDialog flow opens its dialog. Dismissing it calls
             // dismissS2aDialog, which is expected to clear the flow and close the dialog again.
-            ExportDraft exportDraft = (ExportDraft) s2aDialog.getValue();
+            S2aExportDraft exportDraft = (S2aExportDraft) s2aDialog.getValue();
             if (exportDraft == null) {
                 composer.startReplaceableGroup(1299866395);
                 composer.endReplaceableGroup(false);
@@ -237,7 +237,7 @@ public abstract class ActionButtons {
                 int dismissChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (dismissChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "dismissS2aDialog",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "dismissS2aDialog",
                             "dismissS2aDialog()V", 0, 0, 20);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -258,7 +258,7 @@ public abstract class ActionButtons {
                 int clearChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (clearChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "clearMessage",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearMessage",
                             "clearMessage()V", 0, 0, 23);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -285,7 +285,7 @@ public abstract class ActionButtons {
                 int resultChanged = selfFlags != 4 && !composer.changedInstance(viewModel) ? 0 : trueFlag;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (resultChanged != 0 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportExportViewModel.class, "clearExportResult",
+                    objRememberedValue6 = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearExportResult",
                             "clearExportResult()V", 0, 0, 17);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -370,10 +370,10 @@ public abstract class ActionButtons {
             // (dirty & 0x70) == 32 means str was reported changed. The | operator still calls
             // composer.changed on the name, which every pass needs for slot order, so the image is
             // looked up again only when one of the two changed.
-            boolean imageChanged = (dirty & 0x70) == 32 | composer.changed(productEntity.name);
+            boolean imageChanged = (dirty & 0x70) == 32 | composer.changed(productEntity.getName());
             Object objRememberedValue2 = composer.rememberedValue();
             if (imageChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = ProductDrawablesKt.getProductImage(productEntity.name, str);
+                objRememberedValue2 = ProductDrawablesKt.getProductImage(productEntity.getName(), str);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The remembered value is stored as a Number and unboxed here to an int resource id.
@@ -439,20 +439,20 @@ public abstract class ActionButtons {
         // 599186 is the sum 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven slots
         // are unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Iterable groups = modifierDraft.groups;
+            Iterable groups = modifierDraft.getGroups();
             // Regular modifier groups and topping groups are told apart by their normalized name.
             ArrayList arrayList = new ArrayList<>();
             // The two filters test the same condition with opposite results, so every group lands
             // in exactly one of the two lists, in its original order.
             for (Object obj : groups) {
-                String groupName = ((ModifierGroupModel) obj).group.name;
+                String groupName = ((ModifierGroupModel) obj).getGroup().getName();
                 if (!TextSupport.contains(ProductDrawablesKt.normalizeText(groupName), "topping", false)) {
                     arrayList.add(obj);
                 }
             }
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : groups) {
-                String groupName = ((ModifierGroupModel) obj).group.name;
+                String groupName = ((ModifierGroupModel) obj).getGroup().getName();
                 if (TextSupport.contains(ProductDrawablesKt.normalizeText(groupName), "topping", false)) {
                     arrayList2.add(obj);
                 }
@@ -466,7 +466,7 @@ public abstract class ActionButtons {
                 Object obj = arrayList2.get(index);
                 index++;
                 ModifierGroupModel modifierGroupModel = (ModifierGroupModel) obj;
-                Iterable options = modifierGroupModel.options;
+                Iterable options = modifierGroupModel.getOptions();
                 // The list is presized from the option collection's size, or a default size when
                 // that size is unknown.
                 ArrayList arrayList4 = new ArrayList<>(CollectionHelpers.sizeOrDefault(options));
@@ -478,11 +478,11 @@ public abstract class ActionButtons {
             ArrayList arrayList5 = new ArrayList<>();
             // Selections are gathered over all groups, both regular and topping.
             for (ModifierGroupModel modifierGroupModel2 : (Iterable<ModifierGroupModel>) groups) {
-                Iterable options = modifierGroupModel2.options;
+                Iterable options = modifierGroupModel2.getOptions();
                 ArrayList arrayList6 = new ArrayList<>();
                 for (OptionEntity optionEntity : (Iterable<OptionEntity>) options) {
                     // Quantities are keyed by option id, and a missing id counts as 0.
-                    Integer num = (Integer) modifierDraft.quantities.get(optionEntity.id);
+                    Integer num = (Integer) modifierDraft.getSelected().get(optionEntity.getId());
                     int quantity;
                     if (num != null) {
                         quantity = num;
@@ -493,7 +493,7 @@ public abstract class ActionButtons {
                     // Only quantities above zero become triples of group name, option and
                     // quantity. For example, quantities {a: 2, b: 0} keep only option a.
                     if (quantity > 0) {
-                        optionSelection = new ValueTriple(modifierGroupModel2.group.name, optionEntity, quantity);
+                        optionSelection = new ValueTriple(modifierGroupModel2.getGroup().getName(), optionEntity, quantity);
                     } else {
                         optionSelection = null;
                     }
@@ -506,8 +506,8 @@ public abstract class ActionButtons {
             // The action label is the first string when swapTarget is set. Otherwise it is the
             // second string when no item is being edited, and the third when one is. swapTarget
             // takes priority over editingItem.
-            String str4 = modifierDraft.swapTarget != null ? "ĐỔI MÓN"
-                    : modifierDraft.editingItem == null ? "THÊM VÀO ĐƠN" : "CẬP NHẬT";
+            String str4 = modifierDraft.getExchange() != null ? "ĐỔI MÓN"
+                    : modifierDraft.getEditingItemId() == null ? "THÊM VÀO ĐƠN" : "CẬP NHẬT";
             // clickAction is the dismiss handler. dirty >> 15 & 0xe moves its slot bits (65536 or
             // 131072) down to 2 or 4, so the dialog sees whether it changed.
             ComposeHelpers.dialog(clickAction, new DialogOptions(3),
@@ -636,11 +636,11 @@ public abstract class ActionButtons {
         // index is reused as the loop counter for the money list further down.
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable groups = quickToppingDraft.groups;
+            Iterable groups = quickToppingDraft.getGroups();
             ArrayList arrayList = new ArrayList<>();
             // Options from every group are flattened into one list in group order.
             for (ModifierGroupModel modifierGroupModel : (Iterable<ModifierGroupModel>) groups) {
-                CollectionMutators.addAll(arrayList, modifierGroupModel.options);
+                CollectionMutators.addAll(arrayList, modifierGroupModel.getOptions());
             }
             // The map is presized from the option count but never below 16. If two options share
             // an id, the later one replaces the earlier.
@@ -653,9 +653,9 @@ public abstract class ActionButtons {
             while (optionIndex < size) {
                 Object obj = arrayList.get(optionIndex);
                 optionIndex++;
-                linkedHashMap.put(((OptionEntity) obj).id, obj);
+                linkedHashMap.put(((OptionEntity) obj).getId(), obj);
             }
-            Map quantities = quickToppingDraft.quantities;
+            Map quantities = quickToppingDraft.getSelected();
             ArrayList arrayList2 = new ArrayList<>();
             // Each quantity entry becomes an ItemDraft only when its quantity is above zero and
             // its id matches a known option. Unknown ids are dropped.
@@ -666,7 +666,7 @@ public abstract class ActionButtons {
                 if (quantity > 0) {
                     OptionEntity optionEntity = (OptionEntity) linkedHashMap.get(key);
                     if (optionEntity != null) {
-                        itemDraft = new ItemDraft(quantity, optionEntity.price);
+                        itemDraft = new ItemDraft(quantity, optionEntity.getPriceDelta());
                     }
                 }
                 if (itemDraft != null) {
