@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.SnapshotStateKt's flow-to-state function (ab.d_2):
  * p(stateFlow, composer) = collectAsState() with the default (empty) coroutine context, handed on
- * under the code's state name (e1.b1_2).
+ * under the code's state name (e1.b1_2). R8 merged okhttp3.MediaType's companion into the same
+ * name: y(text) = MediaType.get(text).
  */
 package ab;
 
@@ -10,9 +11,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import e1.b1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.MediaType;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** MediaType.get */
+    public static MediaType y(String text) {
+        return MediaType.get(text);
     }
 
     public static <T> b1_2<T> p(StateFlow<? extends T> flow, Composer composer) {

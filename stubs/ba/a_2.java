@@ -4,7 +4,8 @@
  * C(statement, name) = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, M(element)
  * = kotlin.collections.CollectionsKt.listOf(element), E(collection) its getIndices, F(list)
  * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
- * indexed or counting loop). r(text, mediaType) = okhttp3.RequestBody.create(text, mediaType).
+ * indexed or counting loop). r(text, mediaType) = okhttp3.RequestBody.create(text, mediaType)
+ * (under the code's name c4.d_2).
  * b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults) =
  * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: the code's default mask is that of a
@@ -84,7 +85,7 @@ public final class a_2 {
     }
 
     /** okhttp3.RequestBody.create */
-    public static RequestBody r(String text, MediaType mediaType) {
-        return RequestBody.create(text, mediaType);
+    public static c4.d_2 r(String text, MediaType mediaType) {
+        return new c4.d_2(RequestBody.create(text, mediaType));
     }
 }

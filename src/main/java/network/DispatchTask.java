@@ -84,6 +84,7 @@ import startup.SettingsCoroutine;
 import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
+import com.pos.app.network.NetworkMonitor;
 import sync.SyncCoroutine;
 
 public final class DispatchTask implements Function0 {

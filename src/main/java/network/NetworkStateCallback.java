@@ -12,6 +12,8 @@ import android.net.NetworkCapabilities;
 
 import app.coroutines.TaskCoroutine;
 
+import com.pos.app.network.NetworkMonitor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import la.r_2;

@@ -376,7 +376,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         a3.t_2 builder = new a3.t_2();
                         builder.n("https://pos.example/admin/login");
                         builder.l("POST", requestBody);
-                        e8.r_2 request = builder.e();
+                        okhttp3.Request request = builder.e();
                         httpClient.getClass();
                         // The response is closed on every path below; on a throwable, v9.a_2.d
                         // receives the response and the throwable before the rethrow.

@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class NetworkMonitor @Inject constructor(
     @ApplicationContext context: Context,
 ) {
-    private val connectivityManager =
+    @JvmField
+    val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /** Flow true/false theo thời gian thực. */
