@@ -1,6 +1,8 @@
 /*
  * Stand-in for okhttp3.RequestBody under its obfuscated name: a RequestBody that hands everything
- * on to the real body it wraps (ba.a_2.r, RequestBody.create, makes one).
+ * on to the real body it wraps (ba.a_2.r, RequestBody.create, makes one). R8 gave a foundation text
+ * internal the same name: d_2(a, b) keeps its two parts (first, second), a plain stand-in reached
+ * by no path of the app (network.DispatchTask 2).
  */
 package c4;
 
@@ -11,9 +13,19 @@ import okio.BufferedSink;
 
 public final class d_2 extends RequestBody {
     public final RequestBody body;
+    public final Object first;
+    public final Object second;
 
     public d_2(RequestBody body) {
         this.body = body;
+        this.first = null;
+        this.second = null;
+    }
+
+    public d_2(ea.d_2 first, f0.j second) {
+        this.body = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

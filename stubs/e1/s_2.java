@@ -31,6 +31,12 @@ import kotlin.jvm.functions.Function2;
 
 public class s_2 implements Composer {
     public final Composer real;
+    /**
+     * Plain members of the composition internals the tooling lookup (network.DispatchTask 28)
+     * reads, reached by no path of the app: c the slot table, C whether it is being inspected.
+     */
+    public i2_2 c;
+    public boolean C;
     /** inserting */
     public boolean S;
     /** compoundKeyHash, kept unsigned so the code's fold (T ^ T >>> 32) gives the int back */

@@ -140,7 +140,7 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     PhoneSyncViewModel viewModel = (PhoneSyncViewModel) this.e;
                     // runTask is given a fresh SyncCoroutine on every call; this case itself does
                     // not check for a running one.
-                    viewModel.runTask(new SyncCoroutine(viewModel, null, 0));
+                    viewModel.startSync(new SyncCoroutine(viewModel, null, 0));
                     return k9.p_2.a;
                 }
             case 16:

@@ -1,0 +1,14 @@
+/* Plain stand-in for a foundation text internal under its obfuscated name, reached by no path of the app: network.DispatchTask 2 builds one from an owner, a value and a helper. */
+package f0;
+
+public final class k_2 {
+    public final b0_2 a;
+    public final j b;
+    public final Object c;
+
+    public k_2(b0_2 a, j b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
