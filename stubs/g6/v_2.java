@@ -1,15 +1,25 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name: W(context) is
- * getInstance(context). It holds the real instance through f6.m0_2 (WorkManager).
+ * getInstance(context). It holds the real instance through f6.m0_2 (WorkManager); g is its
+ * getConfiguration(), j_2 its getSchedulers().
  */
 package g6;
 
 import android.content.Context;
+import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.List;
 
 public final class v_2 extends f6.m0_2 {
+    public final Configuration g;
+    public final List<Scheduler> j_2;
+
     private v_2(WorkManager real) {
         super(real);
+        this.g = ((WorkManagerImpl) real).getConfiguration();
+        this.j_2 = ((WorkManagerImpl) real).getSchedulers();
     }
 
     /** getInstance */

@@ -18,6 +18,11 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 public abstract class w_2 extends RoomDatabase {
+    /** runInTransaction */
+    public void p(Runnable body) {
+        runInTransaction(body);
+    }
+
     /** createInvalidationTracker */
     public abstract InvalidationTracker e();
 

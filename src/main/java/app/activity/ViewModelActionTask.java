@@ -16,7 +16,7 @@ import com.pos.domain.discount.DiscountType;
 import app.order.DiscountDraft;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
-import app.order.PendingAction;
+import app.startup.PendingAction;
 import com.pos.app.sales.PosViewModel;
 
 import app.order.sync.OrderEvent;

@@ -37,7 +37,7 @@ import app.printer.connection.ReceiptPrinter;
 
 import app.report.InternalSource;
 import app.report.ProductSalesEntry;
-import app.report.ReportSource;
+import app.report.ExportSource;
 import app.report.ReportSummary;
 import app.report.ReportsData;
 
@@ -221,7 +221,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                 return new BackgroundAction((ReceiptPrinter) this.payload, (RecipeSheetModel) receiver, completion, 6);
             case 7:
                 {
-                    BackgroundAction action = new BackgroundAction((ReportSource) receiver, completion, 7);
+                    BackgroundAction action = new BackgroundAction((ExportSource) receiver, completion, 7);
                     action.payload = value;
                     return action;
                 }
@@ -476,8 +476,8 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // Writes the report as CSV, spreadsheet or PDF depending on its type
                         OutputStream output = (OutputStream) this.payload;
                         m5.x_2.V(result);
-                        ReportSource source;
-                        ReportSource report = source = (ReportSource) receiver;
+                        ExportSource source;
+                        ExportSource report = source = (ExportSource) receiver;
                         InternalSource internal = (InternalSource) source;
                         // Ordinal 0 writes CSV, 1 a spreadsheet and 2 a one-page PDF. Any other
                         // value throws a6.c_2 before anything is written to output.
