@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet (final) under its obfuscated
- * name: it holds the real set (set).
+ * name: it holds the real set (set); e(id) is set(id), under this name.
  */
 package o1;
 
@@ -11,5 +11,10 @@ public final class l_2 {
 
     public l_2(SnapshotIdSet set) {
         this.set = set;
+    }
+
+    /** set */
+    public l_2 e(int id) {
+        return new l_2(set.set(id));
     }
 }
