@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.dhatim.fastexcel.Workbook under its obfuscated name: g0_2(output) is
- * Workbook(output, application, version) (the app's name and version as the K report writers give
- * them), n(name) newWorksheet(name) under the code's name hb.i0_2, g() finish().
+ * Workbook(output, application, version) (the application as the app's app_name resource gives
+ * it), n(name) newWorksheet(name) under the code's name hb.i0_2, g() finish().
  */
 package hb;
 
@@ -11,7 +11,7 @@ import org.dhatim.fastexcel.Workbook;
 
 public class g0_2 extends Workbook {
     public g0_2(OutputStream output) {
-        super(output, "tPOS", "1.0");
+        super(output, "POS", "1.0");
     }
 
     /** newWorksheet */
