@@ -2,7 +2,7 @@
  * Stand-in for statics R8 merged under g6.x_2 (the members written so far): d(builder, count) is
  * androidx.room.util.StringUtil.appendPlaceholders, d0(element) kotlin.collections.SetsKt.setOf,
  * q, r, v and s kotlin.ranges.RangesKt.coerceIn (float, int, Comparable; s an int into a range,
- * the list indices ba.a_2.E gives). Its WorkManager type converters are
+ * the list indices ba.a_2.E gives), m0 until (as ea.b_2). Its WorkManager type converters are
  * androidx.work.impl.model.WorkTypeConverters: L intToState, I intToBackoffPolicy, K
  * intToOutOfQuotaPolicy, J intToNetworkType, j byteArrayToSetOfTriggers, j0 toNetworkRequest,
  * g0 stateToInt; the enums and classes they give are final, and the code keeps them under
@@ -84,5 +84,10 @@ public final class x_2 {
     /** toNetworkRequest */
     public static o6.h_2 j0(byte[] bytes) {
         return o6.h_2.of(WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes));
+    }
+
+    /** until(from, to) */
+    public static ea.b_2 m0(int from, int to) {
+        return new ea.b_2(RangesKt.until(from, to));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Pushes a fresh internet-availability value into the emitter whenever the platform reports that a
  * network became available, changed capabilities or was lost. Each callback ignores which network
- * fired and asks TaskCoroutine.hasInternet about the monitor again, so every emission reflects
+ * fired and asks the monitor's hasInternet again, so every emission reflects
  * overall state. DispatchTask kind 0 unregisters it through the monitor's connectivity manager.
  */
 package network;
@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.coroutines.TaskCoroutine;
 
 import com.pos.app.network.NetworkMonitor;
 
@@ -34,14 +33,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        ((r_2) emitter).j(TaskCoroutine.hasInternet(networkMonitor));
+        ((r_2) emitter).j(networkMonitor.hasInternet());
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
-        ((r_2) emitter).j(TaskCoroutine.hasInternet(networkMonitor));
+        ((r_2) emitter).j(networkMonitor.hasInternet());
     }
 
     @Override
@@ -49,6 +48,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // A loss is not sent as false directly; the state is queried again, so another network may
         // still report internet.
         Intrinsics.checkNotNullParameter(network, "network");
-        ((r_2) emitter).j(TaskCoroutine.hasInternet(networkMonitor));
+        ((r_2) emitter).j(networkMonitor.hasInternet());
     }
 }

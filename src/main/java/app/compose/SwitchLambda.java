@@ -24,7 +24,6 @@ import app.flow.FlowEvent;
 import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
 import app.order.NumberCardModel;
-import app.order.OrderActionContinuation;
 import com.pos.app.sales.PosViewModel;
 import app.order.QuickToppingDraft;
 import app.order.sync.ResultMapper;
@@ -440,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                 String orderId = changeNumberDraft.orderId;
                 posViewModel.getClass();
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
-                posViewModel.runOrderAction(new OrderActionContinuation(posViewModel, orderId, it3, null, 0));
+                posViewModel.confirmChangeNumber(orderId, it3);
                 return Unit.INSTANCE;
             case 20:
                 PosViewModel posViewModel2 = (PosViewModel) this.first;
@@ -450,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                 String targetOrderId = mergeOrderDraft.targetOrderId;
                 posViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(targetOrderId, "targetOrderId");
-                posViewModel2.runOrderAction(new OrderActionContinuation(posViewModel2, targetOrderId, it4, null, 1));
+                posViewModel2.confirmMergeOrders(targetOrderId, it4);
                 return Unit.INSTANCE;
             case 21:
                 FloatState floatState = (FloatState) this.first;

@@ -1,7 +1,10 @@
 /*
  * The phone features' local store, handed to PhoneOrderSyncManager (as its print queue); the
- * members its other callers use (the phone settings view models, still out) come with them.
+ * phone settings view model reads its server client.
  */
 package app.storage
 
-class LocalStore
+class LocalStore {
+    /** The phone-order server client the phone settings calls go through. */
+    @JvmField val syncApi = androidx.lifecycle.v0_2(3)
+}

@@ -8,7 +8,7 @@
 package app.order.sync;
 
 import android.util.Base64;
-import app.store.LocalStore;
+import app.storage.LocalStore;
 import app.util.JsonUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
             m5.x_2.V(obj);
             PosViewModel repository = this.repository;
             LocalStore localStore = repository.localStore;
-            String token = PosViewModel.getActivationToken(repository);
+            String token = repository.requireWriterToken();
             localStore.getClass();
             // The reply is dropped; this branch only finishes once the call returns, and its
             // failures leave through sneakyThrow.
@@ -73,8 +73,8 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
           case 1: {
             m5.x_2.V(obj);
             PosViewModel repository = this.repository;
-            StaffApiClient client = repository.staffClient;
-            String shopId = PosViewModel.getShopRef(repository);
+            StaffApiClient client = repository.hostBridge;
+            String shopId = repository.requireShopRef();
             client.getClass();
             // Flags 14 make the request a GET without a body (bits 2 and 8). The reply must hold a
             // staff array, or getJSONArray throws.
@@ -109,7 +109,7 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
             m5.x_2.V(obj);
             PosViewModel repository = this.repository;
             LocalStore localStore = repository.localStore;
-            String token = PosViewModel.getActivationToken(repository);
+            String token = repository.requireWriterToken();
             localStore.getClass();
             JSONObject response = androidx.lifecycle.v0_2.T((androidx.lifecycle.v0_2) localStore.syncApi,
                     "/sync/v2/phone-qr", token, null, 12);

@@ -9,10 +9,11 @@ package app.order.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.activation.TokenStore
+import com.pos.app.activation.KeystoreActivationStore as TokenStore
 import app.limit.RequestLimiter
-import app.store.LocalStore
+import app.storage.LocalStore
 import com.pos.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,30 +25,30 @@ class PosViewModel(
     private val db: AppDatabase,
     private val activation: TokenStore,
     private val limiter: RequestLimiter,
-    private val hostBridge: StaffApiClient,
-    private val localStore: LocalStore
+    @JvmField val hostBridge: StaffApiClient,
+    @JvmField val localStore: LocalStore
 ) : ViewModel() {
-    val isBusy = MutableStateFlow(false)
-    val isLoading = MutableStateFlow(false)
-    val refreshTrigger = MutableStateFlow<List<Any>>(emptyList())
-    private val isStarted = MutableStateFlow(false)
-    private val qrMessage = MutableStateFlow<String?>(null)
-    private val qrCode = MutableStateFlow<Any?>(null)
+    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val refreshTrigger = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val isStarted = MutableStateFlow(false)
+    @JvmField val qrMessage = MutableStateFlow<String?>(null)
+    @JvmField val qrCode = MutableStateFlow<Any?>(null)
     private var syncJob: Job? = null
     /**
      * Every reset increments this, so a runner started before a reset holds a smaller number than
      * the view model.
      */
-    private var generation = 0L
+    internal var generation = 0L
 
     suspend fun refreshItems() {
         // Unlike loadQrCode, failures here are not caught and reach the caller.
-        refreshTrigger.value = withContext(Dispatchers.IO, PosViewModelTask(this, null, 1))
+        refreshTrigger.value = withContext(Dispatchers.IO, PhoneRepositoryCoroutine(this, null, 1) as suspend CoroutineScope.() -> List<Any>)
     }
 
     suspend fun loadQrCode() {
         try {
-            qrCode.value = withContext(Dispatchers.IO, PosViewModelTask(this, null, 2))
+            qrCode.value = withContext(Dispatchers.IO, PhoneRepositoryCoroutine(this, null, 2) as suspend CoroutineScope.() -> Any?)
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
@@ -84,7 +85,7 @@ class PosViewModel(
         syncJob?.cancel(null)
         syncJob = null
         isStarted.value = false
-        hostBridge.clear()
+        hostBridge.invalidateSession()
         isBusy.value = false
         isLoading.value = false
         refreshTrigger.value = emptyList()

@@ -8,7 +8,6 @@ package app.order.ui;
 
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
-import app.startup.CategoryFilterJob;
 import com.pos.app.setup.ManagementViewModel;
 import collections.CollectionHelpers;
 import core.OptionSelection;
@@ -71,7 +70,7 @@ public final class GroupLoader implements Function0 {
                 Intrinsics.checkNotNullParameter(id, "groupId");
                 // Returns the launched job rather than Unit. The job receives the view model, the
                 // id list and the group id.
-                return BuildersKt.launch(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null, new CategoryFilterJob(printerSettingsViewModel, arrayList, id, null, 1), 3);
+                return printerSettingsViewModel.reorderOptions(id, arrayList);
             default:
                 MutableState selection = (MutableState) obj;
                 OptionEntity optionEntity = (OptionEntity) obj2;

@@ -24,7 +24,6 @@ import app.order.ItemAction;
 import app.order.MergeOrderJob;
 import app.order.OrderModelAction;
 import app.order.OrderScreenModel;
-import app.order.OrderStatusAction;
 import com.pos.app.sales.PosViewModel;
 import app.order.SwapItemsRequest;
 import k9.Unit;
@@ -95,7 +94,7 @@ public final class OrderActionHandler implements Function0 {
                         Intrinsics.checkNotNullParameter(orderId, "orderId");
                         // OrderStatusAction is given code 2 here and code 0 in a later case; both
                         // need only the order id.
-                        viewModel.runAction(new OrderStatusAction(viewModel, orderId, null, 2));
+                        viewModel.reprintReceipt(orderId);
                         break;
                     }
                     case -2102096424:
@@ -108,7 +107,7 @@ public final class OrderActionHandler implements Function0 {
                         if (action.equals("H\u1ee6Y \u0110\u01a0N")) {
                             String orderId = order.id;
                             Intrinsics.checkNotNullParameter(orderId, "orderId");
-                            viewModel.runAction(new OrderStatusAction(viewModel, orderId, null, 0));
+                            viewModel.cancelDraft(orderId);
                         }
                         break;
                     case -740723379: {

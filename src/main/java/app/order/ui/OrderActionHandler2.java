@@ -10,7 +10,6 @@ package app.order.ui;
 import app.database.entity.OrderEntity;
 import app.order.OrderKey;
 import app.order.OrderScreenModel;
-import app.order.OrderStatusAction;
 import app.order.PaymentDraft;
 import app.order.PaymentStatus;
 import com.pos.app.sales.PosViewModel;
@@ -56,7 +55,7 @@ public final class OrderActionHandler2 implements y9.a_2 {
                     String orderId = this.$state.order.id;
                     PosViewModel viewModel = this.$viewModel;
                     z9.j.e(orderId, "orderId");
-                    viewModel.launchJob(new OrderStatusAction(viewModel, orderId, null, 1));
+                    viewModel.completeDelivery(orderId);
                     break;
                 }
             case 2:
@@ -64,7 +63,7 @@ public final class OrderActionHandler2 implements y9.a_2 {
                     String orderId = this.$state.order.id;
                     z9.j.e(orderId, "orderId");
                     PosViewModel viewModel = this.$viewModel;
-                    viewModel.launchJob(new OrderStatusAction(viewModel, orderId, null, 2));
+                    viewModel.reprintReceipt(orderId);
                     break;
                 }
             default:

@@ -17,6 +17,9 @@ class KeystoreActivationStore(context: Context) : DeviceActivationStore {
         prefs.edit().putString(KEY_TOKEN, token).apply()
     }
 
+    /** The phone-order writer token (writer_token); the phone QR and order calls send it. */
+    fun writerToken(): String? = prefs.getString(KEY_WRITER_TOKEN, null)
+
     @Synchronized
     override fun deviceId(): String = prefs.getString(KEY_DEVICE_ID, null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_DEVICE_ID, it).apply() }
@@ -24,6 +27,7 @@ class KeystoreActivationStore(context: Context) : DeviceActivationStore {
     companion object {
         private const val KEY_TOKEN = "token"
         private const val KEY_DEVICE_ID = "device_id"
+        private const val KEY_WRITER_TOKEN = "writer_token"
 
         /** The shop reference stored in shop_ref, or null when it is blank. */
         fun parseShopRef(value: String): String? = value.takeIf { it.isNotBlank() }

@@ -48,7 +48,7 @@ class NetworkMonitor @Inject constructor(
         awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
     }.distinctUntilChanged()
 
-    private fun hasInternet(): Boolean {
+    fun hasInternet(): Boolean {
         val network = connectivityManager.activeNetwork ?: return false
         val caps = connectivityManager.getNetworkCapabilities(network) ?: return false
         // VALIDATED is also required, so a network joined without working Internet, such as one
