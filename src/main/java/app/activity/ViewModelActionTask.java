@@ -24,7 +24,6 @@ import app.order.sync.OrderEventBus;
 import app.order.sync.OrderEventViewModel;
 import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.QueueCoroutine;
-import app.order.sync.QueueViewModel;
 import app.order.sync.SyncCoroutine;
 import app.order.sync.SyncIdleState;
 
@@ -145,16 +144,16 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 }
             case 16:
                 {
-                    QueueViewModel viewModel = (QueueViewModel) this.e;
+                    app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.e;
                     // Cases 16 and 17 differ only in the last QueueCoroutine argument, 0 here and
                     // 1 in case 17.
-                    viewModel.enqueue(new QueueCoroutine(viewModel, null, 0));
+                    viewModel.startSync(new QueueCoroutine(viewModel, null, 0));
                     return k9.p_2.a;
                 }
             case 17:
                 {
-                    QueueViewModel viewModel = (QueueViewModel) this.e;
-                    viewModel.enqueue(new QueueCoroutine(viewModel, null, 1));
+                    app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.e;
+                    viewModel.startSync(new QueueCoroutine(viewModel, null, 1));
                     return k9.p_2.a;
                 }
             case 18:
