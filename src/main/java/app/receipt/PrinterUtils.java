@@ -40,6 +40,7 @@ import lazylist.ListState;
 import lazylist.VisibleRange;
 import metrics.IndexRanges;
 import com.pos.domain.money.Money;
+import com.pos.hardware.printer.EscPos;
 import nodes.NodeHandle;
 import preconditions.Logger;
 import prefetch.PrefetchHandle;
@@ -153,7 +154,7 @@ public abstract class PrinterUtils {
     public static Object sendInitCommand(Connection conn, ScanContinuation continuation) {
         // Sends the cash-drawer pulse bytes. A suspension marker is passed through; otherwise the
         // write result is replaced with Unit.
-        Object result = conn.writeBytes(EscPosCommands.cashDrawerPulse(0, 7), continuation);
+        Object result = conn.writeBytes(EscPos.INSTANCE.cashDrawerKick(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

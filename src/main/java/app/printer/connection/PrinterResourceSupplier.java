@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import com.pos.app.printer.RasterReceiptRenderer;
 import com.pos.sync.RecipePullWorker;
 import com.pos.sync.SyncPushWorker;
 
@@ -100,7 +101,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
      * The renderer argument is not stored; only the id and the context are kept, so this behaves
      * like the two-argument constructor.
      */
-    public PrinterResourceSupplier(TicketRenderer renderer, Context context, int classId) {
+    public PrinterResourceSupplier(RasterReceiptRenderer renderer, Context context, int classId) {
         this.$r8$classId = classId;
         this.$context = context;
     }

@@ -49,6 +49,9 @@ value class Money private constructor(val amountVnd: Long) : Comparable<Money> {
     }
 
     companion object {
+        /** The hash of a Money of [amountVnd], for Java data-class hashes (J `Money.hashOf`). */
+        @JvmStatic fun hashOf(amountVnd: Long): Int = Money(amountVnd).hashCode()
+
         val ZERO: Money = Money(0L)
 
         /** Throws on negative; use for non-negative invariants at construction boundaries. */
