@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.work.WorkManager under its obfuscated name: q(name, policy, request) is
  * enqueueUniqueWork. The real class is abstract with a private implementation, so this holds the
- * instance (real); g6.v_2 (WorkManagerImpl) extends it.
+ * instance (real); g6.v_2 (WorkManagerImpl) extends it. u(workSpec) is WorkSpecKt.generationalId,
+ * which R8 merged here.
  */
 package f6;
 
@@ -13,6 +14,11 @@ public class m0_2 {
 
     public m0_2(WorkManager real) {
         this.real = real;
+    }
+
+    /** WorkSpecKt.generationalId */
+    public static n6.j u(n6.o_2 workSpec) {
+        return new n6.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
     }
 
     /** enqueueUniqueWork */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the enum androidx.work.WorkInfo.State under its obfuscated name. The real enum is
- * final, so this holds its constant (real); of(state) gives the holder of each constant.
+ * final, so this holds its constant (real); of(state) gives the holder of each constant; a() is
+ * isFinished.
  */
 package app.trigger;
 
@@ -23,6 +24,11 @@ public final class l0_2 {
 
     public static l0_2 of(WorkInfo.State state) {
         return ALL[state.ordinal()];
+    }
+
+    /** isFinished */
+    public boolean a() {
+        return real.isFinished();
     }
 
     @Override
