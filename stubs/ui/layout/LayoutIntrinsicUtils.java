@@ -9,7 +9,12 @@
  *   (androidx.compose.ui.graphics.Color.hashCode-impl, the ULong hash of its value);
  * - builderOf, concatFiveStrings, startBuilder, joinToBuilder (a, b, c, d, e): a string
  *   template's new StringBuilder(a).append(b)…append(e); appendAll, appendFourStrings (sb, a, b,
- *   c, d): sb.append(a)…append(d); concatIntAndString(n, s) is s + n, concatStrings(a, b) a + b.
+ *   c, d): sb.append(a)…append(d); concatIntAndString(n, s) is s + n, concatStrings(a, b) a + b;
+ * - maxIntrinsicWidthNode, maxIntrinsicHeightNode, minIntrinsicWidthNode, minIntrinsicHeightNode
+ *   (node, scope, measurable, size): the intrinsic defaults of the plain node.LayoutModifierNode;
+ *   their only callers (ContentSizeNode, OffsetPaddingNode, built by no path of the app) use them
+ *   for minIntrinsicWidth, maxIntrinsicWidth, minIntrinsicHeight and maxIntrinsicHeight in that
+ *   order, and each gives the child's intrinsic of that role.
  */
 package ui.layout;
 
@@ -100,5 +105,21 @@ public final class LayoutIntrinsicUtils {
 
     public static String concatStrings(String a, String b) {
         return a + b;
+    }
+
+    public static int maxIntrinsicWidthNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicHeightNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicWidthNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int minIntrinsicHeightNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 }
