@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for the owner of a Room-generated DAO body (dao.QueryHolder): the database its
+ * body runs on; the body is Room's, so it stays abstract; Room internals reached by no path of the
+ * app (the K DAOs build these queries).
+ */
+package dao;
+
+public final class QueryHolder {
+    public final Database database;
+
+    public QueryHolder(Database database) {
+        this.database = database;
+    }
+
+    public abstract static class Database {
+        public abstract void execute(sqlite.Connection connection, QueryArgs args);
+    }
+}
