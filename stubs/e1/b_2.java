@@ -7,7 +7,9 @@
  * EffectsKt.LaunchedEffect(key, block), d(key, effect, composer) = EffectsKt.DisposableEffect(key, effect),
  * g(effect, composer) = EffectsKt.SideEffect(effect), o(composer) = ComposablesKt's
  * currentCompositeKeyHash (kept unsigned like e1.s_2's T), q = ComposablesKt.invalidApplier,
- * v(value, composer) = SnapshotStateKt.rememberUpdatedState(value), handed on as e1.b1_2.
+ * v(value, composer) = SnapshotStateKt.rememberUpdatedState(value), handed on as e1.b1_2,
+ * a(value, content, composer, flags) and b(values, content, composer, flags) =
+ * CompositionLocalKt.CompositionLocalProvider of one or several provided values (e1.v1_2).
  */
 package e1;
 
@@ -27,6 +29,20 @@ public final class b_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(v1_2 value, Function2 content, Composer composer, int flags) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.value, content, s_2.unwrap(composer), flags);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(v1_2[] values, Function2 content, Composer composer, int flags) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, s_2.unwrap(composer), flags);
     }
 
     public static int z(int flags) {

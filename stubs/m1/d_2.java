@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (m1.d_2): the composable lambda
  * stand-in compose.state.CacheHolder (the screens' name for the same class), which hands on to a
- * real ComposableLambda whose block gives the code's content the composer stand-in.
+ * real ComposableLambda whose block gives the code's content the composer stand-in. d(p1,
+ * composer, changed) and l(p1, p2, composer, changed) are its three- and four-argument invoke.
  */
 package m1;
 
@@ -16,5 +17,15 @@ public final class d_2 extends compose.state.CacheHolder {
 
     d_2(ComposableLambda real) {
         super(real);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object d(Object p1, e1.s_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object l(Object p1, Object p2, e1.s_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -138,7 +138,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CardSections.showDiscountDialog(discountDraft, posViewModel, composer, e1.b_2.z(index | 1));
+                CardSections.showDiscountDialog(discountDraft, posViewModel, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 8: {
@@ -147,7 +147,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CardSections.showFullRefundDialog(fullRefundDraft, posViewModel, composer, e1.b_2.z(index | 1));
+                CardSections.showFullRefundDialog(fullRefundDraft, posViewModel, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 9: {
@@ -167,7 +167,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CardSections.showPaidStatus(orderScreenModel, modifier, composer, e1.b_2.z(index | 1));
+                CardSections.showPaidStatus(orderScreenModel, modifier, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 11: {
@@ -185,7 +185,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CardSections.showCancelExchangeDialog(confirming, posViewModel, composer, e1.b_2.z(index | 1));
+                CardSections.showCancelExchangeDialog(confirming, posViewModel, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 13: {
@@ -194,7 +194,7 @@ public final class DispatchLambda implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
 
-                CardSections.showItemPicker(selectingItem, posViewModel, composer, e1.b_2.z(index | 1));
+                CardSections.showItemPicker(selectingItem, posViewModel, (runtime.Composer) composer, e1.b_2.z(index | 1));
                 break;
             }
             case 14: {
