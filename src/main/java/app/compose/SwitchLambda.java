@@ -39,10 +39,9 @@ import app.order.ui.ReportComponents;
 import app.order.ui.ReportItemContent;
 import app.receipt.DispatchContinuation;
 import app.receipt.PrinterUtils;
-import app.report.PrintData;
-import app.report.ReportExportViewModel;
-import app.report.ReportsData;
-import app.report.ReportsUiState;
+import com.pos.app.reports.ReportPreset;
+import com.pos.app.reports.ReportsViewModel;
+import com.pos.app.reports.ReportsData;
 import com.pos.app.setup.SetupViewModel;
 import app.ui.screen.ResponseHolder;
 import com.pos.app.appearance.AppearancePreset;
@@ -464,22 +463,20 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Context context = (Context) this.first;
-                ReportExportViewModel viewModel2 = (ReportExportViewModel) this.second;
-                PrintData preset = (PrintData) obj;
+                ReportsViewModel viewModel2 = (ReportsViewModel) this.second;
+                ReportPreset preset = (ReportPreset) obj;
                 Intrinsics.checkNotNullParameter(preset, "preset");
                 // CUSTOM opens a date picker that starts on today. Its month argument is
                 // zero-based for DatePickerDialog, hence getMonthValue() - 1.
-                if (preset == PrintData.CUSTOM) {
+                if (preset == ReportPreset.CUSTOM) {
                     LocalDate now = LocalDate.now();
                     new DatePickerDialog(context, new DatePickerOpener(context, now, viewModel2), now.getYear(), now.getMonthValue() - 1, now.getDayOfMonth()).show();
                 } else {
                     viewModel2.getClass();
                     // Preset changes are ignored while a refresh is running. Otherwise the draft
                     // state is copied with the new preset, and reload is called after that update.
-                    if (!viewModel2.refreshing) {
-                        StateFlowImpl draftState = viewModel2.draftState;
-                        draftState.updateState(null, ReportsUiState.copy$default((ReportsUiState) draftState.getValue(), preset, false, 6));
-                        viewModel2.reload();
+                    if (!viewModel2.getState().getValue().isLoading()) {
+                        viewModel2.selectPreset(preset);
                     }
                 }
                 return Unit.INSTANCE;
@@ -490,7 +487,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // The chart description joins the range label, the bar count and the formatted
                 // summary total.
-                SemanticsProperties.setContentDescription(semantics2, "Biểu đồ doanh thu " + data.range.label + "; " + bars.size() + " mốc; tổng " + ReportComponents.formatCurrency(data.summary.total));
+                SemanticsProperties.setContentDescription(semantics2, "Biểu đồ doanh thu " + data.getRange().getLabel() + "; " + bars.size() + " mốc; tổng " + ReportComponents.formatCurrency(data.getSummary().getRevenue()));
                 return Unit.INSTANCE;
             case 24:
                 SetupViewModel startupViewModel = (SetupViewModel) this.first;
