@@ -1,0 +1,5 @@
+/* Plain stand-in for a foundation text internal value under its obfuscated name, reached by no path of the app (network.DispatchTask 2 passes it on). */
+package f0;
+
+public final class j {
+}
