@@ -9,15 +9,15 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 import java.time.LocalDate;
 
 public final class DatePickerOpener implements DatePickerDialog.OnDateSetListener {
     public final Context context;
     public final LocalDate date;
-    public final ReportExportViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
-    public DatePickerOpener(Context context, LocalDate date, ReportExportViewModel viewModel) {
+    public DatePickerOpener(Context context, LocalDate date, ReportsViewModel viewModel) {
         this.context = context;
         this.date = date;
         this.viewModel = viewModel;

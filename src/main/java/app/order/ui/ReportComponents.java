@@ -10,15 +10,14 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.report.PrintData;
-import app.report.ProductSalesEntry;
-import app.report.ReportRange;
-import app.report.ReportSummary;
-import app.report.ReportsData;
-import app.report.RevenuePoint;
+import com.pos.app.reports.ReportPreset;
+import com.pos.app.reports.ProductSalesEntry;
+import com.pos.app.reports.ReportRange;
+import com.pos.app.reports.ReportSummary;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.RevenuePoint;
 import app.order.theme.AppTheme;
 
 import java.text.NumberFormat;
@@ -77,9 +76,9 @@ public abstract class ReportComponents {
             if (!iterator.hasNext()) {
                 maxRevenue = null;
             } else {
-                maxRevenue = ((ProductSalesEntry) iterator.next()).revenue;
+                maxRevenue = ((ProductSalesEntry) iterator.next()).getRevenue();
                 while (iterator.hasNext()) {
-                    Long revenue = ((ProductSalesEntry) iterator.next()).revenue;
+                    Long revenue = ((ProductSalesEntry) iterator.next()).getRevenue();
                     if (maxRevenue.compareTo(revenue) < 0) {
                         maxRevenue = revenue;
                     }
@@ -150,14 +149,14 @@ public abstract class ReportComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ReportSummary summary = data.summary;
+            ReportSummary summary = data.getSummary();
             // Negative amounts are clamped to zero, so a negative total can never flip the ratio
             // or push it outside 0..1.
-            long cash = summary.cash;
+            long cash = summary.getCash();
             if (cash < 0L) {
                 cash = 0L;
             }
-            long qr = summary.qr;
+            long qr = summary.getQr();
             if (qr < 0L) {
                 qr = 0L;
             }
@@ -286,7 +285,7 @@ public abstract class ReportComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            List revenueSeries = data.revenueSeries;
+            List revenueSeries = data.getRevenueSeries();
             boolean seriesChanged = composer.f(revenueSeries);
             Object remembered = composer.P();
             Long maxRevenue = null;
@@ -297,17 +296,17 @@ public abstract class ReportComponents {
                 composer.k0(remembered);
             }
             e1.b1_2 selectedState = (e1.b1_2) remembered;
-            ReportRange range = data.range;
+            ReportRange range = data.getRange();
             // A range of 86,400,000 ms (24 hours) or less counts as a single day, which
             // RevenueChartContent receives.
-            boolean singleDay = range.toMillis - range.fromMillis <= 86400000L;
+            boolean singleDay = range.getToMillis() - range.getFromMillis() <= 86400000L;
             Iterator iterator = revenueSeries.iterator();
             if (iterator.hasNext()) {
                 // The maximum is found by comparing the boxed revenueVnd values; an empty series
                 // leaves maxRevenue null, which becomes 0 below.
-                maxRevenue = ((RevenuePoint) iterator.next()).revenueVnd;
+                maxRevenue = ((RevenuePoint) iterator.next()).getRevenueVnd();
                 while (iterator.hasNext()) {
-                    Long revenue = ((RevenuePoint) iterator.next()).revenueVnd;
+                    Long revenue = ((RevenuePoint) iterator.next()).getRevenueVnd();
                     if (maxRevenue.compareTo(revenue) < 0) {
                         maxRevenue = revenue;
                     }
@@ -369,7 +368,7 @@ public abstract class ReportComponents {
         composer.b0(-157644521);
         int dirty = (composer.h(data) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ReportSummary summary = data.summary;
+            ReportSummary summary = data.getSummary();
             c0.b_2.a(null, null, m1.i_2.d(-431749631, new ja.g_2(13, summary), composer), composer, 3072, 7);
         } else {
             composer.V();
@@ -384,7 +383,7 @@ public abstract class ReportComponents {
      * Builds the whole report screen; preset and onPreset drive the preset selector, and loading
      * and data decide which of three bodies appears below it.
      */
-    public static final void showReportScreen(ReportsData data, boolean loading, PrintData preset, y9.c_2 onPreset,
+    public static final void showReportScreen(ReportsData data, boolean loading, ReportPreset preset, y9.c_2 onPreset,
             y9.a_2 onExport, y9.a_2 onExportS2a, e1.s_2 composer, int changed) {
         composer.b0(1737295601);
         // preset is tracked by its ordinal, so two values with the same ordinal count as
@@ -394,7 +393,7 @@ public abstract class ReportComponents {
                 | (composer.d(preset.ordinal()) ? 256 : 128) | (composer.h(onPreset) ? 2048 : 1024)
                 | (composer.h(onExportS2a) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.colors(composer).surface,
                     x1.j0_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.d, false);
@@ -489,16 +488,16 @@ public abstract class ReportComponents {
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
-                ReportSummary summary = data.summary;
+                ReportSummary summary = data.getSummary();
                 composer.a0(-1830626300);
                 // dirty & 0xe keeps only the data slot for showReportTitle.
                 showReportTitle(data, composer, dirty & 0xe);
                 c0.b_2.a(null, null, m1.i_2.d(-1765023234, new ja.g_2(12, data), composer), composer, 3072, 7);
                 // The product chart is titled with the range label, and 0 is passed as changed, so
                 // showBarChart works out all of its bits itself.
-                showBarChart(data.products, data.range.label, composer, 0);
-                int voidedCount = summary.voidedCount;
-                long voidedTotal = summary.voidedTotal;
+                showBarChart(data.getProducts(), data.getRange().getLabel(), composer, 0);
+                int voidedCount = summary.getVoidedCount();
+                long voidedTotal = summary.getVoidedTotal();
                 // The voided line is hidden only when both count and total are zero or below; a
                 // total above zero with a zero count still shows it.
                 if (voidedCount <= 0 && voidedTotal <= 0L) {
@@ -507,7 +506,7 @@ public abstract class ReportComponents {
                     composer.a0(-1829788742);
                     // For example, 2 voided orders worth 150000 read "Hủy/hoàn: 2 đơn · " followed
                     // by formatCurrency(150000).
-                    b1.j6_2.b("Hủy/hoàn: " + summary.voidedCount + " đơn · " + formatCurrency(voidedTotal), null,
+                    b1.j6_2.b("Hủy/hoàn: " + summary.getVoidedCount() + " đơn · " + formatCurrency(voidedTotal), null,
                             AppTheme.colors(composer).textSecondary, a.a_2.R(12), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                 }

@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 import app.ui.theme.AppTheme;
 
 /** Buttons and panel content of the report export dialogs; {@code kind} selects which one. */
@@ -17,10 +17,10 @@ public final class ReportDialogContent implements y9.e_2 {
      * 0 to 3 select specific branches; any other value renders the clearMessage button.
      */
     public final int kind;
-    public final ReportExportViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
     // Always builds the export panel content (kind 1), whatever kind is passed
-    public ReportDialogContent(ReportExportViewModel viewModel, int ignoredKind) {
+    public ReportDialogContent(ReportsViewModel viewModel, int ignoredKind) {
         kind = 1;
         this.viewModel = viewModel;
     }
@@ -45,14 +45,14 @@ public final class ReportDialogContent implements y9.e_2 {
                         // The background colour comes from the current AppTheme, so the button
                         // follows theme changes.
                         androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
-                        ReportExportViewModel viewModel = this.viewModel;
+                        ReportsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         // A new ViewModelActionRef is built and stored through k0 only when h
                         // reports the view model as changed or when P returns the e1.n_2.a marker;
                         // otherwise the stored handler is reused.
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ViewModelActionRef(0, viewModel, ReportExportViewModel.class, "clearExportResult", "clearExportResult()V", 0, 0, 18);
+                            onClick = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearExportResult", "clearExportResult()V", 0, 0, 18);
                             composer.k0(onClick);
                         }
                         b1.r5_2.b((y9.a_2) onClick, modifier, false, shape, colors, null, null, null, PosScreensKt.composableSlot156, composer, 805306416, 484);
@@ -67,7 +67,7 @@ public final class ReportDialogContent implements y9.e_2 {
                     // This branch ignores changedObj and has no skip path, so the dialog is called
                     // on every recomposition with flags from e1.b_2.z(9).
                     int flags = e1.b_2.z(9);
-                    CardSections.ReportExportDialog(this.viewModel, composer, flags);
+                    ActionButtons.ExportDialogs(this.viewModel, (runtime.Composer) composer, flags);
                     return unit;
                 }
             case 2:
@@ -79,13 +79,13 @@ public final class ReportDialogContent implements y9.e_2 {
                         j0.d_2 shape = j0.e_2.b(10);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                         androidx.compose.material3.ButtonColors colors = b1.r_2.a(AppTheme.current(composer).background, x1.t_2.c, 0L, 0L, composer, 12);
-                        ReportExportViewModel viewModel = this.viewModel;
+                        ReportsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         if (viewModelChanged || onClick == empty) {
                             // Same pattern as kind 0, but the click runs exportS2a and the label
                             // comes from composableSlot147.
-                            onClick = new ViewModelActionRef(0, viewModel, ReportExportViewModel.class, "exportS2a", "exportS2a()V", 0, 0, 21);
+                            onClick = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "exportS2a", "exportS2a()V", 0, 0, 21);
                             composer.k0(onClick);
                         }
                         b1.r5_2.b((y9.a_2) onClick, modifier, false, shape, colors, null, null, null, PosScreensKt.composableSlot147, composer, 805306416, 484);
@@ -101,17 +101,17 @@ public final class ReportDialogContent implements y9.e_2 {
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         q1.r_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 0.0F, 2);
                         j0.d_2 shape = j0.e_2.b(10);
-                        ReportExportViewModel viewModel = this.viewModel;
+                        ReportsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         if (viewModelChanged || onClick == empty) {
-                            ViewModelActionRef action = new ViewModelActionRef(0, viewModel, ReportExportViewModel.class, "dismissS2aDialog", "dismissS2aDialog()V", 0, 0, 22);
+                            DialogActionHandler action = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "dismissS2aDialog", "dismissS2aDialog()V", 0, 0, 22);
                             composer.k0(action);
                             onClick = action;
                         }
                         // Uses r5_2.h with no colors argument, so this dismiss button does not
                         // take the theme background that kinds 0 and 2 pass.
-                        b1.r5_2.h((y9.a_2) onClick, modifier, false, shape, null, null, null, PosScreensKt.dismissS2aButtonLabel, composer, 805306416, 500);
+                        b1.r5_2.h((y9.a_2) onClick, modifier, false, shape, null, null, null, PosScreensKt.composableSlot148, composer, 805306416, 500);
                     } else {
                         composer.V();
                     }
@@ -124,11 +124,11 @@ public final class ReportDialogContent implements y9.e_2 {
                     // Reached for kind 4 and above, and for negative kinds; the button uses r5_2.j
                     // with no modifier or shape.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ReportExportViewModel viewModel = this.viewModel;
+                        ReportsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();
                         if (viewModelChanged || onClick == empty) {
-                            ViewModelActionRef action = new ViewModelActionRef(0, viewModel, ReportExportViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
+                            DialogActionHandler action = new DialogActionHandler(0, viewModel, ReportsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                             composer.k0(action);
                             onClick = action;
                         }
@@ -145,7 +145,7 @@ public final class ReportDialogContent implements y9.e_2 {
      * The extra byte only separates this signature from the constructor that forces kind 1; here
      * kind is stored exactly as passed.
      */
-    public ReportDialogContent(ReportExportViewModel viewModel, int kind, byte marker) {
+    public ReportDialogContent(ReportsViewModel viewModel, int kind, byte marker) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -11,17 +11,17 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.report.ReportExportResult;
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportExportResult;
+import com.pos.app.reports.ReportsViewModel;
 
 /** Opens (kind 0) or shares (other kinds) an exported report file. */
 public final class ReportFileShareAction implements y9.a_2 {
     public final int kind;
     public final Context context;
     public final ReportExportResult request;
-    public final ReportExportViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
-    public ReportFileShareAction(Context context, ReportExportResult request, ReportExportViewModel viewModel, int kind) {
+    public ReportFileShareAction(Context context, ReportExportResult request, ReportsViewModel viewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.request = request;
@@ -35,17 +35,17 @@ public final class ReportFileShareAction implements y9.a_2 {
                 {
                     Context context = this.context;
                     ReportExportResult request = this.request;
-                    Uri uri = request.uri;
+                    Uri uri = request.getUri();
                     kotlin.Unit unit = k9.p_2.a;
                     Object result;
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setDataAndType(uri, request.mimeType);
+                        intent.setDataAndType(uri, request.getMimeType());
                         // The receiving app gets read access to the content URI only through this
                         // grant, and putting the URI in the clip data carries that grant through
                         // the chooser to the picked target.
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent.setClipData(ClipData.newRawUri(request.fileName, uri));
+                        intent.setClipData(ClipData.newRawUri(request.getFileName(), uri));
                         // When no app can handle the intent, the exception from startActivity is
                         // caught below rather than escaping the click handler.
                         context.startActivity(Intent.createChooser(intent, "M\u1edf b\u00e1o c\u00e1o"));
@@ -55,9 +55,9 @@ public final class ReportFileShareAction implements y9.a_2 {
                     }
                     // On failure, reset the state and show an error message
                     if (k9.k_2.a(result) != null) {
-                        ReportExportViewModel viewModel = this.viewModel;
-                        viewModel.loading.j(null);
-                        ma.p0_2 errorMessage = viewModel.errorMessage;
+                        ReportsViewModel viewModel = this.viewModel;
+                        viewModel.clearExportResult();
+                        ma.p0_2 errorMessage = ma.p0_2.of(viewModel.getMessage());
                         errorMessage.k(null,
                                 "Thi\u1ebft b\u1ecb ch\u01b0a c\u00f3 \u1ee9ng d\u1ee5ng ph\u00f9 h\u1ee3p \u0111\u1ec3 m\u1edf file n\u00e0y");
                     }
@@ -77,9 +77,9 @@ public final class ReportFileShareAction implements y9.a_2 {
                     }
                     // Same failure handling as kind 0, with a share-specific message.
                     if (k9.k_2.a(result) != null) {
-                        ReportExportViewModel viewModel = this.viewModel;
-                        viewModel.loading.j(null);
-                        ma.p0_2 errorMessage = viewModel.errorMessage;
+                        ReportsViewModel viewModel = this.viewModel;
+                        viewModel.clearExportResult();
+                        ma.p0_2 errorMessage = ma.p0_2.of(viewModel.getMessage());
                         errorMessage.k(null, "Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng \u0111\u1ec3 chia s\u1ebb file");
                     }
                     return unit;

@@ -152,13 +152,13 @@ public final class ReportFolderComposable implements Function2 {
             case 2:
                 e1.s_2 p02 = (e1.s_2) obj2;
                 int mEdit2 = e1.b_2.z(7);
-                ActionButtons.showPrimaryButton(folderPath, onChooseFolder, p02, mEdit2);
+                CardSections.showActionIcon(folderPath, (y9.a_2) onChooseFolder, p02, mEdit2);
                 return Unit.a;
 
             case 3:
                 e1.s_2 p03 = (e1.s_2) obj2;
                 int mEdit3 = e1.b_2.z(7);
-                ActionButtons.showSecondaryButton(folderPath, onChooseFolder, p03, mEdit3);
+                CardSections.showLabeledButton(folderPath, onChooseFolder, p03, mEdit3);
                 return Unit.a;
 
             default:

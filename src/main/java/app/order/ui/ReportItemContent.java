@@ -9,11 +9,11 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
-import app.order.ModifierDraft;
-import app.order.ModifierGroupModel;
+import com.pos.data.entity.OptionEntity;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.ModifierGroupModel;
 import app.order.OrderHistoryRow;
-import app.order.QuickToppingDraft;
+import com.pos.app.sales.QuickToppingDraft;
 import com.pos.app.appearance.AppearancePreset;
 import app.ui.theme.AppTheme;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class ReportItemContent implements y9.g_2 {
                             onSelect = new ItemActions(4, onOpen, row);
                             composer.k0(onSelect);
                         }
-                        OrderHistoryCards.orderItem(row, isSelected, toggleAction, (y9.a_2) onSelect, composer, 0);
+                        OrderHistoryScreen.orderItem(row, isSelected, toggleAction, (y9.a_2) onSelect, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -165,7 +165,7 @@ public final class ReportItemContent implements y9.g_2 {
                         composer.a0(-463013973);
                         OptionEntity option = (OptionEntity) pair.e;
                         // Quantity already chosen for this option, 0 when none
-                        Integer quantity = (Integer) ((ModifierDraft) this.selected).quantities.get(option.id);
+                        Integer quantity = (Integer) ((ModifierDraft) this.selected).getSelected().get(option.getId());
                         CardSections.QuantityBadge(option, quantity != null ? quantity.intValue() : 0, (y9.e_2) this.callback, composer, 0);
                         composer.p(false);
                     } else {
@@ -245,12 +245,12 @@ public final class ReportItemContent implements y9.g_2 {
                             m3.i_2.E(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         e1.b_2.w(composer, materializedRow, setModifier);
-                        String name = groupModel.group.name;
+                        String name = groupModel.getGroup().getName();
                         androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                         long titleSize = a.a_2.R(17);
                         b1.j6_2.b(name, null, AppTheme.current(composer).labelColor, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        Number maxQuantity = groupModel.group.maxQuantity;
+                        Number maxQuantity = groupModel.getGroup().getMaxSelect();
                         // The two neighbouring a0 keys tell the with-max and without-max paths
                         // apart; the single p(false) after the if closes whichever group was
                         // opened.

@@ -9,5 +9,5 @@ data class ProductSalesEntry(
     val productId: String,
     val productName: String,
     val quantity: Long,
-    val revenue: Money,
+    @get:JvmName("getRevenue") val revenue: Money,
 )

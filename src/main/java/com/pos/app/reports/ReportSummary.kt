@@ -7,9 +7,9 @@ data class ReportSummary(
     @get:JvmName("getRevenue") val revenue: Money,
     val orderCount: Int,
     val itemCount: Long,
-    val cash: Money,
-    val qr: Money,
+    @get:JvmName("getCash") val cash: Money,
+    @get:JvmName("getQr") val qr: Money,
     @get:JvmName("getDiscount") val discount: Money,
     val voidedCount: Int,
-    val voidedTotal: Money,
+    @get:JvmName("getVoidedTotal") val voidedTotal: Money,
 )
