@@ -97,7 +97,7 @@ public abstract class ReportComponents {
             // The card content object receives the full and visible lists, the title,
             // expandedState and maxValue.
             b1.b6_2.a(null, j0.e_2.b(14), x1.t_2.c, 0L, 0.0F, 0.0F, v4.w_2.a(1, AppTheme.colors(composer).borderColor),
-                    m1.i_2.d(-1838945643, new BarChartContent(items, visibleItems, title, expandedState, maxValue), composer),
+                    m1.i_2.d(-1838945643, new SalesSectionContent(items, visibleItems, title, expandedState, maxValue), composer),
                     composer, 12583296, 57);
         } else {
             composer.V();
@@ -176,7 +176,7 @@ public abstract class ReportComponents {
         if (scope != null) {
             // The final argument 1 separates this use of SectionUpdate from showRevenueChart's,
             // which passes 0.
-            scope.d = new SectionUpdate(data, modifier, changed, 1);
+            scope.d = new SwitchableContent(data, modifier, changed, 1);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class ReportComponents {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendRowUpdate(label, amount, percent, color, changed);
+            scope.d = new LabelBlockContent(label, amount, percent, color, changed);
         }
     }
 
@@ -324,14 +324,14 @@ public abstract class ReportComponents {
             long axisMax = roundedMax < 40000L ? 40000L : roundedMax;
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 235), j0.e_2.b(14), x1.t_2.c, 0L, 0.0F, 0.0F,
                     v4.w_2.a(1, AppTheme.colors(composer).borderColor),
-                    m1.i_2.d(1257417052, new RevenueChartContent(singleDay, data, selectedState, revenueSeries, axisMax),
+                    m1.i_2.d(1257417052, new PaymentContentLambda(singleDay, data, selectedState, revenueSeries, axisMax),
                             composer), composer, 12583296, 56);
         } else {
             composer.V();
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionUpdate(data, modifier, changed, 0);
+            scope.d = new SwitchableContent(data, modifier, changed, 0);
         }
     }
 
@@ -349,14 +349,14 @@ public abstract class ReportComponents {
             // content, which can style it to match.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 116), j0.e_2.b(14), x1.t_2.c, 0L, 0.0F, 0.0F,
                     v4.w_2.a(1, x1.j0_2.d(positive ? 4292340191L : 4294237645L)),
-                    m1.i_2.d(1654518207, new StatusCardContent(positive, icon, title, subtitle), composer), composer,
+                    m1.i_2.d(1654518207, new ContentLambda(positive, icon, title, subtitle), composer), composer,
                     12583296, 56);
         } else {
             composer.V();
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusCardUpdate(title, subtitle, icon, positive, modifier, changed);
+            scope.d = new LabeledActionContent(title, subtitle, icon, positive, modifier, changed);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ReportComponents {
         int dirty = (composer.h(data) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ReportSummary summary = data.getSummary();
-            c0.b_2.a(null, null, m1.i_2.d(-431749631, new ja.g_2(13, summary), composer), composer, 3072, 7);
+            c0.b_2.a(null, null, m1.i_2.d(-431749631, new app.invoice.ui.ScreenLambda(13, summary), composer), composer, 3072, 7);
         } else {
             composer.V();
         }
@@ -492,7 +492,7 @@ public abstract class ReportComponents {
                 composer.a0(-1830626300);
                 // dirty & 0xe keeps only the data slot for showReportTitle.
                 showReportTitle(data, composer, dirty & 0xe);
-                c0.b_2.a(null, null, m1.i_2.d(-1765023234, new ja.g_2(12, data), composer), composer, 3072, 7);
+                c0.b_2.a(null, null, m1.i_2.d(-1765023234, new app.invoice.ui.ScreenLambda(12, data), composer), composer, 3072, 7);
                 // The product chart is titled with the range label, and 0 is passed as changed, so
                 // showBarChart works out all of its bits itself.
                 showBarChart(data.getProducts(), data.getRange().getLabel(), composer, 0);
@@ -539,5 +539,34 @@ public abstract class ReportComponents {
     /** formatCurrency under the name the report stat cards (app.invoice.ui.ScreenLambda) call. */
     public static final String formatMoney(long amount) {
         return formatCurrency(amount);
+    }
+
+    /** showRevenueChart under the names its other callers use (SwitchableContent 0, ScreenLambda 12's wide panel). */
+    public static final void reportsOverview(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        showRevenueChart(data, modifier, composer, changed);
+    }
+
+    public static final void primaryPanel(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        showRevenueChart(data, modifier, composer, changed);
+    }
+
+    /** showProgressBar under the names its other callers use (SwitchableContent 1, ScreenLambda 12's narrow panel). */
+    public static final void reportsDetails(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        showProgressBar(data, modifier, composer, changed);
+    }
+
+    public static final void secondaryPanel(ReportsData data, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        showProgressBar(data, modifier, composer, changed);
+    }
+
+    /** showStatusCard under the name the report stat cards (app.invoice.ui.ScreenLambda 13) call. */
+    public static final void statCard(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean positive,
+            androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        showStatusCard(title, subtitle, icon, positive, modifier, composer, changed);
+    }
+
+    /** showLegendRow under the name LabelBlockContent (its restart block) calls. */
+    public static final void showMetricRow(String label, long amount, int percent, long color, e1.s_2 composer, int changed) {
+        showLegendRow(label, amount, percent, color, composer, changed);
     }
 }

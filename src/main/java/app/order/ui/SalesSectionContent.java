@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutines.ToggleClickAction;
-import app.report.ProductSalesEntry;
+import com.pos.app.reports.ProductSalesEntry;
 import app.theme.AppTheme;
 
 import java.util.List;
@@ -233,14 +233,14 @@ public final class SalesSectionContent implements y9.e_2 {
                 }
                 p2.c_2 itemSetModifier = p2.e_2.d;
                 e1.b_2.w(composer, rowMaterialized, itemSetModifier);
-                String productName = entry.productName;
-                long revenue = entry.revenue;
+                String productName = entry.getProductName();
+                long revenue = entry.getRevenue();
                 // The image is looked up by productName alone, so entries with the same name show
                 // the same picture.
                 v9.a_2.a(m5.x_2.K(ProductDrawablesKt.getProductImage(productName, null), composer), null,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 42),
                         x1.t_2.c, j0.e_2.b(8)), null, n2.h_2.b, 0.0F, composer, 24624, 104);
-                String nameLabel = entry.productName;
+                String nameLabel = entry.getProductName();
                 long nameColor = AppTheme.colors(composer).onSurface;
                 long nameSize = a.a_2.R(13);
                 androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
@@ -282,7 +282,7 @@ public final class SalesSectionContent implements y9.e_2 {
                         g6.x_2.q((float) revenue / total, 0.0F, 1.0F)), barHeight), ReportComponents.ColorSecondary,
                         pillShape), composer, 0);
                 composer.p(true);
-                b1.j6_2.b(a9.l_2.r("×", entry.quantity), null, AppTheme.colors(composer).onSurfaceVariant,
+                b1.j6_2.b(a9.l_2.r("×", entry.getQuantity()), null, AppTheme.colors(composer).onSurfaceVariant,
                         a.a_2.R(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Revenue uses the same weight as the product name and is formatted by
                 // ReportComponents.formatCurrency.

@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.report.ReportsData;
+import com.pos.app.reports.ReportsData;
 
 /**
  * Restart lambda that recomposes one of two report composables, selected by {@code kind}.
