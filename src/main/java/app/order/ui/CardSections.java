@@ -138,7 +138,7 @@ import android.net.Uri;
 import java.util.Locale;
 import app.database.entity.OptionEntity;
 import app.order.OrderScreenModel;
-import app.report.ReportExportResult;
+import com.pos.app.reports.ReportExportResult;
 import app.state.OrderStatus;
 import app.database.entity.OrderEntity;
 import app.database.entity.ServiceNumberEntity;
@@ -1982,15 +1982,15 @@ public abstract class CardSections {
      */
     public static final void shareReport(Context context, ReportExportResult reportExportResult) {
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.setType(reportExportResult.mimeType);
-        Uri uri = reportExportResult.uri;
+        intent.setType(reportExportResult.getMimeType());
+        Uri uri = reportExportResult.getUri();
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
         // content uri.
         intent.addFlags(1);
         // The uri is repeated as ClipData labelled with fileName because Android applies the read
         // grant to the intent's clip data, including through a chooser.
-        intent.setClipData(ClipData.newRawUri(reportExportResult.fileName, uri));
+        intent.setClipData(ClipData.newRawUri(reportExportResult.getFileName(), uri));
         // startActivity throws ActivityNotFoundException if nothing can handle the chooser; this
         // method does not catch it.
         context.startActivity(Intent.createChooser(intent, "Chia sẻ báo cáo"));

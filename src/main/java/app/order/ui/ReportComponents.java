@@ -420,7 +420,7 @@ public abstract class ReportComponents {
             e1.b_2.w(composer, boxModifier, setModifier);
             // The background content fills the box and is emitted before the column, so it is
             // drawn underneath the scrolling content.
-            c0.b_2.a(fillMaxSize, null, ReportsScreenLambdas.backgroundContent, composer, 3078, 6);
+            c0.b_2.a(fillMaxSize, null, PosScreensKt.composableSlot186, composer, 3078, 6);
             androidx.compose.ui.Modifier scrollModifier = v4.d_2.m(fillMaxSize, v4.d_2.j(composer));
             // spacing is used for both the column's padding argument and the gap between its
             // children, so edges and gaps match at 14.
