@@ -5,7 +5,7 @@
  */
 package y9;
 
-public interface a_2 extends y9.Function0 {
+public interface a_2 extends y9.Function0, functions.ClickAction, functions.Action {
     Object b();
 
     @Override

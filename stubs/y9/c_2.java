@@ -5,7 +5,7 @@
  */
 package y9;
 
-public interface c_2 extends y9.Function1 {
+public interface c_2 extends y9.Function1, functions.ValueCallback, functions.Callback {
     Object j(Object value);
 
     @Override

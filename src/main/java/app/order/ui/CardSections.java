@@ -51,7 +51,7 @@ import app.order.sync.AcknowledgeInfo;
 import app.report.ReportExportViewModel;
 import app.shift.SetupLambda;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SetupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.compose.BoxUtils;
 import border.BorderStrokes;
 import compose.state.ComposeRuntimeUtils;
@@ -117,7 +117,7 @@ import app.compose.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
 import node.KeyHashSetter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import result.ResultLauncher;
 import runtime.ComposeState;
@@ -159,7 +159,7 @@ import material.Cards;
 import material.Dialogs;
 import material.Icons;
 import material.Texts;
-import money.Money;
+import com.pos.domain.money.Money;
 import app.order.CartItemModel;
 import app.order.Confirming;
 import app.order.FullRefundResultModel;
@@ -169,7 +169,7 @@ import parsing.QueryParser;
 import picker.PickerLambda;
 import refs.FunctionRef;
 import restart.RecomposeLambda;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.Updaters;
@@ -385,18 +385,18 @@ public abstract class CardSections {
             e1.b1_2 currentTab = ab.d_2.p(viewModel.tab, composer);
             e1.v2_2 sessionUi = ab.d_2.p(viewModel.sessionUi, composer);
             e1.b1_2 err = ab.d_2.p(viewModel.errorMessage, composer);
-            e1.v2_2 modifierDraft = ab.d_2.p(viewModel.modifierDraft, composer);
+            e1.v2_2 modifierDraft = ab.d_2.p(viewModel.getModifierDraft(), composer);
             e1.v2_2 toppingMap = ab.d_2.p(viewModel.toppings, composer);
-            e1.v2_2 quickDraft = ab.d_2.p(viewModel.quickToppingDraft, composer);
-            e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.cartNoteDraft, composer);
-            e1.v2_2 discountDraft = ab.d_2.p(viewModel.discountDraft, composer);
+            e1.v2_2 quickDraft = ab.d_2.p(viewModel.getQuickToppingDraft(), composer);
+            e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.getCartNoteDraft(), composer);
+            e1.v2_2 discountDraft = ab.d_2.p(viewModel.getDiscountDraft(), composer);
             e1.v2_2 deductionDraft = ab.d_2.p(viewModel.deductionDraft, composer);
-            e1.v2_2 paymentDraft = ab.d_2.p(viewModel.paymentDraft, composer);
+            e1.v2_2 paymentDraft = ab.d_2.p(viewModel.getPaymentDraft(), composer);
             e1.v2_2 orderDraft = ab.d_2.p(viewModel.orderDraft, composer);
-            e1.v2_2 changeDraft = ab.d_2.p(viewModel.changeNumberDraft, composer);
-            e1.v2_2 mergeDraft = ab.d_2.p(viewModel.mergeOrderDraft, composer);
-            e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.fullRefundDraft, composer);
-            e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.fullRefundResult, composer);
+            e1.v2_2 changeDraft = ab.d_2.p(viewModel.getChangeNumberDraft(), composer);
+            e1.v2_2 mergeDraft = ab.d_2.p(viewModel.getMergeOrderDraft(), composer);
+            e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.getFullRefundDraft(), composer);
+            e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.getFullRefundResult(), composer);
             e1.v2_2 receiptItem = ab.d_2.p(viewModel.receiptState, composer);
             e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.printRetryRequest, composer);
             e1.v2_2 recipeRetryRequest = ab.d_2.p(viewModel.recipeRetryRequest, composer);
@@ -1089,7 +1089,7 @@ public abstract class CardSections {
      * bits, with route in bits 1–2, role in 4–5, vm in 7–9, printerVm in 10–12 and startupVm in
      * 13–14.
      */
-    public static final void SettingsSection(String route, UserRole role, app.sales.PosViewModel vm,
+    public static final void SettingsSection(String route, UserRole role, PosViewModel vm,
                                               ManagementViewModel printerVm, com.pos.app.setup.SetupViewModel startupVm, Composer composer, int changed) {
         // Every return path below must be matched by exactly one endRestartGroup on this group.
         composer.startRestartGroup(1309350154);
@@ -1141,7 +1141,7 @@ public abstract class CardSections {
                 // The PosAction is rebuilt only when vm changed or the slot is empty; otherwise
                 // the instance stored on an earlier pass is reused as the click handler.
                 if (invalid || onBack == marker) {
-                    onBack = new PosAction(vm, 18);
+                    onBack = new NavigationAction(vm, 18);
                     composer.updateRememberedValue(onBack);
                 }
                 renderInfoCard((ClickAction) onBack, composer, 0);
@@ -1182,7 +1182,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 1);
+                            onBack = new NavigationAction(vm, 1);
                             composer.updateRememberedValue(onBack);
                         }
                         MenuComponents.showPhoneStaff(orderPhoneVm, (ClickAction) onBack, composer, 8);
@@ -1217,7 +1217,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 7);
+                            onBack = new NavigationAction(vm, 7);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showModifierMode(modifierMode, onSelect, (ClickAction) onBack, composer, 0);
@@ -1234,7 +1234,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 4);
+                            onBack = new NavigationAction(vm, 4);
                             composer.updateRememberedValue(onBack);
                         }
                         // The shift moves printerVm's three flag bits (0x1c00) down to 0xe, the
@@ -1254,7 +1254,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 11);
+                            onBack = new NavigationAction(vm, 11);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showOptions(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1271,7 +1271,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 10);
+                            onBack = new NavigationAction(vm, 10);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showProducts(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1293,14 +1293,14 @@ public abstract class CardSections {
                         // Each rememberedValue call reads the next slot in order, so the two
                         // remember blocks must keep this order on every pass.
                         if (invalid || startScan == marker) {
-                            startScan = new PosAction(vm, 2);
+                            startScan = new NavigationAction(vm, 2);
                             composer.updateRememberedValue(startScan);
                         }
                         ClickAction onStartScan = (ClickAction) startScan;
                         boolean invalid2 = vmBits == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid2 || onBack == marker) {
-                            onBack = new PosAction(vm, 3);
+                            onBack = new NavigationAction(vm, 3);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showPrinter(printerVm, onStartScan, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1317,7 +1317,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 8);
+                            onBack = new NavigationAction(vm, 8);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showShop(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1422,7 +1422,7 @@ public abstract class CardSections {
                         boolean invalid8 = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid8 || onBack == marker) {
-                            onBack = new PosAction(vm, 5);
+                            onBack = new NavigationAction(vm, 5);
                             composer.updateRememberedValue(onBack);
                         }
                         // The flag argument 0 tells showAbout nothing about its arguments' change
@@ -1442,7 +1442,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 19);
+                            onBack = new NavigationAction(vm, 19);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showStaff(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1459,7 +1459,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 9);
+                            onBack = new NavigationAction(vm, 9);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showCategories(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1489,7 +1489,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 6);
+                            onBack = new NavigationAction(vm, 6);
                             composer.updateRememberedValue(onBack);
                         }
                         // showAppearance takes two trailing int flags, both passed as 0.
@@ -1577,7 +1577,7 @@ public abstract class CardSections {
             if (invalidFilter || remembered == marker) {
                 // The query is trimmed and then normalized, and the same normalize step is applied
                 // to titles and descriptions so both sides are compared in one form.
-                String normalizedQuery = TextNormalizer.normalize(TextSupport.trim((String) queryState.getValue()).toString());
+                String normalizedQuery = ProductDrawablesKt.normalizeText(TextSupport.trim((String) queryState.getValue()).toString());
                 // A blank query keeps the full list. For example, "   " trims to an empty string,
                 // isBlank is true, and all ten cards stay.
                 if (!TextSupport.isBlank(normalizedQuery)) {
@@ -1586,7 +1586,7 @@ public abstract class CardSections {
                         SettingsRouteCard card = (SettingsRouteCard) element;
                         // A card stays when its normalized title or its normalized description
                         // contains the normalized query; matching either field is enough.
-                        if (TextSupport.contains(TextNormalizer.normalize(card.title), normalizedQuery, false) || TextSupport.contains(TextNormalizer.normalize(card.description), normalizedQuery, false)) {
+                        if (TextSupport.contains(ProductDrawablesKt.normalizeText(card.title), normalizedQuery, false) || TextSupport.contains(ProductDrawablesKt.normalizeText(card.description), normalizedQuery, false)) {
                             filtered.add(element);
                         }
                     }
@@ -1923,7 +1923,7 @@ public abstract class CardSections {
             // stored yet (e1.n_2.a). Otherwise the stored value is reused, and it must be a Number
             // for the cast below.
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = ToppingImages.getToppingImage(optionEntity.name);
+                objRememberedValue = ProductDrawablesKt.getToppingImage(optionEntity.name);
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
@@ -2509,7 +2509,7 @@ public abstract class CardSections {
                 // propagating, so input the chosen type and mode reject cannot break composition.
                 try {
                     long discount = DiscountCalculator.discountAmount(draft.type, draft.mode, longValue);
-                    outcome = new Money(discount);
+                    outcome = Money.boxed(discount);
                 } catch (Throwable e) {
                     outcome = Outcomes.failure(e);
                 }
@@ -2588,7 +2588,7 @@ public abstract class CardSections {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.currentOrder, composer).getValue();
+            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
             OrderEntity order;
             long currentTotal;
             // Without a current order the current total falls back to the new total, so difference
@@ -3082,7 +3082,7 @@ public abstract class CardSections {
         // 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             e1.v2_2 screenState = ab.d_2.p(viewModel.cashFlow, composer);
-            e1.b1_2 categoriesState = ab.d_2.p(viewModel.categories, composer);
+            e1.b1_2 categoriesState = ab.d_2.p(viewModel.getCategories(), composer);
             e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.filteredItems, composer);
             e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.selectedOrder, composer);
             e1.b1_2 searchQueryState = ab.d_2.p(viewModel.searchQuery, composer);
