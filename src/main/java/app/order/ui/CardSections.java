@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import app.actions.ActionLambda;
 import app.compose.SwitchLambda;
-import app.coroutines.StateLambda;
+import app.order.ui.StateLambda;
 import app.invoice.ui.InvoiceLambda;
 import app.order.CartNoteDraft;
 import app.order.ChangeNumberDraft;
@@ -55,7 +55,7 @@ import com.pos.app.setup.SetupViewModel;
 import app.compose.BoxUtils;
 import border.BorderStrokes;
 import compose.state.ComposeRuntimeUtils;
-import content.ContentLambda;
+import app.order.ui.ContentLambda;
 import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
@@ -167,7 +167,7 @@ import app.order.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
 import picker.PickerLambda;
-import refs.FunctionRef;
+import app.activity.ViewModelActionTask;
 import restart.RecomposeLambda;
 import kotlin.Result.Failure;
 import runtime.EmptyMarker;
@@ -2531,7 +2531,7 @@ public abstract class CardSections {
             // or nothing was remembered yet, so the dialog gets the same callback object across
             // passes.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                onDismiss = new FunctionRef(0, viewModel, PosViewModel.class, "dismissDiscount", "dismissDiscount()V", 0, 0, 18);
+                onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissDiscount", "dismissDiscount()V", 0, 0, 18);
                 composer.updateRememberedValue(onDismiss);
             }
             // Each lambda is remembered under a fixed key, keeping its identity across
@@ -2615,7 +2615,7 @@ public abstract class CardSections {
             // Dismissing this dialog calls cancelExchange on the view model rather than a separate
             // dismiss method.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                FunctionRef cancel = new FunctionRef(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 21);
+                ViewModelActionTask cancel = new ViewModelActionTask(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 21);
                 composer.updateRememberedValue(cancel);
                 onDismiss = cancel;
             }
@@ -2686,7 +2686,7 @@ public abstract class CardSections {
             // As in the exchange dialog, dismissing calls cancelExchange, so closing the picker
             // leaves the exchange flow the same way.
             if (viewModelChanged != 0 || onDismiss == empty) {
-                FunctionRef cancel = new FunctionRef(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 24);
+                ViewModelActionTask cancel = new ViewModelActionTask(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 24);
                 composer.updateRememberedValue(cancel);
                 onDismiss = cancel;
             }
@@ -2726,7 +2726,7 @@ public abstract class CardSections {
             // The remembered dismiss reference points to dismissFullRefund and is rebuilt only
             // when the view model changes.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                onDismiss = new FunctionRef(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
+                onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
                 composer.updateRememberedValue(onDismiss);
             }
             // The same FullRefundLambda class supplies both body and content, told apart by its
