@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x); one with
  * y9.Function1. Its supertype is raw, as the code also extends kotlin's FunctionReferenceImpl (a Java
- * class with raw supertypes) with it (ja.c1_2 over z9.h_2).
+ * class with raw supertypes) with it (ja.c1_2 over z9.h_2). It also extends functions.ValueCallback
+ * and functions.Callback, the same function under invented names.
  */
 package y9;
 

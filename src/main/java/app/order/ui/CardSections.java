@@ -82,7 +82,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
-import app.phone.OrderPhoneViewModel;
 import app.database.entity.PrinterSelection;
 import app.database.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
@@ -1177,15 +1176,15 @@ public abstract class CardSections {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE;
-                        OrderPhoneViewModel orderPhoneVm = (OrderPhoneViewModel) Dimens.viewModelOf(
-                                Reflection.classOf(OrderPhoneViewModel.class), owner, extras, composer);
+                        app.order.sync.PosViewModel orderPhoneVm = (app.order.sync.PosViewModel) Dimens.viewModelOf(
+                                Reflection.classOf(app.order.sync.PosViewModel.class), owner, extras, composer);
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
                             onBack = new NavigationAction(vm, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        MenuComponents.showPhoneStaff(orderPhoneVm, (ClickAction) onBack, composer, 8);
+                        PosScreensKt.PhoneOrderSettingsScreen(orderPhoneVm, (y9.a_2) onBack, composer, 8);
                         composer.endGroup(false);
                         ScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
