@@ -2372,7 +2372,7 @@ public abstract class CardSections {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
-            Texts.text(model.order.code, null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(model.order.displayOrderNo, null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened above; without it the node and group stack would be
             // unbalanced for whatever the caller emits next.
