@@ -2677,7 +2677,7 @@ public abstract class CardSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).id, (String) selectedId.getValue()));
+            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).itemId, (String) selectedId.getValue()));
             CartItemModel selected = (CartItemModel) candidate;
             Modifier dialogModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 560, 800);
             int viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;
@@ -2992,9 +2992,9 @@ public abstract class CardSections {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // All five view-model flows are read on every pass through the body, before any
             // callback is built, so the panel always gets their current values together.
-            e1.v2_2 filteredOrdersState = ab.d_2.p(viewModel.filteredOrders, composer);
-            e1.v2_2 ordersState = ab.d_2.p(viewModel.ordersFlow, composer);
-            e1.v2_2 filterState = ab.d_2.p(viewModel.filterFlow, composer);
+            e1.v2_2 filteredOrdersState = ab.d_2.p(viewModel.getNumbers(), composer);
+            e1.v2_2 ordersState = ab.d_2.p(viewModel.getNumberOverview(), composer);
+            e1.v2_2 filterState = ab.d_2.p(viewModel.getNumberFilter(), composer);
             e1.v2_2 printStatusState = ab.d_2.p(viewModel.printStatus, composer);
             e1.v2_2 printRequestState = ab.d_2.p(viewModel.printRequest, composer);
             List filteredOrders = (List) filteredOrdersState.getValue();
