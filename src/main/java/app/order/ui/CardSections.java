@@ -3080,11 +3080,11 @@ public abstract class CardSections {
         // The test is false only when all four are set and bit 0 is clear, i.e. dirty & 0x493 =
         // 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            e1.v2_2 screenState = ab.d_2.p(viewModel.cashFlow, composer);
+            e1.v2_2 screenState = ab.d_2.p(viewModel.getCurrentOrder(), composer);
             e1.b1_2 categoriesState = ab.d_2.p(viewModel.getCategories(), composer);
-            e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.filteredItems, composer);
-            e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.selectedOrder, composer);
-            e1.b1_2 searchQueryState = ab.d_2.p(viewModel.searchQuery, composer);
+            e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.getProducts(), composer);
+            e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.getSelectedCategoryId(), composer);
+            e1.b1_2 searchQueryState = ab.d_2.p(viewModel.getProductSearch(), composer);
             e1.v2_2 transactionState = ab.d_2.p(viewModel.transactionState, composer);
             ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) ab.d_2
                     .p(printerSettingsViewModel.shopSettingsFlow, composer).getValue();
