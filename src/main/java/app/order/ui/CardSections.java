@@ -383,7 +383,7 @@ public abstract class CardSections {
             // only one taken from setupViewModel.
             e1.b1_2 currentTab = ab.d_2.p(viewModel.tab, composer);
             e1.v2_2 sessionUi = ab.d_2.p(viewModel.sessionUi, composer);
-            e1.b1_2 err = ab.d_2.p(viewModel.errorMessage, composer);
+            e1.b1_2 err = ab.d_2.p(viewModel.getMessage(), composer);
             e1.v2_2 modifierDraft = ab.d_2.p(viewModel.getModifierDraft(), composer);
             e1.v2_2 toppingMap = ab.d_2.p(viewModel.toppings, composer);
             e1.v2_2 quickDraft = ab.d_2.p(viewModel.getQuickToppingDraft(), composer);
@@ -397,7 +397,7 @@ public abstract class CardSections {
             e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.getFullRefundDraft(), composer);
             e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.getFullRefundResult(), composer);
             e1.v2_2 receiptItem = ab.d_2.p(viewModel.receiptState, composer);
-            e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.printRetryRequest, composer);
+            e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.getPrintRetry(), composer);
             e1.v2_2 recipeRetryRequest = ab.d_2.p(viewModel.recipeRetryRequest, composer);
             e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.reportPeriod, composer);
             // A boolean state holding FALSE is created only when composer.P() returns the empty
