@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import app.actions.ActionLambda;
 import app.compose.SwitchLambda;
-import app.coroutines.StateLambda;
+import app.order.ui.StateLambda;
 import app.invoice.ui.InvoiceLambda;
 import app.order.CartNoteDraft;
 import app.order.ChangeNumberDraft;
@@ -51,11 +51,11 @@ import app.order.sync.AcknowledgeInfo;
 import app.report.ReportExportViewModel;
 import app.shift.SetupLambda;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SetupViewModel;
+import com.pos.app.setup.SetupViewModel;
 import app.compose.BoxUtils;
 import border.BorderStrokes;
 import compose.state.ComposeRuntimeUtils;
-import content.ContentLambda;
+import app.order.ui.ContentLambda;
 import androidx.compose.foundation.BorderStroke;
 import functions.ClickAction;
 import graphics.Color;
@@ -82,7 +82,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
-import app.phone.OrderPhoneViewModel;
 import app.database.entity.PrinterSelection;
 import app.database.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
@@ -117,7 +116,7 @@ import app.compose.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreProvider;
 import material.TextElement;
 import node.KeyHashSetter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import result.ResultLauncher;
 import runtime.ComposeState;
@@ -159,7 +158,7 @@ import material.Cards;
 import material.Dialogs;
 import material.Icons;
 import material.Texts;
-import money.Money;
+import com.pos.domain.money.Money;
 import app.order.CartItemModel;
 import app.order.Confirming;
 import app.order.FullRefundResultModel;
@@ -167,9 +166,9 @@ import app.order.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
 import picker.PickerLambda;
-import refs.FunctionRef;
+import app.activity.ViewModelActionTask;
 import restart.RecomposeLambda;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.Updaters;
@@ -384,21 +383,21 @@ public abstract class CardSections {
             // only one taken from setupViewModel.
             e1.b1_2 currentTab = ab.d_2.p(viewModel.tab, composer);
             e1.v2_2 sessionUi = ab.d_2.p(viewModel.sessionUi, composer);
-            e1.b1_2 err = ab.d_2.p(viewModel.errorMessage, composer);
-            e1.v2_2 modifierDraft = ab.d_2.p(viewModel.modifierDraft, composer);
+            e1.b1_2 err = ab.d_2.p(viewModel.getMessage(), composer);
+            e1.v2_2 modifierDraft = ab.d_2.p(viewModel.getModifierDraft(), composer);
             e1.v2_2 toppingMap = ab.d_2.p(viewModel.toppings, composer);
-            e1.v2_2 quickDraft = ab.d_2.p(viewModel.quickToppingDraft, composer);
-            e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.cartNoteDraft, composer);
-            e1.v2_2 discountDraft = ab.d_2.p(viewModel.discountDraft, composer);
+            e1.v2_2 quickDraft = ab.d_2.p(viewModel.getQuickToppingDraft(), composer);
+            e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.getCartNoteDraft(), composer);
+            e1.v2_2 discountDraft = ab.d_2.p(viewModel.getDiscountDraft(), composer);
             e1.v2_2 deductionDraft = ab.d_2.p(viewModel.deductionDraft, composer);
-            e1.v2_2 paymentDraft = ab.d_2.p(viewModel.paymentDraft, composer);
+            e1.v2_2 paymentDraft = ab.d_2.p(viewModel.getPaymentDraft(), composer);
             e1.v2_2 orderDraft = ab.d_2.p(viewModel.orderDraft, composer);
-            e1.v2_2 changeDraft = ab.d_2.p(viewModel.changeNumberDraft, composer);
-            e1.v2_2 mergeDraft = ab.d_2.p(viewModel.mergeOrderDraft, composer);
-            e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.fullRefundDraft, composer);
-            e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.fullRefundResult, composer);
+            e1.v2_2 changeDraft = ab.d_2.p(viewModel.getChangeNumberDraft(), composer);
+            e1.v2_2 mergeDraft = ab.d_2.p(viewModel.getMergeOrderDraft(), composer);
+            e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.getFullRefundDraft(), composer);
+            e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.getFullRefundResult(), composer);
             e1.v2_2 receiptItem = ab.d_2.p(viewModel.receiptState, composer);
-            e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.printRetryRequest, composer);
+            e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.getPrintRetry(), composer);
             e1.v2_2 recipeRetryRequest = ab.d_2.p(viewModel.recipeRetryRequest, composer);
             e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.reportPeriod, composer);
             // A boolean state holding FALSE is created only when composer.P() returns the empty
@@ -1089,7 +1088,7 @@ public abstract class CardSections {
      * bits, with route in bits 1–2, role in 4–5, vm in 7–9, printerVm in 10–12 and startupVm in
      * 13–14.
      */
-    public static final void SettingsSection(String route, UserRole role, app.sales.PosViewModel vm,
+    public static final void SettingsSection(String route, UserRole role, PosViewModel vm,
                                               ManagementViewModel printerVm, com.pos.app.setup.SetupViewModel startupVm, Composer composer, int changed) {
         // Every return path below must be matched by exactly one endRestartGroup on this group.
         composer.startRestartGroup(1309350154);
@@ -1141,7 +1140,7 @@ public abstract class CardSections {
                 // The PosAction is rebuilt only when vm changed or the slot is empty; otherwise
                 // the instance stored on an earlier pass is reused as the click handler.
                 if (invalid || onBack == marker) {
-                    onBack = new PosAction(vm, 18);
+                    onBack = new NavigationAction(vm, 18);
                     composer.updateRememberedValue(onBack);
                 }
                 renderInfoCard((ClickAction) onBack, composer, 0);
@@ -1177,15 +1176,15 @@ public abstract class CardSections {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE;
-                        OrderPhoneViewModel orderPhoneVm = (OrderPhoneViewModel) Dimens.viewModelOf(
-                                Reflection.classOf(OrderPhoneViewModel.class), owner, extras, composer);
+                        app.order.sync.PosViewModel orderPhoneVm = (app.order.sync.PosViewModel) Dimens.viewModelOf(
+                                Reflection.classOf(app.order.sync.PosViewModel.class), owner, extras, composer);
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 1);
+                            onBack = new NavigationAction(vm, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        MenuComponents.showPhoneStaff(orderPhoneVm, (ClickAction) onBack, composer, 8);
+                        PosScreensKt.PhoneOrderSettingsScreen(orderPhoneVm, (y9.a_2) onBack, composer, 8);
                         composer.endGroup(false);
                         ScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -1217,7 +1216,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 7);
+                            onBack = new NavigationAction(vm, 7);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showModifierMode(modifierMode, onSelect, (ClickAction) onBack, composer, 0);
@@ -1234,7 +1233,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 4);
+                            onBack = new NavigationAction(vm, 4);
                             composer.updateRememberedValue(onBack);
                         }
                         // The shift moves printerVm's three flag bits (0x1c00) down to 0xe, the
@@ -1254,7 +1253,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 11);
+                            onBack = new NavigationAction(vm, 11);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showOptions(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1271,7 +1270,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 10);
+                            onBack = new NavigationAction(vm, 10);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showProducts(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1293,14 +1292,14 @@ public abstract class CardSections {
                         // Each rememberedValue call reads the next slot in order, so the two
                         // remember blocks must keep this order on every pass.
                         if (invalid || startScan == marker) {
-                            startScan = new PosAction(vm, 2);
+                            startScan = new NavigationAction(vm, 2);
                             composer.updateRememberedValue(startScan);
                         }
                         ClickAction onStartScan = (ClickAction) startScan;
                         boolean invalid2 = vmBits == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid2 || onBack == marker) {
-                            onBack = new PosAction(vm, 3);
+                            onBack = new NavigationAction(vm, 3);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showPrinter(printerVm, onStartScan, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1317,7 +1316,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 8);
+                            onBack = new NavigationAction(vm, 8);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showShop(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1422,7 +1421,7 @@ public abstract class CardSections {
                         boolean invalid8 = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid8 || onBack == marker) {
-                            onBack = new PosAction(vm, 5);
+                            onBack = new NavigationAction(vm, 5);
                             composer.updateRememberedValue(onBack);
                         }
                         // The flag argument 0 tells showAbout nothing about its arguments' change
@@ -1442,7 +1441,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 19);
+                            onBack = new NavigationAction(vm, 19);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showStaff(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1459,7 +1458,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 9);
+                            onBack = new NavigationAction(vm, 9);
                             composer.updateRememberedValue(onBack);
                         }
                         DialogMenu.showCategories(printerVm, (ClickAction) onBack, composer, $dirty2 >> 9 & 0xe | 8);
@@ -1489,7 +1488,7 @@ public abstract class CardSections {
                         boolean invalid = ($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.changedInstance(vm);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == marker) {
-                            onBack = new PosAction(vm, 6);
+                            onBack = new NavigationAction(vm, 6);
                             composer.updateRememberedValue(onBack);
                         }
                         // showAppearance takes two trailing int flags, both passed as 0.
@@ -1577,7 +1576,7 @@ public abstract class CardSections {
             if (invalidFilter || remembered == marker) {
                 // The query is trimmed and then normalized, and the same normalize step is applied
                 // to titles and descriptions so both sides are compared in one form.
-                String normalizedQuery = TextNormalizer.normalize(TextSupport.trim((String) queryState.getValue()).toString());
+                String normalizedQuery = ProductDrawablesKt.normalizeText(TextSupport.trim((String) queryState.getValue()).toString());
                 // A blank query keeps the full list. For example, "   " trims to an empty string,
                 // isBlank is true, and all ten cards stay.
                 if (!TextSupport.isBlank(normalizedQuery)) {
@@ -1586,7 +1585,7 @@ public abstract class CardSections {
                         SettingsRouteCard card = (SettingsRouteCard) element;
                         // A card stays when its normalized title or its normalized description
                         // contains the normalized query; matching either field is enough.
-                        if (TextSupport.contains(TextNormalizer.normalize(card.title), normalizedQuery, false) || TextSupport.contains(TextNormalizer.normalize(card.description), normalizedQuery, false)) {
+                        if (TextSupport.contains(ProductDrawablesKt.normalizeText(card.title), normalizedQuery, false) || TextSupport.contains(ProductDrawablesKt.normalizeText(card.description), normalizedQuery, false)) {
                             filtered.add(element);
                         }
                     }
@@ -1923,7 +1922,7 @@ public abstract class CardSections {
             // stored yet (e1.n_2.a). Otherwise the stored value is reused, and it must be a Number
             // for the cast below.
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = ToppingImages.getToppingImage(optionEntity.name);
+                objRememberedValue = ProductDrawablesKt.getToppingImage(optionEntity.name);
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
@@ -2373,7 +2372,7 @@ public abstract class CardSections {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
-            Texts.text(model.order.code, null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(model.order.displayOrderNo, null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened above; without it the node and group stack would be
             // unbalanced for whatever the caller emits next.
@@ -2509,7 +2508,7 @@ public abstract class CardSections {
                 // propagating, so input the chosen type and mode reject cannot break composition.
                 try {
                     long discount = DiscountCalculator.discountAmount(draft.type, draft.mode, longValue);
-                    outcome = new Money(discount);
+                    outcome = Money.boxed(discount);
                 } catch (Throwable e) {
                     outcome = Outcomes.failure(e);
                 }
@@ -2531,7 +2530,7 @@ public abstract class CardSections {
             // or nothing was remembered yet, so the dialog gets the same callback object across
             // passes.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                onDismiss = new FunctionRef(0, viewModel, PosViewModel.class, "dismissDiscount", "dismissDiscount()V", 0, 0, 18);
+                onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissDiscount", "dismissDiscount()V", 0, 0, 18);
                 composer.updateRememberedValue(onDismiss);
             }
             // Each lambda is remembered under a fixed key, keeping its identity across
@@ -2588,7 +2587,7 @@ public abstract class CardSections {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.currentOrder, composer).getValue();
+            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
             OrderEntity order;
             long currentTotal;
             // Without a current order the current total falls back to the new total, so difference
@@ -2615,7 +2614,7 @@ public abstract class CardSections {
             // Dismissing this dialog calls cancelExchange on the view model rather than a separate
             // dismiss method.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                FunctionRef cancel = new FunctionRef(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 21);
+                ViewModelActionTask cancel = new ViewModelActionTask(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 21);
                 composer.updateRememberedValue(cancel);
                 onDismiss = cancel;
             }
@@ -2678,7 +2677,7 @@ public abstract class CardSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).id, (String) selectedId.getValue()));
+            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).itemId, (String) selectedId.getValue()));
             CartItemModel selected = (CartItemModel) candidate;
             Modifier dialogModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 560, 800);
             int viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;
@@ -2686,7 +2685,7 @@ public abstract class CardSections {
             // As in the exchange dialog, dismissing calls cancelExchange, so closing the picker
             // leaves the exchange flow the same way.
             if (viewModelChanged != 0 || onDismiss == empty) {
-                FunctionRef cancel = new FunctionRef(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 24);
+                ViewModelActionTask cancel = new ViewModelActionTask(0, viewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 24);
                 composer.updateRememberedValue(cancel);
                 onDismiss = cancel;
             }
@@ -2726,7 +2725,7 @@ public abstract class CardSections {
             // The remembered dismiss reference points to dismissFullRefund and is rebuilt only
             // when the view model changes.
             if (viewModelChanged != 0 || onDismiss == EmptyMarker.EMPTY) {
-                onDismiss = new FunctionRef(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
+                onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
                 composer.updateRememberedValue(onDismiss);
             }
             // The same FullRefundLambda class supplies both body and content, told apart by its
@@ -2993,9 +2992,9 @@ public abstract class CardSections {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // All five view-model flows are read on every pass through the body, before any
             // callback is built, so the panel always gets their current values together.
-            e1.v2_2 filteredOrdersState = ab.d_2.p(viewModel.filteredOrders, composer);
-            e1.v2_2 ordersState = ab.d_2.p(viewModel.ordersFlow, composer);
-            e1.v2_2 filterState = ab.d_2.p(viewModel.filterFlow, composer);
+            e1.v2_2 filteredOrdersState = ab.d_2.p(viewModel.getNumbers(), composer);
+            e1.v2_2 ordersState = ab.d_2.p(viewModel.getNumberOverview(), composer);
+            e1.v2_2 filterState = ab.d_2.p(viewModel.getNumberFilter(), composer);
             e1.v2_2 printStatusState = ab.d_2.p(viewModel.printStatus, composer);
             e1.v2_2 printRequestState = ab.d_2.p(viewModel.printRequest, composer);
             List filteredOrders = (List) filteredOrdersState.getValue();
@@ -3081,11 +3080,11 @@ public abstract class CardSections {
         // The test is false only when all four are set and bit 0 is clear, i.e. dirty & 0x493 =
         // 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            e1.v2_2 screenState = ab.d_2.p(viewModel.cashFlow, composer);
-            e1.b1_2 categoriesState = ab.d_2.p(viewModel.categories, composer);
-            e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.filteredItems, composer);
-            e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.selectedOrder, composer);
-            e1.b1_2 searchQueryState = ab.d_2.p(viewModel.searchQuery, composer);
+            e1.v2_2 screenState = ab.d_2.p(viewModel.getCurrentOrder(), composer);
+            e1.b1_2 categoriesState = ab.d_2.p(viewModel.getCategories(), composer);
+            e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.getProducts(), composer);
+            e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.getSelectedCategoryId(), composer);
+            e1.b1_2 searchQueryState = ab.d_2.p(viewModel.getProductSearch(), composer);
             e1.v2_2 transactionState = ab.d_2.p(viewModel.transactionState, composer);
             ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) ab.d_2
                     .p(printerSettingsViewModel.shopSettingsFlow, composer).getValue();
