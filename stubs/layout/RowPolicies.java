@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.RowKt (layout.RowPolicies): measurePolicy(horizontalArrangement,
- * verticalAlignment, composer, changed) = rowMeasurePolicy.
+ * verticalAlignment, composer, changed) and rowPolicy(...) = rowMeasurePolicy.
  */
 package layout;
 
@@ -17,5 +17,10 @@ public final class RowPolicies {
     public static c0.MeasurePolicyOf measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
         return c0.MeasurePolicyOf.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+
+    public static c0.MeasurePolicyOf rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

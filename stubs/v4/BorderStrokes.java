@@ -29,6 +29,10 @@ public final class BorderStrokes {
         return EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 
+    public static androidx.compose.foundation.BorderStroke solid(float width, long color) {
+        return w_2.a(width, color);
+    }
+
     public static String hashPin(String pin) {
         return PinHasher.INSTANCE.hash(pin);
     }

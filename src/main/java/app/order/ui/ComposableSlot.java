@@ -636,12 +636,12 @@ public final class ComposableSlot implements Function3 {
                         ComposerStates.set(composer3, modifierMaterialize7, setModifier2);
                         // Subtotal, discount and grand total all come from the order entity. Only
                         // the grand-total row passes true as its third argument.
-                        AmountComposables1.showAmountRow("Tiền hàng", orderEntity.subtotal, false, false, composer3, 6, 12);
+                        CardSections.showAmountRow("Tiền hàng", orderEntity.subtotal, false, false, composer3, 6, 12);
                         long discountTotal = orderEntity.discountTotal;
                         // The fourth argument is true only when discountTotal is above zero. A
                         // discount of 0 passes false, and 1500 passes true.
-                        AmountComposables1.showAmountRow("Giảm giá", discountTotal, false, discountTotal > 0L, composer3, 6, 4);
-                        AmountComposables1.showAmountRow("TỔNG CỘNG", orderEntity.grandTotal, true, false, composer3, 390, 8);
+                        CardSections.showAmountRow("Giảm giá", discountTotal, false, discountTotal > 0L, composer3, 6, 4);
+                        CardSections.showAmountRow("TỔNG CỘNG", orderEntity.grandTotal, true, false, composer3, 390, 8);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
@@ -782,7 +782,7 @@ public final class ComposableSlot implements Function3 {
                         TaskCoroutine tapHandler = new TaskCoroutine(anchorState, null, 5);
                         // Anchor the text field to the menu: pointer input plus menu semantics.
                         Modifier anchoredModifier = androidx.compose.foundation.layout.c_2.f(focusModifier.then(ClickableModifiers.withSemantics(new SuspendPointerInputElement(anchorState,
-                                null, new PointerInputBlock(tapHandler), 6), false, new MenuItemSelect(expanded, expandedDescription, collapsedDescription, toggleDescription, anchorState, softwareKeyboard))), 1.0F);
+                                null, null, new PointerInputBlock(tapHandler)), false, new MenuItemSelect(expanded, expandedDescription, collapsedDescription, toggleDescription, anchorState, softwareKeyboard))), 1.0F);
                         // The text-change callback is created once and never rebuilt. It is given
                         // only the integer 17 and no ValueState.
                         Object objectRememberedValue3 = composer4.rememberedValue();
@@ -809,7 +809,7 @@ public final class ComposableSlot implements Function3 {
                         // 32 & 0x70 = 32, then 32 | 6 = 38. The menu content receives
                         // contentState, menuViewModel, choiceState and expandedState.
                         exposedDropdownMenuBox.show(zBooleanValue, (Function0) objectRememberedValue4, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(738797622, new ScreenContentLambda2(contentState, menuViewModel, choiceState, expandedState), composer4), composer4, 48,
+                                ComposableLambdas.remember(738797622, new ScreenContentLambda2((e1.b1_2) contentState, menuViewModel, (e1.b1_2) choiceState, (e1.b1_2) expandedState), composer4), composer4, 48,
                                 6 | intValue5 << 3 & 0x70);
                     } else {
                         composer4.skipToGroupEnd();

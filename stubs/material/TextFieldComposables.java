@@ -1,0 +1,33 @@
+/*
+ * Stands for material3's OutlinedTextField under another name (material.TextFieldComposables):
+ * show(the twenty-three arguments of b1.e5_2.b) is OutlinedTextField, handed on to b1.e5_2.b; its
+ * keyboard options come as input.KeyboardConfig (k0.t0_2) and its colours as material.FieldPalette,
+ * both holding the real, final classes.
+ */
+package material;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import input.KeyboardConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Shape shape, FieldPalette colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        b1.e5_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors == null ? null : colors.real(), composer, changed, changed1, defaults);
+    }
+}
