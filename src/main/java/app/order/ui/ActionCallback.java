@@ -61,7 +61,7 @@ public final class ActionCallback implements Function0 {
                 MutableState statefulEntry = (MutableState) this.payload;
                 ZoneId zone = OrderHistoryScreen.zone;
                 String currentId = (String) statefulEntry.getValue();
-                String entryId = ((OrderHistoryRow) this.holder).id;
+                String entryId = ((OrderHistoryRow) this.holder).orderId;
                 // Toggle: if the stored id equals this row's id it is cleared to null, otherwise
                 // this row's id is stored. State "A" with row "A" gives null; state null with row
                 // "B" gives "B".
@@ -72,7 +72,7 @@ public final class ActionCallback implements Function0 {
                 break;
             }
             case 4:
-                ((Function1) this.holder).invoke(((OrderHistoryRow) this.payload).id);
+                ((Function1) this.holder).invoke(((OrderHistoryRow) this.payload).orderId);
                 break;
             case 5: {
                 app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.holder;

@@ -1,8 +1,8 @@
 /*
  * Runs a no-argument action chosen by the action field against the object e. Depending on the
- * action, e is a PosViewModel, ReportExportViewModel, ManagementViewModel, SetupViewModel
+ * action, e is a PosViewModel, ReportsViewModel, ManagementViewModel, SetupViewModel
  * or m5.w_2. The PosViewModel and SetupViewModel actions call the view model method the reference
- * names; the report actions set one state holder to null or start an export, and the default
+ * names; so do the report actions (ReportsViewModel), and the default
  * shuts down a database.
  * Nothing checks that e matches the action, so a wrong pairing fails with a ClassCastException.
  * Every Throwable leaves b unchanged through sneakyThrow.
@@ -10,13 +10,9 @@
 package app.order.ui;
 
 import com.pos.app.sales.PosViewModel;
-import app.report.DraftSource;
-import app.report.ExportDraft;
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
-
-import java.time.YearMonth;
 
 import java.io.Closeable;
 
@@ -89,47 +85,30 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
                     ((PosViewModel) this.e).clearMessage();
                     return k9.p_2.a;
                 case 16:
-                    ((ReportExportViewModel) this.e).exportResult.j(null);
+                    // Bound reference to ReportsViewModel.clearMessage.
+                    ((ReportsViewModel) this.e).clearMessage();
                     return k9.p_2.a;
                 case 17:
-                    ((ReportExportViewModel) this.e).exportError.j(null);
-                    return k9.p_2.a;
                 case 18:
-                    ((ReportExportViewModel) this.e).exportError.j(null);
+                    // Bound reference to ReportsViewModel.clearExportResult.
+                    ((ReportsViewModel) this.e).clearExportResult();
                     return k9.p_2.a;
                 case 19:
-                    {
-                        // Preselect the previous month
-                        ma.p0_2 exportDraft = ((ReportExportViewModel) this.e).exportDraft;
-                        // Example: called in March, the draft month is February; called in
-                        // January, it rolls back to December of the previous year.
-                        YearMonth month = YearMonth.now().minusMonths(1L);
-                        z9.j.d(month, "minusMonths(...)");
-                        ExportDraft draft = new ExportDraft(month, 1);
-                        exportDraft.k(null, draft);
-                        return k9.p_2.a;
-                    }
+                    // Bound reference to ReportsViewModel.showS2aDialog (the previous month preselected).
+                    ((ReportsViewModel) this.e).showS2aDialog();
+                    return k9.p_2.a;
                 case 20:
-                    ((ReportExportViewModel) this.e).exportDraft.j(null);
+                case 22:
+                    // Bound reference to ReportsViewModel.dismissS2aDialog.
+                    ((ReportsViewModel) this.e).dismissS2aDialog();
                     return k9.p_2.a;
                 case 21:
-                    {
-                        ReportExportViewModel reportExportViewModel = (ReportExportViewModel) this.e;
-                        // An export starts only when none is running and a draft exists; otherwise
-                        // the call has no effect.
-                        if (!reportExportViewModel.isExporting) {
-                            ExportDraft value = (ExportDraft) reportExportViewModel.exportDraft.getValue();
-                            if (value != null) {
-                                reportExportViewModel.runExport(new DraftSource(value));
-                            }
-                        }
-                        return k9.p_2.a;
-                    }
-                case 22:
-                    ((ReportExportViewModel) this.e).exportDraft.j(null);
+                    // Bound reference to ReportsViewModel.exportS2a (only when none runs and a draft exists).
+                    ((ReportsViewModel) this.e).exportS2a();
                     return k9.p_2.a;
                 case 23:
-                    ((ReportExportViewModel) this.e).exportResult.j(null);
+                    // Bound reference to ReportsViewModel.clearMessage.
+                    ((ReportsViewModel) this.e).clearMessage();
                     return k9.p_2.a;
                 case 24:
                     // Bound reference to ManagementViewModel.dismissPinRequest.
