@@ -1,5 +1,5 @@
 /*
- * Wraps a GroupLoader in a no-argument callback: b forwards to the loader's b and returns unit,
+ * Wraps a GroupLoader in a no-argument callback: b forwards to the loader's invoke and returns unit,
  * and every kind takes the same call.
  */
 package app.order.ui;
@@ -16,10 +16,10 @@ public final class ActionLambda implements y9.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 0) {
-            this.owner.b();
+            this.owner.invoke();
             return k9.p_2.a;
         }
-        this.owner.b();
+        this.owner.invoke();
         return k9.p_2.a;
     }
 }

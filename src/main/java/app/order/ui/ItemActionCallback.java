@@ -1,5 +1,5 @@
 /*
- * When invoked, passes the captured DiscountType to the view model's setPaymentType; both kind
+ * When invoked, passes the captured DiscountType to the view model's selectDiscountType; both kind
  * branches make the same call, so kind never changes the outcome.
  */
 package app.order.ui;
@@ -11,7 +11,7 @@ public final class ItemActionCallback implements y9.a_2 {
     public final int kind;
     public final PosViewModel viewModel;
     /**
-     * Fixed at construction and handed to setPaymentType on every invocation.
+     * Fixed at construction and handed to selectDiscountType on every invocation.
      */
     public final DiscountType item;
 
@@ -25,10 +25,10 @@ public final class ItemActionCallback implements y9.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                this.viewModel.setPaymentType(this.item);
+                this.viewModel.selectDiscountType(this.item);
                 break;
             default:
-                this.viewModel.setPaymentType(this.item);
+                this.viewModel.selectDiscountType(this.item);
                 break;
         }
         return k9.p_2.a;
