@@ -72,7 +72,7 @@ public class ExposedDropdownScope {
         int defaults = 0x3FC;
         try {
             MENU.invokeExact(scope, expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
-                    tonalElevation, shadowElevation, (BorderStroke) null, content, e1.s_2.unwrap(composer), changed, 0, defaults);
+                    tonalElevation, shadowElevation, (BorderStroke) null, content, e1.s_2.unwrap(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -36,7 +36,7 @@ import com.pos.app.sales.ModifierGroupModel;
 import com.pos.app.sales.QuickToppingDraft;
 import com.pos.app.reports.S2aExportDraft;
 import com.pos.app.reports.ExportFolderPickerRequest;
-import app.report.PrintData;
+import com.pos.app.reports.ReportPreset;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.app.reports.ReportsViewModel;
 import com.pos.app.reports.ReportsData;
@@ -172,7 +172,7 @@ public abstract class ActionButtons {
             // from a single snapshot.
             ReportsData reportsData = ((ReportsUiState) uiState.getValue()).getData();
             boolean loading = ((ReportsUiState) uiState.getValue()).isLoading();
-            PrintData printData = ((ReportsUiState) uiState.getValue()).printData;
+            ReportPreset printData = ((ReportsUiState) uiState.getValue()).getPreset();
             // The renderer captures both context and view model, so a change to either one
             // rebuilds it.
             boolean rendererChanged = composer.changedInstance(context) | (selfFlags == 4 || composer.changedInstance(viewModel));

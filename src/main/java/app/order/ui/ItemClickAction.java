@@ -1,10 +1,9 @@
 /*
- * When invoked, passes the captured PrintData to handler.j; both kind branches make the same call,
+ * When invoked, passes the captured item (an option, CardSections) to handler.j; both kind branches make the same call,
  * so kind never changes the result.
  */
 package app.order.ui;
 
-import app.report.PrintData;
 
 public final class ItemClickAction implements y9.a_2 {
     public final int kind;
@@ -12,9 +11,9 @@ public final class ItemClickAction implements y9.a_2 {
     /**
      * Fixed at construction and passed to the handler on every invocation.
      */
-    public final PrintData item;
+    public final Object item;
 
-    public ItemClickAction(y9.c_2 handler, PrintData item, int kind) {
+    public ItemClickAction(y9.c_2 handler, Object item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;
