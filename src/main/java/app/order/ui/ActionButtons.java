@@ -122,7 +122,7 @@ public abstract class ActionButtons {
             MutableState message = StateCollectors.collectAsState(viewModel.getMessage(), composer);
             State exportResult = StateCollectors.collectAsState(viewModel.getExportResult(), composer);
             State folderRequest = StateCollectors.collectAsState(viewModel.getFolderPickerRequest(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
             Object objRememberedValue = composer.rememberedValue();
