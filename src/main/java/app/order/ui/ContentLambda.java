@@ -3,13 +3,13 @@
  * set by the constructor picks which body invoke runs. Each constructor spreads its values over
  * three generic slots, primary, secondary and tertiary, plus the flag. invoke casts them back to
  * the types that kind expects, so what a slot holds changes with kind. Kinds 0, 1, 3, 4 and 5
- * forward to DialogMenu, OrderHistoryScreen or CardSections. Kind 2 and the default kind build
+ * forward to DialogMenu, OrderHistoryScreen, ActionButtons or CardSections. Kind 2 and the default kind build
  * their layouts inline on the composer passed as the first argument.
  */
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.ProductEntity;
 import app.order.OrderHistoryRow;
 import app.ui.theme.AppTheme;
 import k9.Unit;
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function2 {
                 String finalIcon = (String) this.primary;
                 Function1 onSelectName = (Function1) this.secondary;
                 // Kind 4 keeps the product in tertiary and the icon string in primary.
-                CardSections.ProductCard(finalProduct, finalIcon, this.flag, onSelectName, (e1.s_2) obj, e1.b_2.z(1));
+                ActionButtons.ProductCard(finalProduct, finalIcon, this.flag, (functions.ValueCallback) onSelectName, (runtime.Composer) obj, e1.b_2.z(1));
                 break;
             }
             case 5: {
