@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.layout.LayoutIntrinsicUtils;
 import com.pos.data.entity.UserEntity;
-import app.database.entity.OrderEntity;
+import com.pos.data.entity.OrderEntity;
 import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -61,7 +61,7 @@ import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import paths.PathFactory;
 import platform.SoftwareKeyboard;
@@ -79,7 +79,7 @@ import selection.HighlightLocals;
 import semantics.ClickableModifiers;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
-import app.state.OrderStatus;
+import com.pos.domain.state.OrderStatus;
 import tasks.StateLambda;
 import app.coroutines.TaskCoroutine;
 import text.FontWeights;
@@ -417,7 +417,7 @@ public final class ComposableSlot implements Function3 {
                     OrderScreenModel orderModel = (OrderScreenModel) thirdValue;
                     // Read from the order model before the header is drawn. A count of 0 or less
                     // leaves the cup label out.
-                    int cupCount = orderModel.cupCount;
+                    int cupCount = orderModel.getDrinkCups();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fourthValue;
                     ValueState firstState = (ValueState) firstValue;
                     ValueState secondState = (ValueState) secondValue;
@@ -535,8 +535,8 @@ public final class ComposableSlot implements Function3 {
                         // A spacer with weight 1 and fill true takes the row's leftover width,
                         // which pushes the cup label to the row's end.
                         Spacer.show(composer3, new LayoutWeightElement(1.0F, true));
-                        List list = orderModel.cartItems;
-                        OrderEntity orderEntity = orderModel.order;
+                        List list = orderModel.getCartItems();
+                        OrderEntity orderEntity = orderModel.getOrder();
                         // Both branches open a replace group with a different key, and the single
                         // end(false) below closes whichever one opened. The slot table therefore
                         // sees distinct groups when the label appears or disappears. For example,
@@ -636,16 +636,16 @@ public final class ComposableSlot implements Function3 {
                         ComposerStates.set(composer3, modifierMaterialize7, setModifier2);
                         // Subtotal, discount and grand total all come from the order entity. Only
                         // the grand-total row passes true as its third argument.
-                        CardSections.showAmountRow("Tiền hàng", orderEntity.subtotal, false, false, composer3, 6, 12);
-                        long discountTotal = orderEntity.discountTotal;
+                        CardSections.showAmountRow("Tiền hàng", orderEntity.getSubtotal(), false, false, composer3, 6, 12);
+                        long discountTotal = orderEntity.getDiscountTotal();
                         // The fourth argument is true only when discountTotal is above zero. A
                         // discount of 0 passes false, and 1500 passes true.
                         CardSections.showAmountRow("Giảm giá", discountTotal, false, discountTotal > 0L, composer3, 6, 4);
-                        CardSections.showAmountRow("TỔNG CỘNG", orderEntity.grandTotal, true, false, composer3, 390, 8);
+                        CardSections.showAmountRow("TỔNG CỘNG", orderEntity.getGrandTotal(), true, false, composer3, 390, 8);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), 56, 0.0F, 2);
                         // Checkout is only enabled for a non-empty draft order with a positive total.
-                        boolean z2 = orderEntity.status == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.grandTotal > 0L;
+                        boolean z2 = orderEntity.getStatus() == OrderStatus.DRAFT && !list.isEmpty() && orderEntity.getGrandTotal() > 0L;
                         CornerShape buttonShape = RoundedShapes.rounded(12);
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                         // ButtonStyles.colors receives, in order, the theme primary colour, white,

@@ -1,6 +1,7 @@
 /*
  * Bundles an order with its optional service number and its cart items, as OrderReceiptComposer
- * reads them.
+ * reads them, and the drink cups of the cart (the quantity of its lines outside the snack
+ * categories), which the order panel shows as "N Ly".
  */
 package com.pos.app.sales
 
@@ -11,4 +12,5 @@ data class OrderScreenModel(
     val order: OrderEntity,
     val serviceNumber: ServiceNumberEntity?,
     val cartItems: List<CartItemModel>,
+    val drinkCups: Int = 0,
 )

@@ -223,8 +223,26 @@ class SalesRepository @Inject constructor(
                 order = order,
                 serviceNumber = serviceNumberDao.getById(order.serviceNumberId),
                 cartItems = cart,
+                drinkCups = countDrinkCups(cart),
             )
         }
+
+    /** Sums the quantity of cart lines whose product is not in a snack category. */
+    private suspend fun countDrinkCups(cart: List<CartItemModel>): Int {
+        // Returns early so no product or category query runs for an empty cart.
+        if (cart.isEmpty()) return 0
+        val products = productDao.getByIds(cart.map { it.productId }.distinct())
+        val categoryIds = products.map { it.categoryId }.distinct()
+        // Snack categories are those whose name contains a fixed text, ignoring case.
+        val snackCategoryIds = categoryDao.getByIds(categoryIds)
+            .filter { it.name.contains("ăn vặt", ignoreCase = true) }
+            .mapTo(LinkedHashSet()) { it.id }
+        // A line whose product is no longer found is counted as a drink.
+        return cart.filter { line ->
+            val product = products.firstOrNull { it.id == line.productId }
+            product == null || product.categoryId !in snackCategoryIds
+        }.sumOf { it.quantity }
+    }
 
 /*
  * Opens or resumes a draft order for a service number, and builds the modifier state for a
