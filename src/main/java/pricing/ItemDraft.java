@@ -1,0 +1,15 @@
+/*
+ * One picked topping of the quick-topping dialog: how many and the option's price (VND) per unit;
+ * ActionButtons.OrderSummary sums quantity × price for the dialog's total.
+ */
+package pricing;
+
+public final class ItemDraft {
+    public final int quantity;
+    public final long price;
+
+    public ItemDraft(int quantity, long price) {
+        this.quantity = quantity;
+        this.price = price;
+    }
+}
