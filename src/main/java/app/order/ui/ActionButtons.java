@@ -36,7 +36,7 @@ import com.pos.app.sales.ModifierGroupModel;
 import com.pos.app.sales.QuickToppingDraft;
 import com.pos.app.reports.S2aExportDraft;
 import com.pos.app.reports.ExportFolderPickerRequest;
-import app.report.PrintData;
+import com.pos.app.reports.ReportPreset;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.app.reports.ReportsViewModel;
 import com.pos.app.reports.ReportsData;
@@ -122,7 +122,7 @@ public abstract class ActionButtons {
             MutableState message = StateCollectors.collectAsState(viewModel.getMessage(), composer);
             State exportResult = StateCollectors.collectAsState(viewModel.getExportResult(), composer);
             State folderRequest = StateCollectors.collectAsState(viewModel.getFolderPickerRequest(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered slot holds the EMPTY marker only on first composition, so
             // confirmVisible starts false once and then keeps its value across recompositions.
             Object objRememberedValue = composer.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class ActionButtons {
             // from a single snapshot.
             ReportsData reportsData = ((ReportsUiState) uiState.getValue()).getData();
             boolean loading = ((ReportsUiState) uiState.getValue()).isLoading();
-            PrintData printData = ((ReportsUiState) uiState.getValue()).printData;
+            ReportPreset printData = ((ReportsUiState) uiState.getValue()).getPreset();
             // The renderer captures both context and view model, so a change to either one
             // rebuilds it.
             boolean rendererChanged = composer.changedInstance(context) | (selfFlags == 4 || composer.changedInstance(viewModel));
