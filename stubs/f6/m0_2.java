@@ -2,7 +2,8 @@
  * Stand-in for androidx.work.WorkManager under its obfuscated name: q(name, policy, request) is
  * enqueueUniqueWork. The real class is abstract with a private implementation, so this holds the
  * instance (real); g6.v_2 (WorkManagerImpl) extends it. u(workSpec) is WorkSpecKt.generationalId,
- * which R8 merged here.
+ * which R8 merged here, and J(contract, onResult, composer) activity-compose's
+ * rememberLauncherForActivityResult (the real launcher handed on as c.j).
  */
 package f6;
 
@@ -24,5 +25,12 @@ public class m0_2 {
     /** enqueueUniqueWork */
     public final Operation q(String uniqueWorkName, n_2 existingWorkPolicy, d0_2 request) {
         return real.enqueueUniqueWork(uniqueWorkName, existingWorkPolicy.real, request.real);
+    }
+
+    /** rememberLauncherForActivityResult */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.j J(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return c.j.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
     }
 }
