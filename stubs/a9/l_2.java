@@ -1,10 +1,11 @@
 /*
  * Stands for library statics the code reaches through a9.l_2: E(modifier, weight) = the Row/Column
  * scope weight with fill, i.e. modifier.then(LayoutWeightElement(weight, true)), as
- * RowScopeInstance.weight does; q(value, prefix, suffix) = the string template prefix + value +
+ * RowScopeInstance.weight does, handed on as q1.r_2 (the code's name for Modifier); q(value, prefix, suffix) = the string template prefix + value +
  * suffix (kotlin's StringBuilder concatenation); n(hash) = the int of a composite key hash
  * (Long.hashCode, as Compose folds currentCompositeKeyHashCode); B(applier) = the check of the
- * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise).
+ * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise); v(builder,
+ * a, b) = the end of a data class toString: builder + a + b as a String.
  */
 package a9;
 
@@ -15,8 +16,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Modifier E(Modifier modifier, float weight) {
-        return modifier.then(new LayoutWeightElement(weight, true));
+    public static q1.r_2 E(Modifier modifier, float weight) {
+        return q1.r_2.of(modifier.then(new LayoutWeightElement(weight, true)));
     }
 
     public static String q(int value, String prefix, String suffix) {
@@ -29,5 +30,11 @@ public final class l_2 {
 
     public static boolean B(Object applier) {
         return applier instanceof androidx.compose.runtime.Applier;
+    }
+
+    public static String v(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }

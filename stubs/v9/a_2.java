@@ -6,7 +6,8 @@
  * modifier) with the rest defaulted (alignment, contentScale, alpha, colorFilter, filterQuality);
  * its JVM name (Image-5h-nEew, value-class mangled) is called through a method handle.
  * R8 also merged into this class the cache field c of an icon the code builds itself (the
- * Outlined.ArrowDropDown vector, built on first use and kept here), and d(closeable, cause) =
+ * Outlined.ArrowDropDown vector, built on first use and kept here), the cache field k of the
+ * Outlined.ShoppingBag vector, and d(closeable, cause) =
  * kotlin.io.CloseableKt.closeFinally.
  */
 package v9;
@@ -45,6 +46,9 @@ public final class a_2 {
 
     /** Built by the code on first use and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** The Outlined.ShoppingBag vector (the numbers dashboard's waiting-delivery card), built by the code on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             Composer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
  * Stands for androidx.compose.foundation.BackgroundKt (a_2): b(modifier, color, shape) =
  * background(color, shape), c(color, modifier) = background(color) on the default RectangleShape,
  * a(modifier, brush, shape, defaults) = background(brush, shape) with its default mask (alpha left
- * to its default), d() = Modifier.basicMarquee() with all its defaults (BasicMarqueeKt); R8 also
+ * to its default), also for the code's gradient (x1.c0_2, handed on as its real LinearGradient), d() = Modifier.basicMarquee() with all its defaults (BasicMarqueeKt); R8 also
  * merged in ClickableKt and FocusableKt: f(modifier, enabled, onClickLabel, onClick, defaults) =
  * clickable(enabled, onClickLabel, onClick = onClick) with its default mask (the code's mask counts
  * one setting more after role, always left to its default, which this Compose has not; role is
@@ -85,6 +85,10 @@ public final class a_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static q1.r_2 a(Modifier modifier, x1.c0_2 gradient, Shape shape, int defaults) {
+        return a(modifier, gradient.real(), shape, defaults);
     }
 
     public static q1.r_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

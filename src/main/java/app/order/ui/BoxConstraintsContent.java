@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import app.ui.theme.AppTheme;
 import java.util.List;

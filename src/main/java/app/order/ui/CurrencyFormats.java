@@ -6,8 +6,8 @@
  */
 package app.order.ui;
 
-import app.order.PaymentDraft;
-import app.order.PaymentStatus;
+import com.pos.app.sales.PaymentDraft;
+import com.pos.app.sales.PaymentUiStatus;
 import com.pos.app.sales.PosViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -49,14 +49,14 @@ public abstract class CurrencyFormats {
         // Example: dirty = 18 makes (dirty & 0x13) != 18 false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isProcessing;
-            if (paymentDraft.status == PaymentStatus.PROCESSING) {
+            if (paymentDraft.getStatus() == PaymentUiStatus.PROCESSING) {
                 isProcessing = true;
             } else {
                 isProcessing = false;
             }
             // The payable amount is clamped at zero, so overpayment never shows a negative. For
             // example, 300000 total and 350000 paid gives -50000, which becomes 0.
-            long payable = paymentDraft.totalAmount - paymentDraft.paidAmount;
+            long payable = paymentDraft.getAmountDue() - paymentDraft.getCustomerGiven();
             if (payable < 0L) {
                 payable = 0L;
             }

@@ -11,7 +11,6 @@ package app.order.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -202,12 +201,12 @@ public final class OrderComposables implements y9.f_2 {
                         // and a fill-max-size modifier; the results panel is not composed at all.
                         if (compact != 0) {
                             composer.a0(-1201869010);
-                            NumbersPanel.show(items, selectedItems, filter, onItemClick, onFilterChange, true, androidx.compose.foundation.layout.c_2.c, composer,
+                            OrderNumberComponents.NumbersContent(items, selectedItems, filter, onItemClick, onFilterChange, true, androidx.compose.foundation.layout.c_2.c, composer,
                                     1769472);
                             composer.p(false);
                         } else {
                             composer.a0(-1201618933);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             // The wide layout opens a row by hand: a measure policy, the composer
                             // locals, a key hash and the modifier are each passed to e1.b_2.w with
                             // their matching p2.e_2 setter.
@@ -238,12 +237,12 @@ public final class OrderComposables implements y9.f_2 {
                             // The numbers panel takes weight 0.55 and the results panel below
                             // takes 0.45, so the two split the row width roughly 55 to 45 around
                             // the divider.
-                            NumbersPanel.show(items, selectedItems, filter, onItemClick, onFilterChange, false, a9.l_2.E(baseModifier, 0.55F).i(fillMaxSize), composer, 196608);
+                            OrderNumberComponents.NumbersContent(items, selectedItems, filter, onItemClick, onFilterChange, false, a9.l_2.E(baseModifier, 0.55F).i(fillMaxSize), composer, 196608);
                             // The divider is 1 wide, spans the full height and is drawn in the
                             // theme's divider color.
                             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                     1), 1.0F), theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
-                            ResultsPanel.show(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
+                            OrderHistoryScreen.orderHistoryContent(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
                             // p(true) matches the d0 that opened the row and p(false) matches the
                             // a0 of this branch; keep these counts balanced when adding children
                             // or branches.

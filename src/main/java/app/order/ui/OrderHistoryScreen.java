@@ -472,7 +472,7 @@ public abstract class OrderHistoryScreen {
             // The picker is composed only while showPicker holds true.
             if ((Boolean) showPicker.getValue()) {
                 composer.a0(1010574024);
-                e1.c0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Configuration configuration = (Configuration) composer.j(localConfiguration);
                 // The localized copy is remade only when the device configuration changes, so the
                 // original Configuration object is never modified.

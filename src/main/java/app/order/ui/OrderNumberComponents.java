@@ -10,7 +10,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.NumberFilter;
@@ -641,7 +640,7 @@ public abstract class OrderNumberComponents {
             // exist.
             if (numbers.isEmpty()) {
                 composer.a0(-334680732);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long boxKeyHash = composer.T;
                 int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -7,7 +7,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Arrangements;
 import app.compose.RoundedShape;
@@ -62,7 +61,7 @@ public final class PosPanelLambda implements Function3 {
         // Output is produced unless flags & 17 equals 16 with bit 0 clear; in that case
         // skipToGroupEnd keeps the previous list.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             ActionBarSizing actionBarSizing = this.sizing;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(fill, actionBarSizing.horizontalPadding, 12);
             RoundedShape spacing = Arrangements.spacedBy(8);

@@ -9,7 +9,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.CategoryEntity;
@@ -75,7 +74,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             } else {
                 layoutConfig = new OrderScreenLayoutConfig(144, 232, 384, 168);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
             q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, spacing);
             c0.g1_2 measurePolicy = c0.e1_2.a(c0.g_2.g(spacing), q1.c_2.m, composer, 6);

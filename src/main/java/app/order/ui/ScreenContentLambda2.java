@@ -8,7 +8,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
@@ -114,7 +113,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 // Grid column count grows with the available width
                 int columns = Float.compare($this$BoxWithConstraints.a(), 1200) < 0 ? 3
                         : Float.compare($this$BoxWithConstraints.a(), 1600) < 0 ? 4 : 5;
-                FillElement fillMaxSizeElem = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSizeElem = androidx.compose.foundation.layout.c_2.c;
                 c0.u_2 rowMeasurePolicy = c0.s_2.a(c0.g_2.c, q1.c_2.p, $composer, 0);
                 long rawHash = $composer.T;
                 // Folds the 64-bit value into an int by XOR of its halves; for example
