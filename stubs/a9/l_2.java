@@ -5,7 +5,8 @@
  * suffix (kotlin's StringBuilder concatenation); n(hash) = the int of a composite key hash
  * (Long.hashCode, as Compose folds currentCompositeKeyHashCode); B(applier) = the check of the
  * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise); v(builder,
- * a, b) = the end of a data class toString: builder + a + b as a String.
+ * a, b) = the end of a data class toString: builder + a + b as a String; l(scope, content) =
+ * LazyListScope.item(content) with key and contentType left to their defaults (null).
  */
 package a9;
 
@@ -36,5 +37,9 @@ public final class l_2 {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static void l(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
     }
 }
