@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.SizeKt (c_2): c = the whole-size fill element
  * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
- * h(modifier, dp) = height, o(modifier, dp) = size, s(modifier, dp) = width, j(modifier, min, max,
+ * h(modifier, dp) = height, o(modifier, dp) = size, p(modifier, width, height) = size(width, height), s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
  * u(modifier, min, max, defaults) = widthIn with its default mask. The Dp functions' JVM names are value-class mangled, so they are called through
  * method handles. The modifiers the functions build are handed on as q1.r_2, the code's name for
@@ -16,6 +16,7 @@ public final class c_2 {
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     private static final MethodHandle HEIGHT = find("height-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle SIZE = find("size-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle SIZE_BOTH = find("size-VpY3zN4", Modifier.class, float.class, float.class);
     private static final MethodHandle WIDTH = find("width-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle HEIGHT_IN_BOTH = find("heightIn-VpY3zN4", Modifier.class, float.class, float.class);
@@ -46,6 +47,10 @@ public final class c_2 {
 
     public static q1.r_2 o(Modifier modifier, float size) {
         return q1.r_2.of(call(SIZE, modifier, size));
+    }
+
+    public static q1.r_2 p(Modifier modifier, float width, float height) {
+        return q1.r_2.of(call(SIZE_BOTH, modifier, width, height));
     }
 
     public static q1.r_2 s(Modifier modifier, float width) {

@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.PosViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class IndexedItemContent implements Function4 {
                         // items.
                         NumberCardModel card = (NumberCardModel) items.get(index);
                         composer.a0(1183824503);
-                        ShiftScreens.showNumberCard(card, (Function1) this.handler, composer, 0);
+                        OrderNumberComponents.NumberCard(card, (y9.c_2) this.handler, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -182,7 +182,7 @@ public final class OrderComposables implements y9.f_2 {
                         } else {
                             compact = 0;
                         }
-                        c2.b_2 background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
+                        androidx.compose.ui.graphics.painter.Painter background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
                         androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
@@ -532,7 +532,7 @@ public final class OrderComposables implements y9.f_2 {
                         // composer.h(context) reports a change or the held value is the empty
                         // marker.
                         if (contextChanged || onSyncClick == empty) {
-                            onSyncClick = new actions.ContextLambdas(context, 3);
+                            onSyncClick = new app.printer.connection.PrinterResourceSupplier(context, 3);
                             composer.k0(onSyncClick);
                         }
                         // HeaderLambdas variant 1 draws the chip content from the compact flag,
