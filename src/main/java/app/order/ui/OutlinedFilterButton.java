@@ -56,7 +56,7 @@ public final class OutlinedFilterButton implements y9.f_2 {
                 color = AppTheme.colors(composer).onSurface;
                 composer.p(false);
             }
-            ButtonAdapter.showTextLine(icon, label, null, color, onClick.labelSize, e3.k_2.h, 0.0F, 0, composer,
+            PosScreensKt.IconLabel(icon, label, null, color, onClick.labelSize, e3.k_2.h, 0.0F, 0, composer,
                     196608);
         } else {
             composer.V();
