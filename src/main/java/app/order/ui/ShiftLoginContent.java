@@ -9,7 +9,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderRecord;
+import com.pos.app.sales.AppChromeModel;
 import com.pos.app.sales.NumberFilter;
 import com.pos.app.setup.SetupViewModel;
 import com.pos.data.entity.UserEntity;
@@ -125,7 +125,7 @@ public final class ShiftLoginContent implements Function2 {
                 {
                     Function0 entriesAction = (Function0) entries;
                     Function0 labelsAction = (Function0) labels;
-                    OrderRecord record = (OrderRecord) shiftAuth;
+                    AppChromeModel record = (AppChromeModel) shiftAuth;
                     Function0 optionsAction = (Function0) options;
                     Function0 confirmAction = (Function0) onConfirm;
                     Function0 submitAction = (Function0) onSubmit;
@@ -141,8 +141,8 @@ public final class ShiftLoginContent implements Function2 {
                         // All nine case-1 values go into one SummaryCardContent, which m1.i_2.d
                         // receives along with the key -1257661547.
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), null,
-                                m1.i_2.d(-1257661547, new SummaryCardContent(entriesAction, labelsAction, record,
-                                        optionsAction, confirmAction, submitAction, text, dateFormat, state), composer),
+                                m1.i_2.d(-1257661547, new OrderComposables((y9.a_2) entriesAction, (y9.a_2) labelsAction, record,
+                                        (y9.a_2) optionsAction, (y9.a_2) confirmAction, (y9.a_2) submitAction, text, dateFormat, state), composer),
                                 composer, 3078, 6);
                     } else {
                         composer.V();
