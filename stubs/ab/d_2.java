@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.compose.runtime.SnapshotStateKt's flow-to-state function (ab.d_2):
  * p(stateFlow, composer) = collectAsState() with the default (empty) coroutine context, handed on
- * under the code's state name (e1.b1_2).
+ * under the code's state name (e1.b1_2); R8 merged in PressInteractionKt's q(interactionSource,
+ * composer) = interactionSource.collectIsPressedAsState(), handed on as e1.v2_2.
  */
 package ab;
 
@@ -17,5 +18,9 @@ public final class d_2 {
 
     public static <T> b1_2<T> p(StateFlow<? extends T> flow, Composer composer) {
         return b1_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    public static e1.v2_2<Boolean> q(androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer) {
+        return e1.v2_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0));
     }
 }
