@@ -218,7 +218,7 @@ public abstract class OrderNumberComponents {
             boolean scaleChanged = composer.f(scale);
             Object scaleLayer = composer.P();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new CardScaleLayer(scale, 0);
+                scaleLayer = new GraphicsLayerUpdater(scale, 0);
                 composer.k0(scaleLayer);
             }
             q1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
@@ -227,7 +227,7 @@ public abstract class OrderNumberComponents {
             boolean semanticsChanged = composer.h(card) | composer.f(label);
             Object semantics = composer.P();
             if (semanticsChanged || semantics == empty) {
-                semantics = new c0.x0(16, card, label);
+                semantics = new app.compose.SwitchLambda(16, card, label);
                 composer.k0(semantics);
             }
             q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
@@ -677,7 +677,7 @@ public abstract class OrderNumberComponents {
                 boolean contentChanged = composer.h(numbers) | (dirty & 0xe000) == 16384;
                 Object gridContent = composer.P();
                 if (contentChanged || gridContent == e1.n_2.a) {
-                    gridContent = new c0.x0(15, numbers, onNumberSelected);
+                    gridContent = new app.compose.SwitchLambda(15, numbers, onNumberSelected);
                     composer.k0(gridContent);
                 }
                 a.a_2.c(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,

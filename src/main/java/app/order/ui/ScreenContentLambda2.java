@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                 boolean interactionKey1 = $composer.d(preset.ordinal());
                 Object clickRemember1 = $composer.P();
                 if (interactionKey1 || clickRemember1 == EMPTY_MARKER) {
-                    clickRemember1 = new c0.x0(12, preset, selectedPreset);
+                    clickRemember1 = new app.compose.SwitchLambda(12, preset, selectedPreset);
                     $composer.k0(clickRemember1);
                 }
                 a.a_2.c(gridCells, columnMaxWidth, null, null, menuContent, menuResources, null, false, null, (y9.c_2) clickRemember1, $composer, 1769472, 0, 924);
