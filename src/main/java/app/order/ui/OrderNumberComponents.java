@@ -632,7 +632,7 @@ public abstract class OrderNumberComponents {
             // The filter row's content captures selectedFilter and onFilterSelected, with spacings
             // 10 and 8.
             c0.b_2.c(null, c0.g_2.g(10), c0.g_2.g(8), null, 0, 0,
-                    m1.i_2.d(-1696066560, new j3.a_2(3, selectedFilter, onFilterSelected), composer), composer,
+                    m1.i_2.d(-1696066560, new app.ui.content.ComposeContentLambda(3, selectedFilter, onFilterSelected), composer), composer,
                     1573296, 57);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
             // Emptiness is tested on `numbers`, while the counts above use allNumbers. The message
