@@ -11,7 +11,6 @@ package app.order.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -183,7 +182,7 @@ public final class OrderComposables implements y9.f_2 {
                         } else {
                             compact = 0;
                         }
-                        c2.b_2 background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
+                        androidx.compose.ui.graphics.painter.Painter background = m5.x_2.K(R.drawable.bg_numbers_teacup_soft, composer);
                         androidx.compose.ui.Alignment alignment = q1.c_2.f;
                         // The background image is 370 wide in compact mode and 490 otherwise, 205
                         // tall in both, placed with alignment q1.c_2.f.
@@ -202,12 +201,12 @@ public final class OrderComposables implements y9.f_2 {
                         // and a fill-max-size modifier; the results panel is not composed at all.
                         if (compact != 0) {
                             composer.a0(-1201869010);
-                            NumbersPanel.show(items, selectedItems, filter, onItemClick, onFilterChange, true, androidx.compose.foundation.layout.c_2.c, composer,
+                            OrderNumberComponents.NumbersContent(items, selectedItems, filter, onItemClick, onFilterChange, true, androidx.compose.foundation.layout.c_2.c, composer,
                                     1769472);
                             composer.p(false);
                         } else {
                             composer.a0(-1201618933);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             // The wide layout opens a row by hand: a measure policy, the composer
                             // locals, a key hash and the modifier are each passed to e1.b_2.w with
                             // their matching p2.e_2 setter.
@@ -238,12 +237,12 @@ public final class OrderComposables implements y9.f_2 {
                             // The numbers panel takes weight 0.55 and the results panel below
                             // takes 0.45, so the two split the row width roughly 55 to 45 around
                             // the divider.
-                            NumbersPanel.show(items, selectedItems, filter, onItemClick, onFilterChange, false, a9.l_2.E(baseModifier, 0.55F).i(fillMaxSize), composer, 196608);
+                            OrderNumberComponents.NumbersContent(items, selectedItems, filter, onItemClick, onFilterChange, false, a9.l_2.E(baseModifier, 0.55F).i(fillMaxSize), composer, 196608);
                             // The divider is 1 wide, spans the full height and is drawn in the
                             // theme's divider color.
                             c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(baseModifier,
                                     1), 1.0F), theme.AppTheme.colors(composer).divider, x1.j0_2.a), composer, 0);
-                            ResultsPanel.show(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
+                            OrderHistoryScreen.orderHistoryContent(results, date, onDateChange, onResultClick, a9.l_2.E(baseModifier, 0.45F).i(fillMaxSize), composer, 0);
                             // p(true) matches the d0 that opened the row and p(false) matches the
                             // a0 of this branch; keep these counts balanced when adding children
                             // or branches.
@@ -533,7 +532,7 @@ public final class OrderComposables implements y9.f_2 {
                         // composer.h(context) reports a change or the held value is the empty
                         // marker.
                         if (contextChanged || onSyncClick == empty) {
-                            onSyncClick = new actions.ContextLambdas(context, 3);
+                            onSyncClick = new app.printer.connection.PrinterResourceSupplier(context, 3);
                             composer.k0(onSyncClick);
                         }
                         // HeaderLambdas variant 1 draws the chip content from the compact flag,

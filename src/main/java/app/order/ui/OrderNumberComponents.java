@@ -10,7 +10,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.NumberFilter;
@@ -219,7 +218,7 @@ public abstract class OrderNumberComponents {
             boolean scaleChanged = composer.f(scale);
             Object scaleLayer = composer.P();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new CardScaleLayer(scale, 0);
+                scaleLayer = new GraphicsLayerUpdater(scale, 0);
                 composer.k0(scaleLayer);
             }
             q1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (y9.c_2) scaleLayer);
@@ -228,7 +227,7 @@ public abstract class OrderNumberComponents {
             boolean semanticsChanged = composer.h(card) | composer.f(label);
             Object semantics = composer.P();
             if (semanticsChanged || semantics == empty) {
-                semantics = new c0.x0(16, card, label);
+                semantics = new app.compose.SwitchLambda(16, card, label);
                 composer.k0(semantics);
             }
             q1.r_2 cardModifier = x2.o_2.a(scaledModifier, false, (y9.c_2) semantics);
@@ -633,7 +632,7 @@ public abstract class OrderNumberComponents {
             // The filter row's content captures selectedFilter and onFilterSelected, with spacings
             // 10 and 8.
             c0.b_2.c(null, c0.g_2.g(10), c0.g_2.g(8), null, 0, 0,
-                    m1.i_2.d(-1696066560, new j3.a_2(3, selectedFilter, onFilterSelected), composer), composer,
+                    m1.i_2.d(-1696066560, new app.ui.content.ComposeContentLambda(3, selectedFilter, onFilterSelected), composer), composer,
                     1573296, 57);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
             // Emptiness is tested on `numbers`, while the counts above use allNumbers. The message
@@ -641,7 +640,7 @@ public abstract class OrderNumberComponents {
             // exist.
             if (numbers.isEmpty()) {
                 composer.a0(-334680732);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long boxKeyHash = composer.T;
                 int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -678,7 +677,7 @@ public abstract class OrderNumberComponents {
                 boolean contentChanged = composer.h(numbers) | (dirty & 0xe000) == 16384;
                 Object gridContent = composer.P();
                 if (contentChanged || gridContent == e1.n_2.a) {
-                    gridContent = new c0.x0(15, numbers, onNumberSelected);
+                    gridContent = new app.compose.SwitchLambda(15, numbers, onNumberSelected);
                     composer.k0(gridContent);
                 }
                 a.a_2.c(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,
