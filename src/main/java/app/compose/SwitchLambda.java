@@ -125,7 +125,7 @@ import dispatch.HandlerHolder;
 
 import com.pos.domain.money.Money;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, y9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -134,6 +134,12 @@ public final class SwitchLambda implements Function1 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** the same call under the code's other Function1 name */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
