@@ -5,7 +5,8 @@
  * = kotlin.collections.CollectionsKt.listOf(element), E(collection) its getIndices, F(list)
  * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
  * indexed or counting loop). r(text, mediaType) = okhttp3.RequestBody.create(text, mediaType)
- * (under the code's name c4.d_2).
+ * (under the code's name c4.d_2). O(array) = kotlin.collections.CollectionsKt.mutableListOf(array),
+ * U(value) = kotlin.math.MathKt.roundToInt(value).
  * b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults) =
  * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: the code's default mask is that of a
@@ -28,6 +29,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -87,5 +89,15 @@ public final class a_2 {
     /** okhttp3.RequestBody.create */
     public static c4.d_2 r(String text, MediaType mediaType) {
         return new c4.d_2(RequestBody.create(text, mediaType));
+    }
+
+    /** kotlin.collections.mutableListOf(vararg) */
+    public static <T> List<T> O(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int U(float value) {
+        return MathKt.roundToInt(value);
     }
 }

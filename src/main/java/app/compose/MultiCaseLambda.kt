@@ -9,13 +9,13 @@
 package app.compose
 
 import android.net.Uri
-import app.database.entity.PrinterJobEntity
-import app.database.entity.PrinterJobStatus
+import com.pos.data.entity.PrinterJobEntity
+import com.pos.data.entity.PrinterJobStatus
 import app.effect.TaggedValue
 import app.order.sync.AcknowledgeInfo
 import app.order.sync.EffectOwner
 import app.report.ReportExportViewModel
-import app.report.RevenuePoint
+import com.pos.app.reports.RevenuePoint
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
@@ -217,7 +217,7 @@ class MultiCaseLambda(
                     is f3.w_2 -> action.toString()
                     is f3.h_2 -> "FinishComposingTextCommand()"
                     is f3.d_2 -> "DeleteAllCommand()"
-                    else -> "Unknown EditCommand: ${z9.v_2.a(action.javaClass).c() ?: "{anonymous EditCommand}"}"
+                    else -> "Unknown EditCommand: ${z9.v_2.a(action.javaClass).simpleName ?: "{anonymous EditCommand}"}"
                 }
                 return "$prefix$command"
             }
@@ -322,7 +322,7 @@ class MultiCaseLambda(
                 // label.
                 val acknowledgement = userSelected as AcknowledgeInfo
                 val semantics = obj as x2.l_2
-                x2.x_2.b(semantics, "Thông báo order điện thoại: ${acknowledgement.label}")
+                x2.x_2.b(semantics, "Thông báo order điện thoại: ${acknowledgement.message}")
                 return Unit
             }
             23 -> {
