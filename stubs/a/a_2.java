@@ -73,4 +73,10 @@ public final class a_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** VelocityTracker.addPointerInputChange(change, offset), on the plain stand-ins k2.d_2 / j2.u_2 */
+    public static void j(k2.d_2 tracker, j2.u_2 change, long offset) {
+        tracker.changes.add(change);
+        tracker.offsets.add(offset);
+    }
 }

@@ -15,6 +15,8 @@ public final class k_2 {
 
     public static final FontWeight e = FontWeight.Companion.getMedium();
     public static final FontWeight g = FontWeight.Companion.getNormal();
+    /** Normal: the fallback weight of a span with none (ComposeContentLambda 0) */
+    public static final FontWeight f = FontWeight.Companion.getNormal();
     public static final FontWeight h = FontWeight.Companion.getMedium();
     public static final FontWeight i = FontWeight.Companion.getSemiBold();
     public static final FontWeight j_2 = FontWeight.Companion.getBold();

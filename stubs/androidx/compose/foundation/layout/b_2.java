@@ -6,6 +6,8 @@
  * l(modifier, start, top, end, bottom) = padding(start, top, end, bottom); a(defaults, horizontal) =
  * PaddingValues(horizontal) (vertical left to its default; the code always passes the mask 2 first),
  * c(start, top, end, bottom, defaults) = PaddingValues(start, top, end, bottom) with its default mask.
+ * f(modifier) = IntrinsicKt.height(modifier, IntrinsicSize.Min) (judged: the row of two cards that
+ * each fill its height, ComposeContentLambda 2).
  * The JVM names are value-class mangled, so they are called through method handles. The modifiers
  * are handed on as q1.r_2, the code's name for Modifier, the PaddingValues as c0.a1_2.
  */
@@ -56,6 +58,10 @@ public final class b_2 {
 
     private static Modifier call(MethodHandle handle, Object... arguments) {
         return ModifierHandles.call(handle, arguments);
+    }
+
+    public static q1.r_2 f(Modifier modifier) {
+        return q1.r_2.of(IntrinsicKt.height(modifier, IntrinsicSize.Min));
     }
 
     public static q1.r_2 i(Modifier modifier, float all) {

@@ -10,7 +10,7 @@
 package app.ui.content
 
 import a3.i0_2
-import app.receipt.l_2
+import a9.l_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -18,8 +18,8 @@ import androidx.lifecycle.v0_2
 import b1.b6_2
 import b1.j6_2
 import b1.r5_2
-import app.compose.e1_2
-import app.compose.g_2
+import c0.e1_2
+import c0.g_2
 import convert.Conversions
 import d3.b_2
 import e1.b1_2
@@ -38,7 +38,7 @@ import model.FilterOption
 import model.LabelValue
 import model.NumberGroup
 import model.NumberSelection
-import model.ScreenMode
+import com.pos.app.sales.ModifierSelectionMode as ScreenMode
 import q1.o_2
 import screens.CardStyle
 import screens.CategoryClick
