@@ -1,5 +1,5 @@
 /*
- * Suspends on source.h0() in the caller's coroutine, and kind decides whether that result reaches
+ * Suspends on source.join() in the caller's coroutine, and kind decides whether that result reaches
  * the caller or is replaced by Unit.
  */
 package app.receipt
@@ -13,10 +13,10 @@ class WaitContinuation(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return if (kind == 0) {
-            source.h0()
+            source.join()
             Unit
         } else {
-            source.h0()
+            source.join()
         }
     }
 }
