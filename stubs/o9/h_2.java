@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: n(key) is get(key),
- * P(context) is plus(context). of(context) hands a real context on under this name (every call
- * forwarded to it).
+ * P(context) is plus(context), C(key) is minusKey(key). of(context) hands a real context on under
+ * this name (every call forwarded to it).
  */
 package o9;
 
@@ -17,6 +17,11 @@ public interface h_2 extends CoroutineContext {
     /** plus */
     default h_2 P(CoroutineContext context) {
         return of(plus(context));
+    }
+
+    /** minusKey */
+    default h_2 C(CoroutineContext.Key<?> key) {
+        return of(minusKey(key));
     }
 
     /** A real context under the code's name (itself when it is one already). */

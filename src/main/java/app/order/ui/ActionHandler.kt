@@ -7,7 +7,7 @@
  */
 package app.order.ui
 
-class ActionHandler(variant: Int) : y9.e_2<Any?, Any?, Any?> {
+class ActionHandler(variant: Int) : y9.e_2 {
     @JvmField
     val variant: Int = variant
 
@@ -80,7 +80,7 @@ class ActionHandler(variant: Int) : y9.e_2<Any?, Any?, Any?> {
                 val value = state.value
                 // A null from the saver f3.y_2.d.e makes this case return null. Otherwise the
                 // saved value is wrapped in e1.k1_2 together with the state's c() result.
-                val saved = (f3.y_2.d.e as y9.e_2<Any?, Any?, Any?>).i(saverScope, value)
+                val saved = (f3.y_2.d.e as y9.e_2).i(saverScope, value)
                 val restored = if (saved != null) {
                     e1.k1_2(saved, state.c() as e1.q2_2<Any?>)
                 } else {
