@@ -7,11 +7,11 @@
  */
 package app.order.sync
 
-import app.database.entity.OptionEntity
-import app.database.entity.OptionGroupEntity
-import app.database.entity.PrinterJobEntity
-import app.database.entity.PrinterJobStatus
-import app.database.entity.ProductEntity
+import com.pos.data.entity.OptionEntity
+import com.pos.data.entity.OptionGroupEntity
+import com.pos.data.entity.PrinterJobEntity
+import com.pos.data.entity.PrinterJobStatus
+import com.pos.data.entity.ProductEntity
 import app.event.AppEvent
 import app.format.openDaySequenceOrderNo
 import app.invoice.ui.AppDispatchers
@@ -33,7 +33,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
         // A null maxSelect is written as JSONObject.NULL because org.json's put with a plain null
         // removes the key instead of storing it.
         2 -> (o as OptionGroupEntity).let { JSONObject().put("id", it.id).put("name", it.name).put("required", it.required).put("minSelect", it.minSelect).put("maxSelect", it.maxSelect ?: JSONObject.NULL).put("sortOrder", it.sortOrder) }
-        3 -> (o as OptionEntity).let { JSONObject().put("id", it.id).put("groupId", it.groupId).put("name", it.name).put("priceDelta", it.priceDelta).put("sortOrder", it.sortOrder) }
+        3 -> (o as OptionEntity).let { JSONObject().put("id", it.id).put("groupId", it.optionGroupId).put("name", it.name).put("priceDelta", it.priceDelta).put("sortOrder", it.sortOrder) }
         // The list needs at least two Numbers, and toInt truncates, so 2.9 becomes 2.
         4 -> (o as List<*>).let { val arr = it as List<*>; f0.b0_2((arr[0] as Number).toInt(), (arr[1] as Number).toInt()) }
         5 -> { o as Int; emptyList<Any?>() }
