@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkParam and checkNotNullParameter, checkExpression, equal). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkParam and checkNotNullParameter, checkExpression, equal and areEqual). */
 package checks;
 
 public final class Intrinsics {
@@ -21,6 +21,10 @@ public final class Intrinsics {
 
     /** areEqual */
     public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -165,7 +165,7 @@ public final class PaymentContent implements Function3 {
             }
             default: {
                 PosViewModel viewModel = (PosViewModel) handler;
-                ButtonState buttonState = (ButtonState) state;
+                ActionBarSizing buttonState = (ActionBarSizing) state;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -221,7 +221,7 @@ public final class PaymentContent implements Function3 {
      * Always builds kind 2; handler and state are stored as Object and cast back in the default
      * branch.
      */
-    public PaymentContent(PosViewModel handler, boolean readOnly, ButtonState state) {
+    public PaymentContent(PosViewModel handler, boolean readOnly, ActionBarSizing state) {
         this.kind = 2;
         this.handler = handler;
         this.readOnly = readOnly;

@@ -52,7 +52,7 @@ import com.pos.app.sales.OrderScreenModel;
 import app.orders.RecipeCoverage;
 import preconditions.Preconditions;
 import app.printer.connection.PrinterResourceSupplier;
-import app.report.PrintData;
+import com.pos.app.reports.ReportPreset;
 import app.report.ReportsData;
 import runtime.ComposeOps;
 import runtime.ComposeState;
@@ -113,7 +113,7 @@ public final class PrintPanelContent implements Callback2 {
      * Report-section constructor: it stores mode 3 whatever the trailing int is, so render takes
      * its default branch with these typed values in the slots it casts.
      */
-    public PrintPanelContent(ReportsData first, boolean enabled, PrintData second, ValueCallback third, ClickAction fourth, ClickAction fifth, int mode) {
+    public PrintPanelContent(ReportsData first, boolean enabled, ReportPreset second, ValueCallback third, ClickAction fourth, ClickAction fifth, int mode) {
         this.mode = 3;
         this.first = first;
         this.enabled = enabled;
@@ -546,7 +546,7 @@ public final class PrintPanelContent implements Callback2 {
             // report constructor.
             default: {
                 ReportsData reportsData = (ReportsData) firstValue;
-                PrintData printData = (PrintData) secondValue;
+                ReportPreset printData = (ReportPreset) secondValue;
                 ValueCallback valueCallback = (ValueCallback) thirdValue;
                 ClickAction primaryAction = (ClickAction) fourthValue;
                 ClickAction secondaryAction = (ClickAction) fifthValue;
