@@ -20,7 +20,7 @@ import b1.r5_2;
 import b1.z2_2;
 
 import app.order.ui.CardSections;
-import components.CommonComponents;
+import app.order.ui.PosScreensKt;
 import components.ContentLambda;
 import app.order.ui.OrderHistoryScreen;
 import app.order.ui.PriceButtonContent;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements y9.f_2 {
                             rememberedValue = new j6.e_2(1, onClick);
                             composer.k0(rememberedValue);
                         }
-                        CommonComponents.dialogButton("ĐÓNG", false, 0L, 0L, (y9.a_2) rememberedValue, composer, 6, 14);
+                        PosScreensKt.PrimaryButton("ĐÓNG", false, 0L, 0L, (y9.a_2) rememberedValue, composer, 6, 14);
                     } else {
                         composer.V();
                     }
@@ -504,7 +504,7 @@ public final class ScreenLambda implements y9.f_2 {
                     int flags = (Integer) third;
                     z9.j.e(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        CommonComponents.iconLabel(v6.b_2.e(), "THANH TOÁN ".concat(CardSections.formatCurrency(screenModel.getOrder().getGrandTotal())), null, x1.t_2.c, a.a_2.R(14),
+                        PosScreensKt.IconLabel(v6.b_2.e(), "THANH TOÁN ".concat(CardSections.formatCurrency(screenModel.getOrder().getGrandTotal())), null, x1.t_2.c, a.a_2.R(14),
                                 e3.k_2.j_2, 0.0F, 0, composer, 224256);
                     } else {
                         composer.V();
@@ -598,8 +598,8 @@ public final class ScreenLambda implements y9.f_2 {
                             // a9.l_2.E(companion, 1.8F) and a9.l_2.E(companion, 1.0F). Below 760
                             // they sit in a c0.s_2 node with full-width modifiers and flag 48
                             // instead of 0. Both branches pass the same reportsData.
-                            ReportComponents.primaryPanel(reportsData, a9.l_2.E(companion, 1.8F), composer, 0);
-                            ReportComponents.secondaryPanel(reportsData, a9.l_2.E(companion, 1.0F), composer, 0);
+                            ReportComponents.showRevenueChart(reportsData, a9.l_2.E(companion, 1.8F), composer, 0);
+                            ReportComponents.showProgressBar(reportsData, a9.l_2.E(companion, 1.0F), composer, 0);
                             composer.p(true);
                             // Closes the node, then the keyed group opened by composer.a0.
                             composer.p(false);
@@ -625,8 +625,8 @@ public final class ScreenLambda implements y9.f_2 {
                                 m3.i_2.E(narrowHash, composer, narrowHash, narrowHashSetter);
                             }
                             e1.b_2.w(composer, narrowModifier, p2.e_2.d);
-                            ReportComponents.primaryPanel(reportsData, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer, 48);
-                            ReportComponents.secondaryPanel(reportsData, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer, 48);
+                            ReportComponents.showRevenueChart(reportsData, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer, 48);
+                            ReportComponents.showProgressBar(reportsData, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), composer, 48);
                             composer.p(true);
                             composer.p(false);
                         }
