@@ -676,11 +676,11 @@ public final class ScreenLambda implements y9.f_2 {
                             e1.b_2.w(composer, wideModifier, p2.e_2.d);
                             // In both branches, revenue and item count pass true as the fourth
                             // argument and invoice count and discount pass false.
-                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
+                            ReportComponents.showStatusCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
                                     a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -726,8 +726,8 @@ public final class ScreenLambda implements y9.f_2 {
                                 m3.i_2.E(firstHash, composer, firstHash, setHash);
                             }
                             e1.b_2.w(composer, firstModifier, setModifier);
-                            ReportComponents.statCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
+                            ReportComponents.showStatusCard("Doanh thu", ReportComponents.formatMoney(summary.getRevenue()), v4.q_2.c(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Hóa đơn", String.valueOf(summary.getOrderCount()), v8.c_2.p(), false,
                                     a9.l_2.E(companion, 1.0F), composer, 3078);
                             // Closes the first two-card row before the second row is opened inside
                             // the same column.
@@ -749,8 +749,8 @@ public final class ScreenLambda implements y9.f_2 {
                                 m3.i_2.E(secondHash, composer, secondHash, setHash);
                             }
                             e1.b_2.w(composer, secondModifier, setModifier);
-                            ReportComponents.statCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
-                            ReportComponents.statCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Món", String.valueOf(summary.getItemCount()), v5.a_2.d(), true, a9.l_2.E(companion, 1.0F), composer, 3078);
+                            ReportComponents.showStatusCard("Giảm giá", ReportComponents.formatMoney(summary.getDiscount()), v8.c_2.o(), false, a9.l_2.E(companion, 1.0F), composer, 3078);
                             composer.p(true);
                             // Closes the second row and then the column; composer.p(false) then
                             // closes the keyed group.
