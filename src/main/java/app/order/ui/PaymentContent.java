@@ -93,7 +93,7 @@ public final class PaymentContent implements Function3 {
                             boolean changed = composer.h(viewModel) | composer.d(paymentMethod.ordinal());
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ButtonLambda(viewModel, paymentMethod, 0);
+                                rememberedValue = new PaymentMethodAction(viewModel, paymentMethod, 0);
                                 composer.k0(rememberedValue);
                             }
                             b1.r5_2.b((Function0) rememberedValue, modifier, enabled, shape, colors, null, null, null,
@@ -114,7 +114,7 @@ public final class PaymentContent implements Function3 {
                             boolean changed = composer.h(viewModel) | composer.d(paymentMethod.ordinal());
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ButtonLambda(viewModel, paymentMethod, 1);
+                                rememberedValue = new PaymentMethodAction(viewModel, paymentMethod, 1);
                                 composer.k0(rememberedValue);
                             }
                             b1.r5_2.h((Function0) rememberedValue, modifier, enabled, shape, colors, border, null,
@@ -165,7 +165,7 @@ public final class PaymentContent implements Function3 {
             }
             default: {
                 PosViewModel viewModel = (PosViewModel) handler;
-                ButtonState buttonState = (ButtonState) state;
+                ActionBarSizing buttonState = (ActionBarSizing) state;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -221,7 +221,7 @@ public final class PaymentContent implements Function3 {
      * Always builds kind 2; handler and state are stored as Object and cast back in the default
      * branch.
      */
-    public PaymentContent(PosViewModel handler, boolean readOnly, ButtonState state) {
+    public PaymentContent(PosViewModel handler, boolean readOnly, ActionBarSizing state) {
         this.kind = 2;
         this.handler = handler;
         this.readOnly = readOnly;
