@@ -29,41 +29,50 @@ public interface h_2 extends CoroutineContext {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
-        return new h_2() {
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return context.get(key);
-            }
+        return new Wrapped(context);
+    }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+    /** A real context under the code's name, every call forwarded to it. */
+    class Wrapped implements h_2 {
+        private final CoroutineContext context;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        public Wrapped(CoroutineContext context) {
+            this.context = context;
+        }
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return context.minusKey(key);
-            }
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
 
-            @Override
-            public boolean equals(Object other) {
-                return context.equals(other);
-            }
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
 
-            @Override
-            public int hashCode() {
-                return context.hashCode();
-            }
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
 
-            @Override
-            public String toString() {
-                return context.toString();
-            }
-        };
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }
