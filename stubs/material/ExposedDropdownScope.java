@@ -7,7 +7,8 @@
  * tonalElevation, shadowElevation, content, composer, changed, changed1), handed on to the real
  * scope's ExposedDropdownMenu (the arguments the code leaves null/0 as their defaults). The real
  * scope is a private subclass of ExposedDropdownMenuBoxScope, which no Java class can be, so the
- * box (b1.y3_2) hands the real scope, not this one, to the content: reached by no path of the app.
+ * box (b1.y3_2) hands the content of(realScope): this holder with the values the real scope
+ * captured, read from its fields.
  */
 package material;
 
@@ -78,5 +79,36 @@ public class ExposedDropdownScope {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The box's real scope under the code's name, with the values it captured (its fields). */
+    public static ExposedDropdownScope of(ExposedDropdownMenuBoxScope scope) {
+        try {
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard =
+                    (androidx.compose.ui.platform.SoftwareKeyboardController) field(scope, "$keyboardController");
+            SoftwareKeyboard softwareKeyboard = keyboard == null ? null : new SoftwareKeyboard() {
+                @Override
+                public void show() {
+                    keyboard.show();
+                }
+
+                @Override
+                public void hide() {
+                    keyboard.hide();
+                }
+            };
+            return new ExposedDropdownScope(scope, (FocusRequester) field(scope, "$focusRequester"), (Boolean) field(scope, "$expanded"),
+                    (Function1) field(scope, "$onExpandedChange"), field(scope, "$anchorTypeState"),
+                    (String) field(scope, "$expandedDescription"), (String) field(scope, "$collapsedDescription"),
+                    (String) field(scope, "$toggleDescription"), softwareKeyboard);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }
