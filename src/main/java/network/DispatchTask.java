@@ -33,9 +33,9 @@ import e1.i2_2;
 import e1.k2_2;
 import e1.y_2;
 
-import app.database.entity.OptionEntity;
-import app.database.entity.ProductEntity;
-import app.database.entity.ShopLocalSettingsEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.ProductEntity;
+import com.pos.data.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
 
 import f0.b0_2;
@@ -270,7 +270,7 @@ public final class DispatchTask implements Function0 {
                         ShopLocalSettingsEntity shopLocalSettingsEntity7 = (ShopLocalSettingsEntity) printerSettingsViewModel11.shopSettingsFlow.d.getValue();
                         // The current value comes from the stored shop settings when they exist,
                         // otherwise from the lockoutSeconds state.
-                        Object sec11 = shopLocalSettingsEntity7 != null ? Integer.valueOf(shopLocalSettingsEntity7.orderLockSeconds) : printerSettingsViewModel11.lockoutSeconds.getValue();
+                        Object sec11 = shopLocalSettingsEntity7 != null ? Integer.valueOf(shopLocalSettingsEntity7.getOrderLockSeconds()) : printerSettingsViewModel11.lockoutSeconds.getValue();
                         // equals on Integer compares by value, so entering the value already in
                         // force posts a message and saves nothing.
                         if (integer11.equals(sec11)) {
@@ -422,7 +422,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 20: {
                     MergeOrderCandidate mergeOrderCandidate20 = (MergeOrderCandidate) first;
-                    ((MutableState) second).setValue(mergeOrderCandidate20.order.id);
+                    ((MutableState) second).setValue(mergeOrderCandidate20.order.getId());
                     break;
                 }
                 case 21: {

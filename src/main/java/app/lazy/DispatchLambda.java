@@ -151,7 +151,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 9: {
-                app.database.entity.OptionEntity optionEntity = (app.database.entity.OptionEntity) first;
+                com.pos.data.entity.OptionEntity optionEntity = (com.pos.data.entity.OptionEntity) first;
                 y9.e_2 function2 = (y9.e_2) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

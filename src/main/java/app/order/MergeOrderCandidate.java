@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import app.database.entity.OrderEntity;
+import com.pos.data.entity.OrderEntity;
 import app.database.entity.ServiceNumberEntity;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@
 package app.order;
 
 import app.collections.CollectionDefaults;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.ProductEntity;
 import ui.layout.LayoutIntrinsicUtils;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,7 +5,7 @@
  */
 package app.order;
 
-import app.database.entity.OrderEntity;
+import com.pos.data.entity.OrderEntity;
 import app.database.entity.ServiceNumberEntity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@
 package app.order.ui;
 
 import app.database.entity.CategoryEntity;
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.order.OrderHistoryRow;
 import com.pos.app.sales.PosViewModel;
 import app.order.RouteAction;

@@ -16,8 +16,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
-import app.database.entity.OptionEntity;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.ProductEntity;
 import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
@@ -79,7 +79,7 @@ public final class BackgroundTask implements Function0 {
                 ProductEntity product = (ProductEntity) this.holder;
                 MutableState firstState = (MutableState) this.source;
                 MutableState secondState = (MutableState) this.extra;
-                String productId = product.id;
+                String productId = product.getId();
                 // Cases 2 and 3 differ only in whether the id comes from a product or an option
                 // and in the last SettingsItemTask argument, 4 here and 0 in case 3. After the
                 // call, both states are set to null.
@@ -93,7 +93,7 @@ public final class BackgroundTask implements Function0 {
                 OptionEntity option = (OptionEntity) this.holder;
                 MutableState firstState = (MutableState) this.source;
                 MutableState secondState = (MutableState) this.extra;
-                String optionId = option.id;
+                String optionId = option.getId();
                 viewModel.deleteOption(optionId);
                 firstState.setValue(null);
                 secondState.setValue(null);

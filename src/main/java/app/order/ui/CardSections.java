@@ -48,7 +48,7 @@ import app.order.SalesTab;
 import app.order.SessionUi;
 import app.order.SettingsTab;
 import app.order.sync.AcknowledgeInfo;
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 import app.shift.SetupLambda;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
@@ -83,7 +83,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
 import app.database.entity.PrinterSelection;
-import app.database.entity.ShopLocalSettingsEntity;
+import com.pos.data.entity.ShopLocalSettingsEntity;
 import app.database.entity.UserRole;
 import com.pos.app.sales.ModifierSelectionMode;
 import com.pos.app.setup.ManagementViewModel.PinRequest;
@@ -135,11 +135,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.util.Locale;
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.order.OrderScreenModel;
 import com.pos.app.reports.ReportExportResult;
-import app.state.OrderStatus;
-import app.database.entity.OrderEntity;
+import com.pos.domain.state.OrderStatus;
+import com.pos.data.entity.OrderEntity;
 import app.database.entity.ServiceNumberEntity;
 import functions.Action;
 import functions.Callback;
@@ -567,9 +567,9 @@ public abstract class CardSections {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
-                ReportExportViewModel reportViewModel = (ReportExportViewModel) a.a_2.m0(
-                        z9.v_2.a(ReportExportViewModel.class), owner, extras, composer);
-                DateTimeFormatter dateFormat = ReportExportViewModel.DATE_FORMATTER;
+                ReportsViewModel reportViewModel = (ReportsViewModel) a.a_2.m0(
+                        z9.v_2.a(ReportsViewModel.class), owner, extras, composer);
+                DateTimeFormatter dateFormat = ReportsViewModel.FILE_TIMESTAMP;
                 ReportTabContent(reportViewModel, composer, 8);
                 composer.s();
             } else {
@@ -1915,14 +1915,14 @@ public abstract class CardSections {
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
             // z is the selected state. A count of 0 or any negative count counts as unselected.
             boolean z = i > 0;
-            boolean changed = composer.f(optionEntity.name);
+            boolean changed = composer.f(optionEntity.getName());
             Object objRememberedValue = composer.P();
             Object empty = e1.n_2.a;
             // The image value is looked up again only when the option name changed or nothing is
             // stored yet (e1.n_2.a). Otherwise the stored value is reused, and it must be a Number
             // for the cast below.
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = ProductDrawablesKt.getToppingImage(optionEntity.name);
+                objRememberedValue = ProductDrawablesKt.getToppingImage(optionEntity.getName());
                 composer.k0(objRememberedValue);
             }
             final int iIntValue = ((Number) objRememberedValue).intValue();
@@ -2021,7 +2021,7 @@ public abstract class CardSections {
         composer.b0(1930917687);
         int i3 = i | (composer.c(widthDp) ? 4 : 2) | (composer.h(orderScreenModel) ? 32 : 16) | (composer.h(posViewModel) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
-            OrderStatus status = orderScreenModel.order.status;
+            OrderStatus status = orderScreenModel.order.getStatus();
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
             e1.b1_2 amountInput = ab.d_2.p(posViewModel.amountInput, composer);
@@ -2372,7 +2372,7 @@ public abstract class CardSections {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
-            Texts.text(model.order.displayOrderNo, null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(model.order.getDisplayOrderNo(), null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened above; without it the node and group stack would be
             // unbalanced for whatever the caller emits next.
@@ -2423,9 +2423,9 @@ public abstract class CardSections {
             Updaters.set(composer, materialized, setModifier);
             Texts.text("\u0110\u00c3 THANH TO\u00c1N", null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, FontWeight.SemiBold, units.Dimens.sp(1),
                     null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-            Texts.text(formatCurrency(order.grandTotal), null, AppTheme.colors(composer).positive, units.Dimens.sp(30), null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(formatCurrency(order.getGrandTotal()), null, AppTheme.colors(composer).positive, units.Dimens.sp(30), null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.numbers, composer, 199680, 0, 65490);
-            Number paidAt = order.paidAt;
+            Number paidAt = order.getPaidAt();
             if (paidAt == null) {
                 // Each branch opens a replace group with its own key, so toggling between having
                 // and lacking a payment time replaces the subtree instead of matching old slots;
@@ -2593,7 +2593,7 @@ public abstract class CardSections {
             // Without a current order the current total falls back to the new total, so difference
             // becomes 0 instead of failing; new 150000 against current 120000 gives 30000.
             if (current != null && (order = current.order) != null) {
-                currentTotal = order.grandTotal;
+                currentTotal = order.getGrandTotal();
             } else {
                 currentTotal = newTotal;
             }
@@ -3089,7 +3089,7 @@ public abstract class CardSections {
             ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) ab.d_2
                     .p(printerSettingsViewModel.shopSettingsFlow, composer).getValue();
             // When no shop settings have arrived, product images default to shown.
-            boolean showImages = settings != null ? settings.showProductImages : true;
+            boolean showImages = settings != null ? settings.getShowProductImages() : true;
             TransactionState transaction = (TransactionState) transactionState.getValue();
             // picking stays null unless the transaction state is a PickingNewProduct.
             PickingNewProduct picking = transaction instanceof PickingNewProduct ? (PickingNewProduct) transaction : null;

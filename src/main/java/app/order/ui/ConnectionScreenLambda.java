@@ -14,7 +14,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.ValueCallback;
 import java.time.LocalDate;
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import runtime.ComposeUpdater;
 import runtime.Composer;

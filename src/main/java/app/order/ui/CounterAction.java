@@ -1,17 +1,17 @@
 /*
- * Steps a ReportExportViewModel's period by one in either direction. Kinds 0 and 1 call addMonths
- * with -1 and 1. Kind 2 calls shiftMonth with -1, and any other kind calls shiftMonth with 1. Each
- * call returns k9.p_2.a.
+ * Steps a ReportsViewModel's S2a period by one in either direction. Kinds 0 and 1 call
+ * changeS2aStartMonth with -1 and 1. Kind 2 calls changeS2aMonthCount with -1, and any other kind
+ * calls it with 1. Each call returns k9.p_2.a.
  */
 package app.order.ui;
 
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 
 public final class CounterAction implements y9.a_2 {
     public final int kind;
-    public final ReportExportViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
-    public CounterAction(ReportExportViewModel viewModel, int kind) {
+    public CounterAction(ReportsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,16 +20,16 @@ public final class CounterAction implements y9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.addMonths(-1L);
+                this.viewModel.changeS2aStartMonth(-1L);
                 return k9.p_2.a;
             case 1:
-                this.viewModel.addMonths(1L);
+                this.viewModel.changeS2aStartMonth(1L);
                 return k9.p_2.a;
             case 2:
-                this.viewModel.shiftMonth(-1);
+                this.viewModel.changeS2aMonthCount(-1);
                 return k9.p_2.a;
             default:
-                this.viewModel.shiftMonth(1);
+                this.viewModel.changeS2aMonthCount(1);
                 return k9.p_2.a;
         }
     }

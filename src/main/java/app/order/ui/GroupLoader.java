@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
 import collections.CollectionHelpers;
@@ -63,7 +63,7 @@ public final class GroupLoader implements Function0 {
                 while (index < size) {
                     Object option = list.get(index);
                     index++;
-                    arrayList.add(((OptionEntity) option).id);
+                    arrayList.add(((OptionEntity) option).getId());
                 }
                 printerSettingsViewModel.getClass();
                 // Throws before launching if the group id is null.

@@ -53,7 +53,7 @@ import app.orders.RecipeCoverage;
 import preconditions.Preconditions;
 import app.printer.connection.PrinterResourceSupplier;
 import com.pos.app.reports.ReportPreset;
-import app.report.ReportsData;
+import com.pos.app.reports.ReportsData;
 import runtime.ComposeOps;
 import runtime.ComposeState;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import android.net.Uri;
 import base.Unit;
 import app.invoice.ui.BuildersKt;
 import app.database.entity.PrinterSelection;
-import app.database.entity.ShopLocalSettingsEntity;
+import com.pos.data.entity.ShopLocalSettingsEntity;
 import flow.AppLogger;
 import functions.ValueCallback;
 import app.startup.PendingAction;

@@ -16,7 +16,7 @@ import app.state.ServiceStatus;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTheme;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.ProductEntity;
 import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -377,7 +377,7 @@ public final class ProductCardContent implements y9.f_2 {
             }
             composer.p(false);
             ProductEntity product = this.productEntity;
-            String name = product.name;
+            String name = product.getName();
             // Expanded sizes are 16 for the name and 18 for the price; compact sizes are 14 and
             // 15. The name's line heights are 20 and 17 in the same order.
             long fontSize = expanded ? a.a_2.R(16) : a.a_2.R(14);

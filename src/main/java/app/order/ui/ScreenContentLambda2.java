@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             z9.j.e(customAmount, "name");
             String groupId = selectedGroup.id;
             // A null selectedValue gives the task a null option id.
-            String optionId = selectedValue != null ? selectedValue.id : null;
+            String optionId = selectedValue != null ? selectedValue.getId() : null;
             printerSettingsViewModel.getClass();
             z9.j.e(groupId, "groupId");
             ja.y_2.w(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null,

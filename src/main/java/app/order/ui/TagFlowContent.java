@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import app.order.ModifierGroupModel;
 import app.order.QuickToppingDraft;
 import app.compose.FlowRowScope;
@@ -46,7 +46,7 @@ public final class TagFlowContent implements Function3 {
                     Iterable options = ((ModifierGroupModel) this.data).options;
                     QuickToppingDraft draft = (QuickToppingDraft) this.context;
                     for (OptionEntity optionEntity : (Iterable<OptionEntity>) options) {
-                        Integer numValueOf = (Integer) draft.selected.get(optionEntity.id);
+                        Integer numValueOf = (Integer) draft.selected.get(optionEntity.getId());
                         CardSections.QuantityBadge(optionEntity, numValueOf != null ? numValueOf.intValue() : 0, this.onNav, composer, 0);
                     }
                 } else {

@@ -260,12 +260,12 @@ class ReportsViewModel @Inject constructor(
         }
     }
 
-    private companion object {
-        const val XLSX_MIME = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    companion object {
+        private const val XLSX_MIME = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
         /**
          * Uses dashes and an underscore instead of colons, which some file systems reject in
-         * names.
+         * names. The report tab reads it as a static field.
          */
-        val FILE_TIMESTAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss")
+        @JvmField val FILE_TIMESTAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss")
     }
 }
