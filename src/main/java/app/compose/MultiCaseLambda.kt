@@ -14,7 +14,7 @@ import com.pos.data.entity.PrinterJobStatus
 import app.effect.TaggedValue
 import app.order.sync.AcknowledgeInfo
 import app.order.sync.EffectOwner
-import app.report.ReportExportViewModel
+import com.pos.app.reports.ReportsViewModel
 import com.pos.app.reports.RevenuePoint
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -329,32 +329,11 @@ class MultiCaseLambda(
                 // Handles a folder-picker result. A null URI drops any pending export and sets a
                 // status that depends on whether a folder was already chosen. Otherwise the folder
                 // is saved and published, then the pending export, if any, runs into it.
-                val viewModel = userSelected as ReportExportViewModel
+                // The inlined body of the view model's folder-picker callback is
+                // ReportsViewModel.onExportFolderSelected.
+                val viewModel = userSelected as ReportsViewModel
                 val treeUri = obj as Uri?
-                if (treeUri == null) {
-                    viewModel.pendingExport = null
-                    viewModel.statusMessage.k(
-                        null,
-                        when {
-                            viewModel.exportFolder.value != null -> "Đã giữ nguyên thư mục xuất báo cáo hiện tại"
-                            else -> "Chưa chọn thư mục lưu báo cáo"
-                        },
-                    )
-                    return Unit
-                }
-                try {
-                    viewModel.exportFolder.k(null, viewModel.folderStore.saveFolder(treeUri))
-                    // The pending export is read and cleared before exportTo, so it runs at most
-                    // once even if exporting fails.
-                    val pendingExport = viewModel.pendingExport
-                    viewModel.pendingExport = null
-                    if (pendingExport != null) {
-                        viewModel.exportTo(treeUri, pendingExport)
-                    }
-                } catch (error: Throwable) {
-                    viewModel.pendingExport = null
-                    viewModel.statusMessage.k(null, error.message ?: "Không thể sử dụng thư mục đã chọn")
-                }
+                viewModel.onExportFolderSelected(treeUri)
                 return Unit
             }
             24 -> {
