@@ -36,7 +36,7 @@ import e1.y_2;
 import com.pos.data.entity.OptionEntity;
 import com.pos.data.entity.ProductEntity;
 import com.pos.data.entity.ShopLocalSettingsEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserRole;
 
 import f0.b0_2;
 import f0.j;

@@ -19,7 +19,7 @@ import app.activity.PendingRunnable;
 import app.codec.ResponseCallback;
 import app.content.ContentStore;
 import app.data.query.TextSupport;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import app.flow.FlowEvent;
 import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 mutableState4.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                String groupId = ((OptionGroupEntity) this.first).id;
+                String groupId = ((OptionGroupEntity) this.first).getId();
                 MutableState selectedOptionIds = (MutableState) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Set value = (Set) selectedOptionIds.getValue();
@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 String fallback = (String) this.second;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                String str = numberCardModel.serviceNumber.number;
+                String str = numberCardModel.serviceNumber.getNumber();
                 Money money = numberCardModel.currentOrderTotal;
                 String str2;
                 // The total suffix is empty when there is no current total or when join returns

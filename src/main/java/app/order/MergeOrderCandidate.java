@@ -5,7 +5,7 @@
 package app.order;
 
 import com.pos.data.entity.OrderEntity;
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MergeOrderCandidate {

@@ -3,7 +3,7 @@
  */
 package app.order;
 
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import com.pos.domain.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@
 package app.order;
 
 import com.pos.data.entity.OrderEntity;
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

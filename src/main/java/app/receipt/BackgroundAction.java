@@ -43,7 +43,7 @@ import com.pos.app.reports.ReportsExporters;
 
 import com.pos.app.setup.GatePhase;
 
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 
 import formatting.OutcomeMerger;
 
@@ -774,7 +774,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                             Object typed;
                             Object candidate = typed = item;
                             UserEntity user = (UserEntity) typed;
-                            if (v4.BorderStrokes.matches(params.managerPin, user.pinHash)) {
+                            if (v4.BorderStrokes.matches(params.managerPin, user.getPinHash())) {
                                 match = candidate;
                                 break;
                             }

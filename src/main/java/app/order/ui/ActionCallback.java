@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import com.pos.data.entity.OptionEntity;
 import app.order.OrderHistoryRow;
 import com.pos.app.sales.PosViewModel;
@@ -83,7 +83,7 @@ public final class ActionCallback implements Function0 {
                 break;
             }
             case 6:
-                ((Function1) this.holder).invoke(((CategoryEntity) this.payload).id);
+                ((Function1) this.holder).invoke(((CategoryEntity) this.payload).getId());
                 break;
             case 7:
                 ((PosViewModel) this.holder).sendAction(new RouteAction(((RouteItem) this.payload).route));

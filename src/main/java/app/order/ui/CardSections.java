@@ -84,7 +84,7 @@ import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
 import app.database.entity.PrinterSelection;
 import com.pos.data.entity.ShopLocalSettingsEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserRole;
 import com.pos.app.sales.ModifierSelectionMode;
 import com.pos.app.setup.ManagementViewModel.PinRequest;
 import network.DispatchTask;
@@ -140,7 +140,7 @@ import app.order.OrderScreenModel;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.domain.state.OrderStatus;
 import com.pos.data.entity.OrderEntity;
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import functions.Action;
 import functions.Callback;
 import graphics.ColorConverter;
@@ -2360,7 +2360,7 @@ public abstract class CardSections {
             ServiceNumberEntity serviceNumber = model.serviceNumber;
             String number;
             if (serviceNumber != null) {
-                number = serviceNumber.number;
+                number = serviceNumber.getNumber();
             } else {
                 number = null;
             }

@@ -15,7 +15,7 @@ import functions.Function3;
 import functions.ValueCallback;
 import java.time.LocalDate;
 import com.pos.data.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;

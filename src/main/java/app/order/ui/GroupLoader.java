@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import com.pos.data.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
 import collections.CollectionHelpers;
 import core.OptionSelection;
@@ -53,7 +53,7 @@ public final class GroupLoader implements Function0 {
         switch (i) {
             case 0:
                 ManagementViewModel printerSettingsViewModel = (ManagementViewModel) obj2;
-                String id = optionGroupEntity.id;
+                String id = optionGroupEntity.getId();
                 ArrayList list = (ArrayList) obj;
                 // Copies only the ids, in list order. An empty list still launches the job, with
                 // no ids. An element that is not an OptionEntity fails the cast.

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import app.order.NumberCardModel;
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import com.pos.domain.money.Money;
 import app.state.ServiceStatus;
 import theme.AppColors;
@@ -166,7 +166,7 @@ public final class ProductCardContent implements y9.f_2 {
             // uses it.
             ServiceNumberEntity product = this.product.serviceNumber;
             Money orderTotal = this.product.currentOrderTotal;
-            String formattedNumber = product.number;
+            String formattedNumber = product.getNumber();
             long largePipCount = a.a_2.R(47);
             long lineHeight = a.a_2.R(54);
             androidx.compose.ui.text.font.FontWeight numberWeight = e3.k_2.j_2;

@@ -11,7 +11,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import app.order.OrderScreenModel;
 import app.order.PickingNewProduct;
 import com.pos.app.sales.PosViewModel;
@@ -133,7 +133,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!z9.j.a(((CategoryEntity) found).id, (String) this.$selectedCategoryId.getValue()));
+            } while (!z9.j.a(((CategoryEntity) found).getId(), (String) this.$selectedCategoryId.getValue()));
             CategoryEntity selectedCategory = (CategoryEntity) found;
             List productList = (List) this.$products.getValue();
             String query = (String) this.$productQuery.getValue();

@@ -10,7 +10,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pos.data.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.SaveOptionTask;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             long customAmountLong = (Long) arg2;
             boolean isPos = (Boolean) arg3;
             z9.j.e(customAmount, "name");
-            String groupId = selectedGroup.id;
+            String groupId = selectedGroup.getId();
             // A null selectedValue gives the task a null option id.
             String optionId = selectedValue != null ? selectedValue.getId() : null;
             printerSettingsViewModel.getClass();
