@@ -1,5 +1,10 @@
-/* Plain stand-in for a Compose internal value under its obfuscated name, reached by no path of the app (network.DispatchTask 3 passes it on). */
+/*
+ * Plain stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated
+ * name, reached by no path of the app (network.DispatchTask 3 passes it on; MultiCaseLambda 13):
+ * c(value) is canBeSaved.
+ */
 package n1;
 
-public final class e_2 {
+public abstract class e_2 {
+    public abstract boolean c(Object value);
 }

@@ -14,7 +14,7 @@ import com.pos.data.entity.PrinterJobStatus
 import app.effect.TaggedValue
 import app.order.sync.AcknowledgeInfo
 import app.order.sync.EffectOwner
-import app.report.ReportExportViewModel
+import com.pos.app.reports.ReportsViewModel as ReportExportViewModel
 import com.pos.app.reports.RevenuePoint
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -330,31 +330,7 @@ class MultiCaseLambda(
                 // status that depends on whether a folder was already chosen. Otherwise the folder
                 // is saved and published, then the pending export, if any, runs into it.
                 val viewModel = userSelected as ReportExportViewModel
-                val treeUri = obj as Uri?
-                if (treeUri == null) {
-                    viewModel.pendingExport = null
-                    viewModel.statusMessage.k(
-                        null,
-                        when {
-                            viewModel.exportFolder.value != null -> "Đã giữ nguyên thư mục xuất báo cáo hiện tại"
-                            else -> "Chưa chọn thư mục lưu báo cáo"
-                        },
-                    )
-                    return Unit
-                }
-                try {
-                    viewModel.exportFolder.k(null, viewModel.folderStore.saveFolder(treeUri))
-                    // The pending export is read and cleared before exportTo, so it runs at most
-                    // once even if exporting fails.
-                    val pendingExport = viewModel.pendingExport
-                    viewModel.pendingExport = null
-                    if (pendingExport != null) {
-                        viewModel.exportTo(treeUri, pendingExport)
-                    }
-                } catch (error: Throwable) {
-                    viewModel.pendingExport = null
-                    viewModel.statusMessage.k(null, error.message ?: "Không thể sử dụng thư mục đã chọn")
-                }
+                viewModel.onExportFolderSelected(obj as Uri?)
                 return Unit
             }
             24 -> {
@@ -409,5 +385,5 @@ class MultiCaseLambda(
     /**
      * Always builds kind 9, and its second parameter is discarded.
      */
-    constructor(acknowledgement: f3.g_2?, onPreDraw: t0.i_2?) : this(9, acknowledgement)
+    constructor(acknowledgement: f3.g_2?, onPreDraw: Any?) : this(9, acknowledgement)
 }

@@ -3,16 +3,25 @@
  * machine in r. Cases 0, 2, 4 and 6 load the single ShopLocalSettingsEntity from
  * shopLocalSettingsDao. Each copies it with one flag and a fresh updatedAt, then writes it back
  * with insertPrinter. Cases 1, 3, 5 and 7 build the matching even-case runner, await it through
- * ja.y_2.E on qa.d_2.f, then push a status message to errorMessage. Case 2 also switches the
+ * ja.y_2.E on Dispatchers.IO, then push a status message to errorMessage. Case 2 also switches the
  * session to the owner when the PIN requirement is turned off, and mirrors the flag into
  * pinSubmitting. Any other index works on a w0 receiver: it copies a non-collapsed selection
  * through manager.h and, when enabled, collapses it.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.startup
 
-import a3.q0_2
-import app.database.entity.ShopLocalSettingsEntity
-import app.database.entity.UserEntity
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getSelectedText
+import com.pos.app.setup.ManagementViewModel as PrinterSettingsViewModel
+import com.pos.data.entity.ShopLocalSettingsEntity
+import com.pos.data.entity.UserEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import v0.w0
 
 /**
@@ -25,10 +34,19 @@ class SettingToggleRunner(
     val enabled: Boolean,
     completion: o9.c_2?,
     val caseIndex: Int,
-) : q9.i_2(2, completion), y9.e_2 {
+) : SuspendLambda(2, completion), o9.c_2, y9.e_2 {
 
     // Resume point of the state machine
     var label: Int = 0
+
+    // SuspendLambda entry points (as q9.i_2 gives them to Java lambdas): the coroutine library
+    // starts and resumes the runner through these
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(value, o9.c_2.of(completion)) as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, o9.c_2.of(p2 as Continuation<*>))
 
     /**
      * Starts a run. n builds a new instance bound to the given completion, and r is started on
@@ -42,7 +60,7 @@ class SettingToggleRunner(
      * 7 cast the receiver to PrinterSettingsViewModel and throw ClassCastException for any other
      * receiver. Every other index, including negatives or 9, becomes case 8 with a w0 receiver.
      */
-    override fun n(value: Any?, completion: o9.c_2): o9.c_2 =
+    fun n(value: Any?, completion: o9.c_2): o9.c_2 =
         when (caseIndex) {
             0 -> SettingToggleRunner(receiver as PrinterSettingsViewModel, enabled, completion, 0)
             1 -> SettingToggleRunner(receiver as PrinterSettingsViewModel, enabled, completion, 1)
@@ -61,14 +79,14 @@ class SettingToggleRunner(
      * raises IllegalStateException. Returning coroutineSuspended hands control back until the
      * pending call resumes this object.
      */
-    override fun r(result: Any?): Any? {
+    fun r(result: Any?): Any? {
         val turnOn = enabled
         val coroutineSuspended: Any = p9.a_2.COROUTINE_SUSPENDED
         val target = receiver
         val unit: Any = k9.p_2.a
         when (caseIndex) {
             0 -> {
-                val database = (target as PrinterSettingsViewModel).database
+                val database = (target as PrinterSettingsViewModel).db
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -86,7 +104,7 @@ class SettingToggleRunner(
                     // label is set before the call so that, if the call suspends, the resume lands
                     // in the label 1 branch with the loaded row.
                     label = 1
-                    loaded = settingsDao.selectAllPrinters(this)
+                    loaded = settingsDao::get.startCoroutineUninterceptedOrReturn(this)
                     if (loaded == coroutineSuspended) return coroutineSuspended
                 }
                 // A null row means no settings exist; the case then ends without writing, so the
@@ -99,10 +117,10 @@ class SettingToggleRunner(
                     // true together with the current epoch milliseconds.
                     val updated = settings.copy(
                         updatedAt = System.currentTimeMillis(),
-                        waitForDelivery = turnOn
+                        autoReleaseNumbers = turnOn
                     )
                     label = 2
-                    if (settingsDao.insertPrinter(updated, this) == coroutineSuspended) return coroutineSuspended
+                    if (settingsDao::upsert.startCoroutineUninterceptedOrReturn(updated, this) == coroutineSuspended) return coroutineSuspended
                 }
                 return unit
             }
@@ -116,7 +134,7 @@ class SettingToggleRunner(
                 } else {
                     m5.x_2.V(result)
                     val defaultDispatcher = ja.h0_2.a
-                    val dispatcher = qa.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     // Case 0 performs the write; this case waits for it and reports only
                     // afterwards.
                     val block = SettingToggleRunner(viewModel, turnOn, null, 0)
@@ -124,17 +142,17 @@ class SettingToggleRunner(
                     if (ja.y_2.E(dispatcher, block, this) == coroutineSuspended) return coroutineSuspended
                 }
                 // The message is posted even when case 0 found no settings row and wrote nothing.
-                val messages = viewModel.errorMessage
+                val messages = viewModel.message
                 val message = if (turnOn)
                     "Đã bật chờ giao — sau thanh toán, số sang CHỜ GIAO chờ thu biển"
                 else
                     "Đã tắt chờ giao — sau thanh toán, số tự về RẢNH ngay"
-                messages.k(null, message)
+                messages.value = message
                 return unit
             }
             2 -> {
                 val viewModel = target as PrinterSettingsViewModel
-                val database = viewModel.database
+                val database = viewModel.db
                 // The l1 label lets the enabled path skip the owner lookup and fall through to the
                 // pinSubmitting update below.
                 run l1@{
@@ -157,7 +175,7 @@ class SettingToggleRunner(
                                 m5.x_2.V(result)
                                 val settingsDao = database.shopLocalSettingsDao()
                                 label = 1
-                                loaded = settingsDao.selectAllPrinters(this)
+                                loaded = settingsDao::get.startCoroutineUninterceptedOrReturn(this)
                                 if (loaded == coroutineSuspended) return coroutineSuspended
                             }
                             val settings = loaded as ShopLocalSettingsEntity?
@@ -169,10 +187,10 @@ class SettingToggleRunner(
                             val settingsDao = database.shopLocalSettingsDao()
                             val updated = settings.copy(
                                 updatedAt = System.currentTimeMillis(),
-                                requirePin = turnOn
+                                requirePinForSensitiveActions = turnOn
                             )
                             label = 2
-                            if (settingsDao.insertPrinter(updated, this) == coroutineSuspended) return coroutineSuspended
+                            if (settingsDao::upsert.startCoroutineUninterceptedOrReturn(updated, this) == coroutineSuspended) return coroutineSuspended
                         }
                         // With the PIN check off, actions are recorded under the owner account
                         if (turnOn) return@l1
@@ -182,18 +200,18 @@ class SettingToggleRunner(
                         // false.
                         val userDao = database.userDao()
                         label = 3
-                        ownerResult = userDao.findOwner(this)
+                        ownerResult = userDao::getOwner.startCoroutineUninterceptedOrReturn(this)
                         if (ownerResult == coroutineSuspended) return coroutineSuspended
                     }
                     val owner = ownerResult as UserEntity?
                     if (owner != null) {
-                        viewModel.userSession.setCurrentUser(owner.id)
+                        viewModel.userSession.activeUserId = owner.id
                     }
                 }
-                val pinState = viewModel.pinSubmitting
+                val pinState = viewModel.requirePin
                 val requested: Boolean = turnOn
                 // pinSubmitting receives the same value that was just stored as requirePin.
-                pinState.k(null, requested)
+                pinState.value = requested
                 return unit
             }
             3 -> {
@@ -206,19 +224,19 @@ class SettingToggleRunner(
                 } else {
                     m5.x_2.V(result)
                     val defaultDispatcher = ja.h0_2.a
-                    val dispatcher = qa.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     // Runs case 2 and waits for it, so the message below comes after the
                     // requirePin write and any owner switch.
                     val block = SettingToggleRunner(viewModel, turnOn, null, 2)
                     label = 1
                     if (ja.y_2.E(dispatcher, block, this) == coroutineSuspended) return coroutineSuspended
                 }
-                val messages = viewModel.errorMessage
+                val messages = viewModel.message
                 val message = if (turnOn)
                     "Đã bật yêu cầu PIN cho thao tác nhạy cảm"
                 else
                     "Đã tắt — mọi thao tác ghi danh Chủ quán"
-                messages.k(null, message)
+                messages.value = message
                 return unit
             }
             4 -> {
@@ -236,9 +254,9 @@ class SettingToggleRunner(
                     loaded = result
                 } else {
                     m5.x_2.V(result)
-                    val settingsDao = viewModel.database.shopLocalSettingsDao()
+                    val settingsDao = viewModel.db.shopLocalSettingsDao()
                     label = 1
-                    loaded = settingsDao.selectAllPrinters(this)
+                    loaded = settingsDao::get.startCoroutineUninterceptedOrReturn(this)
                     if (loaded == coroutineSuspended) return coroutineSuspended
                 }
                 // Unlike cases 0 and 6, the write is skipped when printRecipeSheet already equals
@@ -246,13 +264,13 @@ class SettingToggleRunner(
                 // already on performs only the read.
                 val settings = loaded as ShopLocalSettingsEntity?
                 if (settings != null && settings.printRecipeSheet != turnOn) {
-                    val settingsDao = viewModel.database.shopLocalSettingsDao()
+                    val settingsDao = viewModel.db.shopLocalSettingsDao()
                     val updated = settings.copy(
                         updatedAt = System.currentTimeMillis(),
                         printRecipeSheet = turnOn
                     )
                     label = 2
-                    if (settingsDao.insertPrinter(updated, this) == coroutineSuspended) return coroutineSuspended
+                    if (settingsDao::upsert.startCoroutineUninterceptedOrReturn(updated, this) == coroutineSuspended) return coroutineSuspended
                 }
                 return unit
             }
@@ -266,19 +284,19 @@ class SettingToggleRunner(
                 } else {
                     m5.x_2.V(result)
                     val defaultDispatcher = ja.h0_2.a
-                    val dispatcher = qa.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     // Waits for case 4. The message is posted even when case 4 skipped the write
                     // because the flag already had that value.
                     val block = SettingToggleRunner(viewModel, turnOn, null, 4)
                     label = 1
                     if (ja.y_2.E(dispatcher, block, this) == coroutineSuspended) return coroutineSuspended
                 }
-                val messages = viewModel.errorMessage
+                val messages = viewModel.message
                 val message = if (turnOn)
                     "Đã bật in công thức pha chế — tờ công thức in trước hoá đơn"
                 else
                     "Đã tắt in công thức pha chế"
-                messages.k(null, message)
+                messages.value = message
                 return unit
             }
             6 -> {
@@ -296,20 +314,20 @@ class SettingToggleRunner(
                     loaded = result
                 } else {
                     m5.x_2.V(result)
-                    val settingsDao = viewModel.database.shopLocalSettingsDao()
+                    val settingsDao = viewModel.db.shopLocalSettingsDao()
                     label = 1
-                    loaded = settingsDao.selectAllPrinters(this)
+                    loaded = settingsDao::get.startCoroutineUninterceptedOrReturn(this)
                     if (loaded == coroutineSuspended) return coroutineSuspended
                 }
                 val settings = loaded as ShopLocalSettingsEntity?
                 if (settings != null) {
-                    val settingsDao = viewModel.database.shopLocalSettingsDao()
+                    val settingsDao = viewModel.db.shopLocalSettingsDao()
                     val updated = settings.copy(
                         updatedAt = System.currentTimeMillis(),
                         showProductImages = turnOn
                     )
                     label = 2
-                    if (settingsDao.insertPrinter(updated, this) == coroutineSuspended) return coroutineSuspended
+                    if (settingsDao::upsert.startCoroutineUninterceptedOrReturn(updated, this) == coroutineSuspended) return coroutineSuspended
                 }
                 return unit
             }
@@ -323,24 +341,24 @@ class SettingToggleRunner(
                 } else {
                     m5.x_2.V(result)
                     val defaultDispatcher = ja.h0_2.a
-                    val dispatcher = qa.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     // Case 6 writes showProductImages, and the message below follows once it
                     // completes.
                     val block = SettingToggleRunner(viewModel, turnOn, null, 6)
                     label = 1
                     if (ja.y_2.E(dispatcher, block, this) == coroutineSuspended) return coroutineSuspended
                 }
-                val messages = viewModel.errorMessage
+                val messages = viewModel.message
                 val message = if (turnOn)
                     "Đã bật hiển thị hình ảnh sản phẩm"
                 else
                     "Đã tắt — menu tối giản chỉ hiện tên và giá"
-                messages.k(null, message)
+                messages.value = message
                 return unit
             }
             else -> {
-                // This case reads the current value through manager.m(). Its b part goes to the
-                // q0_2 helpers, and its a part is reused when the new value is built.
+                // This case reads the current value of the real manager. Its selection decides,
+                // and its text is reused when the new value is built.
                 val manager = target as w0
                 if (label != 0) {
                     if (label != 1) {
@@ -350,18 +368,18 @@ class SettingToggleRunner(
                 } else {
                     m5.x_2.V(result)
                     // Nothing to copy when the selection is collapsed
-                    if (q0_2.c(manager.m().b)) {
+                    if (manager.real.value.selection.collapsed) {
                         return unit
                     }
                     // When manager.h is null nothing is copied, but control still goes on to the
                     // turnOn step.
-                    val clipboard = manager.h
+                    val clipboard = manager.real.clipboardManager
                     if (clipboard != null) {
-                        // The entry is built from manager.m() and handed to manager.h; label 1
+                        // The selected text is handed to the clipboard manager (manager.h); label 1
                         // makes a resume skip straight to the turnOn step.
-                        val entry = b0.d_2.a(ab.l_2.v(manager.m()))
+                        val entry = manager.real.value.getSelectedText()
                         label = 1
-                        (clipboard as q2.g_2).a(entry)
+                        clipboard.setText(entry)
                         if (unit == coroutineSuspended) return coroutineSuspended
                     }
                 }
@@ -369,16 +387,14 @@ class SettingToggleRunner(
                 // already returned above, so then turnOn changes nothing.
                 if (turnOn) {
                     // Collapse the selection to its end and hide the handles
-                    val cursorOffset = q0_2.e(manager.m().b)
+                    val cursorOffset = manager.real.value.selection.max
                     // Both ends of the new range are cursorOffset, and the a part of the current
                     // value is kept unchanged.
-                    val newValue = w0.e(manager.m().a, a3.h0_2.b(cursorOffset, cursorOffset))
-                    manager.c.j(newValue)
-                    val selection = newValue.b
-                    // manager.w is set from the b part of the new value, so it matches the value
-                    // just passed to manager.c.j before manager.p receives k0.j0_2.None.
-                    manager.w = q0_2(selection)
-                    manager.p(k0.j0_2.None)
+                    val newValue = TextFieldValue(manager.real.value.annotatedString, TextRange(cursorOffset, cursorOffset))
+                    manager.real.onValueChange.invoke(newValue)
+                    // (the newer manager's remembered selection, manager.w, is not kept by the
+                    // Compose built here)
+                    manager.p(HandleState.None)
                 }
                 return unit
             }

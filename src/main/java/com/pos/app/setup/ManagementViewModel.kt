@@ -52,8 +52,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 @HiltViewModel
 class ManagementViewModel @Inject constructor(
-    internal val db: AppDatabase,
-    internal val userSession: UserSession,
+    val db: AppDatabase,
+    val userSession: UserSession,
     val pinRateLimiter: PinRateLimiter,
     private val printerService: PrinterService,
     internal val printerConnectionManager: PrinterConnectionManager,

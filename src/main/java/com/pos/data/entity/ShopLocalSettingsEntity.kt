@@ -4,6 +4,8 @@
  */
 package com.pos.data.entity
 
+import app.database.entity.PrinterSelection
+
 data class ShopLocalSettingsEntity(
     val id: String = SHOP_LOCAL_SETTINGS_SINGLETON_ID,
     val shopName: String,
@@ -25,4 +27,8 @@ data class ShopLocalSettingsEntity(
     val recipeRevision: Long = 0,
     val recipeSyncedAt: Long? = null,
     val recipeSyncError: String? = null,
-)
+) {
+    /** The sync mode entry whose mode is syncMode, or OFF when none has it. */
+    fun resolveSyncMode(): PrinterSelection =
+        PrinterSelection.entries.firstOrNull { it.mode == syncMode } ?: PrinterSelection.OFF
+}
