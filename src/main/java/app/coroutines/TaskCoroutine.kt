@@ -1,40 +1,39 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
-import android.hardware.usb.UsbDeviceConnection
 import android.net.NetworkRequest
 import android.os.Build
 import app.device.DeviceProfile
 import app.device.DeviceRegistry
 import app.device.SaveProfileTask
 import app.entity.DeviceEntity
-import app.network.CloseHandler
-import app.network.NetworkMonitor
-import app.network.NetworkStatusCallback
-import app.order.OrderDetail
-import app.order.OrderViewModel
-import app.order.PinDialogState
-import app.order.RefundFinished
-import app.order.RefundReceipt
-import app.order.RemoveItemTask
-import app.dao.SyncQueueDao_Impl
-import app.model.RefundResult
-import app.pricing.DiscountOverflowException
-import app.receipt.UsbPrinterDriver
-import app.report.MonthReportLoader
-import app.report.ReportViewModel
-import app.security.PinLockout
-import app.settings.Account
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import com.pos.app.network.NetworkMonitor
+import com.pos.app.sales.FullRefundDraft as PinDialogState
+import com.pos.app.sales.PosViewModel as OrderViewModel
+import material.MenuItemState
+import network.DispatchTask as CloseHandler
+import network.NetworkStateCallback as NetworkStatusCallback
+import com.pos.hardware.printer.UsbPrinterTransport as UsbPrinterDriver
+import com.pos.app.reports.ReportsViewModel as ReportViewModel
+import com.pos.app.setup.ManagementViewModel.UserDraft as Account
 import app.settings.DeviceSettingsViewModel
-import app.startup.PrinterConfig
-import app.settings.SaveAccountTask
-import app.settings.SettingsViewModel
+import com.pos.app.setup.ManagementViewModel as SettingsViewModel
+import com.pos.domain.discount.DiscountExceedsGrossException
 import com.pos.sync.SyncPushWorker
 import java.time.YearMonth
-import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -110,55 +109,28 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        // The J driver's open-when-not-connected is K UsbPrinterTransport.connect
                         val driver = argument as UsbPrinterDriver
-                        if (driver.connection == null) {
-                            receiver = driver
-                            label = 1
-                            val connection = UsbPrinterDriver.openConnection(driver, this)
-                            if (connection === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            driver.connection = connection as UsbDeviceConnection?
-                        }
+                        label = 1
+                        if (suspend { driver.connect() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> {
-                        val driver = receiver as UsbPrinterDriver
-                        driver.connection = result.getOrThrow() as UsbDeviceConnection?
-                    }
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             3 -> {
-                val driver = receiver as UsbPrinterDriver
-                val connection: UsbDeviceConnection
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val current = driver.connection
-                        if (current == null) {
-                            label = 1
-                            val opened = UsbPrinterDriver.openConnection(driver, this)
-                            if (opened === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            connection = opened as UsbDeviceConnection
-                            driver.connection = connection
-                        } else {
-                            connection = current
-                        }
+                        // The J driver's connect-then-bulk-write is K UsbPrinterTransport.send
+                        val driver = receiver as UsbPrinterDriver
+                        val bytes = argument as ByteArray
+                        label = 1
+                        if (suspend { driver.send(bytes) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> {
-                        connection = result.getOrThrow() as UsbDeviceConnection
-                        driver.connection = connection
-                    }
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val endpoint = driver.endpoint ?: throw IllegalStateException("USB endpoint ch\u01b0a s\u1eb5n s\u00e0ng")
-                val bytes = argument as ByteArray
-                var offset = 0
-                // At most 8192 bytes per bulk transfer, 3000 ms timeout each
-                while (offset < bytes.size) {
-                    val buf = bytes.copyOfRange(offset, minOf(offset + 8192, bytes.size))
-                    val wrote = connection.bulkTransfer(endpoint, buf, buf.size, 3000)
-                    if (wrote <= 0) throw IOException("USB bulk transfer failed at offset $offset")
-                    offset += wrote
                 }
                 return Unit
             }
@@ -179,11 +151,18 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as j2.y_2
-                        val state = argument as b1.s3_2
-                        val gesture = b1.x3_2(state, null, 0)
+                        val scope = receiver as PointerInputScope
+                        val state = argument as MenuItemState
+                        // b1.x3_2, the menu anchor's gesture: a press and its release in the
+                        // Initial pass (before the text field takes them) toggle the menu
+                        val gesture: suspend AwaitPointerEventScope.() -> Unit = {
+                            awaitFirstDown(pass = PointerEventPass.Initial)
+                            if (waitForUpOrCancellation(pass = PointerEventPass.Initial) != null) state.invoke()
+                        }
                         label = 1
-                        if (y.y1_2.b(scope, gesture, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // y.y1_2.b is awaitEachGesture
+                        val eachGesture: suspend PointerInputScope.() -> Unit = { awaitEachGesture(gesture) }
+                        if (eachGesture.startCoroutineUninterceptedOrReturn(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -198,7 +177,7 @@ class TaskCoroutine(
                         val items = argument as List<*>
                         val now = System.currentTimeMillis()
                         label = 1
-                        if ((dao as SyncQueueDao_Impl).markPushed(items, now, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { dao.markSynced(items as List<Long>, now) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -235,7 +214,8 @@ class TaskCoroutine(
                         val onClose = CloseHandler(0, monitor, callback)
                         receiver = null
                         label = 1
-                        if (a.a_2.l(channel, onClose, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // a.a_2.l is awaitClose
+                        if (suspend { producer.awaitClose(onClose as () -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -250,7 +230,8 @@ class TaskCoroutine(
                         val repository = (argument as ReportViewModel).repository
                         receiver = null
                         label = 1
-                        return ja.y_2.E(qa.d_2.f, MonthReportLoader(month, repository, null), this)
+                        // MonthReportLoader on the IO dispatcher is K ReportsRepository.s2aSheetData
+                        return suspend { repository.s2aSheetData(month) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -271,84 +252,16 @@ class TaskCoroutine(
                 return Unit
             }
             11 -> {
+                // The refund behind the PIN dialog is K PosViewModel.confirmFullRefund (the draft
+                // holds the order id and the PIN; errors, lockout, result and drawer are its own)
                 val viewModel = receiver as OrderViewModel
-                when (label) {
-                    0 -> result.getOrThrow()
-                    1, 2 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                try {
-                    val drawerOpened: Any?
-                    if (label == 2) {
-                        drawerOpened = result.getOrThrow()
-                    } else {
-                        val refund: Any?
-                        if (label == 1) {
-                            refund = result.getOrThrow()
-                        } else {
-                            val dialog = argument as PinDialogState
-                            label = 1
-                            refund = viewModel.orderRepository.refund(dialog.orderId, dialog.pin, this)
-                            if (refund === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        val refundResult = refund as RefundResult
-                        viewModel.pinLock.reset()
-                        viewModel.pinDialog.j(null)
-                        val detail = viewModel.orderDetails.current.getValue() as OrderDetail?
-                        val code = detail?.order?.code
-                        val receipt = RefundReceipt(code ?: "", refundResult.amount, refundResult.refundedAt, refundResult.cashRefund)
-                        viewModel.refundReceipt.k(null, receipt)
-                        viewModel.screen.k(null, RefundFinished)
-                        // Only cash refunds open the drawer
-                        if (!refundResult.cashRefund) return Unit
-                        label = 2
-                        drawerOpened = viewModel.cashDrawer.open(this)
-                        if (drawerOpened === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    if (!(drawerOpened as Boolean)) {
-                        viewModel.messages.k(null, "K\u00e9t ti\u1ec1n kh\u00f4ng ph\u1ea3n h\u1ed3i \u2014 ho\u00e0n ti\u1ec1n \u0111\u00e3 l\u01b0u, c\u00f3 th\u1ec3 m\u1edf k\u00e9t l\u1ea1i")
-                    }
-                    return Unit
-                } catch (e: Throwable) {
-                    val message = e.message ?: "Kh\u00f4ng ho\u00e0n ti\u1ec1n \u0111\u01b0\u1ee3c"
-                    val dialogFlow = viewModel.pinDialog
-                    if (message.contains("PIN", false)) {
-                        val lockout = viewModel.pinLock
-                        if (!PinLockout.allowsRetry(lockout)) {
-                            var current: Any?
-                            do {
-                                current = dialogFlow.getValue()
-                                val state = current as PinDialogState?
-                            } while (!dialogFlow.i(
-                                    current,
-                                    if (state != null) PinDialogState.withError(state, null, "Nh\u1eadp sai qu\u00e1 5 l\u1ea7n \u2014 kh\u00f3a 60 gi\u00e2y", 7) else null
-                                ))
-                        } else {
-                            var current: Any?
-                            do {
-                                current = dialogFlow.getValue()
-                                val state = current as PinDialogState?
-                            } while (!dialogFlow.i(
-                                    current,
-                                    if (state != null) PinDialogState.withError(
-                                        state, null,
-                                        message + " (c\u00f2n " + (5 - viewModel.pinLock.prefs.getInt("failures", 0)) + " l\u1ea7n)", 7
-                                    ) else null
-                                ))
-                        }
-                    } else {
-                        var current: Any?
-                        do {
-                            current = dialogFlow.getValue()
-                            val state = current as PinDialogState?
-                        } while (!dialogFlow.i(current, if (state != null) PinDialogState.withError(state, null, message, 7) else null))
-                    }
-                    return Unit
-                }
+                viewModel.fullRefundDraft.value = argument as PinDialogState
+                viewModel.confirmFullRefund()
+                return Unit
             }
             12 -> {
                 val viewModel = receiver as OrderViewModel
-                val messages = viewModel.messages
+                val messages = viewModel.message
                 when (label) {
                     0 -> result.getOrThrow()
                     1 -> {}
@@ -356,26 +269,27 @@ class TaskCoroutine(
                 }
                 try {
                     if (label == 0) {
-                        val repository = viewModel.orderRepository
+                        val repository = viewModel.repository
                         val itemId = argument as String
                         label = 1
-                        if (a.a_2.n0(repository.database, RemoveItemTask(repository, itemId, null), this) === COROUTINE_SUSPENDED) {
+                        // RemoveItemTask in a Room transaction is K SalesRepository.removeItem
+                        if (suspend { repository.removeItem(itemId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         result.getOrThrow()
                     }
                     return Unit
-                } catch (e: DiscountOverflowException) {
-                    messages.k(null, "Kh\u00f4ng th\u1ec3 th\u1ef1c hi\u1ec7n: t\u1ed5ng gi\u1ea3m gi\u00e1 c\u00f2n l\u1ea1i s\u1ebd v\u01b0\u1ee3t gi\u00e1 tr\u1ecb \u0111\u01a1n sau thay \u0111\u1ed5i")
+                } catch (e: DiscountExceedsGrossException) {
+                    messages.value = ("Kh\u00f4ng th\u1ec3 th\u1ef1c hi\u1ec7n: t\u1ed5ng gi\u1ea3m gi\u00e1 c\u00f2n l\u1ea1i s\u1ebd v\u01b0\u1ee3t gi\u00e1 tr\u1ecb \u0111\u01a1n sau thay \u0111\u1ed5i")
                     return Unit
                 } catch (e: Throwable) {
-                    messages.k(null, e.message ?: "Kh\u00f4ng x\u00f3a \u0111\u01b0\u1ee3c m\u00f3n")
+                    messages.value = e.message ?: "Kh\u00f4ng x\u00f3a \u0111\u01b0\u1ee3c m\u00f3n"
                     return Unit
                 }
             }
             13 -> {
-                val messages = (argument as OrderViewModel).messages
+                val messages = (argument as OrderViewModel).message
                 when (label) {
                     0 -> result.getOrThrow()
                     1 -> {}
@@ -389,10 +303,10 @@ class TaskCoroutine(
                     } else {
                         result.getOrThrow()
                     }
-                } catch (e: DiscountOverflowException) {
-                    messages.k(null, "Kh\u00f4ng th\u1ec3 th\u1ef1c hi\u1ec7n: t\u1ed5ng gi\u1ea3m gi\u00e1 c\u00f2n l\u1ea1i s\u1ebd v\u01b0\u1ee3t gi\u00e1 tr\u1ecb \u0111\u01a1n sau thay \u0111\u1ed5i")
+                } catch (e: DiscountExceedsGrossException) {
+                    messages.value = ("Kh\u00f4ng th\u1ec3 th\u1ef1c hi\u1ec7n: t\u1ed5ng gi\u1ea3m gi\u00e1 c\u00f2n l\u1ea1i s\u1ebd v\u01b0\u1ee3t gi\u00e1 tr\u1ecb \u0111\u01a1n sau thay \u0111\u1ed5i")
                 } catch (e: Throwable) {
-                    messages.k(null, e.message ?: "C\u00f3 l\u1ed7i x\u1ea3y ra")
+                    messages.value = e.message ?: "C\u00f3 l\u1ed7i x\u1ea3y ra"
                 }
                 return Unit
             }
@@ -414,37 +328,19 @@ class TaskCoroutine(
                 return Unit
             }
             15 -> {
-                val account = argument as Account
-                val viewModel = receiver as SettingsViewModel
-                val status = viewModel.status
-                when (label) {
-                    0 -> result.getOrThrow()
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                try {
-                    if (label == 0) {
-                        label = 1
-                        if (ja.y_2.E(qa.d_2.f, SaveAccountTask(account, viewModel, null), this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } else {
-                        result.getOrThrow()
-                    }
-                    status.j("\u0110\u00e3 l\u01b0u t\u00e0i kho\u1ea3n " + account.username)
-                } catch (e: Throwable) {
-                    status.k(null, e.message ?: "Kh\u00f4ng l\u01b0u \u0111\u01b0\u1ee3c t\u00e0i kho\u1ea3n")
-                }
+                // SaveAccountTask on the IO dispatcher and its status text are K
+                // ManagementViewModel.doSaveUser (the account is its UserDraft)
+                (receiver as SettingsViewModel).doSaveUser(argument as Account)
                 return Unit
             }
             16 -> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val printer = (receiver as SettingsViewModel).printers.receiptPrinter
+                        val printer = (receiver as SettingsViewModel).printerService.transport
                         val data = argument as ByteArray
                         label = 1
-                        if (printer.print(data, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { printer.send(data) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -452,37 +348,9 @@ class TaskCoroutine(
                 return Unit
             }
             17 -> {
-                val config = receiver as PrinterConfig
-                val viewModel = argument as SettingsViewModel
-                val tester = viewModel.printerTester
-                val message: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        when (config.type) {
-                            "LAN" -> {
-                                label = 1
-                                message = tester.testLan(config.host, config.port, this)
-                            }
-                            "USB" -> {
-                                label = 2
-                                message = tester.testUsb(this)
-                            }
-                            "SUNMI" -> {
-                                label = 3
-                                message = tester.testSunmi(this)
-                            }
-                            else -> {
-                                label = 4
-                                message = tester.testDefault(this)
-                            }
-                        }
-                        if (message === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1, 2, 3, 4 -> message = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                viewModel.status.j(message as String?)
+                // The printer tester (LAN/USB/Sunmi by config.kind) is K ManagementViewModel.testPrint
+                // over the configured transport; its text goes to message
+                (argument as SettingsViewModel).testPrint()
                 return Unit
             }
             18 -> {
@@ -575,7 +443,7 @@ class TaskCoroutine(
                         }
                         val onClose = CloseHandler(6, argument as k6.b_2, listener)
                         label = 1
-                        if (a.a_2.l(producer, onClose, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { producer.awaitClose(onClose as () -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -653,10 +521,10 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = receiver as ma.g_2
-                        val collector = argument as na.x_2
+                        val flow = receiver as Flow<Any?>
+                        val collector = argument as FlowCollector<Any?>
                         label = 1
-                        if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -668,10 +536,10 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = argument as ma.h_2
+                        val collector = argument as FlowCollector<Any?>
                         receiver = null
                         label = 1
-                        if (collector.a(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

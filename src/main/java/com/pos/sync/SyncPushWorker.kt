@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException
 class SyncPushWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val syncQueueDao: SyncQueueDao,
+    val syncQueueDao: SyncQueueDao,
     private val syncStateDao: SyncStateDao,
     private val syncApiClient: SyncApiClient,
     private val tokenProvider: SyncTokenProvider

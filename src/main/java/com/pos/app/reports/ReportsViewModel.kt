@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class ReportsViewModel @Inject constructor(
-    private val repository: ReportsRepository,
+    val repository: ReportsRepository,
     private val exportStorage: ReportExportStorage,
 ) : ViewModel() {
     val state = MutableStateFlow(ReportsUiState())

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * to [SalesRepository].
  */
 class PosViewModel @Inject constructor(
-    internal val repository: SalesRepository,
+    val repository: SalesRepository,
     private val printerService: PrinterService,
     private val receiptComposer: OrderReceiptComposer,
     private val pinRateLimiter: PinRateLimiter,

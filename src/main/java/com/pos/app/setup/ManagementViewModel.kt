@@ -55,7 +55,7 @@ class ManagementViewModel @Inject constructor(
     val db: AppDatabase,
     val userSession: UserSession,
     val pinRateLimiter: PinRateLimiter,
-    private val printerService: PrinterService,
+    val printerService: PrinterService,
     internal val printerConnectionManager: PrinterConnectionManager,
     private val receiptProfileStore: ReceiptPrintProfileStore,
     private val receiptEncoderFactory: ReceiptEncoderFactory,
@@ -648,7 +648,7 @@ class ManagementViewModel @Inject constructor(
      * The seed for an edit is re-read from the cached users at save time. The profile update and
      * the optional PIN-hash update are two separate writes.
      */
-    internal fun doSaveUser(draft: UserDraft) = viewModelScope.launch {
+    fun doSaveUser(draft: UserDraft) = viewModelScope.launch {
         runCatching {
             withContext(Dispatchers.IO) {
                 val existingId = draft.existingId
