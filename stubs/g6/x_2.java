@@ -7,6 +7,9 @@
  * intToOutOfQuotaPolicy, J intToNetworkType, j byteArrayToSetOfTriggers, j0 toNetworkRequest,
  * g0 stateToInt; the enums and classes they give are final, and the code keeps them under
  * obfuscated names (app.trigger.l0_2, f6.a_2, app.trigger.i0_2, f6.a0_2, o6.h_2), which hold them.
+ * f(node, rectProvider, continuation) is the bring-into-view request a BringIntoViewResponderNode
+ * launches (TaskCoroutine 10), over plain stand-ins of foundation internals reached by no path of
+ * the app, so calling it fails.
  */
 package g6;
 
@@ -19,6 +22,11 @@ import kotlin.ranges.RangesKt;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /** the responder node's bring-into-view request (plain: reached by no path of the app) */
+    public static Object f(h0.f_2 node, Object rectProvider, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("g6.x_2.f: library internal, reached by no path of the app");
     }
 
     /** appendPlaceholders */

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutines
 
@@ -8,7 +9,11 @@ import app.device.DeviceProfile
 import app.device.DeviceRegistry
 import app.device.SaveProfileTask
 import app.entity.DeviceEntity
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -32,6 +37,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import androidx.room.TransactionElement
+import androidx.work.impl.constraints.ConstraintsState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -78,10 +87,11 @@ class TaskCoroutine(
                         result.getOrThrow()
                         val scope = receiver as ja.v_2
                         val owner = argument as a1.c_2
-                        val flow = owner.r.a
+                        val flow = owner.r.interactions
                         val collector = a1.f_2(1, owner, scope)
                         label = 1
-                        ma.f0_2.k(flow, collector, this)
+                        // ma.f0_2.k is collect (a shared flow's collect never returns)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -95,10 +105,11 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (receiver as a1.u_2).c as u.b_2
-                        val spec = argument as u.i_2
+                        val animatable = (receiver as a1.u_2).c as Animatable<Float, AnimationVector1D>
+                        val spec = argument as AnimationSpec<Float>
                         label = 1
-                        if (u.b_2.c(animatable, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // u.b_2.c is Animatable.animateTo (initial velocity and block defaulted)
+                        if (suspend { animatable.animateTo(0.0f, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -188,10 +199,11 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = receiver as ma.g_2
-                        val collector = d5.a_2(argument as e1.t1_2, 1)
+                        val flow = receiver as Flow<Any?>
+                        // d5.a_2 is collectAsState's collector: each value into the produce-state scope
+                        val producer = argument as ProduceStateScope<Any?>
                         label = 1
-                        if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { flow.collect { producer.value = it } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -242,7 +254,7 @@ class TaskCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val target = receiver as h0.f_2
-                        val source = argument as e0.n_2
+                        val source = argument as app.lazy.BackgroundTask
                         label = 1
                         if (g6.x_2.f(target, source, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -324,7 +336,7 @@ class TaskCoroutine(
                     j6.k_2.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (argument as la.r_2).j(j6.b_2(7))
+                (argument as la.r_2).j(ConstraintsState.ConstraintsNotMet(7))
                 return Unit
             }
             15 -> {
@@ -412,7 +424,7 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as j2.y_2
+                        val scope = receiver as PointerInputScope
                         val handler = k0.p_2(argument as v0.w0, 1)
                         label = 1
                         if (y.x1_2.c(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -454,7 +466,7 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if ((receiver as ja.v_2).i().get(m5.a0_2.e) == null) {
+                        if ((receiver as ja.v_2).i().get(TransactionElement.Key) == null) {
                             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                         }
                         val block = argument as Function1<Any?, Any?>
@@ -492,10 +504,10 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = argument as na.e_2
+                        val flow = argument as ChannelFlow<Any?>
                         receiver = null
                         label = 1
-                        if (flow.a(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { flow.collectTo(producer) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -503,14 +515,14 @@ class TaskCoroutine(
                 return Unit
             }
             26 -> {
-                val collector = receiver as ma.h_2
+                val collector = receiver as FlowCollector<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = argument as na.g_2
+                        val flow = argument as ChannelFlowOperator<Any?, Any?>
                         receiver = null
                         label = 1
-                        if (flow.g(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { flow.flowCollect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
