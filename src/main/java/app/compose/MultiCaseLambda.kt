@@ -388,5 +388,5 @@ class MultiCaseLambda(
     /**
      * Always builds kind 9, and its second parameter is discarded.
      */
-    constructor(acknowledgement: f3.g_2?, onPreDraw: t0.i_2?) : this(9, acknowledgement)
+    constructor(acknowledgement: f3.g_2?, onPreDraw: Any?) : this(9, acknowledgement)
 }
