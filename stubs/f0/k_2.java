@@ -1,4 +1,4 @@
-/* Plain stand-in for a foundation text internal under its obfuscated name, reached by no path of the app: network.DispatchTask 2 builds one from an owner, a value and a helper. */
+/* Plain stand-in for a foundation text internal under its obfuscated name, reached by no path of the app: network.DispatchTask 2 builds one from an owner, a value and a helper; app.lazy.DispatchLambda 3 replays its item content e(index, key, composer, changed), whose body is in no file, so it fails. */
 package f0;
 
 public final class k_2 {
@@ -10,5 +10,10 @@ public final class k_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    /** the replayed item content; its body is in no file */
+    public void e(int index, Object key, e1.s_2 composer, int changed) {
+        throw new IllegalStateException("f0.k_2: library internal, reached by no path of the app");
     }
 }

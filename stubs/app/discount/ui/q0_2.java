@@ -1,7 +1,9 @@
 /*
  * Stand-in for a foundation text key helper under an obfuscated name in the app's package:
  * i(keyCode, event) tells whether the event's key (KeyEvent_androidKt.getKey, value-class mangled
- * getKey-ZmokQxo, called by method handle) is Key(keyCode).
+ * getKey-ZmokQxo, called by method handle) is Key(keyCode). c(host, cache, composer, changed) is the
+ * restart of a composable of it that app.lazy.DispatchLambda 4 replays, reached by no path of the app:
+ * its body is in no file, so it fails.
  */
 package app.discount.ui;
 
@@ -26,5 +28,9 @@ public final class q0_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void c(v0.w0 host, m1.d_2 cache, e1.s_2 composer, int changed) {
+        throw new IllegalStateException("q0_2.c: library internal, reached by no path of the app");
     }
 }

@@ -115,7 +115,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 5: {
-                app.order.PaymentDraft paymentDraft = (app.order.PaymentDraft) first;
+                com.pos.app.sales.PaymentDraft paymentDraft = (com.pos.app.sales.PaymentDraft) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

@@ -33,7 +33,9 @@ import app.order.ui.CardSections;
 import app.order.CartItemModel;
 import app.order.OrderScreenModel;
 
-import app.printer.connection.ReceiptPrinter;
+import com.pos.app.printer.PrinterService;
+import com.pos.hardware.printer.LanPrinterTransport;
+import com.pos.hardware.printer.ReceiptModel;
 
 import app.report.InternalSource;
 import app.report.ProductSalesEntry;
@@ -101,7 +103,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
      * Label 1 constructor: receiver is the LAN connection and payload the bytes to send. n
      * rebuilds through this same constructor so the bytes survive the copy.
      */
-    public BackgroundAction(LanConnection connection, byte[] bytes, o9.c_2 completion) {
+    public BackgroundAction(LanPrinterTransport connection, byte[] bytes, o9.c_2 completion) {
         super(2, completion);
         stateLabel = 1;
         receiver = connection;
@@ -197,14 +199,14 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
         switch (stateLabel) {
             case 0:
                 {
-                    BackgroundAction action = new BackgroundAction((LanConnection) receiver, completion, 0);
+                    BackgroundAction action = new BackgroundAction((LanPrinterTransport) receiver, completion, 0);
                     action.payload = value;
                     return action;
                 }
             case 1:
                 // Goes through the bytes constructor, which fixes the label at 1, rather than the
                 // generic constructor.
-                return new BackgroundAction((LanConnection) receiver, (byte[]) this.payload, completion);
+                return new BackgroundAction((LanPrinterTransport) receiver, (byte[]) this.payload, completion);
             case 2:
                 {
                     BackgroundAction action = new BackgroundAction((UsbPrinterDriver) receiver, completion, 2);
@@ -216,9 +218,9 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             case 4:
                 return new BackgroundAction((PosViewModel) this.payload, (PhoneStaffAccount) receiver, completion, 4);
             case 5:
-                return new BackgroundAction((ReceiptPrinter) this.payload, (ReceiptModel) receiver, completion, 5);
+                return new BackgroundAction((PrinterService) this.payload, (ReceiptModel) receiver, completion, 5);
             case 6:
-                return new BackgroundAction((ReceiptPrinter) this.payload, (RecipeSheetModel) receiver, completion, 6);
+                return new BackgroundAction((PrinterService) this.payload, (RecipeSheetModel) receiver, completion, 6);
             case 7:
                 {
                     BackgroundAction action = new BackgroundAction((ExportSource) receiver, completion, 7);
@@ -266,7 +268,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     {
                         ja.v_2 scope = (ja.v_2) this.payload;
                         m5.x_2.V(result);
-                        LanConnection lan = (LanConnection) receiver;
+                        LanPrinterTransport lan = (LanPrinterTransport) receiver;
                         // The output is closed before the socket, each in its own try, so a
                         // failure closing one is handed to m5.x_2.l and does not stop the other
                         // from being closed.
@@ -296,7 +298,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                 case 1:
                     {
                         m5.x_2.V(result);
-                        LanConnection lan = (LanConnection) receiver;
+                        LanPrinterTransport lan = (LanPrinterTransport) receiver;
                         OutputStream output = lan.output;
                         // The connection opens lazily on the first write and is reused afterwards.
                         // The first call creates the socket with a 3000 ms connect timeout; later
@@ -467,7 +469,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     m5.x_2.V(result);
                     // The result of the print call, for a receipt here or a recipe sheet in label
                     // 6, becomes the coroutine's result through i.
-                    return ((ReceiptPrinter) this.payload).receipts.print((ReceiptModel) receiver);
+                    return ((PrinterService) this.payload).getEncoder().encode((ReceiptModel) receiver);
                 case 6:
                     m5.x_2.V(result);
                     return ((ReceiptPrinter) this.payload).recipeSheets.print((RecipeSheetModel) receiver);

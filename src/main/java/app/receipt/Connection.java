@@ -1,7 +1,5 @@
 package app.receipt;
 
-import app.printer.connection.WriteContinuation;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +15,7 @@ public interface Connection {
      * Pushes any buffered output. Like the other methods, it returns either the suspension marker
      * or its result.
      */
-    Object flush(WriteContinuation continuation);
+    Object flush(ContinuationImpl continuation);
 
     /** Gửi lệnh khởi tạo tới máy in. */
     Object initialize(Continuation continuation);

@@ -8,8 +8,6 @@ package app.receipt;
 
 import android.text.TextUtils;
 
-import app.printer.connection.ScanContinuation;
-import app.printer.connection.WriteContinuation;
 
 import java.io.IOException;
 
@@ -60,7 +58,7 @@ public final class ErrorConnection implements Connection, v4.SpanCallback {
         }
     }
 
-    @Override public Object flush(WriteContinuation continuation) { return Unit.INSTANCE; }
+    @Override public Object flush(ContinuationImpl continuation) { return Unit.INSTANCE; }
 
     @Override
     public boolean handle(CharSequence ipInput, int start, int end, v4.GlyphInfo audioManager) {
@@ -72,7 +70,7 @@ public final class ErrorConnection implements Connection, v4.SpanCallback {
         return false;
     }
 
-    @Override public Object initialize(Continuation continuation) { return PrinterUtils.sendInitCommand(this, (ScanContinuation) continuation); }
+    @Override public Object initialize(Continuation continuation) { return PrinterUtils.sendInitCommand(this, (ContinuationImpl) continuation); }
 
     @Override
     public String toString() {

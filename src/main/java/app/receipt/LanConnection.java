@@ -6,9 +6,6 @@
  */
 package app.receipt;
 
-import app.printer.connection.ScanContinuation;
-import app.printer.connection.WriteContinuation;
-
 import java.io.OutputStream;
 import java.net.Socket;
 
@@ -54,7 +51,7 @@ public final class LanConnection implements Connection {
     }
 
     @Override
-    public final Object flush(WriteContinuation continuation) {
+    public final Object flush(ContinuationImpl continuation) {
         // Follows the same path as writeBytes. The only difference is that BackgroundAction gets
         // null bytes and a 0 argument.
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new BackgroundAction(this, null, 0), continuation);
@@ -66,8 +63,8 @@ public final class LanConnection implements Connection {
 
     @Override
     public final Object initialize(Continuation continuation) {
-        // The continuation is cast to ScanContinuation, so any other continuation type fails with
+        // The continuation is cast to ContinuationImpl, so any other continuation type fails with
         // ClassCastException.
-        return PrinterUtils.sendInitCommand(this, (ScanContinuation) continuation);
+        return PrinterUtils.sendInitCommand(this, (ContinuationImpl) continuation);
     }
 }

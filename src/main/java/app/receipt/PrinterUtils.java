@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.w0;
 import androidx.lifecycle.y0;
 
-import app.printer.connection.ScanContinuation;
 import app.trigger.LayoutUtils;
 import callbacks.ValueCallback;
 import compose.MergedLambda;
@@ -29,6 +28,7 @@ import intervals.IntervalList;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import lambdas.IndexedLambda;
 import lazylist.ItemContent;
@@ -151,7 +151,7 @@ public abstract class PrinterUtils {
         return target;
     }
 
-    public static Object sendInitCommand(Connection conn, ScanContinuation continuation) {
+    public static Object sendInitCommand(Connection conn, ContinuationImpl continuation) {
         // Sends the cash-drawer pulse bytes. A suspension marker is passed through; otherwise the
         // write result is replaced with Unit.
         Object result = conn.writeBytes(EscPos.INSTANCE.cashDrawerKick(), continuation);

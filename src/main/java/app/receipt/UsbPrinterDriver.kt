@@ -3,7 +3,7 @@
  * first write needs it. claimDevice requests USB permission if it is missing and suspends until a
  * broadcast to an action private to this package resumes it. It then opens the device and claims
  * the first interface that has a bulk-OUT endpoint. connection, usbInterface and bulkOutEndpoint
- * stay cached until flush releases the interface, closes the device and clears all three, so the
+ * stay cached until close releases the interface, closes the device and clears all three, so the
  * next write claims the device again.
  */
 package app.receipt
@@ -19,6 +19,9 @@ import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.os.Build
+import app.invoice.ui.h_2
+import com.pos.hardware.printer.EscPos
+import com.pos.hardware.printer.PrinterTransport
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,18 +35,18 @@ import kotlinx.coroutines.withContext
  * that all writes go to.
  */
 class UsbPrinterDriver(
-    private val context: Context,
+    @JvmField val context: Context,
     private val usbManager: UsbManager,
     private val device: UsbDevice
-) : Connection {
+) : PrinterTransport {
 
     /**
-     * These three are set together by claimDevice and writeBytes and cleared together by flush;
-     * writeBytes checks only connection, so the endpoint must be set whenever the connection is.
+     * These three are set together by claimDevice and send and cleared together by close;
+     * send checks only connection, so the endpoint must be set whenever the connection is.
      */
-    private var connection: UsbDeviceConnection? = null
-    private var usbInterface: UsbInterface? = null
-    private var bulkOutEndpoint: UsbEndpoint? = null
+    @JvmField var connection: UsbDeviceConnection? = null
+    @JvmField var usbInterface: UsbInterface? = null
+    @JvmField var bulkOutEndpoint: UsbEndpoint? = null
 
     override val name: String = "USB ${device.deviceName}"
 
@@ -54,11 +57,7 @@ class UsbPrinterDriver(
             suspendCancellableCoroutine<Unit> { continuation ->
                 // The permission result arrives as a broadcast to this package's own action.
                 val action = "${context.packageName}.USB_PRINTER_PERMISSION"
-                val receiver = UsbPermissionReceiver(
-                    action = action,
-                    driver = this,
-                    continuation = continuation
-                )
+                val receiver = UsbPermissionReceiver(action, this, h_2.of(continuation))
                 // RECEIVER_NOT_EXPORTED exists only from TIRAMISU onward, so older versions use
                 // the two-argument call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -119,8 +118,8 @@ class UsbPrinterDriver(
         error("Không tìm thấy bulk-OUT endpoint trên ${device.deviceName}")
     }
 
-    override suspend fun writeBytes(bytes: ByteArray) = withContext<Unit>(Dispatchers.IO) {
-        // claimDevice runs only on the first write or after flush has cleared the connection.
+    override suspend fun send(bytes: ByteArray) = withContext<Unit>(Dispatchers.IO) {
+        // claimDevice runs only on the first write or after close has cleared the connection.
         val connection = connection ?: claimDevice().also { this@UsbPrinterDriver.connection = it }
         val endpoint = bulkOutEndpoint ?: error("Chưa có endpoint OUT cho máy in USB")
 
@@ -148,7 +147,7 @@ class UsbPrinterDriver(
         }
     }
 
-    override suspend fun flush() = withContext<Unit>(Dispatchers.IO) {
+    override suspend fun close() = withContext<Unit>(Dispatchers.IO) {
         // Releases the claimed interface and closes the device.
         val connection = connection
         if (connection != null) {
@@ -160,7 +159,7 @@ class UsbPrinterDriver(
         bulkOutEndpoint = null
     }
 
-    override suspend fun initialize() = PrinterUtils.sendInitCommand(this)
+    suspend fun initialize() = send(EscPos.cashDrawerKick())
 
 
     private companion object {

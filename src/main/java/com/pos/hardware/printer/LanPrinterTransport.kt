@@ -17,13 +17,13 @@ import kotlinx.coroutines.withContext
  * The connection is opened lazily on the first [send] and reused until [close].
  */
 class LanPrinterTransport(
-    private val host: String,
-    private val port: Int = DEFAULT_PORT,
+    @JvmField val host: String,
+    @JvmField val port: Int = DEFAULT_PORT,
     private val connectTimeoutMs: Int = 3_000,
 ) : PrinterTransport {
 
-    private var socket: Socket? = null
-    private var output: OutputStream? = null
+    @JvmField var socket: Socket? = null
+    @JvmField var output: OutputStream? = null
 
     override val name: String = "LAN $host:$port"
 
