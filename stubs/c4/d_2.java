@@ -2,7 +2,7 @@
  * Stand-in for okhttp3.RequestBody under its obfuscated name: a RequestBody that hands everything
  * on to the real body it wraps (ba.a_2.r, RequestBody.create, makes one). R8 gave a foundation text
  * internal the same name: d_2(a, b) keeps its two parts (first, second), a plain stand-in reached
- * by no path of the app (network.DispatchTask 2). R8 gave the lazy layouts' interval list and
+ * by no path of the app (network.DispatchTask 2, app.lazy.BackgroundTask 0). R8 gave the lazy layouts' interval list and
  * key-index map this name too (app.lazy): b = the first index of the key window (the list's size),
  * d = the window's keys, e(key) = the index of a key in the window (-1 when it is not there),
  * d(index) = the interval holding an index, whose body is the library's (it throws); plain
@@ -28,7 +28,7 @@ public final class d_2 extends RequestBody {
         this.second = null;
     }
 
-    public d_2(ea.d_2 first, f0.j second) {
+    public d_2(ea.d_2 first, Object second) {
         this.body = null;
         this.first = first;
         this.second = second;

@@ -33,10 +33,16 @@ public class s_2 implements Composer {
     public final Composer real;
     /**
      * Plain members of the composition internals the tooling lookup (network.DispatchTask 28)
-     * reads, reached by no path of the app: c the slot table, C whether it is being inspected.
+     * reads, reached by no path of the app: c the slot table, C whether it is being inspected;
+     * and those app.lazy.BackgroundTask 1 swaps: M the change-list writer, G the insert table, o
+     * and v the inserted scopes and slots.
      */
     public i2_2 c;
     public boolean C;
+    public f1.b_2 M;
+    public h2_2 G;
+    public int[] o;
+    public r.v_2 v;
     /** inserting */
     public boolean S;
     /** compoundKeyHash, kept unsigned so the code's fold (T ^ T >>> 32) gives the int back */

@@ -1,7 +1,13 @@
-/* Plain stand-in for a foundation text internal under its obfuscated name, reached by no path of the app: network.DispatchTask 2 builds one from an owner, a value and a helper; app.lazy.DispatchLambda 3 replays its item content e(index, key, composer, changed), whose body is in no file, so it fails. */
+/*
+ * Plain stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under its
+ * obfuscated name (a its state, b its interval content, c its key index map), reached by no path of
+ * the app: network.DispatchTask 2 builds one from an owner, a value and a helper; app.lazy.DispatchLambda 3
+ * and PlacementLambda (default kind) replay its item content, whose bodies are in no file, so the
+ * item members fail.
+ */
 package f0;
 
-public final class k_2 {
+public final class k_2 implements g0.x_2 {
     public final b0_2 a;
     public final j b;
     public final Object c;
@@ -12,8 +18,33 @@ public final class k_2 {
         this.c = c;
     }
 
-    /** the replayed item content; its body is in no file */
+    @Override
+    public int a() {
+        throw unreached();
+    }
+
+    @Override
+    public Object b(int index) {
+        throw unreached();
+    }
+
+    @Override
+    public Object c(int index) {
+        throw unreached();
+    }
+
+    @Override
+    public int d(Object key) {
+        throw unreached();
+    }
+
+    /** the replayed item content */
+    @Override
     public void e(int index, Object key, e1.s_2 composer, int changed) {
-        throw new IllegalStateException("f0.k_2: library internal, reached by no path of the app");
+        throw unreached();
+    }
+
+    private static IllegalStateException unreached() {
+        return new IllegalStateException("f0.k_2: library internal, reached by no path of the app");
     }
 }

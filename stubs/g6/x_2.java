@@ -18,6 +18,14 @@ import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 public final class x_2 {
+    /**
+     * A composition internal (the source-information trace of a slot-reader group,
+     * app.lazy.BackgroundTask 2), reached by no path of the app: its body is in no file.
+     */
+    public static java.util.List h(e1.l2_2 reader, Object a, int group, Object b) {
+        throw new IllegalStateException("g6.x_2.h: library internal, reached by no path of the app");
+    }
+
     private x_2() {
     }
 

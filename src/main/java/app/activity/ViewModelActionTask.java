@@ -147,13 +147,13 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.e;
                     // Cases 16 and 17 differ only in the last QueueCoroutine argument, 0 here and
                     // 1 in case 17.
-                    viewModel.startSync(new QueueCoroutine(viewModel, null, 0));
+                    viewModel.startSync((kotlin.jvm.functions.Function1) new QueueCoroutine(viewModel, null, 0));
                     return k9.p_2.a;
                 }
             case 17:
                 {
                     app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.e;
-                    viewModel.startSync(new QueueCoroutine(viewModel, null, 1));
+                    viewModel.startSync((kotlin.jvm.functions.Function1) new QueueCoroutine(viewModel, null, 1));
                     return k9.p_2.a;
                 }
             case 18:

@@ -302,7 +302,7 @@ public final class BackgroundTask implements y9.a_2 {
                 // inside the node, resuming each with unit. A request whose rectangle is null
                 // counts as fitting, and the loop stops at the first request that does not fit or
                 // when the queue is empty.
-                g0.l_2 containers = layoutNode.u;
+                g0.l_2 containers = (g0.l_2) layoutNode.u;
 
                 while (true) {
                     g1.e_2 childrenList = containers.a;

@@ -37,17 +37,15 @@ import com.pos.app.printer.PrinterService;
 import com.pos.hardware.printer.LanPrinterTransport;
 import com.pos.hardware.printer.ReceiptModel;
 
-import app.report.InternalSource;
-import app.report.ProductSalesEntry;
-import app.report.ExportSource;
-import app.report.ReportSummary;
-import app.report.ReportsData;
+import com.pos.app.reports.PendingExport;
+import com.pos.app.reports.ProductSalesEntry;
+import com.pos.app.reports.ReportSummary;
+import com.pos.app.reports.ReportsData;
+import com.pos.app.reports.ReportsExporters;
 
 import com.pos.app.setup.GatePhase;
 
 import app.database.entity.UserEntity;
-
-import formatting.OutcomeMerger;
 
 import order.FullRefundParams;
 
@@ -223,7 +221,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                 return new BackgroundAction((PrinterService) this.payload, (RecipeSheetModel) receiver, completion, 6);
             case 7:
                 {
-                    BackgroundAction action = new BackgroundAction((ExportSource) receiver, completion, 7);
+                    BackgroundAction action = new BackgroundAction((PendingExport) receiver, completion, 7);
                     action.payload = value;
                     return action;
                 }
@@ -452,7 +450,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         m5.x_2.V(result);
                         PosViewModel viewModel = (PosViewModel) this.payload;
                         StaffApiClient client = viewModel.hostBridge;
-                        String shopRef = PosViewModel.getShopRef(viewModel);
+                        String shopRef = viewModel.requireShopRef();
                         PhoneStaffAccount account = (PhoneStaffAccount) receiver;
                         String staffId = account.staffId;
                         // Sends the opposite of the account's current state: an active account
@@ -478,18 +476,18 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // Writes the report as CSV, spreadsheet or PDF depending on its type
                         OutputStream output = (OutputStream) this.payload;
                         m5.x_2.V(result);
-                        ExportSource source;
-                        ExportSource report = source = (ExportSource) receiver;
-                        InternalSource internal = (InternalSource) source;
+                        PendingExport source;
+                        PendingExport report = source = (PendingExport) receiver;
+                        PendingExport.Internal internal = (PendingExport.Internal) source;
                         // Ordinal 0 writes CSV, 1 a spreadsheet and 2 a one-page PDF. Any other
                         // value throws a6.c_2 before anything is written to output.
-                        int ordinal = internal.type.ordinal();
+                        int ordinal = internal.getType().ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw new a6.c_2(0);
                                 }
-                                ReportsData data = internal.data;
+                                ReportsData data = internal.getData();
                                 z9.j.e(output, "output");
                                 z9.j.e(data, "data");
                                 PdfDocument document = new PdfDocument();
@@ -509,25 +507,25 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 DateTimeFormatter.ofPattern("dd/MM/yyyy");
                                 // The title is drawn at (40, 40), joined with the range label
                                 // through w3.h_2.q.
-                                canvas.drawText(w3.h_2.q("B\u00e1o c\u00e1o b\u00e1n h\u00e0ng \u2014 ", data.range.label), 40.0F,
+                                canvas.drawText(w3.h_2.q("B\u00e1o c\u00e1o b\u00e1n h\u00e0ng \u2014 ", data.getRange().getLabel()), 40.0F,
                                         40.0F, titlePaint);
-                                ReportSummary summary = data.summary;
-                                // Money values go through OutcomeMerger.formatMoney while counts
+                                ReportSummary summary = data.getSummary();
+                                // Money values go through ReportsExporters.formatMoney while counts
                                 // are plain decimal strings. The voided row combines the voided
                                 // count and the formatted voided total in one string.
-                                String revenueText = OutcomeMerger.formatMoney(summary.revenue);
+                                String revenueText = ReportsExporters.formatMoney(summary.getRevenue());
                                 k9.h_2 revenueRow = new k9.h_2("Doanh thu", revenueText);
-                                String countText = String.valueOf(summary.orderCount);
+                                String countText = String.valueOf(summary.getOrderCount());
                                 k9.h_2 countRow = new k9.h_2("S\u1ed1 h\u00f3a \u0111\u01a1n", countText);
-                                String itemText = String.valueOf(summary.itemCount);
+                                String itemText = String.valueOf(summary.getItemCount());
                                 k9.h_2 itemRow = new k9.h_2("T\u1ed5ng s\u1ed1 m\u00f3n", itemText);
-                                String cashText = OutcomeMerger.formatMoney(summary.cash);
+                                String cashText = ReportsExporters.formatMoney(summary.getCash());
                                 k9.h_2 cashRow = new k9.h_2("Ti\u1ec1n m\u1eb7t", cashText);
-                                String qrText = OutcomeMerger.formatMoney(summary.qr);
+                                String qrText = ReportsExporters.formatMoney(summary.getQr());
                                 k9.h_2 qrRow = new k9.h_2("Chuy\u1ec3n kho\u1ea3n/QR", qrText);
-                                String discountText = OutcomeMerger.formatMoney(summary.discount);
+                                String discountText = ReportsExporters.formatMoney(summary.getDiscount());
                                 k9.h_2 discountRow = new k9.h_2("Gi\u1ea3m gi\u00e1", discountText);
-                                String voidedText = summary.voidedCount + " \u0111\u01a1n / " + OutcomeMerger.formatMoney(summary.voidedTotal);
+                                String voidedText = summary.getVoidedCount() + " \u0111\u01a1n / " + ReportsExporters.formatMoney(summary.getVoidedTotal());
                                 Iterator iterator = ba.a_2.N(new k9.h_2[]{revenueRow, countRow, itemRow, cashRow, qrRow, discountRow,
                                         new k9.h_2("H\u1ee7y/ho\u00e0n", voidedText)}).iterator();
                                 // Summary rows start at y 68 and step 18: the seven rows land at
@@ -548,10 +546,10 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 // Each product row steps 16 points, with the name at x 40,
                                 // quantity at 260 and revenue at 320. The rows come from
                                 // data.products passed through l9.m_2.y0 with 40.
-                                for (ProductSalesEntry entry : (List<ProductSalesEntry>) l9.m_2.y0(data.products, 40)) {
-                                    canvas.drawText(ha.h_2.b1(28, entry.productName), 40.0F, rowY, labelPaint);
-                                    canvas.drawText(ha.h_2.P0(String.valueOf(entry.quantity), 6, ' '), 260.0F, rowY, valuePaint);
-                                    long revenue = entry.revenue;
+                                for (ProductSalesEntry entry : (List<ProductSalesEntry>) l9.m_2.y0(data.getProducts(), 40)) {
+                                    canvas.drawText(ha.h_2.b1(28, entry.getProductName()), 40.0F, rowY, labelPaint);
+                                    canvas.drawText(ha.h_2.P0(String.valueOf(entry.getQuantity()), 6, ' '), 260.0F, rowY, valuePaint);
+                                    long revenue = entry.getRevenue();
                                     // Revenue is grouped with %,d under the vi-VN locale, a suffix
                                     // character is appended, and ha.h_2.P0 is applied with width
                                     // 14 and a space. The quantity column uses the same call with
@@ -567,7 +565,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 document.writeTo(output);
                                 document.close();
                             } else {
-                                ReportsData data = internal.data;
+                                ReportsData data = internal.getData();
                                 z9.j.e(output, "output");
                                 z9.j.e(data, "data");
                                 // The spreadsheet writer wraps output. sheetWriter.g() is called
@@ -576,7 +574,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 hb.i0_2 sheet = sheetWriter.n("B\u00e1o c\u00e1o");
                                 // Cell (0,0) holds the title and gets c set to TRUE followed by
                                 // b(); row 2 holds the two column headers, styled the same way.
-                                sheet.w(0, 0, "B\u00e1o c\u00e1o b\u00e1n h\u00e0ng " + data.range.label);
+                                sheet.w(0, 0, "B\u00e1o c\u00e1o b\u00e1n h\u00e0ng " + data.getRange().getLabel());
                                 hb.c0_2 cell = sheet.i(0, 0);
                                 Boolean bold = Boolean.TRUE;
                                 cell.c = bold;
@@ -589,24 +587,24 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 hb.c0_2 cell2 = sheet.i(2, 1);
                                 cell2.c = bold;
                                 cell2.b();
-                                ReportSummary summary = data.summary;
+                                ReportSummary summary = data.getSummary();
                                 // Every summary figure is widened to double because numeric cells
                                 // are written through sheet.n with a double.
-                                Double revenue = (double) summary.revenue;
+                                Double revenue = (double) summary.getRevenue();
                                 k9.h_2 revenueRow = new k9.h_2("Doanh thu", revenue);
-                                Double orders = (double) summary.orderCount;
+                                Double orders = (double) summary.getOrderCount();
                                 k9.h_2 orderRow = new k9.h_2("S\u1ed1 h\u00f3a \u0111\u01a1n", orders);
-                                Double items = (double) summary.itemCount;
+                                Double items = (double) summary.getItemCount();
                                 k9.h_2 itemRow = new k9.h_2("T\u1ed5ng s\u1ed1 m\u00f3n", items);
-                                Double cash = (double) summary.cash;
+                                Double cash = (double) summary.getCash();
                                 k9.h_2 cashRow = new k9.h_2("Ti\u1ec1n m\u1eb7t", cash);
-                                Double qr = (double) summary.qr;
+                                Double qr = (double) summary.getQr();
                                 k9.h_2 qrRow = new k9.h_2("Chuy\u1ec3n kho\u1ea3n/QR", qr);
-                                Double discount = (double) summary.discount;
+                                Double discount = (double) summary.getDiscount();
                                 k9.h_2 discountRow = new k9.h_2("Gi\u1ea3m gi\u00e1", discount);
-                                Double voidedCount = (double) summary.voidedCount;
+                                Double voidedCount = (double) summary.getVoidedCount();
                                 k9.h_2 voidedCountRow = new k9.h_2("H\u1ee7y/ho\u00e0n (s\u1ed1 \u0111\u01a1n)", voidedCount);
-                                Double voidedTotal = (double) summary.voidedTotal;
+                                Double voidedTotal = (double) summary.getVoidedTotal();
                                 List list = ba.a_2.N(new k9.h_2[]{revenueRow, orderRow, itemRow, cashRow, qrRow, discountRow, voidedCountRow,
                                         new k9.h_2("H\u1ee7y/ho\u00e0n (ti\u1ec1n)", voidedTotal)});
                                 Iterator iterator = list.iterator();
@@ -641,7 +639,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                     headerCell.c = Boolean.TRUE;
                                     headerCell.b();
                                 }
-                                Iterator iterator1 = data.products.iterator();
+                                Iterator iterator1 = data.getProducts().iterator();
                                 int productIndex = 0;
                                 while (iterator1.hasNext()) {
                                     Object item2 = iterator1.next();
@@ -655,9 +653,9 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                     // size + 6, i.e. 14, the next at 15, and so on through every
                                     // entry of data.products.
                                     int rowIndex = size + 6 + productIndex;
-                                    sheet.w(rowIndex, 0, entry.productName);
-                                    sheet.n(rowIndex, 1, (double) entry.quantity);
-                                    sheet.n(rowIndex, 2, (double) entry.revenue);
+                                    sheet.w(rowIndex, 0, entry.getProductName());
+                                    sheet.n(rowIndex, 1, (double) entry.getQuantity());
+                                    sheet.n(rowIndex, 2, (double) entry.getRevenue());
                                     hb.c0_2 revenueCell = sheet.i(rowIndex, 2);
                                     // Only revenue cells get the #,##0 format; quantity cells are
                                     // written as plain numbers.
@@ -668,12 +666,12 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 sheetWriter.g();
                             }
                         } else {
-                            // The CSV text from OutcomeMerger.toCsv is written through a writer
+                            // The CSV text from ReportsExporters.csv is written through a writer
                             // using charset ha.a_2.a. Closing the writer at the end also closes
                             // output.
                             OutputStreamWriter writer = new OutputStreamWriter(output, ha.a_2.a);
                             try {
-                                writer.write(OutcomeMerger.toCsv(((InternalSource) report).data));
+                                writer.write(ReportsExporters.INSTANCE.csv(((PendingExport.Internal) report).getData()));
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -757,7 +755,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 if (false) {
                                     throw (InterruptedException) null;
                                 }
-                                outcome = ja.y_2.z(interceptor, new WaitContinuation(job, null, 1));
+                                outcome = ja.y_2.z(interceptor, new WaitContinuation(job, 1));
                             } catch (InterruptedException e) {
                                 continue;
                             }

@@ -152,8 +152,12 @@ object ReportsExporters {
     /**
      * Groups the digits by thousands with the vi-VN locale's separator, then appends the đ sign.
      */
-    private fun formatVnd(amount: Money): String {
-        return "%,d".format(Locale("vi", "VN"), amount.amountVnd) + "đ"
+    private fun formatVnd(amount: Money): String = formatMoney(amount.amountVnd)
+
+    /** formatVnd of an amount held as a Long of VND (the J report export, BackgroundAction 7). */
+    @JvmStatic
+    fun formatMoney(amountVnd: Long): String {
+        return "%,d".format(Locale("vi", "VN"), amountVnd) + "đ"
     }
 
     private fun Money.toDouble(): Double = amountVnd.toDouble()
