@@ -10,10 +10,6 @@ package app.receipt;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.data.query.QueryList;
-import app.order.sync.ResultMapper;
-import app.order.ui.ItemMapper;
-
 import e1.t0_2;
 
 import h2.b_2;
@@ -166,47 +162,47 @@ public final class DispatchContinuation implements Function1 {
 
             case 5:
                 // The argument is a Number index converted with intValue; an out-of-range index
-                // throws from get. Tags 6 through 18 repeat this shape with ItemMapper.
-                return ((ResultMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                // throws from get. Tags 6 through 18 repeat this shape; the owner is the key selector.
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 6:
-                return ((ItemMapper) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
 
             case 7:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 8:
-                return ((ItemMapper) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
 
             case 9:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 10:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 11:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 12:
-                return ((ItemMapper) this.owner).invoke(((QueryList) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 13:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 14:
-                return ((ItemMapper) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
 
             case 15:
-                return ((ItemMapper) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((ArrayList) this.arg).get(((Number) o).intValue()));
 
             case 16:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 17:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             case 18:
-                return ((ItemMapper) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
+                return ((Function1) this.owner).invoke(((List) this.arg).get(((Number) o).intValue()));
 
             default: {
                 long requestId;
