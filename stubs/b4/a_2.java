@@ -9,6 +9,14 @@ import android.content.IntentFilter;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
+    /**
+     * The text toolbar's classification action (network.DispatchTask 27), a foundation text
+     * internal R8 merged here, reached by no path of the app: its body is in no file.
+     */
+    public static void m(Context context, android.view.textclassifier.TextClassification classification) {
+        throw new IllegalStateException("b4.a_2.m: library internal, reached by no path of the app");
+    }
+
     private a_2() {
     }
 

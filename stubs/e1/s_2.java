@@ -43,6 +43,11 @@ public class s_2 implements Composer {
     public h2_2 G;
     public int[] o;
     public r.v_2 v;
+
+    /** the tooling lookup's extra data (network.DispatchTask 28), reached by no path of the app */
+    public java.util.List I() {
+        throw new IllegalStateException("e1.s_2.I: library internal, reached by no path of the app");
+    }
     /** inserting */
     public boolean S;
     /** compoundKeyHash, kept unsigned so the code's fold (T ^ T >>> 32) gives the int back */

@@ -15,6 +15,12 @@ import java.util.List;
 public final class v_2 extends f6.m0_2 {
     public final Configuration g;
     public final List<Scheduler> j_2;
+    /**
+     * getWorkDatabase under the code's Room stand-in, read by WorkManager's own cancel body
+     * (network.DispatchTask 23), reached by no path of the app: the real WorkDatabase is not one, so
+     * it stays unset.
+     */
+    public m5.w_2 h;
 
     private v_2(WorkManager real) {
         super(real);

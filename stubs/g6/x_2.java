@@ -26,6 +26,16 @@ public final class x_2 {
         throw new IllegalStateException("g6.x_2.h: library internal, reached by no path of the app");
     }
 
+    /** A composition internal (the slot read of the tooling lookup, network.DispatchTask 28), reached by no path of the app. */
+    public static Object k0(e1.h2_2 reader, int group, Integer slot) {
+        throw new IllegalStateException("g6.x_2.k0: library internal, reached by no path of the app");
+    }
+
+    /** A packed-value conversion of a density internal (network.DispatchTask 25), reached by no path of the app. */
+    public static long b0(long packed) {
+        throw new IllegalStateException("g6.x_2.b0: library internal, reached by no path of the app");
+    }
+
     private x_2() {
     }
 

@@ -3,7 +3,7 @@
  * PIN-gate flag, a chosen folder Uri, the auto-release flag, a flag handled by SettingToggleRunner
  * variant 7, and a PrinterSelection handled by SyncModeJob. The PIN-gate flag and the folder go to
  * ManagementViewModel.requestTogglePinGate and onExportFolderSelected. Turning auto-release on or
- * off needs the owner's approval: it posts a PinRequest to viewModel.pinRequests and keeps the
+ * off needs the owner's approval: it posts a PinRequest to viewModel.pinRequest and keeps the
  * wanted value in pendingAutoRelease. All other changes start a job through BuildersKt.launch and
  * return at once.
  */
@@ -13,12 +13,12 @@ import android.net.Uri;
 import base.Unit;
 import app.invoice.ui.BuildersKt;
 import app.database.entity.PrinterSelection;
-import app.database.entity.ShopLocalSettingsEntity;
-import flow.AppLogger;
+import com.pos.data.entity.ShopLocalSettingsEntity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ValueCallback;
-import app.startup.PendingAction;
-import app.startup.PinRequest;
 import com.pos.app.setup.ManagementViewModel;
+import com.pos.app.setup.ManagementViewModel.PinPurpose;
+import com.pos.app.setup.ManagementViewModel.PinRequest;
 import app.startup.SettingToggleRunner;
 import app.startup.SyncModeJob;
 
@@ -48,18 +48,18 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
          Boolean boxed = (Boolean)value;
          boolean enable = boxed;
          ManagementViewModel viewModel = this.viewModel;
-         ShopLocalSettingsEntity localSettings = (ShopLocalSettingsEntity)viewModel.localSettings.state.getValue();
+         ShopLocalSettingsEntity localSettings = (ShopLocalSettingsEntity)viewModel.getShopSettings().getValue();
          // Acts only when the requested value differs from the stored one; with no settings loaded
          // the stored value counts as true, so a request for true is then a no-op.
-         if (enable != (localSettings != null ? localSettings.autoRelease : true)) {
+         if (enable != (localSettings != null ? localSettings.getAutoReleaseNumbers() : true)) {
             // With the PIN gate on, the value is parked in pendingAutoRelease and a PIN request is
             // posted; with the gate off, the change is launched directly.
-            if ((Boolean)viewModel.pinGateEnabled.getValue()) {
+            if ((Boolean)viewModel.getRequirePin().getValue()) {
                viewModel.pendingAutoRelease = boxed;
-               AppLogger pinRequests = viewModel.pinRequests;
+               MutableStateFlow pinRequests = viewModel.getPinRequest();
                String reason = enable ? "Bật chế độ chờ giao cần xác nhận Chủ quán" : "Tắt chế độ chờ giao cần xác nhận Chủ quán";
-               PinRequest request = new PinRequest(PendingAction.TOGGLE_AUTO_RELEASE, reason);
-               pinRequests.updateState(null, request);
+               PinRequest request = new PinRequest(PinPurpose.TOGGLE_AUTO_RELEASE, reason);
+               pinRequests.setValue(request);
             } else {
                BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SettingToggleRunner(viewModel, enable, null, 1), 3);
             }
