@@ -21,6 +21,24 @@ import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 public final class x_2 {
+    /**
+     * A composition internal (the source-information trace of a slot-reader group,
+     * app.lazy.BackgroundTask 2), reached by no path of the app: its body is in no file.
+     */
+    public static java.util.List h(e1.l2_2 reader, Object a, int group, Object b) {
+        throw new IllegalStateException("g6.x_2.h: library internal, reached by no path of the app");
+    }
+
+    /** A composition internal (the slot read of the tooling lookup, network.DispatchTask 28), reached by no path of the app. */
+    public static Object k0(e1.h2_2 reader, int group, Integer slot) {
+        throw new IllegalStateException("g6.x_2.k0: library internal, reached by no path of the app");
+    }
+
+    /** A packed-value conversion of a density internal (network.DispatchTask 25), reached by no path of the app. */
+    public static long b0(long packed) {
+        throw new IllegalStateException("g6.x_2.b0: library internal, reached by no path of the app");
+    }
+
     private x_2() {
     }
 

@@ -33,7 +33,9 @@ import app.order.ui.CardSections;
 import app.order.CartItemModel;
 import app.order.OrderScreenModel;
 
-import app.printer.connection.ReceiptPrinter;
+import com.pos.app.printer.PrinterService;
+import com.pos.hardware.printer.LanPrinterTransport;
+import com.pos.hardware.printer.ReceiptModel;
 
 import com.pos.app.reports.PendingExport;
 import com.pos.app.reports.ProductSalesEntry;
@@ -44,8 +46,6 @@ import com.pos.app.reports.ReportsExporters;
 import com.pos.app.setup.GatePhase;
 
 import com.pos.data.entity.UserEntity;
-
-import formatting.OutcomeMerger;
 
 import order.FullRefundParams;
 
@@ -101,7 +101,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
      * Label 1 constructor: receiver is the LAN connection and payload the bytes to send. n
      * rebuilds through this same constructor so the bytes survive the copy.
      */
-    public BackgroundAction(LanConnection connection, byte[] bytes, o9.c_2 completion) {
+    public BackgroundAction(LanPrinterTransport connection, byte[] bytes, o9.c_2 completion) {
         super(2, completion);
         stateLabel = 1;
         receiver = connection;
@@ -197,14 +197,14 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
         switch (stateLabel) {
             case 0:
                 {
-                    BackgroundAction action = new BackgroundAction((LanConnection) receiver, completion, 0);
+                    BackgroundAction action = new BackgroundAction((LanPrinterTransport) receiver, completion, 0);
                     action.payload = value;
                     return action;
                 }
             case 1:
                 // Goes through the bytes constructor, which fixes the label at 1, rather than the
                 // generic constructor.
-                return new BackgroundAction((LanConnection) receiver, (byte[]) this.payload, completion);
+                return new BackgroundAction((LanPrinterTransport) receiver, (byte[]) this.payload, completion);
             case 2:
                 {
                     BackgroundAction action = new BackgroundAction((UsbPrinterDriver) receiver, completion, 2);
@@ -216,9 +216,9 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             case 4:
                 return new BackgroundAction((PosViewModel) this.payload, (PhoneStaffAccount) receiver, completion, 4);
             case 5:
-                return new BackgroundAction((ReceiptPrinter) this.payload, (ReceiptModel) receiver, completion, 5);
+                return new BackgroundAction((PrinterService) this.payload, (ReceiptModel) receiver, completion, 5);
             case 6:
-                return new BackgroundAction((ReceiptPrinter) this.payload, (RecipeSheetModel) receiver, completion, 6);
+                return new BackgroundAction((PrinterService) this.payload, (RecipeSheetModel) receiver, completion, 6);
             case 7:
                 {
                     BackgroundAction action = new BackgroundAction((PendingExport) receiver, completion, 7);
@@ -266,7 +266,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     {
                         ja.v_2 scope = (ja.v_2) this.payload;
                         m5.x_2.V(result);
-                        LanConnection lan = (LanConnection) receiver;
+                        LanPrinterTransport lan = (LanPrinterTransport) receiver;
                         // The output is closed before the socket, each in its own try, so a
                         // failure closing one is handed to m5.x_2.l and does not stop the other
                         // from being closed.
@@ -296,7 +296,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                 case 1:
                     {
                         m5.x_2.V(result);
-                        LanConnection lan = (LanConnection) receiver;
+                        LanPrinterTransport lan = (LanPrinterTransport) receiver;
                         OutputStream output = lan.output;
                         // The connection opens lazily on the first write and is reused afterwards.
                         // The first call creates the socket with a 3000 ms connect timeout; later
@@ -450,7 +450,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         m5.x_2.V(result);
                         PosViewModel viewModel = (PosViewModel) this.payload;
                         StaffApiClient client = viewModel.hostBridge;
-                        String shopRef = PosViewModel.getShopRef(viewModel);
+                        String shopRef = viewModel.requireShopRef();
                         PhoneStaffAccount account = (PhoneStaffAccount) receiver;
                         String staffId = account.staffId;
                         // Sends the opposite of the account's current state: an active account
@@ -467,7 +467,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     m5.x_2.V(result);
                     // The result of the print call, for a receipt here or a recipe sheet in label
                     // 6, becomes the coroutine's result through i.
-                    return ((ReceiptPrinter) this.payload).receipts.print((ReceiptModel) receiver);
+                    return ((PrinterService) this.payload).getEncoder().encode((ReceiptModel) receiver);
                 case 6:
                     m5.x_2.V(result);
                     return ((ReceiptPrinter) this.payload).recipeSheets.print((RecipeSheetModel) receiver);
@@ -510,22 +510,22 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 canvas.drawText(w3.h_2.q("B\u00e1o c\u00e1o b\u00e1n h\u00e0ng \u2014 ", data.getRange().getLabel()), 40.0F,
                                         40.0F, titlePaint);
                                 ReportSummary summary = data.getSummary();
-                                // Money values go through OutcomeMerger.formatMoney while counts
+                                // Money values go through ReportsExporters.formatMoney while counts
                                 // are plain decimal strings. The voided row combines the voided
                                 // count and the formatted voided total in one string.
-                                String revenueText = OutcomeMerger.formatMoney(summary.getRevenue());
+                                String revenueText = ReportsExporters.formatMoney(summary.getRevenue());
                                 k9.h_2 revenueRow = new k9.h_2("Doanh thu", revenueText);
                                 String countText = String.valueOf(summary.getOrderCount());
                                 k9.h_2 countRow = new k9.h_2("S\u1ed1 h\u00f3a \u0111\u01a1n", countText);
                                 String itemText = String.valueOf(summary.getItemCount());
                                 k9.h_2 itemRow = new k9.h_2("T\u1ed5ng s\u1ed1 m\u00f3n", itemText);
-                                String cashText = OutcomeMerger.formatMoney(summary.getCash());
+                                String cashText = ReportsExporters.formatMoney(summary.getCash());
                                 k9.h_2 cashRow = new k9.h_2("Ti\u1ec1n m\u1eb7t", cashText);
-                                String qrText = OutcomeMerger.formatMoney(summary.getQr());
+                                String qrText = ReportsExporters.formatMoney(summary.getQr());
                                 k9.h_2 qrRow = new k9.h_2("Chuy\u1ec3n kho\u1ea3n/QR", qrText);
-                                String discountText = OutcomeMerger.formatMoney(summary.getDiscount());
+                                String discountText = ReportsExporters.formatMoney(summary.getDiscount());
                                 k9.h_2 discountRow = new k9.h_2("Gi\u1ea3m gi\u00e1", discountText);
-                                String voidedText = summary.getVoidedCount() + " \u0111\u01a1n / " + OutcomeMerger.formatMoney(summary.getVoidedTotal());
+                                String voidedText = summary.getVoidedCount() + " \u0111\u01a1n / " + ReportsExporters.formatMoney(summary.getVoidedTotal());
                                 Iterator iterator = ba.a_2.N(new k9.h_2[]{revenueRow, countRow, itemRow, cashRow, qrRow, discountRow,
                                         new k9.h_2("H\u1ee7y/ho\u00e0n", voidedText)}).iterator();
                                 // Summary rows start at y 68 and step 18: the seven rows land at
@@ -755,7 +755,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                                 if (false) {
                                     throw (InterruptedException) null;
                                 }
-                                outcome = ja.y_2.z(interceptor, new WaitContinuation(job, null, 1));
+                                outcome = ja.y_2.z(interceptor, new WaitContinuation(job, 1));
                             } catch (InterruptedException e) {
                                 continue;
                             }
