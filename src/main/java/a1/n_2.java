@@ -4,6 +4,8 @@
  * goes back to false (judged: the dialog is shown while it is true and this action is its
  * onDismissRequest). Kind 5 is ScreenContentLambda2's cancel button of a pending appearance preset:
  * the selection goes back to null (no selection, as the apply action, BackgroundTask 5, leaves it).
+ * Kind 21 is the cancel button of the shift-change dialog (ComposeContentLambda 7): its flag goes
+ * back to false (judged: the dialog is shown while it is true).
  * Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package a1;
@@ -24,6 +26,7 @@ public final class n_2 implements y9.a_2 {
                 this.state.setValue(null);
                 return k9.p_2.a;
             case 19:
+            case 21:
                 this.state.setValue(Boolean.FALSE);
                 return k9.p_2.a;
             default:

@@ -87,7 +87,7 @@ import app.order.sync.PhoneSyncViewModel;
 import com.pos.app.network.NetworkMonitor;
 import sync.SyncCoroutine;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, y9.a_2 {
     /**
      * kind selects the switch branch; any value without its own case goes to the default branch,
      * which treats first as a channel.
@@ -590,6 +590,12 @@ public final class DispatchTask implements Function0 {
             // thrown.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** invoke under the obfuscated Function0 name (the screens pass these as y9.a_2 clicks) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // rethrows checked exceptions without declaring them, as Kotlin does

@@ -5,7 +5,7 @@
 package app.order.ui;
 
 
-import app.report.PrintData;
+import com.pos.app.reports.ReportPreset;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import runtime.Composer;
 
 public final class ButtonLabel implements Function3 {
     public final int variant;
-    public final PrintData item;
+    public final ReportPreset item;
 
-    public ButtonLabel(PrintData item, int variant) {
+    public ButtonLabel(ReportPreset item, int variant) {
         super();
         this.variant = variant;
         this.item = item;
@@ -33,7 +33,7 @@ public final class ButtonLabel implements Function3 {
                 // changed = 16 gives 16 and so false, while changed = 17 gives 17 and so true. The
                 // skipToGroupEnd branch is taken when the call returns false.
                 if (composer.S(changed & 0x1, (changed & 0x11) != 16)) {
-                    String label = item.label;
+                    String label = item.getLabel();
                     androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     // This call and the one in the other branch differ only in the third argument
                     // and in the final mask: 131030 here and 131026 there.
@@ -47,7 +47,7 @@ public final class ButtonLabel implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 0x1, (changed & 0x11) != 16)) {
-                    String label = item.label;
+                    String label = item.getLabel();
                     long textColor = AppTheme.colors(composer).textColor;
                     androidx.compose.ui.text.font.FontWeight weight = e3.k_2.i;
                     b1.j6_2.b(label, null, textColor, a.a_2.R(12), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

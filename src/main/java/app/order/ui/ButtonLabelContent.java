@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
@@ -37,7 +37,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Only the text, the weight and ThemeColors.DEFAULT are set here. The colour
                     // and size arguments are passed as 0.
-                    Text.text(this.$number.number, null, 0L, 0L, null, FontWeights.REGULAR, 0L, null, null, 0L, 0, false, 0, 0, ThemeColors.DEFAULT, composer, 196608, 0, 65502);
+                    Text.text(this.$number.getNumber(), null, 0L, 0L, null, FontWeights.REGULAR, 0L, null, null, 0L, 0, false, 0, 0, ThemeColors.DEFAULT, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // Same call as the Button arm, with MEDIUM weight as the only difference.
-                    Text.text(this.$number.number, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, ThemeColors.DEFAULT, composer2, 196608, 0, 65502);
+                    Text.text(this.$number.getNumber(), null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, ThemeColors.DEFAULT, composer2, 196608, 0, 65502);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 
 public final class StateAssigner implements y9.a_2 {
     public final int branch;
@@ -24,10 +24,10 @@ public final class StateAssigner implements y9.a_2 {
     public final Object b() {
         switch (branch) {
             case 0:
-                state.setValue(source.id);
+                state.setValue(source.getId());
                 break;
             default:
-                state.setValue(source.id);
+                state.setValue(source.getId());
                 break;
         }
         return k9.p_2.a;

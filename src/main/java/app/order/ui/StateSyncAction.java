@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.ServiceNumberEntity;
+import com.pos.data.entity.ServiceNumberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,10 +23,10 @@ public final class StateSyncAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                state.setValue(entity.id);
+                state.setValue(entity.getId());
                 break;
             default:
-                state.setValue(entity.id);
+                state.setValue(entity.getId());
                 break;
         }
         return Unit.INSTANCE;

@@ -13,14 +13,12 @@ import a3.i0_2
 import a9.l_2
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.lifecycle.v0_2
+import androidx.compose.foundation.border
 import b1.b6_2
 import b1.j6_2
 import b1.r5_2
 import c0.e1_2
 import c0.g_2
-import convert.Conversions
 import d3.b_2
 import e1.b1_2
 import e1.n_2
@@ -28,33 +26,35 @@ import e1.s_2
 import e3.e_2
 import e3.k_2
 import e3.r_2
-import entity.Category
-import entity.NumberItem
-import handlers.ClickHandler
+import com.pos.data.entity.CategoryEntity
+import com.pos.data.entity.ServiceNumberEntity
+import network.DispatchTask
 import i3.c_2
 import i3.d_2
+import i3.d_2.TypefaceList
 import m5.x_2
-import model.FilterOption
-import model.LabelValue
-import model.NumberGroup
-import model.NumberSelection
+import com.pos.app.sales.NumberFilter
+import com.pos.app.sales.ModifierDraft
+import com.pos.app.sales.ModifierValidation
+import com.pos.app.sales.ChangeNumberDraft
+import com.pos.app.sales.OrderScreenModel
 import com.pos.app.sales.ModifierSelectionMode as ScreenMode
 import q1.o_2
-import screens.CardStyle
-import screens.CategoryClick
-import screens.DialogButtons
-import screens.FilterChips
-import screens.Formats
-import screens.ModeCards
-import screens.NumberClick
-import screens.NumberLabel
-import screens.OptionClick
-import screens.OptionLabel
-import screens.ScreenColors
+import app.order.ui.ActionBarSizing
+import app.order.ui.StateAssigner
+import app.order.ui.PosScreensKt
+import app.order.ui.OrderNumberComponents
+import app.order.ui.CurrencyFormats
+import app.order.ui.DialogMenu
+import app.order.ui.StateSyncAction
+import app.order.ui.ButtonLabelContent
+import app.order.ui.ItemClickAction
+import app.order.ui.ButtonLabel
+import app.theme.AppColors
 import com.pos.app.setup.WizardDraft
-import session.ShiftViewModel
-import settings.LayoutOption
-import settings.SortComparator
+import com.pos.app.setup.SetupViewModel
+import com.pos.app.reports.ReportPreset
+import app.report.KeyedComparator
 import app.theme.AppTheme
 import theme.Fonts
 import v4.w_2
@@ -104,12 +104,12 @@ class ComposeContentLambda(
                 val result = (resolver.h as e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // When the result is not an r_2, it is wrapped together with the current
-                // resolver.m in a new v0_2. That holder replaces resolver.m, so each such call
+                // resolver.m in a new TypefaceList. That holder replaces resolver.m, so each such call
                 // chains onto the previous holder, and the typeface is read from the new holder's
                 // g.
                 if (result !is r_2) {
                     val previous = resolver.m
-                    val holder = v0_2(result, previous)
+                    val holder = TypefaceList(result, previous)
                     resolver.m = holder
                     typeface = holder.g as Typeface
                 } else {
@@ -129,20 +129,20 @@ class ComposeContentLambda(
                 // decides between drawing the chips and calling composer.V.
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // Categories are drawn in the order returned by l9.m_2.x0 with
-                    // SortComparator(7), not in the order passed in. The result is cast to
-                    // List<Category>, so every element must be a Category.
-                    for (category in l9.m_2.x0(categories, SortComparator(7)) as List<Category>) {
+                    // KeyedComparator(7), not in the order passed in. The result is cast to
+                    // List<CategoryEntity>, so every element must be a CategoryEntity.
+                    for (category in l9.m_2.x0(categories, KeyedComparator(7)) as List<CategoryEntity>) {
                         // The selected value must be a non-null String, because the cast throws
                         // otherwise. Any number of categories sharing that name all render as
                         // selected.
-                        val selected = (selectedCategory.value as String) == category.name
+                        val selected = (selectedCategory.value as String) == category.id
                         // Only the category is checked for changes here. A change in
-                        // selectedCategory alone keeps the CategoryClick built earlier, which
+                        // selectedCategory alone keeps the StateAssigner built earlier, which
                         // captured the same selectedCategory object.
                         val categoryChanged = composer.h(category)
                         var onClick = composer.P()
                         if (categoryChanged || onClick == empty) {
-                            onClick = CategoryClick(category, selectedCategory, 0)
+                            onClick = StateAssigner(category, selectedCategory, 0)
                             composer.k0(onClick)
                         }
                         val onCategoryClick = onClick as () -> Unit
@@ -232,8 +232,8 @@ class ComposeContentLambda(
                         e1.b_2.w(composer, materialized, p2.e_2.d)
                         // Both cards get the same modifiers, so they share the row width equally
                         // through l_2.E with 1.0. SINGLE_SCREEN is always placed before QUICK_ADD.
-                        ModeCards.modeCard(singleScreen, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.c(l_2.E(modifier, 1.0f), 1.0f), composer, 6)
-                        ModeCards.modeCard(quickAdd, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.c(l_2.E(modifier, 1.0f), 1.0f), composer, 6)
+                        DialogMenu.FilterButton(singleScreen, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.c(l_2.E(modifier, 1.0f), 1.0f), composer, 6)
+                        DialogMenu.FilterButton(quickAdd, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.c(l_2.E(modifier, 1.0f), 1.0f), composer, 6)
                         // p(true) closes the node opened at d0, and the following p(false) closes
                         // the a0 group of this branch.
                         composer.p(true)
@@ -262,8 +262,8 @@ class ComposeContentLambda(
                         e1.b_2.w(composer, materialized, p2.e_2.d)
                         // In the stacked layout, each card is only stretched to full width through
                         // c_2.f, with no l_2.E share.
-                        ModeCards.modeCard(singleScreen, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), composer, 3078)
-                        ModeCards.modeCard(quickAdd, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), composer, 3078)
+                        DialogMenu.FilterButton(singleScreen, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), composer, 3078)
+                        DialogMenu.FilterButton(quickAdd, selectedMode, onSelect, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), composer, 3078)
                         composer.p(true)
                         composer.p(false)
                     }
@@ -272,14 +272,14 @@ class ComposeContentLambda(
                 }
             }
             3 -> {
-                val selectedOption = first as FilterOption
-                val onSelect = second as (FilterOption) -> Unit
+                val selectedOption = first as NumberFilter
+                val onSelect = second as (NumberFilter) -> Unit
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    // One chip is drawn for each FilterOption in declaration order, and exactly
+                    // One chip is drawn for each NumberFilter in declaration order, and exactly
                     // one chip shows as selected only when selectedOption matches an entry.
-                    for (option in FilterOption.entries) {
+                    for (option in NumberFilter.entries) {
                         val selected = selectedOption == option
                         // The non-short-circuit or runs both composer.f(onSelect) and
                         // composer.d(ordinal) every time, so both checks run even when the first
@@ -287,27 +287,27 @@ class ComposeContentLambda(
                         val invalid = composer.f(onSelect) or composer.d(option.ordinal)
                         var onClick = composer.P()
                         if (invalid || onClick == empty) {
-                            // ClickHandler tag 12 binds this option to onSelect, so a tap passes
+                            // DispatchTask kind 12 binds this option to onSelect, so a tap passes
                             // the chip's own option rather than the current selection.
-                            onClick = ClickHandler(12, onSelect, option)
+                            onClick = DispatchTask(12, onSelect, option)
                             composer.k0(onClick)
                         }
-                        FilterChips.filterChip(option, selected, onClick as () -> Unit, composer, 0)
+                        OrderNumberComponents.FilterTab(option, selected, onClick as y9.a_2, composer, 0)
                     }
                 } else {
                     composer.V()
                 }
             }
             4 -> {
-                val group = first as NumberGroup
+                val group = first as ChangeNumberDraft
                 val selectedNumber = second as b1_2<*>
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    // group.numbers is cast to a List of NumberItem. Each id equal to the selected
+                    // group.candidates is cast to a List of ServiceNumberEntity. Each id equal to the selected
                     // String gets the filled r5_2.b button, and every other id gets the outlined
                     // r5_2.h button.
-                    for (number in group.numbers as List<NumberItem>) {
+                    for (number in group.candidates as List<ServiceNumberEntity>) {
                         if (number.id == (selectedNumber.value as String)) {
                             composer.a0(-665183080)
                             val shape = j0.e_2.b(12f)
@@ -315,11 +315,11 @@ class ComposeContentLambda(
                             val invalid = composer.f(selectedNumber) or composer.h(number)
                             var onClick = composer.P()
                             if (invalid || onClick == empty) {
-                                onClick = NumberClick(number, selectedNumber, 0)
+                                onClick = StateSyncAction(number, selectedNumber, 0)
                                 composer.k0(onClick)
                             }
                             r5_2.b(onClick as () -> Unit, null, false, shape, colors, null, null, null,
-                                    m1.i_2.d(428613396, NumberLabel(number, 0), composer), composer, 805306368, 486)
+                                    m1.i_2.d(428613396, ButtonLabelContent(number, 0), composer), composer, 805306368, 486)
                             composer.p(false)
                             // continue skips the unselected block, whose own a0/p(false) pair
                             // would otherwise open a second group for the same item.
@@ -330,16 +330,16 @@ class ComposeContentLambda(
                         val colors = b1.r_2.e(AppTheme.colors(composer).onSurface, 0L, composer, 13)
                         val border = w_2.a(1f, AppTheme.colors(composer).outline)
                         // Both branches key their handler on selectedNumber and the number.
-                        // NumberClick variant 0 or 1 and NumberLabel variant 0 or 1 keep the two
+                        // StateSyncAction variant 0 or 1 and ButtonLabelContent variant 0 or 1 keep the two
                         // styles' handlers and labels apart.
                         val invalid = composer.f(selectedNumber) or composer.h(number)
                         var onClick = composer.P()
                         if (invalid || onClick == empty) {
-                            onClick = NumberClick(number, selectedNumber, 1)
+                            onClick = StateSyncAction(number, selectedNumber, 1)
                             composer.k0(onClick)
                         }
                         r5_2.h(onClick as () -> Unit, null, false, shape, colors, border, null,
-                                m1.i_2.d(-227699543, NumberLabel(number, 1), composer), composer, 805306368, 422)
+                                m1.i_2.d(-227699543, ButtonLabelContent(number, 1), composer), composer, 805306368, 422)
                         composer.p(false)
                     }
                 } else {
@@ -348,23 +348,23 @@ class ComposeContentLambda(
             }
             5 -> {
                 val title = first as String
-                val value = second as LabelValue
+                val value = second as ModifierDraft
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // The text is the title, a fixed separator, then value passed through
-                    // Conversions.convert and then Formats.format. With the k_2.i weight and
+                    // ModifierValidation.lineTotal and then CurrencyFormats.formatVnd. With the k_2.i weight and
                     // Fonts.display, the whole string is built again on every composition that
                     // passes the mask test.
-                    j6_2.b(title + " \u00b7 " + Formats.format(Conversions.convert(value)), null, 0L, 0L, null, k_2.i, 0L, null, null, 0L, 0,
+                    j6_2.b(title + " \u00b7 " + CurrencyFormats.formatVnd(ModifierValidation.lineTotal(value).amountVnd), null, 0L, 0L, null, k_2.i, 0L, null, null, 0L, 0,
                             false, 0, 0, Fonts.display, composer, 196608, 0, 65502)
                 } else {
                     composer.V()
                 }
             }
             6 -> {
-                val selection = first as NumberSelection
-                val style = second as CardStyle
+                val selection = first as OrderScreenModel
+                val style = second as ActionBarSizing
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -383,12 +383,12 @@ class ComposeContentLambda(
                     val border = w_2.a(1f, t_2.b(0.35f, AppTheme.colors(composer).accent))
                     val shape = j0.e_2.b(cornerRadius)
                     // The width and brush are taken from the w_2 result and passed separately into
-                    // BorderModifierNodeElement, which is chained after the background and before
+                    // Modifier.border, which is chained after the background and before
                     // the b_2.k call.
-                    val borderWidth = border.a
-                    val borderBrush = border.b
-                    val columnModifier = androidx.compose.foundation.layout.b_2.k(background.i(BorderModifierNodeElement(borderWidth,
-                            borderBrush, shape)), 0.0f, 12f, 1)
+                    val borderWidth = border.width
+                    val borderBrush = border.brush
+                    val columnModifier = androidx.compose.foundation.layout.b_2.k(background.border(borderWidth,
+                            borderBrush, shape), 0.0f, 12f, 1)
                     val horizontalAlignment = q1.c_2.q
                     val measurePolicy = c0.s_2.a(g_2.c, horizontalAlignment, composer, 48)
                     val keyHash = composer.T
@@ -418,13 +418,13 @@ class ComposeContentLambda(
                             composer, 12782598, 0, 130898)
                     // A selection without a number shows an empty name line rather than skipping
                     // it, so all three lines always render.
-                    val numberName = selection.number?.name ?: ""
+                    val numberName = selection.serviceNumber?.number ?: ""
                     val nameSize = a.a_2.R(28)
                     val nameWeight = k_2.j_2
                     j6_2.b(numberName, null, AppTheme.colors(composer).onSurface, nameSize, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, Fonts.display,
                             composer, 199680, 0, 65490)
-                    val groupName = selection.group.name
-                    // The group line is the only one whose size comes from the passed CardStyle,
+                    val groupName = selection.order.displayOrderNo
+                    // The group line is the only one whose size comes from the passed ActionBarSizing,
                     // and it is drawn in the muted color.
                     val groupSize = style.labelSize
                     j6_2.b(groupName, null, AppTheme.colors(composer).muted, groupSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
@@ -437,7 +437,7 @@ class ComposeContentLambda(
                 }
             }
             7 -> {
-                val shiftViewModel = first as ShiftViewModel
+                val shiftViewModel = first as SetupViewModel
                 val showDialog = second as b1_2<*>
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
@@ -449,46 +449,46 @@ class ComposeContentLambda(
                         onCancel = a1.n_2(showDialog, 21)
                         composer.k0(onCancel)
                     }
-                    DialogButtons.cancelButton(false, onCancel as () -> Unit, composer, 390, 2)
+                    PosScreensKt.OutlinedActionButton(false, onCancel as y9.a_2, composer, 390, 2)
                     // The confirm handler is rebuilt whenever composer.h reports a change in
-                    // shiftViewModel, and ClickHandler tag 19 captures both the model and
+                    // shiftViewModel, and DispatchTask kind 19 captures both the model and
                     // showDialog.
                     val modelChanged = composer.h(shiftViewModel)
                     var onConfirm = composer.P()
                     if (modelChanged || onConfirm == empty) {
-                        onConfirm = ClickHandler(19, shiftViewModel, showDialog)
+                        onConfirm = DispatchTask(19, shiftViewModel, showDialog)
                         composer.k0(onConfirm)
                     }
-                    DialogButtons.actionButton("\u0110\u1ed4I CA", false, 0L, 0L, onConfirm as () -> Unit, composer, 6, 14)
+                    PosScreensKt.PrimaryButton("\u0110\u1ed4I CA", false, 0L, 0L, onConfirm as y9.a_2, composer, 6, 14)
                 } else {
                     composer.V()
                 }
             }
             8 -> {
-                val selectedOption = first as LayoutOption
-                val onSelect = second as (LayoutOption) -> Unit
+                val selectedOption = first as ReportPreset
+                val onSelect = second as y9.c_2
                 val composer = composerArg as s_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    for (option in LayoutOption.entries) {
-                        // Buttons follow LayoutOption declaration order. The matching option uses
-                        // r5_2.b with the ScreenColors.highlight colors, and the rest use r5_2.h
+                    for (option in ReportPreset.entries) {
+                        // Buttons follow ReportPreset declaration order. The matching option uses
+                        // r5_2.b with the AppColors.selected colors, and the rest use r5_2.h
                         // with no colors argument.
                         if (option == selectedOption) {
                             composer.a0(873798870)
                             val shape = j0.e_2.b(10f)
-                            val colors = b1.r_2.a(ScreenColors.highlight, 0L, 0L, 0L, composer, 14)
+                            val colors = b1.r_2.a(AppColors.selected, 0L, 0L, 0L, composer, 14)
                             // Both styles apply c_2.h with 44 to the modifier, so selecting an
                             // option changes only the button style and not this dimension.
                             val buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 44f)
                             val invalid = composer.f(onSelect) or composer.d(option.ordinal)
                             var onClick = composer.P()
                             if (invalid || onClick == empty) {
-                                onClick = OptionClick(onSelect, option, 0)
+                                onClick = ItemClickAction(onSelect, option, 0)
                                 composer.k0(onClick)
                             }
                             r5_2.b(onClick as () -> Unit, buttonModifier, false, shape, colors, null, null, null,
-                                    m1.i_2.d(-2087287927, OptionLabel(option, 0), composer), composer, 805306416, 484)
+                                    m1.i_2.d(-2087287927, ButtonLabel(option, 0), composer), composer, 805306416, 484)
                             composer.p(false)
                             // As in kind 4, continue prevents the selected option from also
                             // running the unselected a0/p(false) block.
@@ -500,11 +500,11 @@ class ComposeContentLambda(
                         val invalid = composer.f(onSelect) or composer.d(option.ordinal)
                         var onClick = composer.P()
                         if (invalid || onClick == empty) {
-                            onClick = OptionClick(onSelect, option, 1)
+                            onClick = ItemClickAction(onSelect, option, 1)
                             composer.k0(onClick)
                         }
                         r5_2.h(onClick as () -> Unit, buttonModifier, false, shape, null, null, null,
-                                m1.i_2.d(-582962220, OptionLabel(option, 1), composer), composer, 805306416, 500)
+                                m1.i_2.d(-582962220, ButtonLabel(option, 1), composer), composer, 805306416, 500)
                         composer.p(false)
                     }
                 } else {
