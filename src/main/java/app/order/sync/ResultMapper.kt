@@ -14,21 +14,26 @@ import com.pos.data.entity.PrinterJobStatus
 import com.pos.data.entity.ProductEntity
 import app.event.AppEvent
 import app.format.openDaySequenceOrderNo
-import app.invoice.ui.AppDispatchers
+import com.pos.app.appearance.AppearancePreset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import strings.normalizeOrderNo
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import org.json.JSONObject
 import java.util.Arrays
 import kotlin.random.Random
 
 // One class for many small mappings; kind selects the mapping this instance performs.
-class ResultMapper(val kind: Int) : (Any?) -> Any? {
+class ResultMapper(val kind: Int) : (Any?) -> Any?, functions.ValueCallback<Any?, Any?> {
     /**
      * Any kind outside 0 to 28, negative ones included, falls to the else branch and reads a
      * ProductEntity name.
      */
     override fun invoke(o: Any?): Any? = when (kind) {
         // When ha.h_2.D0 accepts the order number with "-P", the result is "ĐT" followed by
-        // ha.h_2.a1 of the number; otherwise the number passes through unchanged.
-        0 -> (o as PendingOrder).let { if (ha.h_2.D0(it.orderNo, "-P", false)) "ĐT" + ha.h_2.a1(it.orderNo) else it.orderNo }
+        // the number's part after "-P" (normalizeOrderNo); otherwise the number passes through unchanged.
+        0 -> (o as PendingOrder).let { if (ha.h_2.D0(it.orderNo, "-P", false)) "ĐT" + normalizeOrderNo(it.orderNo) else it.orderNo }
         1 -> (o as ProductEntity).let { JSONObject().put("id", it.id).put("categoryId", it.categoryId).put("name", it.name).put("basePrice", it.basePrice) }
         // A null maxSelect is written as JSONObject.NULL because org.json's put with a plain null
         // removes the key instead of storing it.
@@ -42,12 +47,12 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             val arr = o as List<*>
             val first = arr[0]
             // false or null marks a value that was saved as absent
-            val annotatedString = (if (first == false || first == null) null else (a3.g0_2.a.f as (Any?) -> Any?)(first) as a3.h_2)!!
+            val annotatedString = (if (first == false || first == null) null else (a3.g0_2.a.f as (Any?) -> Any?)(first) as AnnotatedString)!!
             val second = arr[1]
             // Both slots are forced with !!, so a false or null entry throws NullPointerException
-            // here; only range.a is passed on.
-            val range = (if (second == false || second == null) null else (a3.g0_2.p.f as (Any?) -> Any?)(second) as a3.q0_2)!!
-            f3.y_2(annotatedString, range.a, null)
+            // here; the range is the selection of the restored value.
+            val range = (if (second == false || second == null) null else (a3.g0_2.p.f as (Any?) -> Any?)(second) as TextRange)!!
+            TextFieldValue(annotatedString, range, null)
         }
         // Only object arrays go through Arrays.toString, so ["a","b"] under key "k" gives "k : [a,
         // b]"; primitive arrays are not Array<*> and use plain toString.
@@ -92,12 +97,12 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
         22 -> (o as v0.n0_2).let { state -> val i = state.c(); if (i != null) f3.e_2(state.f.toInt() - i.toInt(), 0) else null }
         23 -> (o as v0.n0_2).let { state -> val i = state.b(); if (i != null) f3.e_2(0, i.toInt() - state.f.toInt()) else null }
         // arr[1] true selects Vertical, and arr[0] must be a Float.
-        24 -> (o as List<*>).let { val arr = it as List<*>; k0.r1_2(if (arr[1] as Boolean) y.u0_2.Vertical else y.u0_2.Horizontal, arr[0] as Float)
+        24 -> (o as List<*>).let { val arr = it as List<*>; app.discount.ui.TextFieldScrollState(if (arr[1] as Boolean) y.u0_2.Vertical else y.u0_2.Horizontal, arr[0] as Float)
         }
-        25 -> (o as x1.k0_2).let { it.g(-1f); it.a(0.16f); Unit }
-        26 -> (o as x1.k0_2).let { it.a(0.3f); Unit }
-        27 -> (o as x1.k0_2).let { it.a(0.2f); Unit }
-        28 -> (o as AppDispatchers).name
+        25 -> (o as GraphicsLayerScope).let { it.scaleX = -1f; it.alpha = 0.16f; Unit }
+        26 -> (o as GraphicsLayerScope).let { it.alpha = 0.3f; Unit }
+        27 -> (o as GraphicsLayerScope).let { it.alpha = 0.2f; Unit }
+        28 -> (o as AppearancePreset).name
         else -> (o as ProductEntity).name
     }
 }
