@@ -16,11 +16,11 @@ import java.util.WeakHashMap;
 import common.Dimens;
 import compat.ViewCompatState;
 import compat.ViewZCompat;
-import app.database.entity.CategoryEntity;
-import entity.ConcreteProductEntity;
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
-import app.database.entity.OrderItemEntity;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.ProductEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
+import com.pos.data.entity.OrderItemEntity;
 import keyed.KeyedRecord;
 import keyed.KeyedValue;
 import prefetch.PrefetchTask;
@@ -64,26 +64,26 @@ public final class KeyedComparator implements Comparator {
                 // 10 - 40 is negative.
                 return ((View) obj).getTop() - ((View) obj2).getTop();
             case 2:
-                compareValues2 = Dimens.compareValues(((OptionGroupEntity) obj).sortOrder, ((OptionGroupEntity) obj2).sortOrder);
+                compareValues2 = Dimens.compareValues(((OptionGroupEntity) obj).getSortOrder(), ((OptionGroupEntity) obj2).getSortOrder());
                 return compareValues2;
             case 3:
-                compareValues3 = Dimens.compareValues(((OptionEntity) obj).sortOrder, ((OptionEntity) obj2).sortOrder);
+                compareValues3 = Dimens.compareValues(((OptionEntity) obj).getSortOrder(), ((OptionEntity) obj2).getSortOrder());
                 return compareValues3;
             case 4:
-                compareValues4 = Dimens.compareValues(((OrderItemEntity) obj).createdAt, ((OrderItemEntity) obj2).createdAt);
+                compareValues4 = Dimens.compareValues(((OrderItemEntity) obj).getCreatedAt(), ((OrderItemEntity) obj2).getCreatedAt());
                 return compareValues4;
             case 5:
-                compareValues5 = Dimens.compareValues(((ConcreteProductEntity) obj).sortKey, ((ConcreteProductEntity) obj2).sortKey);
+                compareValues5 = Dimens.compareValues(((ProductEntity) obj).getSortKey(), ((ProductEntity) obj2).getSortKey());
                 return compareValues5;
             case 6:
-                compareValues6 = Dimens.compareValues(((CategoryEntity) obj).sortOrder, ((CategoryEntity) obj2).sortOrder);
+                compareValues6 = Dimens.compareValues(((CategoryEntity) obj).getSortOrder(), ((CategoryEntity) obj2).getSortOrder());
                 return compareValues6;
             case 7:
                 // Kinds 6, 7 and 8 give the same ordering by CategoryEntity.sortOrder.
-                compareValues7 = Dimens.compareValues(((CategoryEntity) obj).sortOrder, ((CategoryEntity) obj2).sortOrder);
+                compareValues7 = Dimens.compareValues(((CategoryEntity) obj).getSortOrder(), ((CategoryEntity) obj2).getSortOrder());
                 return compareValues7;
             case 8:
-                compareValues8 = Dimens.compareValues(((CategoryEntity) obj).sortOrder, ((CategoryEntity) obj2).sortOrder);
+                compareValues8 = Dimens.compareValues(((CategoryEntity) obj).getSortOrder(), ((CategoryEntity) obj2).getSortOrder());
                 return compareValues8;
             case 9:
                 // tasks with a view first, then immediate ones, then higher velocity, then shorter distance

@@ -49,7 +49,7 @@ import app.order.SessionUi;
 import app.order.SettingsTab;
 import app.order.sync.AcknowledgeInfo;
 import app.report.ReportExportViewModel;
-import app.shift.SetupLambda;
+import app.ui.content.ComposeContentLambda;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
 import app.compose.BoxUtils;
@@ -404,7 +404,7 @@ public abstract class CardSections {
             // marker. Otherwise the returned object is cast and used. It is shared by the top
             // bar's shift-change callback and the shift-change dialog's dismiss callback, and it
             // is not passed out of this method except inside those lambdas and the dialog's
-            // SetupLambda.
+            // ComposeContentLambda 7.
             Object remembered = composer.P();
             Object empty = e1.n_2.a;
             if (remembered == empty) {
@@ -619,7 +619,7 @@ public abstract class CardSections {
             }
             composer.s();
             // The shift-change dialog appears while showShiftChange is true. Its confirm content
-            // (SetupLambda 7) receives both setupViewModel and the flag. Its dismiss callback
+            // (ComposeContentLambda 7) receives both setupViewModel and the flag. Its dismiss callback
             // captures only the flag, so it is built once.
             if ((Boolean) showShiftChange.getValue()) {
                 composer.a0(-1740347534);
@@ -630,7 +630,7 @@ public abstract class CardSections {
                     composer.k0(dismiss);
                 }
                 DialogParts.IconDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,
-                        m1.i_2.d(1915775149, new SetupLambda(7, setupViewModel, showShiftChange), composer),
+                        m1.i_2.d(1915775149, new ComposeContentLambda(7, setupViewModel, showShiftChange), composer),
                         DialogParts.shiftChangeMessage, composer, 918553008, 120);
             } else {
                 composer.a0(-1753405416);

@@ -11,7 +11,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.CategoryChipsContent;
+import app.ui.content.ComposeContentLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,12 +34,12 @@ public final class DialogContent2 implements Function3 {
     public final e1.b1_2 nameState;
     /**
      * Kind 0 reads its elements as OptionGroupEntity objects; kind 1 passes the list unchanged to
-     * CategoryChipsContent.
+     * ComposeContentLambda 1.
      */
     public final List categories;
     /**
      * Never read directly in this class; it is only given to the chip content, IconChipsContent
-     * for kind 0 or CategoryChipsContent for kind 1.
+     * for kind 0 or ComposeContentLambda 1 for kind 1.
      */
     public final e1.b1_2 selection;
     /**
@@ -335,10 +335,10 @@ public final class DialogContent2 implements Function3 {
                     b1.j6_2.b("Danh m\u1ee5c", null, AppTheme.colors(composer2).textSecondary, captionSize, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     float spacing = 8;
-                    // CategoryChipsContent receives the category list and the selection holder;
+                    // ComposeContentLambda 1 receives the category list and the selection holder;
                     // the chosen category is never read in this method.
                     c0.b_2.c(null, c0.g_2.g(spacing), c0.g_2.g(spacing), null, 0, 0,
-                            m1.i_2.d(-1150953947, new CategoryChipsContent(1, this.categories, this.selection), composer2), composer2,
+                            m1.i_2.d(-1150953947, new ComposeContentLambda(1, this.categories, this.selection), composer2), composer2,
                             1573296, 57);
 
                     // Numeric field

@@ -584,7 +584,7 @@ public final class OrderItemScreen implements y9.f_2 {
             androidx.compose.material3.ButtonColors submitColors = b1.r_2.a(AppTheme.colors(composer).accent, x1.t_2.c, 0L, 0L, composer, 12);
             // The submit label is built from title and draft, so it is rebuilt from the current
             // draft on each pass.
-            m1.d_2 submitLabel = m1.i_2.d(355485748, new j3.a_2(5, this.title, draft), composer);
+            m1.d_2 submitLabel = m1.i_2.d(355485748, new app.ui.content.ComposeContentLambda(5, this.title, draft), composer);
             b1.r5_2.b(this.onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, submitLabel,
                     composer, 805306416, 484);
             composer.r();
