@@ -1,10 +1,22 @@
 /*
- * Plain stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated
- * name, reached by no path of the app (network.DispatchTask 3 passes it on; MultiCaseLambda 13):
- * c(value) is canBeSaved.
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name,
+ * reached by no path of the app (network.DispatchTask 3 passes it on): c(value) is canBeSaved
+ * (MultiCaseLambda 13), d() is performSave() (ActionHandler 10).
  */
 package n1;
 
-public abstract class e_2 {
-    public abstract boolean c(Object value);
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.util.List;
+import java.util.Map;
+
+public interface e_2 extends SaveableStateRegistry {
+    /** canBeSaved */
+    default boolean c(Object value) {
+        return canBeSaved(value);
+    }
+
+    /** performSave */
+    default Map<String, List<Object>> d() {
+        return performSave();
+    }
 }
