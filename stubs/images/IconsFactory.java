@@ -1,7 +1,9 @@
 /*
  * Stands for androidx.compose.foundation.ImageKt (images.IconsFactory): image(painter, …) is
  * Image(painter, contentDescription, modifier, alignment, contentScale, alpha), handed on as
- * v9.a_2.a does.
+ * v9.a_2.a does. R8 also merged into it two material icon getters: deliveredIcon =
+ * Icons.Outlined.CheckCircle (the "ĐÃ GIAO" button), salesIcon = Icons.Outlined.ShoppingCart (the
+ * "VÀO BÁN HÀNG" button).
  */
 package images;
 
@@ -13,6 +15,14 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class IconsFactory {
     private IconsFactory() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector deliveredIcon() {
+        return androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector salesIcon() {
+        return androidx.compose.material.icons.outlined.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,

@@ -3,7 +3,8 @@
  * (initial 0), m(modifier, state) = verticalScroll(state) with its default values (enabled, no fling
  * behavior of its own, not reversed). R8 also merged into it a material icon getter: e() =
  * Icons.Outlined.Close (material-icons-core; judged from its one caller, the icon before a dialog's
- * ĐÓNG label, Outlined as the code's own icons are).
+ * ĐÓNG label, Outlined as the code's own icons are); g() = Icons.Outlined.KeyboardArrowDown (the
+ * order history row's expand chevron, which the row turns when it opens).
  */
 package v4;
 
@@ -22,6 +23,10 @@ public final class d_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector e() {
         return CloseKt.getClose(Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE);
     }
 
     public static ScrollState j(Composer composer) {

@@ -2,7 +2,9 @@
  * Stands for androidx.compose.foundation.BorderStrokeKt (v4.w_2): a(width, color) =
  * BorderStroke(width, color). Its JVM name (BorderStroke-cXLIe8U, Dp and Color being value classes)
  * cannot be written in Java, so it is called through a method handle. icons.BorderStrokes, the
- * code's other name for it, extends this class.
+ * code's other name for it, extends this class. R8 also merged into it a material icon getter: k()
+ * = the clock before an order's paid time (OrderHistoryScreen); material-icons-core has no clock,
+ * so it is the nearest there, Icons.Outlined.DateRange.
  */
 package v4;
 
@@ -25,6 +27,10 @@ public class w_2 {
     }
 
     protected w_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static BorderStroke a(float width, long color) {

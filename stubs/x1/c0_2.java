@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class c0_2 {
+public class c0_2 {
     private static final MethodHandle NEW_GRADIENT;
     /** Default mask of the constructor: stops (bit 1) and tileMode (bit 4) defaulted. */
     private static final int DEFAULT_STOPS_AND_TILE_MODE = 2 | 16;

@@ -70,7 +70,6 @@ import material.TextFields;
 import material.Texts;
 import com.pos.domain.money.Money;
 import pricing.ItemDraft;
-import restart.TextRestartLambda;
 import runtime.Composer;
 import runtime.ComposerStates;
 import runtime.MutableState;
@@ -200,8 +199,8 @@ public abstract class ActionButtons {
                 composer.updateRememberedValue(dialogActionHandler);
                 objRememberedValue5 = dialogActionHandler;
             }
-            ReportsScreenKt.ReportsScreen(reportsData, loading, printData, reportsRenderer, dismissLambda,
-                    (ClickAction) objRememberedValue5, composer, 24584);
+            ReportComponents.showReportScreen(reportsData, loading, printData, (y9.c_2) reportsRenderer, (y9.a_2) dismissLambda,
+                    (y9.a_2) objRememberedValue5, composer, 24584);
             // The confirmation dialog exists only while confirmVisible is true. Each branch opens
             // a group with its own key so that the slots after it line up whichever branch ran.
             if ((Boolean) confirmVisible.getValue()) {
@@ -217,7 +216,7 @@ public abstract class ActionButtons {
                 ButtonComposables.alertDialog((ClickAction) objRememberedValue6,
                         ComposeRuntimeUtils.rememberKeyedValue(-587300256, new ComposeLambda(23, viewModel, confirmVisible), composer), null,
                         ComposeRuntimeUtils.rememberKeyedValue(1840958366, new StateTextContent(confirmVisible, 5), composer),
-                        MenuComponents.confirmDialogTitle, MenuComponents.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        PosScreensKt.composableSlot145, PosScreensKt.composableSlot146, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
                 composer.endReplaceableGroup(false);
             } else {
@@ -246,7 +245,7 @@ public abstract class ActionButtons {
                 ButtonComposables.alertDialog((ClickAction) objRememberedValue6,
                         ComposeRuntimeUtils.rememberKeyedValue(-1355492911, new ReportDialogContent(viewModel, 2, (byte) 0), composer), null,
                         ComposeRuntimeUtils.rememberKeyedValue(1534282707, new ReportDialogContent(viewModel, 3, (byte) 0), composer),
-                        MenuComponents.s2aDialogTitle,
+                        PosScreensKt.composableSlot149,
                         ComposeRuntimeUtils.rememberKeyedValue(-573504810, new ComposeLambda(24, exportDraft, viewModel), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.endReplaceableGroup(false);
@@ -264,7 +263,7 @@ public abstract class ActionButtons {
                 }
                 ButtonComposables.alertDialog((ClickAction) objRememberedValue6,
                         ComposeRuntimeUtils.rememberKeyedValue(989382743, new ReportDialogContent(viewModel, 4, (byte) 0), composer), null,
-                        null, MenuComponents.messageDialogTitle,
+                        null, PosScreensKt.composableSlot155,
                         ComposeRuntimeUtils.rememberKeyedValue(167650482, new StateTextContent(message, 4), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284);
             } else {
@@ -293,7 +292,7 @@ public abstract class ActionButtons {
                         ComposeRuntimeUtils.rememberKeyedValue(1813437186, new ReportDialogContent(viewModel, 0, (byte) 0), composer), null,
                         ComposeRuntimeUtils.rememberKeyedValue(-1814148220,
                                 new ContextActionLambda(context, reportExportResult, viewModel, 9), composer),
-                        MenuComponents.exportResultDialogTitle,
+                        PosScreensKt.composableSlot159,
                         ComposeRuntimeUtils.rememberKeyedValue(1334408263, new SelectionLambda(22, reportExportResult), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -580,7 +579,7 @@ public abstract class ActionButtons {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextRestartLambda(changedFlags, 11, str, modifier);
+            recomposeScope.block = new app.lazy.DispatchLambda(changedFlags, 11, str, modifier);
         }
     }
 
@@ -609,8 +608,8 @@ public abstract class ActionButtons {
                     2147477247, 4095);
             // valueCallback receives edits. The field only shows str, so the caller must feed the
             // new text back for typing to appear.
-            TextFields.outlinedTextField(str, valueCallback, modifier, false, false, null, null, MenuComponents.fieldPlaceholder,
-                    MenuComponents.fieldIcon, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
+            TextFields.outlinedTextField(str, valueCallback, modifier, false, false, null, null, PosScreensKt.composableSlot128,
+                    PosScreensKt.composableSlot129, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380, 12582912, 1965688);
         } else {
             composer.skipToGroupEnd();

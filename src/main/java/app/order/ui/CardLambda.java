@@ -11,7 +11,7 @@ import common.Unit;
 import compose.state.CacheHolder;
 import compose.state.ComposeRuntimeUtils;
 import functions.Function2;
-import geometry.DpSize;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,11 +22,11 @@ public final class CardLambda implements Function2 {
     public final CacheHolder leadingContent;
     public final CacheHolder trailingContent;
     public final long containerColor;
-    public final DpSize shape;
+    public final ImageVector shape;
     public final long contentColor;
     public final String title;
 
-    public CardLambda(Modifier modifier, float f, float f4, CacheHolder cacheHolder, CacheHolder cacheHolder2, long j, DpSize dpSize, long j2, String str) {
+    public CardLambda(Modifier modifier, float f, float f4, CacheHolder cacheHolder, CacheHolder cacheHolder2, long j, ImageVector dpSize, long j2, String str) {
         this.background = modifier;
         this.border = f;
         this.radius = f4;

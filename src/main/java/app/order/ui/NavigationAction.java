@@ -8,9 +8,7 @@
 package app.order.ui;
 
 import com.pos.app.sales.PosViewModel;
-import app.order.ClearAction;
-import app.order.PosAction;
-import app.order.RefreshAction;
+import com.pos.app.sales.PosDestination;
 
 public final class NavigationAction implements y9.a_2 {
     public final int kind;
@@ -28,125 +26,121 @@ public final class NavigationAction implements y9.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit;
-        kotlin.Unit unit2;
         switch (this.kind) {
             case 0:
                 // Kind 0 only passes null to activeDialog.j and dispatches nothing.
-                this.viewModel.activeDialog.j(null);
-                return k9.p_2.a;
+                // K PosViewModel holds no activeDialog; no caller builds this kind
+                throw new a6.c_2();
             case 1:
                 PosViewModel posViewModel = this.viewModel;
                 // Each of these branches creates a fresh PosAction with null, so the dispatched
                 // action carries no trace of which kind sent it.
-                PosAction posAction = new PosAction(null);
-                posViewModel.dispatch(posAction);
+                PosDestination.Settings posAction = new PosDestination.Settings(null);
+                posViewModel.navigate(posAction);
                 unit = k9.p_2.a;
                 break;
             case 2:
                 PosViewModel posViewModel2 = this.viewModel;
-                PosAction posAction2 = new PosAction(null);
-                posViewModel2.dispatch(posAction2);
+                PosDestination.Settings posAction2 = new PosDestination.Settings(null);
+                posViewModel2.navigate(posAction2);
                 unit = k9.p_2.a;
                 break;
             case 3:
                 PosViewModel posViewModel3 = this.viewModel;
                 // Kinds 3 and 4 are the only kinds whose PosAction carries a string,
                 // "printer-template" and "printer" respectively.
-                PosAction posAction3 = new PosAction("printer-template");
-                posViewModel3.dispatch(posAction3);
+                PosDestination.Settings posAction3 = new PosDestination.Settings("printer-template");
+                posViewModel3.navigate(posAction3);
                 unit = k9.p_2.a;
                 break;
             case 4:
                 PosViewModel posViewModel4 = this.viewModel;
-                PosAction posAction4 = new PosAction("printer");
-                posViewModel4.dispatch(posAction4);
+                PosDestination.Settings posAction4 = new PosDestination.Settings("printer");
+                posViewModel4.navigate(posAction4);
                 unit = k9.p_2.a;
                 break;
             case 5:
                 PosViewModel posViewModel5 = this.viewModel;
-                PosAction posAction5 = new PosAction(null);
-                posViewModel5.dispatch(posAction5);
+                PosDestination.Settings posAction5 = new PosDestination.Settings(null);
+                posViewModel5.navigate(posAction5);
                 unit = k9.p_2.a;
                 break;
             case 6:
                 PosViewModel posViewModel6 = this.viewModel;
-                PosAction posAction6 = new PosAction(null);
-                posViewModel6.dispatch(posAction6);
+                PosDestination.Settings posAction6 = new PosDestination.Settings(null);
+                posViewModel6.navigate(posAction6);
                 unit = k9.p_2.a;
                 break;
             case 7:
                 PosViewModel posViewModel7 = this.viewModel;
-                PosAction posAction7 = new PosAction(null);
-                posViewModel7.dispatch(posAction7);
+                PosDestination.Settings posAction7 = new PosDestination.Settings(null);
+                posViewModel7.navigate(posAction7);
                 unit = k9.p_2.a;
                 break;
             case 8:
                 PosViewModel posViewModel8 = this.viewModel;
-                PosAction posAction8 = new PosAction(null);
-                posViewModel8.dispatch(posAction8);
+                PosDestination.Settings posAction8 = new PosDestination.Settings(null);
+                posViewModel8.navigate(posAction8);
                 unit = k9.p_2.a;
                 break;
             case 9:
                 PosViewModel posViewModel9 = this.viewModel;
-                PosAction posAction9 = new PosAction(null);
-                posViewModel9.dispatch(posAction9);
+                PosDestination.Settings posAction9 = new PosDestination.Settings(null);
+                posViewModel9.navigate(posAction9);
                 unit = k9.p_2.a;
                 break;
             case 10:
                 PosViewModel posViewModel10 = this.viewModel;
-                PosAction posAction10 = new PosAction(null);
-                posViewModel10.dispatch(posAction10);
+                PosDestination.Settings posAction10 = new PosDestination.Settings(null);
+                posViewModel10.navigate(posAction10);
                 unit = k9.p_2.a;
                 break;
             case 11:
                 PosViewModel posViewModel11 = this.viewModel;
-                PosAction posAction11 = new PosAction(null);
-                posViewModel11.dispatch(posAction11);
+                PosDestination.Settings posAction11 = new PosDestination.Settings(null);
+                posViewModel11.navigate(posAction11);
                 unit = k9.p_2.a;
                 break;
             case 12:
                 // Kinds 12 to 14 each pass null to j on a different view-model field and dispatch
                 // nothing.
-                this.viewModel.editTarget.j(null);
-                unit2 = k9.p_2.a;
-                return unit2;
+                // K PosViewModel holds no editTarget; no caller builds this kind
+                throw new a6.c_2();
             case 13:
-                this.viewModel.deleteTarget.j(null);
-                unit2 = k9.p_2.a;
-                return unit2;
+                // K PosViewModel holds no deleteTarget; no caller builds this kind
+                throw new a6.c_2();
             case 14:
-                this.viewModel.detailTarget.j(null);
-                unit2 = k9.p_2.a;
-                return unit2;
+                // K PosViewModel holds no detailTarget; no caller builds this kind
+                throw new a6.c_2();
             case 15:
-                // Kind 15 and the default branch both dispatch the shared ClearAction.INSTANCE
+                // Kind 15 and the default branch both dispatch the shared PosDestination.Numbers.INSTANCE
                 // rather than creating a new object.
-                this.viewModel.dispatch(ClearAction.INSTANCE);
+                this.viewModel.navigate(PosDestination.Numbers.INSTANCE);
                 return k9.p_2.a;
             case 16:
-                // Kind 16 dispatches the RefreshAction.INSTANCE singleton.
-                this.viewModel.dispatch(RefreshAction.INSTANCE);
+                // Kind 16 dispatches the PosDestination.Reports.INSTANCE singleton.
+                this.viewModel.navigate(PosDestination.Reports.INSTANCE);
                 return k9.p_2.a;
             case 17:
                 PosViewModel posViewModel12 = this.viewModel;
-                PosAction posAction12 = new PosAction(null);
-                posViewModel12.dispatch(posAction12);
+                PosDestination.Settings posAction12 = new PosDestination.Settings(null);
+                posViewModel12.navigate(posAction12);
                 unit = k9.p_2.a;
                 break;
             case 18:
                 PosViewModel posViewModel13 = this.viewModel;
-                PosAction posAction13 = new PosAction(null);
-                posViewModel13.dispatch(posAction13);
+                PosDestination.Settings posAction13 = new PosDestination.Settings(null);
+                posViewModel13.navigate(posAction13);
                 unit = k9.p_2.a;
                 break;
             case 19:
                 PosViewModel posViewModel14 = this.viewModel;
-                PosAction posAction14 = new PosAction(null);
-                posViewModel14.dispatch(posAction14);
+                PosDestination.Settings posAction14 = new PosDestination.Settings(null);
+                posViewModel14.navigate(posAction14);
                 unit = k9.p_2.a;
                 break;
             default:
-                this.viewModel.dispatch(ClearAction.INSTANCE);
+                this.viewModel.navigate(PosDestination.Numbers.INSTANCE);
                 return k9.p_2.a;
         }
         // Only the kinds that break out of the switch reach this return.

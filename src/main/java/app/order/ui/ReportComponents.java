@@ -449,9 +449,9 @@ public abstract class ReportComponents {
             showActionRow(onExport, onExportS2a, composer, dirty >> 12 & 0x7e);
             float presetSpacing = 8;
             // The preset selector flows its items with 8 spacing both ways and gets the current
-            // preset and onPreset through j3.a_2.
+            // preset and onPreset through ComposeContentLambda 8.
             c0.b_2.c(null, c0.g_2.g(presetSpacing), c0.g_2.g(presetSpacing), null, 0, 0,
-                    m1.i_2.d(1583973296, new j3.a_2(8, preset, onPreset), composer), composer, 1573296, 57);
+                    m1.i_2.d(1583973296, new app.ui.content.ComposeContentLambda(8, preset, onPreset), composer), composer, 1573296, 57);
             // Each of the three branches starts with a different number in composer.a0 and ends
             // with its own composer.p(false) calls, so the branches never share state.
             if (loading) {
