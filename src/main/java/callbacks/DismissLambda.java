@@ -11,13 +11,18 @@ import functions.ClickAction;
 import runtime.MutableState;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DismissLambda implements ClickAction {
+public final class DismissLambda implements ClickAction, y9.a_2 {
     public final MutableState state;
     public final int kind;
 
     public DismissLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

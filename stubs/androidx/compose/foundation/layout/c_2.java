@@ -3,7 +3,7 @@
  * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
  * h(modifier, dp) = height, o(modifier, dp) = size, p(modifier, width, height) = size(width, height), s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
- * u(modifier, min, max, defaults) = widthIn with its default mask. The Dp functions' JVM names are value-class mangled, so they are called through
+ * u(modifier, min, max, defaults) = widthIn with its default mask, t(modifier, min, max) = widthIn(min, max). The Dp functions' JVM names are value-class mangled, so they are called through
  * method handles. The modifiers the functions build are handed on as q1.r_2, the code's name for
  * Modifier.
  */
@@ -20,6 +20,7 @@ public final class c_2 {
     private static final MethodHandle WIDTH = find("width-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle HEIGHT_IN_BOTH = find("heightIn-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final MethodHandle WIDTH_IN_BOTH = find("widthIn-VpY3zN4", Modifier.class, float.class, float.class);
     private static final MethodHandle WIDTH_IN = find("widthIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
 
     private c_2() {
@@ -67,5 +68,9 @@ public final class c_2 {
 
     public static q1.r_2 u(Modifier modifier, float min, float max, int defaults) {
         return q1.r_2.of(call(WIDTH_IN, modifier, min, max, defaults, null));
+    }
+
+    public static q1.r_2 t(Modifier modifier, float min, float max) {
+        return q1.r_2.of(call(WIDTH_IN_BOTH, modifier, min, max));
     }
 }

@@ -42,7 +42,6 @@ import com.pos.app.reports.ReportsViewModel;
 import com.pos.app.reports.ReportsData;
 import com.pos.app.reports.ReportsUiState;
 import border.BorderStrokes;
-import buttons.ContextActionLambda;
 import callbacks.DismissLambda;
 import collections.CollectionHelpers;
 import collections.CollectionMutators;
@@ -291,7 +290,7 @@ public abstract class ActionButtons {
                 ButtonComposables.alertDialog((ClickAction) objRememberedValue6,
                         ComposeRuntimeUtils.rememberKeyedValue(1813437186, new ReportDialogContent(viewModel, 0, (byte) 0), composer), null,
                         ComposeRuntimeUtils.rememberKeyedValue(-1814148220,
-                                new ContextActionLambda(context, reportExportResult, viewModel, 9), composer),
+                                new app.discount.ui.DiscountLambda(context, reportExportResult, viewModel, 9), composer),
                         PosScreensKt.composableSlot159,
                         ComposeRuntimeUtils.rememberKeyedValue(1334408263, new SelectionLambda(22, reportExportResult), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -698,7 +697,7 @@ public abstract class ActionButtons {
                     ComposeRuntimeUtils.rememberKeyedValue(578006014, new ScreenLambda(clickAction, 0, (byte) 0), composer),
                     ComposeRuntimeUtils.rememberKeyedValue(-6765636, new SelectionLambda(15, quickToppingDraft), composer),
                     ComposeRuntimeUtils.rememberKeyedValue(-299151461, new ComposeLambda(14, quickToppingDraft, pairCallback), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, dialogOptions, composer, dirty >> 6 & 0xe | 0x1b0db0, 3072, 8080);
+                    null, 0L, 0L, 0L, 0L, 0.0F, dialogOptions.real(), composer, dirty >> 6 & 0xe | 0x1b0db0, 3072, 8080);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@
 package app.order.ui;
 
 import app.compose.Spacer;
+import app.content.CardContentLambda;
 import common.Unit;
 import compose.state.CacheHolder;
 import compose.state.ComposeRuntimeUtils;

@@ -4,19 +4,18 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
-import app.report.ReportExportViewModel;
-import app.report.ReportFormat;
+import com.pos.app.reports.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExportAction implements Function0 {
     public final int kind;
-    public final ReportExportViewModel exporter;
+    public final ReportsViewModel exporter;
     public final MutableState dialogState;
 
-    public ExportAction(ReportExportViewModel exporter, MutableState dialogState, int kind) {
+    public ExportAction(ReportsViewModel exporter, MutableState dialogState, int kind) {
         super();
         this.kind = kind;
         this.exporter = exporter;
@@ -26,18 +25,18 @@ public final class ExportAction implements Function0 {
     @Override
     public final Object invoke() {
         // The dialog flag is cleared before the export starts, so the dialog is closed even if
-        // exportReport fails.
-        CardSections.updateFlag(this.dialogState, false);
+        // the export fails.
+        ActionButtons.updateFlag(this.dialogState, false);
         switch (this.kind) {
             case 0:
-                this.exporter.exportReport(ReportFormat.CSV);
+                this.exporter.exportCsv();
                 break;
             case 1:
-                this.exporter.exportReport(ReportFormat.XLSX);
+                this.exporter.exportXlsx();
                 break;
             // Every kind other than 0 and 1, such as 2 or -5, exports PDF.
             default:
-                this.exporter.exportReport(ReportFormat.PDF);
+                this.exporter.exportPdf();
                 break;
         }
         return Unit.INSTANCE;

@@ -467,10 +467,10 @@ public final class PaymentContentLambda implements Function2 {
                         // cash group stays in the composition.
                         Object rememberedFocus = composer.rememberedValue();
                         if (rememberedFocus == empty) {
-                            rememberedFocus = new FocusRequester();
+                            rememberedFocus = new v1.n_2();
                             composer.updateRememberedValue(rememberedFocus);
                         }
-                        FocusRequester focusRequester = (FocusRequester) rememberedFocus;
+                        v1.n_2 focusRequester = (v1.n_2) rememberedFocus;
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(KeyboardLocals.LocalKeyboardController);
                         Object focusEffect = composer.rememberedValue();
                         // The ReloadCoroutine is created once and passed to ComposeUpdater.run
@@ -484,7 +484,7 @@ public final class PaymentContentLambda implements Function2 {
                         // A 1-size empty box whose modifier chain is built from the same
                         // FocusRequester, giving the requester a node to attach to.
                         BoxPolicies.emptyBox(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.o(companion,
-                                borderWidth), focusRequester), true, null), composer, 0);
+                                borderWidth), focusRequester.real), true, null), composer, 0);
                         // Zero or negative amounts show an empty field.
                         Long positiveCash = cashReceived;
                         // For example, cashReceived 0 or -5000 becomes null and then an empty
