@@ -1,17 +1,18 @@
 /*
- * Stands for androidx.compose.ui.graphics.Brush.verticalGradient(colors) under an invented name
- * (graphics.Brush): new Brush(colors) is the top-to-bottom LinearGradient over the whole height
- * (Offset.Zero to Offset(0, Infinity)), handed on as x1.c0_2 does.
+ * Stands for androidx.compose.ui.graphics.Brush.horizontalGradient(colors) under an invented name
+ * (graphics.Brush): new Brush(colors) is the start-to-end LinearGradient over the whole width
+ * (Offset.Zero to Offset(Infinity, 0)), handed on as x1.c0_2 does. app.util.FunctionAdapter.brush
+ * and brushes.CollectionsUtil.gradient, the code's other names for it, build one.
  */
 package graphics;
 
 import java.util.List;
 
 public final class Brush extends x1.c0_2 {
-    /** Offset(0f, Float.POSITIVE_INFINITY), packed as Compose packs an Offset (x high, y low). */
-    private static final long BOTTOM_INFINITE = 0x000000007F800000L;
+    /** Offset(Float.POSITIVE_INFINITY, 0f), packed as Compose packs an Offset (x high, y low). */
+    private static final long END_INFINITE = 0x7F80000000000000L;
 
     public Brush(List<?> colors) {
-        super(0L, BOTTOM_INFINITE, colors);
+        super(0L, END_INFINITE, colors);
     }
 }

@@ -2,7 +2,9 @@
  * Stands for BorderKt under another name (app.ui.icons.Icons2): border(modifier, width, color,
  * shape) = Modifier.border(width, color, shape), whose JVM name (border-xT4_qwU) cannot be written
  * in Java, so it is called through a method handle. v4.q_2, the code's other name for it, extends
- * this class.
+ * this class. R8 also merged into it a material icon getter: chart() = the icon before the revenue
+ * chart's title; material-icons-core has no chart, so it is Icons.Outlined.DateRange (the chart is
+ * by hour or by day).
  */
 package app.ui.icons;
 
@@ -26,6 +28,10 @@ public class Icons2 {
     }
 
     protected Icons2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector chart() {
+        return androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {

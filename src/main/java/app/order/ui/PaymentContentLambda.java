@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -31,13 +30,12 @@ import app.compose.SpacedArrangement;
 import app.compose.Spacing;
 import app.compose.SpreadArrangement;
 import app.compose.SwitchLambda;
-import app.discount.ui.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.discount.ui.KeyboardOptions;
 import app.discount.ui.SelectionHandler;
 import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import com.pos.domain.payment.PaymentMethod;
-import app.ref.BoundReference;
 import com.pos.app.reports.ReportsData;
 import com.pos.app.reports.RevenuePoint;
 import androidx.compose.material3.ButtonColors;
@@ -174,7 +172,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The consumed composition-local value is cast to View, and only its parent is
                     // inspected. The window is found only when that parent is a DialogLayout, so
                     // content hosted elsewhere yields a null window.
-                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     DialogWindowProvider dialogLayout;
                     if (parent instanceof DialogWindowProvider) {
                         dialogLayout = (DialogWindowProvider) parent;
@@ -513,7 +511,7 @@ public final class PaymentContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedDone);
                         }
                         ValueCallback onDone = (ValueCallback) rememberedDone;
-                        KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                         RoundedShape fieldShape = Shapes.rounded(gap);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         // Only two colour slots are set, both to the primary colour; the zeros and
@@ -532,7 +530,7 @@ public final class PaymentContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedOnChange);
                         }
                         TextField.textField(cashText, (ValueCallback) rememberedOnChange, fieldModifier, fieldEnabled, false, null,
-                                PaymentLambdas.amountLabel, null, null, null, false, null, keyboardOptions, keyboardActions, false,
+                                PosScreensKt.composableSlot185, null, null, null, false, null, keyboardOptions.real(), keyboardActions, false,
                                 0, 0, fieldShape, fieldColors, composer, 1573248, 196608, 1998768);
                         SpacedArrangement quickRowSpacing = Arrangements.spacedBy(itemGap);
                         SpacedArrangement quickColumnSpacing = Arrangements.spacedBy(itemGap);
@@ -699,7 +697,7 @@ public final class PaymentContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     ButtonComposables.outlinedButton((ClickAction) rememberedCancel, cancelModifier, cancelEnabled, cancelShape,
-                            null, null, null, PaymentLambdas.cancelLabel, composer, 805306416, 496);
+                            null, null, null, PosScreensKt.composableSlot116, composer, 805306416, 496);
                     LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, itemGap));
                     // QR transfers can always be confirmed; other methods need the received amount to cover the total.
                     boolean canConfirm = !busy && (method == PaymentMethod.TRANSFER_QR || Intrinsics.compare(cashReceived, totalDue) >= 0);
@@ -715,7 +713,7 @@ public final class PaymentContentLambda implements Function2 {
                         // A bound reference to PosViewModel.confirmPayment, recreated when the
                         // view model instance changes so the click never targets a stale view
                         // model.
-                        rememberedConfirm = new BoundReference(0, viewModel, PosViewModel.class, "confirmPayment", "confirmPayment()V",
+                        rememberedConfirm = new app.activity.ViewModelActionTask(0, viewModel, PosViewModel.class, "confirmPayment", "confirmPayment()V",
                                 0, 0, 12);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
@@ -901,7 +899,7 @@ public final class PaymentContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     Modifier pointerModifier = PointerInputModifiers.pointerInput(plotArea, points,
-                            (PointerInputEventHandler) rememberedHandler);
+                            (kotlin.jvm.functions.Function2) rememberedHandler);
                     boolean semanticsChanged = composer.changedInstance(report) | composer.changedInstance(points);
                     Object rememberedSemantics = composer.rememberedValue();
                     if (semanticsChanged || rememberedSemantics == empty) {
@@ -913,9 +911,9 @@ public final class PaymentContentLambda implements Function2 {
                     boolean drawChanged = composer.changedInstance(points) | composer.changed(maxRevenue) | composer.changed(selectedIndex);
                     Object rememberedDraw = composer.rememberedValue();
                     if (drawChanged || rememberedDraw == empty) {
-                        // ChartDrawer captures the points, the axis maximum and the selection
+                        // ChartAndBindAction 0 captures the points, the axis maximum and the selection
                         // state, so the bars scale to the same maximum as the axis labels.
-                        rememberedDraw = new ChartDrawer(points, maxRevenue, selectedIndex, 0);
+                        rememberedDraw = new ChartAndBindAction(points, maxRevenue, selectedIndex, 0);
                         composer.updateRememberedValue(rememberedDraw);
                     }
                     StatusIcons.canvas(semanticsModifier, (ValueCallback) rememberedDraw, composer, 0);
