@@ -1,10 +1,19 @@
-/* Stands for a composable of the decompiled code (v5.a_2): a(modifier, onValue, composer, flags); which composable it is is in no file (only its restart block names it), so it throws. */
+/*
+ * Stands for a composable of the decompiled code (v5.a_2): a(modifier, onValue, composer, flags);
+ * which composable it is is in no file (only its restart block names it), so it throws. R8 also
+ * merged into it a material icon getter: e = the QR transfer method's icon in the payment dialog;
+ * material-icons-core has no QR code, so it is Icons.Outlined.Send.
+ */
 package v5;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return androidx.compose.material.icons.outlined.SendKt.getSend(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static void a(Modifier modifier, y9.c_2 onValue, e1.s_2 composer, int flags) {

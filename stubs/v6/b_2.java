@@ -1,7 +1,8 @@
 /*
  * Stands for material-icons names under an obfuscated class (v6.b_2): f = Icons.Filled.Settings
  * (the "CÀI ĐẶT" header button); b is the cache field of the merge-orders icon
- * (material-icons-extended), which the code builds itself.
+ * (material-icons-extended), which the code builds itself. e = the cash method's icon in the payment
+ * dialog; material-icons-core has no banknote, so it is Icons.Outlined.ShoppingCart.
  */
 package v6;
 
@@ -11,6 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static ImageVector e() {
+        return androidx.compose.material.icons.outlined.ShoppingCartKt.getShoppingCart(Icons.Outlined.INSTANCE);
     }
 
     public static ImageVector f() {
