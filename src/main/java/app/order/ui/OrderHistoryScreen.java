@@ -521,7 +521,7 @@ public abstract class OrderHistoryScreen {
                 // The dialog body is composed with the localized configuration in place of the
                 // device one. The body receives showPicker and onDateSelected along with the
                 // state.
-                e1.b_2.a(localConfiguration.a(localizedConfiguration),
+                e1.b_2.a(localConfiguration.provides(localizedConfiguration),
                         m1.i_2.d(-1277315929, new DialogBodyLambda(showPicker, datePickerState, onDateSelected),
                                 composer),
                         composer, 56);
