@@ -470,8 +470,8 @@ public final class PrintPanelContent implements Callback2 {
                     Text.show("Đơn đã sẵn sàng để giao cho khách", null, AppTheme.colors(composerPadding).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 3078, 0, 131058);
                     composerPadding.end(true);
                     // onPrimaryClick comes from the first slot; the button label is the
-                    // PosScreensKt.paidButtonLabel composable.
-                    ButtonComposables.primaryButton(onPrimaryClick, c_2.j(modifierCompanion, 48, 0.0F, 2), false, null, null, null, PosScreensKt.paidButtonLabel, composerPadding, 805306416, 508);
+                    // PosScreensKt.composableSlot167 composable.
+                    ButtonComposables.primaryButton(onPrimaryClick, c_2.j(modifierCompanion, 48, 0.0F, 2), false, null, null, null, PosScreensKt.composableSlot167, composerPadding, 805306416, 508);
                     composerPadding.end(true);
                     // When enabled both CardSections share a column policy at full width with
                     // spacing headerEnd; otherwise they share a row where primary gets c_2.s(…,
@@ -497,8 +497,8 @@ public final class PrintPanelContent implements Callback2 {
                             LayoutIntrinsicUtils.updateKeyHash(keyHash5, composerPadding, keyHash5, keyHashSetter);
                         }
                         ComposeOps.set(composerPadding, materialized5, modifierSetter);
-                        CardSections.primary(orderModel, c_2.f(modifierCompanion, 1.0F), composerPadding, 56);
-                        CardSections.secondary(orderModel, c_2.f(modifierCompanion, 1.0F), composerPadding, 56);
+                        CardSections.showOrderHeader(orderModel, c_2.f(modifierCompanion, 1.0F), composerPadding, 56);
+                        CardSections.showPaidStatus(orderModel, c_2.f(modifierCompanion, 1.0F), composerPadding, 56);
                         composerPadding.end(true);
                         composerPadding.end(false);
                     } else {
@@ -521,8 +521,8 @@ public final class PrintPanelContent implements Callback2 {
                             LayoutIntrinsicUtils.updateKeyHash(keyHash5, composerPadding, keyHash5, keyHashSetter);
                         }
                         ComposeOps.set(composerPadding, materialized5, modifierSetter);
-                        CardSections.primary(orderModel, c_2.s(modifierCompanion, 175), composerPadding, 56);
-                        CardSections.secondary(orderModel, PrinterUtils.weightModifier(modifierCompanion, 1.0F), composerPadding, 8);
+                        CardSections.showOrderHeader(orderModel, c_2.s(modifierCompanion, 175), composerPadding, 56);
+                        CardSections.showPaidStatus(orderModel, PrinterUtils.weightModifier(modifierCompanion, 1.0F), composerPadding, 8);
                         composerPadding.end(true);
                         composerPadding.end(false);
                     }
