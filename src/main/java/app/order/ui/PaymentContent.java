@@ -31,7 +31,7 @@ public final class PaymentContent implements Function3 {
     public final Object state;
     /**
      * In kind 0 its negation becomes each button's enabled flag, in kind 1 it is ANDed with each
-     * modifier's removable flag, and in kind 2 it is handed to ButtonContent.
+     * modifier's removable flag, and in kind 2 it is handed to ButtonLambda 2.
      */
     public final boolean readOnly;
     public final Object handler;
@@ -199,16 +199,16 @@ public final class PaymentContent implements Function3 {
                     // primaryText content and the transparent value for both remaining slots.
                     b1.q_2 colors = defaultColors.a(containerColor, contentColor, transparent, transparent);
                     // Keyed only on the view model; the button state and readOnly flag go to
-                    // ButtonContent instead, so changing them does not rebuild the ViewModelAction
+                    // ButtonLambda 2 instead, so changing them does not rebuild the NavigationAction
                     // with code 20.
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ViewModelAction(viewModel, 20);
+                        rememberedValue = new NavigationAction(viewModel, 20);
                         composer.k0(rememberedValue);
                     }
                     b1.r5_2.e((Function0) rememberedValue, modifier, false, shape, colors, null, contentPadding,
-                            m1.i_2.d(189232012, new ButtonContent(readOnly, buttonState, 2), composer), composer, 817889328);
+                            m1.i_2.d(189232012, new ButtonLambda(readOnly, buttonState, 2), composer), composer, 817889328);
                 } else {
                     composer.V();
                 }
