@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import com.pos.app.reports.ReportsViewModel;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class ExportAction implements Function0 {
     @Override
     public final Object invoke() {
         // The dialog flag is cleared before the export starts, so the dialog is closed even if
-        // exportReport fails.
-        CardSections.updateFlag(this.dialogState, false);
+        // the export fails.
+        ActionButtons.updateFlag(this.dialogState, false);
         switch (this.kind) {
             case 0:
                 this.exporter.exportCsv();
