@@ -2,7 +2,9 @@
  * Stands for material3's OutlinedTextField under another name (material.TextFieldComposables):
  * show(the twenty-three arguments of b1.e5_2.b) is OutlinedTextField, handed on to b1.e5_2.b; its
  * keyboard options come as input.KeyboardConfig (k0.t0_2) and its colours as material.FieldPalette,
- * both holding the real, final classes.
+ * both holding the real, final classes. content(manager, show) is CoreTextField's selection toolbar
+ * and handles (SelectionToolbarAndHandles, internal: its synthetic access$ bridge by method handle) on the
+ * manager v0.w0 holds.
  */
 package material;
 
@@ -18,6 +20,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldComposables {
     private TextFieldComposables() {
+    }
+
+    public static void content(v0.w0 manager, boolean show, Composer composer, int changed) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.text.CoreTextFieldKt.class,
+                    "access$SelectionToolbarAndHandles", java.lang.invoke.MethodType.methodType(void.class,
+                            androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class,
+                            Composer.class, int.class)).invoke(manager.real, show, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("rawtypes")

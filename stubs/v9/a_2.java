@@ -8,7 +8,8 @@
  * R8 also merged into this class the cache field c of an icon the code builds itself (the
  * Outlined.ArrowDropDown vector, built on first use and kept here), the cache field k of the
  * Outlined.ShoppingBag vector, and d(closeable, cause) =
- * kotlin.io.CloseableKt.closeFinally.
+ * kotlin.io.CloseableKt.closeFinally. f() is Icons.Filled.Check (material-icons-core; judged from
+ * its one caller, the "Đang chọn" mark of a selected option).
  */
 package v9;
 
@@ -69,5 +70,9 @@ public final class a_2 {
     /** closeFinally */
     public static void d(java.io.Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector f() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -2,7 +2,8 @@
  * A no-argument action on one state holder, chosen by kind (R8 put this app class in package a1).
  * Kind 19 is the dismiss action of PosScreensKt.PhoneSyncDialog's confirmation: the confirming flag
  * goes back to false (judged: the dialog is shown while it is true and this action is its
- * onDismissRequest). Kind 5 is ScreenContentLambda2's cancel button of a pending appearance preset:
+ * onDismissRequest); kind 18 is the same dialog's "Tạo mã mới" button (DiscountLambda 4, on a
+ * ready QR), which raises the flag to ask for confirmation. Kind 5 is ScreenContentLambda2's cancel button of a pending appearance preset:
  * the selection goes back to null (no selection, as the apply action, BackgroundTask 5, leaves it).
  * Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
@@ -22,6 +23,9 @@ public final class n_2 implements y9.a_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue(null);
+                return k9.p_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
                 return k9.p_2.a;
             case 19:
                 this.state.setValue(Boolean.FALSE);

@@ -2,7 +2,8 @@
  * A bound one-argument reference to a view-model method, the method chosen by kind (R8 put this
  * app class in the package of kotlinx.coroutines' ja). The first seven constructor arguments go
  * to z9.h_2 unchanged; j(value) casts e to the view model the kind names and passes value on.
- * Kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
+ * Kind 5 is PosViewModel.changeDiscountValue (the discount dialog's value field, DiscountLambda 5);
+ * kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
  * screens), 17 is SetupViewModel.changeActivationCode (the activation field).
  */
 package ja;
@@ -22,6 +23,9 @@ public final class c1_2 extends z9.h_2 implements y9.c_2 {
     @Override
     public final Object j(Object value) {
         switch (kind) {
+            case 5:
+                ((PosViewModel) this.e).changeDiscountValue((String) value);
+                return k9.p_2.a;
             case 7:
                 ((PosViewModel) this.e).selectNumber((NumberCardModel) value);
                 return k9.p_2.a;

@@ -15,11 +15,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.activity.ViewModelActionTask;
-import app.coroutines.StateFlagAction;
 import com.pos.data.entity.UserEntity;
 import com.pos.domain.discount.DiscountType;
 import app.invoice.ui.ScreenLambda;
-import app.invoice.ui.ValueChangeReference;
 import app.lazy.BackgroundTask;
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.ChangeNumberDraft;
@@ -38,7 +36,7 @@ import app.order.ui.FieldLabelRenderer;
 import app.order.ui.ItemActionCallback;
 import app.order.ui.PosScreensKt;
 import app.order.ui.ReportFileShareAction;
-import app.order.ui.StateTextSetter;
+import app.order.ui.TextValueCallback;
 import com.pos.domain.money.Money;
 import app.receipt.PrinterUtils;
 import com.pos.app.reports.ReportExportResult;
@@ -178,7 +176,7 @@ public final class DiscountLambda implements Function2{
                     b6_2.a(rowModifier,
                             circleShape, someColor3,
                             0L, 0.0f, 0.0F,
-                            null, PosScreensKt.lockIconContent, composer,
+                            null, PosScreensKt.composableSlot31, composer,
                             12582918, 120);
 
                     float someWeight = 1.0F;
@@ -257,7 +255,7 @@ public final class DiscountLambda implements Function2{
                     composer.p(true);
 
                     // The field shows the current string in address, and edits reach it through
-                    // the StateTextSetter built below around the same holder.
+                    // the TextValueCallback built below around the same holder.
                     String address2 = (String) address.getValue();
                     j0.d_2 someShape2 = j0.e_2.b(count2);
                     u4_2 textFieldDefaults = u4_2.a_3;
@@ -268,18 +266,18 @@ public final class DiscountLambda implements Function2{
 
                     q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.s(modifier, 110);
 
-                    // A new StateTextSetter is built and handed to k0 only when f(address) reports
+                    // A new TextValueCallback is built and handed to k0 only when f(address) reports
                     // a change or P() returns noItem; otherwise the object read from P() is
                     // reused, so the setter is not rebuilt on every pass.
                     boolean addressChanged = composer.f(address);
                     Object onChange = composer.P();
                     if(addressChanged || onChange == noItem){
-                        onChange = new StateTextSetter(address, 0);
+                        onChange = new TextValueCallback(address, 0);
                         composer.k0(onChange);
                     }
 
                     e5_2.b(address2, (Function1) onChange, fieldModifier, false, false, null,
-                            PosScreensKt.lockTimeLabel
+                            PosScreensKt.composableSlot32
                             , null, null, null, false,
                             null, null, null, true,
                             0, 0, someShape2, fieldColors,
@@ -305,7 +303,7 @@ public final class DiscountLambda implements Function2{
 
                     r5_2.b((Function0) onChange, modifier3, false, stepCount, buttonColors,
                             null, null, null,
-                            PosScreensKt.lockSaveContent
+                            PosScreensKt.composableSlot33
                             , composer, 805306416, 484);
                     // Closes the outer layout opened at the start of the card, after the button as
                     // its last child.
@@ -329,15 +327,15 @@ public final class DiscountLambda implements Function2{
                     if(qrState instanceof PhoneQrReady){
                         composer2.a0(169995303);
                         Object newState = composer2.P();
-                        // Unlike the other cached callbacks here, this StateFlagAction is guarded
+                        // Unlike the other cached callbacks here, this a1.n_2 is guarded
                         // only by the noItem test, with no change check on state2.
                         if(newState == noItem){
-                            newState = new StateFlagAction(state2, 18);
+                            newState = new a1.n_2(state2, 18);
                             composer2.k0(newState);
                         }
 
                         r5_2.j((Function0) newState, null, false, null,
-                                null, null, PosScreensKt.qrReadyButtonContent,
+                                null, null, PosScreensKt.composableSlot98,
                                 composer2, 805306374, 510);
                         composer2.p(false);
                     }
@@ -364,7 +362,7 @@ public final class DiscountLambda implements Function2{
                         // The cached object is cast to z9.h_2 and then to Function0, so an object
                         // read from P() that is not both throws ClassCastException.
                         r5_2.j((Function0) (z9.h_2) viewModelDef, null, false, null,
-                                null, null, PosScreensKt.qrRetryButtonContent,
+                                null, null, PosScreensKt.composableSlot99,
                                 composer2, 805306368, 510);
                         composer2.p(false);
                     }
@@ -420,7 +418,7 @@ public final class DiscountLambda implements Function2{
                     DiscountType currentType = draft.getType();
                     String valueLabel = "Gi\u00e1 tr\u1ecb \u00e1p d\u1ee5ng";
 
-                    CardSections.ValueHeader(valueLabel, currentValue, false,
+                    CardSections.showAmountRow(valueLabel, currentValue, false,
                             false, composer3, columnHashNumber, 12);
 
                     float rowSpacing = 8;
@@ -538,7 +536,7 @@ public final class DiscountLambda implements Function2{
                         // Binds the field's edits to changeDiscountValue on the view model, a
                         // method taking one String, while the field itself shows draft.valueText
                         // from the captured draft.
-                        textField = new ValueChangeReference(1, viewModel4, PosViewModel.class,
+                        textField = new ja.c1_2(1, viewModel4, PosViewModel.class,
                                 "changeDiscountValue",
                                 "changeDiscountValue(Ljava/lang/String;)V", 0, 0, 5);
                         composer3.k0(textField);
@@ -582,7 +580,7 @@ public final class DiscountLambda implements Function2{
                     }
                     else{
                         composer3.a0(-170744065);
-                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatAmount(money.getAmountVnd()));
+                        String tooltipTitle = "S\u1ebd gi\u1ea3m th\u00eam ".concat(CardSections.formatCurrency(money.getAmountVnd()));
                         androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
                         int estimatedPadding = 196608;
 
@@ -624,7 +622,7 @@ public final class DiscountLambda implements Function2{
                 Function1 draftApplier = (Function1) second;
                 Function0 action2 = (Function0) third;
                 e1.s_2 draftComposer = (e1.s_2) a1;
-                CardSections.MergeOrderDialog(draft2, draftApplier, action2, draftComposer,
+                CardSections.showSelectionDialog(draft2, (functions.Callback) draftApplier, (functions.Action) action2, (runtime.Composer) draftComposer,
                         e1.b_2.z(9));
                 return Unit.INSTANCE;
             }
@@ -636,7 +634,7 @@ public final class DiscountLambda implements Function2{
                 Function1 someCheckedChange = (Function1) third;
                 androidx.compose.ui.Modifier reference5 = (androidx.compose.ui.Modifier) first;
                 e1.s_2 wrapComposer = (e1.s_2) a1;
-                CardSections.TextInputRow(someString, someCheckedChange,
+                CardSections.showSettingsCard(someString, (y9.c_2) someCheckedChange,
                         reference5, wrapComposer, e1.b_2.z(385));
                 return Unit.INSTANCE;
             }
@@ -709,7 +707,7 @@ public final class DiscountLambda implements Function2{
                     int summaryUi = 500;
 
                     r5_2.h((Function0) summaryComposer, reportBuilder, false, reportSummary, null, null, null,
-                            PosScreensKt.reportPrimaryActionContent, composer4,
+                            PosScreensKt.composableSlot157, composer4,
                             summaryLambda, summaryUi);
 
                     androidx.compose.ui.Modifier reportTrends = androidx.compose.
@@ -730,7 +728,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     r5_2.h((Function0) summaryComposer, reportTrends, false, reportDays, null, null, null,
-                            PosScreensKt.reportSecondaryActionContent, composer4,
+                            PosScreensKt.composableSlot158, composer4,
                             summaryLambda, summaryUi);
 
                     // Closes the layout that holds both buttons.
@@ -776,7 +774,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     r5_2.b((Function0) t, cartItem, applyDiscount,
-                            selectItem, discount, null, null, null, PosScreensKt.applyItemDiscountContent
+                            selectItem, discount, null, null, null, PosScreensKt.composableSlot134
                             , composer5, 805306416, 480);
                 }
                 else composer5.V();

@@ -1,6 +1,6 @@
 /*
  * Implements a two-argument function whose behavior depends on kind. Kind 0 forwards to
- * TextFieldComposables.content, kind 1 renders a SalesFilter option, kind 2 renders a ThemeStyle
+ * TextFieldComposables.content, kind 1 renders a SalesFilter option, kind 2 renders an AppearancePreset
  * card, and any other value forwards a SetupViewModel to PosScreensKt.SplashScreen. The
  * item field holds the object that matches kind and is cast in invoke. The expanded field is
  * either passed through or decides whether a selected marker is drawn. Kinds 1 and 2 build nested
@@ -17,10 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.pos.app.sales.ModifierSelectionMode;
 import palette.AppTheme;
-import screens.DialogMenu;
+import app.order.ui.DialogMenu;
 import app.order.ui.PosScreensKt;
 import com.pos.app.setup.SetupViewModel;
-import theme.ThemeStyle;
+import com.pos.app.appearance.AppearancePreset;
+import material.TextFieldComposables;
 
 public final class MenuItemLambda implements Function2 {
 
@@ -31,7 +32,7 @@ public final class MenuItemLambda implements Function2 {
     public final int kind;
 
     /**
-     * Holds a v0.w0 for kind 0, a SalesFilter for 1, a ThemeStyle for 2 and a StartupViewModel
+     * Holds a v0.w0 for kind 0, a SalesFilter for 1, an AppearancePreset for 2 and a StartupViewModel
      * otherwise. A mismatched pair throws ClassCastException in invoke.
      */
     public final Object item;
@@ -127,7 +128,7 @@ public final class MenuItemLambda implements Function2 {
                         m3.i_2.E(rowHash, composer, rowHash, setHash);
                     }
                     e1.b_2.w(composer, rowModifier, setModifier);
-                    String label = filter.label;
+                    String label = filter.getLabel();
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -219,7 +220,7 @@ public final class MenuItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ThemeStyle theme = (ThemeStyle) this.item;
+                AppearancePreset theme = (AppearancePreset) this.item;
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // Same skip check as kind 1. When it fails, only composer.V() runs.
@@ -307,13 +308,13 @@ public final class MenuItemLambda implements Function2 {
                         m3.i_2.E(textHash, composer, textHash, setHash);
                     }
                     e1.b_2.w(composer, textModifier, setModifier);
-                    String label = theme.label;
+                    String label = theme.getLabel();
                     long titleSize = a.a_2.R(14);
                     androidx.compose.ui.text.font.FontWeight fontWeight = e3.k_2.i;
                     b1.j6_2.b(label, null, AppTheme.colors(composer).textPrimary, titleSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String description;
                     // There are nine descriptions, for ordinals 0 to 8. Any other ordinal throws
-                    // a6.c_2, so a new ThemeStyle constant needs a case here.
+                    // a6.c_2, so a new AppearancePreset constant needs a case here.
                     switch (theme.ordinal()) {
                         case 0:
                             description = "Tinh tế, hiện đại phù hợp mọi quán.";

@@ -29,7 +29,7 @@ import app.order.DiscountDraft;
 import app.order.FullRefundDraft;
 import app.order.FullRefundResult;
 import app.order.MainTab;
-import app.order.MergeOrderDraft;
+import com.pos.app.sales.MergeOrderDraft;
 import app.order.ModifierDraft;
 import app.order.OrderDraft;
 import app.order.OrderTab;

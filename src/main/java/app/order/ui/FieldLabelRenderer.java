@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import com.pos.domain.discount.DiscountType;
-import app.order.DiscountDraft;
+import com.pos.app.sales.DiscountDraft;
 
 public final class FieldLabelRenderer implements y9.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class FieldLabelRenderer implements y9.e_2 {
                     // The body runs unless changed carries only the "no change" value 2 with bit 1
                     // clear. In that case V is called and nothing is drawn.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        String title = draft.title;
+                        String title = draft.getTitle();
                         androidx.compose.ui.text.font.FontWeight bold = e3.k_2.j_2;
                         b1.j6_2.b(title, null, 0L, a.a_2.R(22), null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
@@ -43,7 +43,7 @@ public final class FieldLabelRenderer implements y9.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // PERCENT drafts get the percentage label that names the 1–100 range.
                         // Every other type gets the amount label with the currency sign.
-                        b1.j6_2.b(draft.type == DiscountType.PERCENT ? "Gi\u00e1 tr\u1ecb (%) 1\u2013100"
+                        b1.j6_2.b(draft.getType() == DiscountType.PERCENT ? "Gi\u00e1 tr\u1ecb (%) 1\u2013100"
                                 : "S\u1ed1 ti\u1ec1n (\u0111)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {

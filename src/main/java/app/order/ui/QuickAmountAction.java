@@ -1,15 +1,16 @@
 /*
  * Click action of one quick cash amount chip in the payment dialog (ScreenLambda2): kind 0 sets the
  * amount the customer gave to the chip's amount (PosViewModel.setCustomerGiven, which ignores it
- * unless the draft is READY). No caller builds another kind.
+ * unless the draft is READY); kind 1 is a percent chip of the discount dialog (ScreenLambda 7, 5 to
+ * 20 %): the discount value becomes the chip's number (PosViewModel.changeDiscountValue). No caller
+ * builds another kind.
  */
 package app.order.ui;
 
 import com.pos.app.sales.PosViewModel;
-import functions.ClickAction;
 import kotlin.Unit;
 
-public final class QuickAmountAction implements ClickAction {
+public final class QuickAmountAction implements y9.a_2 {
     public final PosViewModel viewModel;
     public final long amount;
     public final int kind;
@@ -21,7 +22,11 @@ public final class QuickAmountAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
+        if (this.kind == 1) {
+            this.viewModel.changeDiscountValue(String.valueOf(this.amount));
+            return Unit.INSTANCE;
+        }
         this.viewModel.setCustomerGiven(this.amount);
         return Unit.INSTANCE;
     }
