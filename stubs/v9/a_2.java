@@ -9,7 +9,8 @@
  * Outlined.ArrowDropDown vector, built on first use and kept here), the cache field k of the
  * Outlined.ShoppingBag vector, and d(closeable, cause) =
  * kotlin.io.CloseableKt.closeFinally. f() is Icons.Filled.Check (material-icons-core; judged from
- * its one caller, the "Đang chọn" mark of a selected option).
+ * its one caller, the "Đang chọn" mark of a selected option); e() is Icons.Filled.KeyboardArrowRight
+ * (judged from its one caller, the open mark of a settings route card).
  */
 package v9;
 
@@ -74,5 +75,9 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector f() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

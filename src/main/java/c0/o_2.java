@@ -9,7 +9,7 @@
  */
 package c0;
 
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import app.order.ui.OrderNumberComponents;
 import app.order.ui.PosScreensKt;
 import app.order.ui.ReportComponents;

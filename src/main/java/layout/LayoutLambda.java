@@ -7,7 +7,7 @@
  */
 package layout;
 
-import app.order.FullRefundResultModel;
+import com.pos.app.sales.FullRefundResultModel;
 import app.order.OrderScreenModel;
 import app.order.ui.CardSections;
 import kotlin.Unit;

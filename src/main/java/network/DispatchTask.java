@@ -65,12 +65,12 @@ import ma.p0_2;
 
 import n1.e_2;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.CartModifier;
 import app.order.MergeOrderCandidate;
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.NumberFilter;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.sales.ModifierSelectionMode;
 
@@ -315,7 +315,7 @@ public final class DispatchTask implements Function0 {
                     PosViewModel posViewModel14 = (PosViewModel) first;
                     PaymentDraft draft14 = (PaymentDraft) second;
                     // Only the draft's amount is passed on; the rest of the draft is ignored here.
-                    posViewModel14.setCustomerGiven(draft14.amountDue);
+                    posViewModel14.setCustomerGiven(draft14.getAmountDue());
                     break;
                 }
                 case 15: {
@@ -430,7 +430,7 @@ public final class DispatchTask implements Function0 {
                     MutableState mutableState21 = (MutableState) second;
                     // Increments the selected count by one but never past the item's quantity;
                     // e.g. quantity 3 keeps the value at 3.
-                    if (((Number) mutableState21.getValue()).intValue() < cartItemModel21.quantity) {
+                    if (((Number) mutableState21.getValue()).intValue() < cartItemModel21.getQuantity()) {
                         mutableState21.setValue(((Number) mutableState21.getValue()).intValue() + 1);
                     }
                     return Unit.INSTANCE;

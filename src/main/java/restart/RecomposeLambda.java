@@ -6,11 +6,11 @@
  */
 package restart;
 
-import app.order.Confirming;
-import app.order.DiscountDraft;
-import app.order.FullRefundDraft;
+import com.pos.app.sales.ExchangeState.Confirming;
+import com.pos.app.sales.DiscountDraft;
+import com.pos.app.sales.FullRefundDraft;
 import app.order.OrderScreenModel;
-import app.order.SelectingItem;
+import com.pos.app.sales.ExchangeState.SelectingItem;
 import app.order.ui.CardSections;
 import com.pos.app.sales.PosViewModel;
 import kotlin.Unit;

@@ -13,8 +13,8 @@ import app.coroutines.PublishTask;
 
 import com.pos.domain.discount.DiscountType;
 
-import app.order.DiscountDraft;
-import app.order.PaymentDraft;
+import com.pos.app.sales.DiscountDraft;
+import com.pos.app.sales.PaymentDraft;
 import app.order.PaymentStatus;
 import app.startup.PendingAction;
 import com.pos.app.sales.PosViewModel;

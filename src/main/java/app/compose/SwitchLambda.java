@@ -23,7 +23,7 @@ import app.database.entity.OptionGroupEntity;
 import app.flow.FlowEvent;
 import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.PosViewModel;
 import app.order.QuickToppingDraft;
 import app.order.sync.ResultMapper;
@@ -390,8 +390,8 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 String fallback = (String) this.second;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                String str = numberCardModel.serviceNumber.number;
-                Money money = numberCardModel.currentOrderTotal;
+                String str = numberCardModel.getServiceNumber().getNumber();
+                Money money = numberCardModel.getCurrentOrderTotal();
                 String str2;
                 // The total suffix is empty when there is no current total or when join returns
                 // null. Otherwise the amount is formatted with vndFormat, given a currency suffix

@@ -20,12 +20,12 @@ import app.coroutines.CoroutineTask;
 import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.CartNoteDraft;
 import app.order.ModifierDraft;
 import app.order.ModifierGroupModel;
 import app.order.QuickToppingDraft;
-import app.order.SelectingItem;
+import com.pos.app.sales.ExchangeState.SelectingItem;
 
 import app.order.ui.CardSections;
 import app.order.ui.DialogMenu;

@@ -115,7 +115,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 5: {
-                app.order.PaymentDraft paymentDraft = (app.order.PaymentDraft) first;
+                com.pos.app.sales.PaymentDraft paymentDraft = (com.pos.app.sales.PaymentDraft) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
@@ -133,7 +133,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 7: {
-                app.order.DiscountDraft discountDraft = (app.order.DiscountDraft) first;
+                com.pos.app.sales.DiscountDraft discountDraft = (com.pos.app.sales.DiscountDraft) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
@@ -142,7 +142,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 8: {
-                app.order.FullRefundDraft fullRefundDraft = (app.order.FullRefundDraft) first;
+                com.pos.app.sales.FullRefundDraft fullRefundDraft = (com.pos.app.sales.FullRefundDraft) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
@@ -180,7 +180,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 12: {
-                app.order.Confirming confirming = (app.order.Confirming) first;
+                com.pos.app.sales.ExchangeState.Confirming confirming = (com.pos.app.sales.ExchangeState.Confirming) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();
@@ -189,7 +189,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 13: {
-                app.order.SelectingItem selectingItem = (app.order.SelectingItem) first;
+                com.pos.app.sales.ExchangeState.SelectingItem selectingItem = (com.pos.app.sales.ExchangeState.SelectingItem) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

@@ -1,11 +1,9 @@
 /*
  * Records a retry of printing for one order: the order id, the print plan and an error message.
  * Only orderId is checked non-null; plan and error are stored as given. Equality requires all
- * three to match. toString passes the error and the closing text to PrinterUtils.finish.
+ * three to match. toString appends the error and the closing text.
  */
 package app.order;
-
-import app.receipt.PrinterUtils;
 
 public final class RecipeRetryRequest {
 
@@ -45,7 +43,7 @@ public final class RecipeRetryRequest {
     }
 
     public String toString() {
-        return PrinterUtils.finish(new StringBuilder("RecipeRetryRequest(orderId=").append(this.orderId).append(", plan=").append(this.plan)
-                .append(", error="), this.error, ")");
+        return new StringBuilder("RecipeRetryRequest(orderId=").append(this.orderId).append(", plan=").append(this.plan)
+                .append(", error=").append(this.error).append(")").toString();
     }
 }

@@ -30,7 +30,7 @@ import app.order.sync.StaffApiClient;
 
 import app.order.ui.CardSections;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.OrderScreenModel;
 
 import app.printer.connection.ReceiptPrinter;
@@ -692,7 +692,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // before the membership test.
                         Collection itemIds = new LinkedHashSet<>();
                         for (CartItemModel item : (Iterable<CartItemModel>) cartItems) {
-                            itemIds.add(item.itemId);
+                            itemIds.add(item.getItemId());
                         }
                         NumberFormat currencyFormat = CardSections.currencyFormat;
                         // Clear the selection once its item is no longer in the cart

@@ -468,8 +468,8 @@ public final class ScreenLambda implements y9.f_2 {
                             m3.i_2.E(rowHash, composer, rowHash, setHash);
                         }
                         e1.b_2.w(composer, rowComposed, setComposed);
-                        // Icon tile in route.iconBackground, with content from a3.a_2(19, route).
-                        b6_2.a(null, j0.e_2.a, route.iconBackground, 0L, 0.0F, 0.0F, null,
+                        // Icon tile in route.badgeColor, with content from a3.a_2(19, route).
+                        b6_2.a(null, j0.e_2.a, route.badgeColor, 0L, 0.0F, 0.0F, null,
                                 m1.i_2.d(-1645608872, new a3.a_2(19, route), composer), composer, 12582912, 121);
                         androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.e();
                         d4_2.a(432, 0, AppTheme.colors(composer).textPrimary, icon, composer, null, androidx.compose.foundation.layout.c_2.o(companion, 24));

@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import app.compose.Spacer;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import common.Unit;
 import functions.Function3;
 import internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class ButtonLambda implements Function3 {
                     // When $isLast is true the label is the fixed in-progress text and amountDue
                     // is not read; otherwise the confirm text is joined with amountDue as
                     // formatted by CurrencyFormats.
-                    TextComposables.text(this.$isLast ? "ĐANG XỬ LÝ" : StringUtils.concat("XÁC NHẬN ", CurrencyFormats.format(paymentDraft.amountDue)), null, 0L, 0L, null, ColorPalette.emphasis, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.buttonLabel, composer2, 196608, 1572864, 65502);
+                    TextComposables.text(this.$isLast ? "ĐANG XỬ LÝ" : StringUtils.concat("XÁC NHẬN ", CurrencyFormats.format(paymentDraft.getAmountDue())), null, 0L, 0L, null, ColorPalette.emphasis, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.buttonLabel, composer2, 196608, 1572864, 65502);
                 } else {
                     composer2.skipToGroupEnd();
                 }

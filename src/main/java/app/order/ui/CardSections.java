@@ -25,15 +25,15 @@ import app.invoice.ui.InvoiceLambda;
 import app.order.CartNoteDraft;
 import app.order.ChangeNumberDraft;
 import app.order.DeductionDraft;
-import app.order.DiscountDraft;
-import app.order.FullRefundDraft;
+import com.pos.app.sales.DiscountDraft;
+import com.pos.app.sales.FullRefundDraft;
 import app.order.FullRefundResult;
 import app.order.MainTab;
 import com.pos.app.sales.MergeOrderDraft;
 import app.order.ModifierDraft;
 import app.order.OrderDraft;
 import app.order.OrderTab;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import app.order.PrintRetryRequest;
 import app.order.QuickToppingDraft;
@@ -159,10 +159,10 @@ import material.Dialogs;
 import material.Icons;
 import material.Texts;
 import com.pos.domain.money.Money;
-import app.order.CartItemModel;
-import app.order.Confirming;
-import app.order.FullRefundResultModel;
-import app.order.SelectingItem;
+import com.pos.app.sales.CartItemModel;
+import com.pos.app.sales.ExchangeState.Confirming;
+import com.pos.app.sales.FullRefundResultModel;
+import com.pos.app.sales.ExchangeState.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
 import picker.PickerLambda;
@@ -189,7 +189,7 @@ import v4.Graphics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pos.app.sales.NumberFilter;
-import app.order.PickingNewProduct;
+import com.pos.app.sales.ExchangeState.PickingNewProduct;
 import app.order.TransactionState;
 import app.theme.AppColors;
 import java.time.LocalDate;
@@ -2499,7 +2499,7 @@ public abstract class CardSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Text that does not parse yields null and leaves amount null, so the dialog content
             // then receives no computed discount.
-            Number value = QueryParser.parseNumber(draft.valueText);
+            Number value = QueryParser.parseNumber(draft.getValueText());
             Object amount = null;
             if (value != null) {
                 long longValue = value.longValue();
@@ -2507,7 +2507,7 @@ public abstract class CardSections {
                 // Any throwable from DiscountCalculator becomes a failure outcome instead of
                 // propagating, so input the chosen type and mode reject cannot break composition.
                 try {
-                    long discount = DiscountCalculator.discountAmount(draft.type, draft.mode, longValue);
+                    long discount = DiscountCalculator.discountAmount(draft.getType(), draft.mode, longValue);
                     outcome = Money.boxed(discount);
                 } catch (Throwable e) {
                     outcome = Outcomes.failure(e);
@@ -2574,7 +2574,7 @@ public abstract class CardSections {
 
     public static final void showCancelExchangeDialog(Confirming state, PosViewModel viewModel, Composer composer, int changed) {
         // The new total comes from the state argument and is read before the group opens.
-        long newTotal = state.newGrandTotal;
+        long newTotal = state.getNewGrandTotal();
         composer.startRestartGroup(1894347124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2666,7 +2666,7 @@ public abstract class CardSections {
             // remembered initializer.
             MutableState inputState = (MutableState) Saveables.rememberSaveable(inputInputs, (Action) inputInit, composer);
             // Find the item whose id matches the saved selection.
-            Iterator iterator = state.items.iterator();
+            Iterator iterator = state.getItems().iterator();
             Object candidate;
             // The loop stops at the first item whose id equals the saved id; with no match,
             // including an empty list, selected ends as null. Items with ids a and b and a saved
@@ -2677,7 +2677,7 @@ public abstract class CardSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).itemId, (String) selectedId.getValue()));
+            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).getItemId(), (String) selectedId.getValue()));
             CartItemModel selected = (CartItemModel) candidate;
             Modifier dialogModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 560, 800);
             int viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;

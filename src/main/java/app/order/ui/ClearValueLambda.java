@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 
 import java.text.NumberFormat;
 

@@ -12,7 +12,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;

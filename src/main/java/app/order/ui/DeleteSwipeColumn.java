@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.theme.AppColors;
 
 public final class DeleteSwipeColumn implements y9.e_2 {

@@ -10,8 +10,8 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.order.CartItemModel;
-import app.order.Confirming;
+import com.pos.app.sales.CartItemModel;
+import com.pos.app.sales.ExchangeState.Confirming;
 import com.pos.app.sales.PosViewModel;
 import base.Unit;
 import composables.ComposableLambdas;

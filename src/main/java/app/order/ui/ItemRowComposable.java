@@ -11,7 +11,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.CategoryEntity;
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.NumberFilter;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;

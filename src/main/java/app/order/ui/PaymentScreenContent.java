@@ -5,7 +5,7 @@
 package app.order.ui;
 
 public final class PaymentScreenContent implements y9.e_2 {
-    public final app.order.CartItemModel item;
+    public final com.pos.app.sales.CartItemModel item;
     public final boolean isSelected;
     public final boolean isEditable;
     public final boolean canRemove;
@@ -18,7 +18,7 @@ public final class PaymentScreenContent implements y9.e_2 {
     public final y9.c_2 onNoteChange;
 
     public PaymentScreenContent(
-            app.order.CartItemModel item,
+            com.pos.app.sales.CartItemModel item,
             boolean isSelected,
             boolean isEditable,
             boolean canRemove,

@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.order.FullRefundDraft;
+import com.pos.app.sales.FullRefundDraft;
 import com.pos.app.sales.PosViewModel;
 import app.activity.ViewModelActionTask;
 import runtime.ComposeState;

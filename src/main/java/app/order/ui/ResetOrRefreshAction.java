@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import app.coroutines.TaskCoroutine;
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.PosViewModel;
 
 import java.text.NumberFormat;

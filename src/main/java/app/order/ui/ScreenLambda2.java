@@ -16,7 +16,7 @@ import app.compose.Arrangements;
 import app.compose.FlowRowScope;
 import app.compose.Spacing;
 import app.data.query.TextSupport;
-import app.order.PaymentDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import common.ForwardingAction;
 import compose.state.ComposeRuntimeUtils;

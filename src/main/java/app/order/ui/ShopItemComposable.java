@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;

@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.CartModifier;
 import app.order.ChangeQuantity;
 import app.order.OrderLoadContinuation;
