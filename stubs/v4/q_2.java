@@ -3,6 +3,7 @@
  * material-icons-extended icons the code builds itself: a(modifier, width, color, shape) =
  * Modifier.border(width, color, shape) is app.ui.icons.Icons2's border, which this class extends;
  * b holds the undo icon and j_2 the icon of the outlined-button branch, once built.
+ * c() is an icon whose drawing is in no file: the placeholder v4.k_2.c().
  */
 package v4;
 
@@ -22,5 +23,10 @@ public final class q_2 extends app.ui.icons.Icons2 {
 
     public static Modifier a(Modifier modifier, float width, long color, Shape shape) {
         return border(modifier, width, color, shape);
+    }
+
+    /** The revenue stat card's icon: its drawing is in no file (a material-icons-extended icon), so the plain placeholder stands in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return v4.k_2.c();
     }
 }

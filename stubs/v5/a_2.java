@@ -1,4 +1,6 @@
-/* Stands for a composable of the decompiled code (v5.a_2): a(modifier, onValue, composer, flags); which composable it is is in no file (only its restart block names it), so it throws. */
+/* Stands for a composable of the decompiled code (v5.a_2): a(modifier, onValue, composer, flags); which composable it is is in no file (only its restart block names it), so it throws.
+ * d() is an icon whose drawing is in no file: the placeholder v4.k_2.c().
+ */
 package v5;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +11,10 @@ public final class a_2 {
 
     public static void a(Modifier modifier, y9.c_2 onValue, e1.s_2 composer, int flags) {
         throw new UnsupportedOperationException("composable in no file");
+    }
+
+    /** The items stat card's and the topping row's icon: its drawing is in no file (a material-icons-extended icon), so the plain placeholder stands in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return v4.k_2.c();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands for material-icons getters under an obfuscated class (v8.c_2): l = Icons.Filled.Close (the
  * cancel and remove-line icon, "Xóa …"), n = Icons.Filled.Info (the info row).
+ * o() and p() are icons whose drawing is in no file: the placeholder v4.k_2.c().
  */
 package v8;
 
@@ -19,5 +20,15 @@ public final class c_2 {
 
     public static ImageVector n() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** The order-count stat card's and the ordering number card's icon: its drawing is in no file (a material-icons-extended icon), so the plain placeholder stands in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return v4.k_2.c();
+    }
+
+    /** The discount stat card's icon: its drawing is in no file (a material-icons-extended icon), so the plain placeholder stands in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return v4.k_2.c();
     }
 }

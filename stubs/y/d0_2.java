@@ -22,7 +22,7 @@ public abstract class d0_2 {
     }
 
     /** the drag event channel: j is trySend */
-    public interface Events {
+    public interface Events extends la.v_2 {
         Object j(Object event);
     }
 }

@@ -75,7 +75,7 @@ public final class OutlinedCardContent implements Function3 {
                 e1.k1_2 orientationState = scrollState.orientation;
                 composer.a0(805428266);
                 Object layoutDirection = composer.j(q2.h1_2.n);
-                boolean isRtl = layoutDirection == m3.n_2.Rtl;
+                boolean isRtl = layoutDirection == m3.n_2.Rtl.real;
                 // Traced: vertical orientation gives true whatever the direction. Horizontal gives
                 // true when the direction is not m3.n_2.Rtl, and false only for horizontal
                 // right-to-left.

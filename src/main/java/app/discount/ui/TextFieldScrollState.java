@@ -26,8 +26,8 @@ public final class TextFieldScrollState {
     public long selection;
 
     public TextFieldScrollState(y.u0_2 orientation, float initialOffset) {
-        this.offset = new e1.g1_2(initialOffset);
-        this.maxOffset = new e1.g1_2(0.0f);
+        this.offset = e1.g1_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset));
+        this.maxOffset = e1.g1_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f));
         this.viewportSize = new e1.h1_2(0);
         this.cursorRect = w1.c_2.e;
         this.selection = a3.q0_2.b;

@@ -220,7 +220,7 @@ public final class ScreenLambda implements y9.f_2 {
             case 6:
                 {
                     OrderHistoryRow order = (OrderHistoryRow) captured;
-                    t.s_2 scope = (t.s_2) first;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     ((Integer) third).getClass();
                     q1.i_2 horizontal = q1.c_2.m;
