@@ -26,7 +26,7 @@ import app.order.ui.OrderHistoryScreen;
 import app.order.ui.PriceButtonContent;
 import app.order.ui.ReportComponents;
 import app.order.ui.SettingsRouteCard;
-import components.ValueCallback;
+import app.order.ui.QuickAmountAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -220,7 +220,7 @@ public final class ScreenLambda implements y9.f_2 {
             case 6:
                 {
                     OrderHistoryRow order = (OrderHistoryRow) captured;
-                    t.s_2 scope = (t.s_2) first;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     e1.s_2 composer = (e1.s_2) second;
                     ((Integer) third).getClass();
                     q1.i_2 horizontal = q1.c_2.m;
@@ -376,14 +376,14 @@ public final class ScreenLambda implements y9.f_2 {
                             long amount = ((Number) iterator.next()).longValue();
                             j0.d_2 padding = j0.e_2.b(10);
                             // Uses | rather than || so that both composer.h(viewModel) and
-                            // composer.e(amount) run on every pass. Each ValueCallback(viewModel,
+                            // composer.e(amount) run on every pass. Each QuickAmountAction(viewModel,
                             // amount, 1) is rebuilt only when either call reports a change or the
                             // slot is e1.n_2.a. With amount 10 and the same viewModel as the last
                             // pass, the cached callback is reused.
                             boolean changed = composer.h(viewModel) | composer.e(amount);
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == e1.n_2.a) {
-                                rememberedValue = new ValueCallback(viewModel, amount, 1);
+                                rememberedValue = new QuickAmountAction(viewModel, amount, 1);
                                 composer.k0(rememberedValue);
                             }
                             r5_2.h((y9.a_2) rememberedValue, null, false, padding, null, null, null,
@@ -468,8 +468,8 @@ public final class ScreenLambda implements y9.f_2 {
                             m3.i_2.E(rowHash, composer, rowHash, setHash);
                         }
                         e1.b_2.w(composer, rowComposed, setComposed);
-                        // Icon tile in route.iconBackground, with content from a3.a_2(19, route).
-                        b6_2.a(null, j0.e_2.a, route.iconBackground, 0L, 0.0F, 0.0F, null,
+                        // Icon tile in route.badgeColor, with content from a3.a_2(19, route).
+                        b6_2.a(null, j0.e_2.a, route.badgeColor, 0L, 0.0F, 0.0F, null,
                                 m1.i_2.d(-1645608872, new a3.a_2(19, route), composer), composer, 12582912, 121);
                         androidx.compose.ui.graphics.vector.ImageVector icon = v9.a_2.e();
                         d4_2.a(432, 0, AppTheme.colors(composer).textPrimary, icon, composer, null, androidx.compose.foundation.layout.c_2.o(companion, 24));

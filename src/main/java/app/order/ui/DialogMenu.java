@@ -1,7 +1,9 @@
 /*
  * The dialog and menu screens' home (app.order.ui callers name it); here the previews that
- * ActionHandler variants 1 to 6 call and FilterButton. What these previews draw is in no file and
- * no caller says, so they throw a6.c_2 like the decompiled default branches.
+ * ActionHandler variants 1 to 6 call, those MenuItemLambda 1 and 2 call (the previews of the two
+ * modifier selection modes and of an appearance preset's card), and FilterButton. What these
+ * previews draw is in no file and no caller says, so they throw a6.c_2 like the decompiled
+ * default branches.
  */
 package app.order.ui;
 
@@ -65,5 +67,17 @@ public final class DialogMenu {
         if (scope != null) {
             scope.d = new OrderContentLambda(changed, 1, mode, selected, onSelect, modifier);
         }
+    }
+
+    public static void dialogModePreview(int changed, e1.s_2 composer) {
+        throw new a6.c_2();
+    }
+
+    public static void quickAddPreview(int changed, e1.s_2 composer) {
+        throw new a6.c_2();
+    }
+
+    public static void themePreview(com.pos.app.appearance.AppearancePreset preset, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
     }
 }
