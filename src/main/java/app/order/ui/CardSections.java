@@ -22,33 +22,23 @@ import app.actions.ActionLambda;
 import app.compose.SwitchLambda;
 import app.order.ui.StateLambda;
 import app.invoice.ui.InvoiceLambda;
-import app.order.CartNoteDraft;
-import app.order.ChangeNumberDraft;
-import app.order.DeductionDraft;
+import com.pos.app.sales.CartNoteDraft;
+import com.pos.app.sales.ChangeNumberDraft;
 import app.order.DiscountDraft;
 import app.order.FullRefundDraft;
-import app.order.FullRefundResult;
-import app.order.MainTab;
-import app.order.MergeOrderDraft;
-import app.order.ModifierDraft;
-import app.order.OrderDraft;
-import app.order.OrderTab;
-import app.order.PaymentDraft;
+import com.pos.app.sales.MergeOrderDraft;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
-import app.order.PrintRetryRequest;
-import app.order.QuickToppingDraft;
-import app.order.ReceiptConfirming;
-import app.order.ReceiptIdle;
-import app.order.ReceiptSelecting;
-import app.order.ReceiptState;
+import com.pos.app.sales.PrintRetryRequest;
+import com.pos.app.sales.QuickToppingDraft;
 import app.order.RecipeRetryRequest;
-import app.order.ReportPeriod;
-import app.order.ReportTab;
-import app.order.SalesTab;
-import app.order.SessionUi;
-import app.order.SettingsTab;
+import com.pos.app.sales.AppChromeModel;
+import com.pos.app.sales.DiscountWarning;
+import com.pos.app.sales.ExchangeState;
+import com.pos.app.sales.PosDestination;
 import app.order.sync.AcknowledgeInfo;
-import app.report.ReportExportViewModel;
+import com.pos.app.reports.ReportsViewModel;
 import app.shift.SetupLambda;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
@@ -84,7 +74,7 @@ import com.pos.app.appearance.AppearancePreset;
 import app.invoice.ui.ReferenceAdapter;
 import app.database.entity.PrinterSelection;
 import app.database.entity.ShopLocalSettingsEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserRole;
 import com.pos.app.sales.ModifierSelectionMode;
 import com.pos.app.setup.ManagementViewModel.PinRequest;
 import network.DispatchTask;
@@ -189,8 +179,6 @@ import v4.Graphics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pos.app.sales.NumberFilter;
-import app.order.PickingNewProduct;
-import app.order.TransactionState;
 import app.theme.AppColors;
 import java.time.LocalDate;
 import y9.Function0;
@@ -381,25 +369,25 @@ public abstract class CardSections {
             // All values are passed through ab.d_2.p unconditionally before any branch, so the
             // same calls run in the same order whichever dialogs end up shown. reportPeriod is the
             // only one taken from setupViewModel.
-            e1.b1_2 currentTab = ab.d_2.p(viewModel.tab, composer);
-            e1.v2_2 sessionUi = ab.d_2.p(viewModel.sessionUi, composer);
+            e1.b1_2 currentTab = ab.d_2.p(viewModel.getDestination(), composer);
+            e1.v2_2 sessionUi = ab.d_2.p(viewModel.getChrome(), composer);
             e1.b1_2 err = ab.d_2.p(viewModel.getMessage(), composer);
             e1.v2_2 modifierDraft = ab.d_2.p(viewModel.getModifierDraft(), composer);
-            e1.v2_2 toppingMap = ab.d_2.p(viewModel.toppings, composer);
+            e1.v2_2 toppingMap = ab.d_2.p(viewModel.getModifierErrors(), composer);
             e1.v2_2 quickDraft = ab.d_2.p(viewModel.getQuickToppingDraft(), composer);
             e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.getCartNoteDraft(), composer);
             e1.v2_2 discountDraft = ab.d_2.p(viewModel.getDiscountDraft(), composer);
-            e1.v2_2 deductionDraft = ab.d_2.p(viewModel.deductionDraft, composer);
+            e1.v2_2 deductionDraft = ab.d_2.p(viewModel.getDiscountWarning(), composer);
             e1.v2_2 paymentDraft = ab.d_2.p(viewModel.getPaymentDraft(), composer);
-            e1.v2_2 orderDraft = ab.d_2.p(viewModel.orderDraft, composer);
+            e1.v2_2 orderDraft = ab.d_2.p(viewModel.getDeliveryDialog(), composer);
             e1.v2_2 changeDraft = ab.d_2.p(viewModel.getChangeNumberDraft(), composer);
             e1.v2_2 mergeDraft = ab.d_2.p(viewModel.getMergeOrderDraft(), composer);
             e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.getFullRefundDraft(), composer);
             e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.getFullRefundResult(), composer);
-            e1.v2_2 receiptItem = ab.d_2.p(viewModel.receiptState, composer);
+            e1.v2_2 receiptItem = ab.d_2.p(viewModel.getExchangeState(), composer);
             e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.getPrintRetry(), composer);
             e1.v2_2 recipeRetryRequest = ab.d_2.p(viewModel.recipeRetryRequest, composer);
-            e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.reportPeriod, composer);
+            e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.getModifierSelectionMode(), composer);
             // A boolean state holding FALSE is created only when composer.P() returns the empty
             // marker. Otherwise the returned object is cast and used. It is shared by the top
             // bar's shift-change callback and the shift-change dialog's dismiss callback, and it
@@ -421,7 +409,7 @@ public abstract class CardSections {
             e1.r1_2 localMap = composer.z();
             q1.r_2 materialized = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
-            p2.d_2 factory = p2.e_2.a();
+            p2.d_2 factory = p2.e_2.b;
             // The node below is emitted only when a9.l_2.B accepts composer.y(). Otherwise
             // e1.b_2.q() runs and the method ends by throwing.
             if (!a9.l_2.B(composer.y())) {
@@ -437,33 +425,33 @@ public abstract class CardSections {
             } else {
                 composer.n0();
             }
-            e1.b_2.w(composer, measurePolicy, p2.e_2.c());
-            e1.b_2.w(composer, localMap, p2.e_2.e());
-            p2.c_2 setCompositeKeyHash = p2.e_2.b();
+            e1.b_2.w(composer, measurePolicy, p2.e_2.f);
+            e1.b_2.w(composer, localMap, p2.e_2.e);
+            p2.c_2 setCompositeKeyHash = p2.e_2.g;
             // The key hash is written only when composer.D() is true or composer.P() differs from
             // compoundKeyHash according to z9.j.a.
             if (composer.D() || !z9.j.a(composer.P(), compoundKeyHash)) {
                 m3.i_2.E(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            e1.b_2.w(composer, materialized, p2.e_2.d());
+            e1.b_2.w(composer, materialized, p2.e_2.d);
             // Each MainTab maps to one fixed label. OrderTab and ReportTab are singletons compared
             // with z9.j.a, while SalesTab and SettingsTab are matched by type. Any other MainTab
             // throws a6.c_2, so a new tab type needs a branch here and in the content switch
             // below.
-            SessionUi session = (SessionUi) sessionUi.getValue();
-            MainTab tab = (MainTab) currentTab.getValue();
-            OrderTab orderTab = OrderTab.INSTANCE;
+            AppChromeModel session = (AppChromeModel) sessionUi.getValue();
+            PosDestination tab = (PosDestination) currentTab.getValue();
+            PosDestination.Numbers orderTab = PosDestination.Numbers.INSTANCE;
             boolean isOrderTab = z9.j.a(tab, orderTab);
-            ReportTab reportTab = ReportTab.INSTANCE;
+            PosDestination.Reports reportTab = PosDestination.Reports.INSTANCE;
             String title;
             if (isOrderTab) {
                 title = "ORDER";
-            } else if (tab instanceof SalesTab) {
+            } else if (tab instanceof PosDestination.Order) {
                 title = "B\u00c1N H\u00c0NG";
             } else if (z9.j.a(tab, reportTab)) {
                 title = "B\u00c1O C\u00c1O";
             } else {
-                if (!(tab instanceof SettingsTab)) {
+                if (!(tab instanceof PosDestination.Settings)) {
                     throw new a6.c_2();
                 }
                 title = "C\u00c0I \u0110\u1eb6T";
@@ -518,7 +506,7 @@ public abstract class CardSections {
                 composer.a0(-1945413103);
             } else {
                 composer.a0(-1945413102);
-                NoticeBanner(notice, composer, 0);
+                showFeatureText(notice, composer, 0);
             }
             composer.s();
             // $dirty >> 12 & 0x70 moves onAcknowledge's bits 16-18 down to bits 4-6. For example,
@@ -528,19 +516,19 @@ public abstract class CardSections {
                 composer.a0(-1945267496);
             } else {
                 composer.a0(-1945267495);
-                AcknowledgeDialog(acknowledgeInfo, onAcknowledge, composer, $dirty >> 12 & 0x70);
+                showAcknowledgeCard(acknowledgeInfo, onAcknowledge, composer, $dirty >> 12 & 0x70);
             }
             composer.s();
             // currentTab is read again here rather than reusing tab. Each branch wraps its content
             // in its own composer.a0 key, closed by composer.s() inside the branch.
-            MainTab selectedTab = (MainTab) currentTab.getValue();
+            PosDestination selectedTab = (PosDestination) currentTab.getValue();
             if (z9.j.a(selectedTab, orderTab)) {
                 composer.a0(1461274348);
                 // OrderTabContent needs no extra view model and gets viewModel's slot unchanged,
                 // plus the fixed bit 8.
-                OrderTabContent(viewModel, composer, 8 | viewModelBits);
+                showNumberCards(viewModel, composer, 8 | viewModelBits);
                 composer.s();
-            } else if (selectedTab instanceof SalesTab) {
+            } else if (selectedTab instanceof PosDestination.Order) {
                 composer.a0(-1945066863);
                 // The sales, report and settings branches each look up an owner through g5.a_2.a
                 // and fail with IllegalStateException when none is present.
@@ -557,7 +545,7 @@ public abstract class CardSections {
                         z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // The sales content gets the tab's own mode plus the report period read from
                 // setupViewModel, so a period change there also reaches this tab.
-                SalesTabContent(viewModel, ((SalesTab) selectedTab).mode, (ReportPeriod) reportPeriod.getValue(),
+                showHistoryContent(viewModel, ((PosDestination.Order) selectedTab).getOrderId(), (ModifierSelectionMode) reportPeriod.getValue(),
                         salesViewModel, composer, viewModelBits | 0x1008);
                 composer.s();
             } else if (z9.j.a(selectedTab, reportTab)) {
@@ -567,15 +555,14 @@ public abstract class CardSections {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : f5.a_2.b;
-                ReportExportViewModel reportViewModel = (ReportExportViewModel) a.a_2.m0(
-                        z9.v_2.a(ReportExportViewModel.class), owner, extras, composer);
-                DateTimeFormatter dateFormat = ReportExportViewModel.DATE_FORMATTER;
-                ReportTabContent(reportViewModel, composer, 8);
+                ReportsViewModel reportViewModel = (ReportsViewModel) a.a_2.m0(
+                        z9.v_2.a(ReportsViewModel.class), owner, extras, composer);
+                ActionButtons.ExportDialogs(reportViewModel, (runtime.Composer) composer, 8);
                 composer.s();
             } else {
                 // composer.a0 and composer.s() run before the throw, so the group is closed even
                 // for an unknown tab type.
-                if (!(selectedTab instanceof SettingsTab)) {
+                if (!(selectedTab instanceof PosDestination.Settings)) {
                     composer.a0(1461272819);
                     composer.s();
                     throw new a6.c_2();
@@ -591,8 +578,8 @@ public abstract class CardSections {
                 // $dirty << 6 & 0x380 moves viewModel's bits 1-3 to bits 7-9, the third-argument
                 // slot. $dirty << 9 & 0xe000 moves setupViewModel's bits 4-6 to bits 13-15, the
                 // fifth-argument slot. Example: setupViewModel = 32 becomes 16384.
-                SettingsTabContent(((SettingsTab) selectedTab).section, ((SessionUi) sessionUi.getValue()).storeSettings,
-                        viewModel, settingsViewModel, setupViewModel, composer,
+                SettingsSection(((PosDestination.Settings) selectedTab).getChild(), ((AppChromeModel) sessionUi.getValue()).getActiveUserRole(),
+                        viewModel, settingsViewModel, setupViewModel, (runtime.Composer) composer,
                         $dirty << 6 & 0x380 | 0x1200 | $dirty << 9 & 0xe000);
                 composer.s();
             }
@@ -607,10 +594,10 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 14);
+                    dismiss = new DialogActionHandler(viewModel, 14);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(434466007, new DialogButtons(viewModel, 8), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(434466007, new DialogButtonsContent(viewModel, 8), composer),
                         null, null, DialogParts.errorDialogTitle,
                         m1.i_2.d(-244049124, new RoleSelectLambda(err, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
@@ -638,7 +625,7 @@ public abstract class CardSections {
             composer.s();
             // The modifier dialog needs both a non-null draft and SalesTab as the current tab. A
             // draft left set while another tab is selected draws nothing.
-            if ((ModifierDraft) modifierDraft.getValue() != null && (MainTab) currentTab.getValue() instanceof SalesTab) {
+            if ((ModifierDraft) modifierDraft.getValue() != null && (PosDestination) currentTab.getValue() instanceof PosDestination.Order) {
                 composer.a0(-1739671424);
                 ModifierDraft selecting = (ModifierDraft) modifierDraft.getValue();
                 z9.j.b(selecting);
@@ -679,15 +666,15 @@ public abstract class CardSections {
                     close = new TabDialogActions(viewModel, currentTab, 0);
                     composer.k0(close);
                 }
-                ModifierDialog(selecting, toppings, onToggle, onQtyChange, onDismiss, onConfirm, (y9.a_2) close,
-                        composer, 8);
+                ActionButtons.ToppingGroups(selecting, toppings, (functions.PairCallback) onToggle, onQtyChange, onDismiss, onConfirm, (y9.a_2) close,
+                        (runtime.Composer) composer, 8);
             } else {
                 composer.a0(-1753405416);
             }
             composer.s();
             // The same SalesTab rule as the modifier dialog applies here. ItemToggleActions uses 0
             // here and 1 there, and the close callback again captures currentTab.
-            if ((QuickToppingDraft) quickDraft.getValue() != null && (MainTab) currentTab.getValue() instanceof SalesTab) {
+            if ((QuickToppingDraft) quickDraft.getValue() != null && (PosDestination) currentTab.getValue() instanceof PosDestination.Order) {
                 composer.a0(-1738954239);
                 QuickToppingDraft selecting = (QuickToppingDraft) quickDraft.getValue();
                 z9.j.b(selecting);
@@ -711,7 +698,7 @@ public abstract class CardSections {
                     close = new TabDialogActions(viewModel, currentTab, 1);
                     composer.k0(close);
                 }
-                QuickToppingDialog(selecting, onToggle, onDismiss, (y9.a_2) close, composer, 8);
+                ActionButtons.OrderSummary(selecting, (functions.PairCallback) onToggle, onDismiss, (y9.a_2) close, (runtime.Composer) composer, 8);
             } else {
                 composer.a0(-1753405416);
             }
@@ -740,7 +727,7 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 0);
+                    dismiss = new DialogActionHandler(viewModel, 0);
                     composer.k0(dismiss);
                 }
                 CartNoteDialog(note, onNoteChange, onSave, (y9.a_2) (z9.h_2) dismiss, composer, 0);
@@ -753,12 +740,12 @@ public abstract class CardSections {
                 composer.a0(-1738387373);
                 // DiscountDialog builds its own callbacks from viewModel. The flags carry
                 // viewModel's slot moved to bits 4-6 plus the fixed 0x40.
-                DiscountDialog(discount, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showDiscountDialog(discount, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
             // In this block composer.s() is called inside each branch, not after the if/else.
             // Moving either call would leave the a0 call of one branch without its match.
-            if ((DeductionDraft) deductionDraft.getValue() == null) {
+            if ((DiscountWarning) deductionDraft.getValue() == null) {
                 composer.a0(-1738298528);
                 composer.s();
             } else {
@@ -766,16 +753,16 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 1);
+                    dismiss = new DialogActionHandler(viewModel, 1);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-8868700, new DialogButtons(viewModel, 2), composer),
-                        null, m1.i_2.d(-1144813146, new DialogButtons(viewModel, 3), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-8868700, new DialogButtonsContent(viewModel, 2), composer),
+                        null, m1.i_2.d(-1144813146, new DialogButtonsContent(viewModel, 3), composer),
                         DialogParts.deductionDialogTitle, DialogParts.deductionDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             }
-            OrderDraft order = (OrderDraft) orderDraft.getValue();
+            com.pos.app.sales.OrderScreenModel order = (com.pos.app.sales.OrderScreenModel) orderDraft.getValue();
             if (order == null) {
                 composer.a0(-1737297228);
                 composer.s();
@@ -788,28 +775,28 @@ public abstract class CardSections {
                 boolean changeTableChanged = composer.h(order) | viewModelChanged;
                 Object changeTable = composer.P();
                 if (changeTableChanged || changeTable == empty) {
-                    changeTable = new OrderDraftActions(viewModel, order, 1);
+                    changeTable = new OrderActionHandler2(viewModel, order, 1);
                     composer.k0(changeTable);
                 }
                 y9.a_2 onChangeTable = (y9.a_2) changeTable;
                 boolean mergeTableChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(order);
                 Object mergeTable = composer.P();
                 if (mergeTableChanged || mergeTable == empty) {
-                    mergeTable = new OrderDraftActions(viewModel, order, 2);
+                    mergeTable = new OrderActionHandler2(viewModel, order, 2);
                     composer.k0(mergeTable);
                 }
                 y9.a_2 onMergeTable = (y9.a_2) mergeTable;
                 boolean splitItemChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(order);
                 Object splitItem = composer.P();
                 if (splitItemChanged || splitItem == empty) {
-                    splitItem = new OrderDraftActions(viewModel, order, 3);
+                    splitItem = new OrderActionHandler2(viewModel, order, 3);
                     composer.k0(splitItem);
                 }
                 y9.a_2 onSplitItem = (y9.a_2) splitItem;
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 4);
+                    dismiss = new DialogActionHandler(viewModel, 4);
                     composer.k0(dismiss);
                 }
                 OrderActionsDialog(order, onChangeTable, onMergeTable, onSplitItem, (y9.a_2) (z9.h_2) dismiss,
@@ -834,7 +821,7 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 5);
+                    dismiss = new DialogActionHandler(viewModel, 5);
                     composer.k0(dismiss);
                 }
                 ChangeNumberDialog(changeNumber, onQuickNumber, (y9.a_2) (z9.h_2) dismiss, composer, 8);
@@ -857,10 +844,10 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 6);
+                    dismiss = new DialogActionHandler(viewModel, 6);
                     composer.k0(dismiss);
                 }
-                MergeOrderDialog(merge, onMerge, (y9.a_2) (z9.h_2) dismiss, composer, 8);
+                showSelectionDialog(merge, onMerge, (y9.a_2) (z9.h_2) dismiss, (runtime.Composer) composer, 8);
             }
             composer.s();
             // The refund dialog receives viewModel itself and gets the same second-slot flags as
@@ -870,12 +857,12 @@ public abstract class CardSections {
                 composer.a0(-1736463824);
             } else {
                 composer.a0(-1736463823);
-                FullRefundDialog(refund, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showFullRefundDialog(refund, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
             // The refund result is shown separately from the refund draft, so both dialogs can be
             // drawn together if both values are set.
-            FullRefundResult refundResult = (FullRefundResult) fullRefundResult.getValue();
+            FullRefundResultModel refundResult = (FullRefundResultModel) fullRefundResult.getValue();
             if (refundResult == null) {
                 composer.a0(-1736405327);
                 composer.s();
@@ -884,24 +871,24 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 7);
+                    dismiss = new DialogActionHandler(viewModel, 7);
                     composer.k0(dismiss);
                 }
-                FullRefundResultDialog(refundResult, (y9.a_2) (z9.h_2) dismiss, composer, 0);
+                showBottomSheet(refundResult, (y9.a_2) (z9.h_2) dismiss, (runtime.Composer) composer, 0);
                 composer.s();
             }
             // Only ReceiptConfirming and ReceiptSelecting draw a dialog. ReceiptIdle and null draw
             // nothing, and each path still makes its own composer.a0/composer.s() pair.
-            ReceiptState receipt = (ReceiptState) receiptItem.getValue();
-            if (receipt instanceof ReceiptConfirming) {
+            ExchangeState receipt = (ExchangeState) receiptItem.getValue();
+            if (receipt instanceof ExchangeState.Confirming) {
                 composer.a0(-1025839724);
-                ReceiptConfirmingDialog((ReceiptConfirming) receipt, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showCancelExchangeDialog((ExchangeState.Confirming) receipt, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
                 composer.s();
-            } else if (receipt instanceof ReceiptSelecting) {
+            } else if (receipt instanceof ExchangeState.SelectingItem) {
                 composer.a0(-1025837103);
-                ReceiptSelectingDialog((ReceiptSelecting) receipt, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showItemPicker((ExchangeState.SelectingItem) receipt, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
                 composer.s();
-            } else if (receipt instanceof ReceiptIdle) {
+            } else if (receipt instanceof ExchangeState.PickingNewProduct) {
                 composer.a0(-1025834386);
                 composer.s();
             } else {
@@ -927,11 +914,11 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 8);
+                    dismiss = new DialogActionHandler(viewModel, 8);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(1173765348, new DialogButtons(viewModel, 4), composer),
-                        null, m1.i_2.d(452845926, new DialogButtons(viewModel, 5), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(1173765348, new DialogButtonsContent(viewModel, 4), composer),
+                        null, m1.i_2.d(452845926, new DialogButtonsContent(viewModel, 5), composer),
                         DialogParts.printRetryTitle, m1.i_2.d(-628533207, new ActionLambda(20, printRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
@@ -945,11 +932,11 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 11);
+                    dismiss = new DialogActionHandler(viewModel, 11);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-1626185987, new DialogButtons(viewModel, 6), composer),
-                        null, m1.i_2.d(1354951423, new DialogButtons(viewModel, 7), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-1626185987, new DialogButtonsContent(viewModel, 6), composer),
+                        null, m1.i_2.d(1354951423, new DialogButtonsContent(viewModel, 7), composer),
                         DialogParts.recipeRetryTitle, m1.i_2.d(1531690242, new ActionLambda(21, recipeRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
@@ -961,7 +948,7 @@ public abstract class CardSections {
                 composer.a0(-1733880563);
             } else {
                 composer.a0(-1733880562);
-                PaymentDialogs.PaymentDialog(payment, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                CurrencyFormats.showTransactionProcessing(payment, viewModel, composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
         } else {
@@ -974,7 +961,7 @@ public abstract class CardSections {
         // parameter checks at the top run again on that call.
         e1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ShiftScreenRestart(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
+            endRestartGroup.d = (new ShiftScreenRestart(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
                     onAcknowledge, $changed));
         }
     }
@@ -3085,14 +3072,14 @@ public abstract class CardSections {
             e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.getProducts(), composer);
             e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.getSelectedCategoryId(), composer);
             e1.b1_2 searchQueryState = ab.d_2.p(viewModel.getProductSearch(), composer);
-            e1.v2_2 transactionState = ab.d_2.p(viewModel.transactionState, composer);
-            ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) ab.d_2
-                    .p(printerSettingsViewModel.shopSettingsFlow, composer).getValue();
+            e1.v2_2 transactionState = ab.d_2.p(viewModel.getExchangeState(), composer);
+            com.pos.data.entity.ShopLocalSettingsEntity settings = (com.pos.data.entity.ShopLocalSettingsEntity) ab.d_2
+                    .p(printerSettingsViewModel.getShopSettings(), composer).getValue();
             // When no shop settings have arrived, product images default to shown.
-            boolean showImages = settings != null ? settings.showProductImages : true;
-            TransactionState transaction = (TransactionState) transactionState.getValue();
+            boolean showImages = settings != null ? settings.getShowProductImages() : true;
+            ExchangeState transaction = (ExchangeState) transactionState.getValue();
             // picking stays null unless the transaction state is a PickingNewProduct.
-            PickingNewProduct picking = transaction instanceof PickingNewProduct ? (PickingNewProduct) transaction : null;
+            ExchangeState.PickingNewProduct picking = transaction instanceof ExchangeState.PickingNewProduct ? (ExchangeState.PickingNewProduct) transaction : null;
             OrderScreenModel screenModel = (OrderScreenModel) screenState.getValue();
             if (screenModel == null) {
                 // Screen data not loaded yet: show a centered progress indicator

@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserRole;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.database.entity.CategoryEntity;
 import app.order.OrderScreenModel;
-import app.order.PickingNewProduct;
+import com.pos.app.sales.ExchangeState.PickingNewProduct;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.sales.ModifierSelectionMode;
 
