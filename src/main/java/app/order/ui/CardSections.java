@@ -8,7 +8,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.NumberFormat;
 
@@ -263,7 +262,7 @@ public abstract class CardSections {
         // Masks with 0x13 where the banner masks with 3, so bit 0x10 also takes part; only a value
         // of exactly 18 skips the body.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
             long keyHash = $composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -400,7 +399,7 @@ public abstract class CardSections {
                 composer.k0(remembered);
             }
             e1.b1_2 showShiftChange = (e1.b1_2) remembered;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A fill-max-size element combined with field n of the value composer.j returns for
             // b1.k0_2.a. q1.a_2.c materializes it, and it is then attached with p2.e_2.d().
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.c(b1.i0_2.of(composer.j(b1.k0_2.a)).n, fillMaxSize);
@@ -598,7 +597,7 @@ public abstract class CardSections {
                     composer.k0(dismiss);
                 }
                 b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(434466007, new DialogButtonsContent(viewModel, 8), composer),
-                        null, null, DialogParts.errorDialogTitle,
+                        null, null, PosScreensKt.composableSlot155,
                         m1.i_2.d(-244049124, new RoleSelectLambda(err, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             } else {
@@ -616,9 +615,9 @@ public abstract class CardSections {
                     dismiss = new StateLambda(showShiftChange, 25);
                     composer.k0(dismiss);
                 }
-                DialogParts.IconDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,
+                PosScreensKt.TitledDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,
                         m1.i_2.d(1915775149, new SetupLambda(7, setupViewModel, showShiftChange), composer),
-                        DialogParts.shiftChangeMessage, composer, 918553008, 120);
+                        PosScreensKt.composableSlot114, composer, 918553008, 120);
             } else {
                 composer.a0(-1753405416);
             }
@@ -758,7 +757,7 @@ public abstract class CardSections {
                 }
                 b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-8868700, new DialogButtonsContent(viewModel, 2), composer),
                         null, m1.i_2.d(-1144813146, new DialogButtonsContent(viewModel, 3), composer),
-                        DialogParts.deductionDialogTitle, DialogParts.deductionDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        PosScreensKt.composableSlot117, PosScreensKt.composableSlot118, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -919,7 +918,7 @@ public abstract class CardSections {
                 }
                 b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(1173765348, new DialogButtonsContent(viewModel, 4), composer),
                         null, m1.i_2.d(452845926, new DialogButtonsContent(viewModel, 5), composer),
-                        DialogParts.printRetryTitle, m1.i_2.d(-628533207, new ActionLambda(20, printRetry), composer),
+                        PosScreensKt.composableSlot121, m1.i_2.d(-628533207, new ActionLambda(20, printRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -937,7 +936,7 @@ public abstract class CardSections {
                 }
                 b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-1626185987, new DialogButtonsContent(viewModel, 6), composer),
                         null, m1.i_2.d(1354951423, new DialogButtonsContent(viewModel, 7), composer),
-                        DialogParts.recipeRetryTitle, m1.i_2.d(1531690242, new ActionLambda(21, recipeRetry), composer),
+                        PosScreensKt.composableSlot124, m1.i_2.d(1531690242, new ActionLambda(21, recipeRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -966,6 +965,47 @@ public abstract class CardSections {
         }
     }
 
+    /**
+     * The main screen's header: the header row of ShiftLoginContent 1 (logo, title, the order, QR
+     * order, report, shift-change and settings buttons, the clock and the sync chip) over the
+     * chrome. The clock state and its format are remembered here, and an effect keyed on the clock
+     * renews it every second while the bar is shown.
+     */
+    public static final void TopBar(AppChromeModel chrome, String title, y9.a_2 onOrder, y9.a_2 onQrOrder, y9.a_2 onReport,
+            y9.a_2 onShiftChange, y9.a_2 onSettings, e1.s_2 composer, int changed) {
+        composer.b0(-1288370431);
+        int dirty = changed | (composer.f(chrome) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onOrder) ? 256 : 128)
+                | (composer.h(onQrOrder) ? 2048 : 1024) | (composer.h(onReport) ? 16384 : 8192)
+                | (composer.h(onShiftChange) ? 131072 : 65536) | (composer.h(onSettings) ? 1048576 : 524288);
+        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Object empty = e1.n_2.a;
+            Object format = composer.P();
+            if (format == empty) {
+                format = new SimpleDateFormat("HH:mm:ss dd/MM/yyyy", getVietnameseLocale());
+                composer.k0(format);
+            }
+            Object clock = composer.P();
+            if (clock == empty) {
+                clock = e1.i1_2.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis()));
+                composer.k0(clock);
+            }
+            Object tick = composer.P();
+            if (tick == empty) {
+                tick = ClockTick.effect((e1.i1_2) clock);
+                composer.k0(tick);
+            }
+            e1.b_2.e(composer, clock, (kotlin.jvm.functions.Function2) tick);
+            new ShiftLoginContent(onOrder, onQrOrder, chrome, onReport, onShiftChange, onSettings, title, format, clock, 1)
+                    .invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopBarRestart(chrome, title, onOrder, onQrOrder, onReport, onShiftChange, onSettings, changed);
+        }
+    }
+
     /*
      * Draws two composable pieces on a Composer: a centered info card inside a padded box, and a
      * full-width summary button that shows a SummaryItem. Each method opens a restart group, works out
@@ -981,7 +1021,7 @@ public abstract class CardSections {
         // is false.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding);
             BoxMeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
@@ -2996,7 +3036,7 @@ public abstract class CardSections {
                 filterCallback = new ViewModelCallback(viewModel, 1);
                 composer.k0(filterCallback);
             }
-            Function1 onFilterSelected = (Function1) filterCallback;
+            y9.c_2 onFilterSelected = (y9.c_2) filterCallback;
             int selectNumberInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object selectNumberCallback = composer.P();
             if (selectNumberInvalid != 0 || selectNumberCallback == empty) {
@@ -3005,7 +3045,7 @@ public abstract class CardSections {
                 composer.k0(reference);
                 selectNumberCallback = reference;
             }
-            Function1 onSelectNumber = (Function1) selectNumberCallback;
+            y9.c_2 onSelectNumber = (y9.c_2) selectNumberCallback;
             List printStatus = (List) printStatusState.getValue();
             // The value read from printRequest is cast to LocalDate and passed to the panel as the
             // history date.
@@ -3018,7 +3058,7 @@ public abstract class CardSections {
                 composer.k0(reference);
                 selectDateCallback = reference;
             }
-            Function1 onSelectHistoryDate = (Function1) selectDateCallback;
+            y9.c_2 onSelectHistoryDate = (y9.c_2) selectDateCallback;
             int reprintInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object reprintCallback = composer.P();
             if (reprintInvalid != 0 || reprintCallback == empty) {
@@ -3029,7 +3069,7 @@ public abstract class CardSections {
             // The filtered list, the full list and the filter are passed side by side, so the
             // panel receives both views of the orders.
             OrderNumberComponents.NumbersPanel(filteredOrders, orders, filter, onFilterSelected, onSelectNumber,
-                    printStatus, historyDate, onSelectHistoryDate, (Function1) reprintCallback, composer, 0);
+                    printStatus, historyDate, onSelectHistoryDate, (y9.c_2) reprintCallback, composer, 0);
         } else {
             composer.V();
         }
@@ -3084,7 +3124,7 @@ public abstract class CardSections {
             if (screenModel == null) {
                 // Screen data not loaded yet: show a centered progress indicator
                 composer.a0(2087842744);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);

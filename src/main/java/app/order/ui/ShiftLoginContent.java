@@ -74,7 +74,7 @@ public final class ShiftLoginContent implements Function2 {
      * cast them to.
      */
     public ShiftLoginContent(Object entries, Object labels, Object shiftAuth, Object options, Object onConfirm,
-            Object onSubmit, Object title, Object formatter, e1.b1_2 pinState, int caseIndex) {
+            Object onSubmit, Object title, Object formatter, Object pinState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.entries = entries;
         this.labels = labels;
