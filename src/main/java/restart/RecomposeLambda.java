@@ -10,7 +10,7 @@ import app.order.Confirming;
 import app.order.DiscountDraft;
 import app.order.FullRefundDraft;
 import app.order.OrderScreenModel;
-import app.order.SelectingItem;
+import com.pos.app.sales.ExchangeState.SelectingItem;
 import app.order.ui.CardSections;
 import com.pos.app.sales.PosViewModel;
 import kotlin.Unit;

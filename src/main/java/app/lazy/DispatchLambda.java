@@ -189,7 +189,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 13: {
-                app.order.SelectingItem selectingItem = (app.order.SelectingItem) first;
+                com.pos.app.sales.ExchangeState.SelectingItem selectingItem = (com.pos.app.sales.ExchangeState.SelectingItem) first;
                 PosViewModel posViewModel = (PosViewModel) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

@@ -148,10 +148,9 @@ import material.Dialogs;
 import material.Icons;
 import material.Texts;
 import com.pos.domain.money.Money;
-import app.order.CartItemModel;
+import com.pos.app.sales.CartItemModel;
 import app.order.Confirming;
 import app.order.FullRefundResultModel;
-import app.order.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
 import picker.PickerLambda;
@@ -2563,9 +2562,9 @@ public abstract class CardSections {
             // Each lambda is remembered under a fixed key, keeping its identity across
             // recompositions; the content lambda captures draft, viewModel and the possibly null
             // amount.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(-1197794950, new ButtonLambda(viewModel, 0), composer), composables.ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
-                    composables.ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
+                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
+                    ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2588,7 +2587,7 @@ public abstract class CardSections {
             RoundedShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    composables.ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
+                    ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2647,9 +2646,9 @@ public abstract class CardSections {
             }
             // Body and content lambdas receive the same negative, difference, state and viewModel
             // values, built with different argument orders.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(1955844926, new ButtonLambda(viewModel, 9), composer), CardSingletons.exchangeHeader,
-                    composables.ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
+                    ComposableLambdas.remember(1955844926, new DialogButtonsContent(viewModel, 9), composer), PosScreensKt.composableSlot184,
+                    ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
                     16272);
         } else {
             composer.skipToGroupEnd();
@@ -2660,7 +2659,7 @@ public abstract class CardSections {
         }
     }
 
-    public static final void showItemPicker(SelectingItem state, PosViewModel viewModel, Composer composer, int changed) {
+    public static final void showItemPicker(ExchangeState.SelectingItem state, PosViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1785180634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2693,7 +2692,7 @@ public abstract class CardSections {
             // remembered initializer.
             MutableState inputState = (MutableState) Saveables.rememberSaveable(inputInputs, (Action) inputInit, composer);
             // Find the item whose id matches the saved selection.
-            Iterator iterator = state.items.iterator();
+            Iterator iterator = state.getItems().iterator();
             Object candidate;
             // The loop stops at the first item whose id equals the saved id; with no match,
             // including an empty list, selected ends as null. Items with ids a and b and a saved
@@ -2704,7 +2703,7 @@ public abstract class CardSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).itemId, (String) selectedId.getValue()));
+            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).getItemId(), (String) selectedId.getValue()));
             CartItemModel selected = (CartItemModel) candidate;
             Modifier dialogModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 560, 800);
             int viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;
@@ -2718,9 +2717,9 @@ public abstract class CardSections {
             }
             // The selected item, the saved id state and the input state are handed to the lambdas,
             // which all read the same state objects.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(-2135944156, new ButtonLambda(viewModel, 10), composer), CardSingletons.itemPickerHeader,
-                    composables.ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
+                    ComposableLambdas.remember(-2135944156, new DialogButtonsContent(viewModel, 10), composer), PosScreensKt.composableSlot181,
+                    ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2757,9 +2756,9 @@ public abstract class CardSections {
             }
             // The same FullRefundLambda class supplies both body and content, told apart by its
             // last argument 0 or 1.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(1255121018, new ButtonLambda(viewModel, 1), composer), CardSingletons.fullRefundHeader,
-                    composables.ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
+                    ComposableLambdas.remember(1255121018, new DialogButtonsContent(viewModel, 1), composer), PosScreensKt.composableSlot175,
+                    ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2780,8 +2779,8 @@ public abstract class CardSections {
             // The caller's onDismiss is passed straight through. The flags shift dirty right by 3
             // and keep 0xe, moving onDismiss's slot into the first position (dirty 0x24 becomes
             // 0x4), and the fourth slot gets null.
-            Dialogs.dialog(onDismiss, composables.ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, CardSingletons.refundResultHeader,
-                    composables.ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
+                    ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b01b0, 0, 16280);
         } else {
             composer.skipToGroupEnd();
@@ -2806,7 +2805,7 @@ public abstract class CardSections {
             // dirty >> 9 & 0xe moves onClick's slot into first position because onClick is
             // clickableCard's first argument; 2048 shifted gives 4.
             Cards.clickableCard(onClick, buttonModifier, false, Shapes.rounded(10), background, tint, 0.0F, Graphics.borderStroke(1, Color.withAlpha(0.14F, tint)), null,
-                    composables.ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
+                    ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2835,9 +2834,9 @@ public abstract class CardSections {
             // Both the confirming lambda with onSelect and the content lambda with draft hold the
             // same selection MutableState instance. dirty >> 6 & 0xe moves onDismiss's slot into
             // first position; 256 shifted gives 4.
-            Dialogs.dialog(onDismiss, composables.ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), CardSingletons.mergeHeader,
-                    composables.ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
+                    ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
+                    ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         } else {
             composer.skipToGroupEnd();
