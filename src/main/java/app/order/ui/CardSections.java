@@ -13,7 +13,6 @@ import java.text.NumberFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.TextLambda;
 import theme.AppTheme;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
@@ -237,7 +236,7 @@ public abstract class CardSections {
             // stored value is the sentinel e1.n_2.a. Otherwise the cached instance is reused, so
             // the modifier built from it stays the same object across runs.
             if (textChanged || semanticsBlock == e1.n_2.a) {
-                semanticsBlock = new TextLambda(2, text);
+                semanticsBlock = new app.data.query.DaoQueryDispatcher(2, text);
                 $composer.k0(semanticsBlock);
             }
             b1.j6_2.b(text, x2.o_2.a(companion, false, (y9.c_2) semanticsBlock), x1.t_2.c, a.a_2.R(13), null, e3.k_2.h, 0L, null, null, 0L, 0,
