@@ -633,7 +633,7 @@ public abstract class CardSections {
                     toggle = new ItemToggleActions(viewModel, 1);
                     composer.k0(toggle);
                 }
-                y9.e_2 onToggle = (y9.e_2) (z9.h_2) toggle;
+                y9.e_2 onToggle = (y9.e_2) toggle;
                 boolean qtyChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object qtyChange = composer.P();
                 if (qtyChanged || qtyChange == empty) {
@@ -681,7 +681,7 @@ public abstract class CardSections {
                     toggle = new ItemToggleActions(viewModel, 0);
                     composer.k0(toggle);
                 }
-                y9.e_2 onToggle = (y9.e_2) (z9.h_2) toggle;
+                y9.e_2 onToggle = (y9.e_2) toggle;
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
