@@ -8,13 +8,11 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.NumberFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.TextLambda;
 import theme.AppTheme;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
@@ -22,34 +20,23 @@ import app.actions.ActionLambda;
 import app.compose.SwitchLambda;
 import app.order.ui.StateLambda;
 import app.invoice.ui.InvoiceLambda;
-import app.order.CartNoteDraft;
-import app.order.ChangeNumberDraft;
-import app.order.DeductionDraft;
+import com.pos.app.sales.CartNoteDraft;
+import com.pos.app.sales.ChangeNumberDraft;
 import com.pos.app.sales.DiscountDraft;
 import com.pos.app.sales.FullRefundDraft;
-import app.order.FullRefundResult;
-import app.order.MainTab;
 import com.pos.app.sales.MergeOrderDraft;
-import app.order.ModifierDraft;
-import app.order.OrderDraft;
-import app.order.OrderTab;
+import com.pos.app.sales.ModifierDraft;
 import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
-import app.order.PrintRetryRequest;
-import app.order.QuickToppingDraft;
-import app.order.ReceiptConfirming;
-import app.order.ReceiptIdle;
-import app.order.ReceiptSelecting;
-import app.order.ReceiptState;
+import com.pos.app.sales.PrintRetryRequest;
+import com.pos.app.sales.QuickToppingDraft;
 import app.order.RecipeRetryRequest;
-import app.order.ReportPeriod;
-import app.order.ReportTab;
-import app.order.SalesTab;
-import app.order.SessionUi;
-import app.order.SettingsTab;
+import com.pos.app.sales.AppChromeModel;
+import com.pos.app.sales.DiscountWarning;
+import com.pos.app.sales.ExchangeState;
+import com.pos.app.sales.PosDestination;
 import app.order.sync.AcknowledgeInfo;
 import com.pos.app.reports.ReportsViewModel;
-import app.shift.SetupLambda;
 import app.ui.content.ComposeContentLambda;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
@@ -190,8 +177,6 @@ import v4.Graphics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pos.app.sales.NumberFilter;
-import com.pos.app.sales.ExchangeState.PickingNewProduct;
-import app.order.TransactionState;
 import app.theme.AppColors;
 import java.time.LocalDate;
 import y9.Function0;
@@ -252,7 +237,7 @@ public abstract class CardSections {
             // stored value is the sentinel e1.n_2.a. Otherwise the cached instance is reused, so
             // the modifier built from it stays the same object across runs.
             if (textChanged || semanticsBlock == e1.n_2.a) {
-                semanticsBlock = new TextLambda(2, text);
+                semanticsBlock = new app.data.query.DaoQueryDispatcher(2, text);
                 $composer.k0(semanticsBlock);
             }
             b1.j6_2.b(text, x2.o_2.a(companion, false, (y9.c_2) semanticsBlock), x1.t_2.c, a.a_2.R(13), null, e3.k_2.h, 0L, null, null, 0L, 0,
@@ -276,7 +261,7 @@ public abstract class CardSections {
         // Masks with 0x13 where the banner masks with 3, so bit 0x10 also takes part; only a value
         // of exactly 18 skips the body.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = c0.k_2.d(q1.c_2.h, false);
             long keyHash = $composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -382,25 +367,25 @@ public abstract class CardSections {
             // All values are passed through ab.d_2.p unconditionally before any branch, so the
             // same calls run in the same order whichever dialogs end up shown. reportPeriod is the
             // only one taken from setupViewModel.
-            e1.b1_2 currentTab = ab.d_2.p(viewModel.tab, composer);
-            e1.v2_2 sessionUi = ab.d_2.p(viewModel.sessionUi, composer);
+            e1.b1_2 currentTab = ab.d_2.p(viewModel.getDestination(), composer);
+            e1.v2_2 sessionUi = ab.d_2.p(viewModel.getChrome(), composer);
             e1.b1_2 err = ab.d_2.p(viewModel.getMessage(), composer);
             e1.v2_2 modifierDraft = ab.d_2.p(viewModel.getModifierDraft(), composer);
-            e1.v2_2 toppingMap = ab.d_2.p(viewModel.toppings, composer);
+            e1.v2_2 toppingMap = ab.d_2.p(viewModel.getModifierErrors(), composer);
             e1.v2_2 quickDraft = ab.d_2.p(viewModel.getQuickToppingDraft(), composer);
             e1.v2_2 cartNoteDraft = ab.d_2.p(viewModel.getCartNoteDraft(), composer);
             e1.v2_2 discountDraft = ab.d_2.p(viewModel.getDiscountDraft(), composer);
-            e1.v2_2 deductionDraft = ab.d_2.p(viewModel.deductionDraft, composer);
+            e1.v2_2 deductionDraft = ab.d_2.p(viewModel.getDiscountWarning(), composer);
             e1.v2_2 paymentDraft = ab.d_2.p(viewModel.getPaymentDraft(), composer);
-            e1.v2_2 orderDraft = ab.d_2.p(viewModel.orderDraft, composer);
+            e1.v2_2 orderDraft = ab.d_2.p(viewModel.getDeliveryDialog(), composer);
             e1.v2_2 changeDraft = ab.d_2.p(viewModel.getChangeNumberDraft(), composer);
             e1.v2_2 mergeDraft = ab.d_2.p(viewModel.getMergeOrderDraft(), composer);
             e1.v2_2 fullRefundDraft = ab.d_2.p(viewModel.getFullRefundDraft(), composer);
             e1.v2_2 fullRefundResult = ab.d_2.p(viewModel.getFullRefundResult(), composer);
-            e1.v2_2 receiptItem = ab.d_2.p(viewModel.receiptState, composer);
+            e1.v2_2 receiptItem = ab.d_2.p(viewModel.getExchangeState(), composer);
             e1.v2_2 printRetryRequest = ab.d_2.p(viewModel.getPrintRetry(), composer);
             e1.v2_2 recipeRetryRequest = ab.d_2.p(viewModel.recipeRetryRequest, composer);
-            e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.reportPeriod, composer);
+            e1.v2_2 reportPeriod = ab.d_2.p(setupViewModel.getModifierSelectionMode(), composer);
             // A boolean state holding FALSE is created only when composer.P() returns the empty
             // marker. Otherwise the returned object is cast and used. It is shared by the top
             // bar's shift-change callback and the shift-change dialog's dismiss callback, and it
@@ -413,7 +398,7 @@ public abstract class CardSections {
                 composer.k0(remembered);
             }
             e1.b1_2 showShiftChange = (e1.b1_2) remembered;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A fill-max-size element combined with field n of the value composer.j returns for
             // b1.k0_2.a. q1.a_2.c materializes it, and it is then attached with p2.e_2.d().
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.c(b1.i0_2.of(composer.j(b1.k0_2.a)).n, fillMaxSize);
@@ -422,7 +407,7 @@ public abstract class CardSections {
             e1.r1_2 localMap = composer.z();
             q1.r_2 materialized = q1.a_2.c(composer, modifier);
             p2.f_2.c.getClass();
-            p2.d_2 factory = p2.e_2.a();
+            p2.d_2 factory = p2.e_2.b;
             // The node below is emitted only when a9.l_2.B accepts composer.y(). Otherwise
             // e1.b_2.q() runs and the method ends by throwing.
             if (!a9.l_2.B(composer.y())) {
@@ -438,33 +423,33 @@ public abstract class CardSections {
             } else {
                 composer.n0();
             }
-            e1.b_2.w(composer, measurePolicy, p2.e_2.c());
-            e1.b_2.w(composer, localMap, p2.e_2.e());
-            p2.c_2 setCompositeKeyHash = p2.e_2.b();
+            e1.b_2.w(composer, measurePolicy, p2.e_2.f);
+            e1.b_2.w(composer, localMap, p2.e_2.e);
+            p2.c_2 setCompositeKeyHash = p2.e_2.g;
             // The key hash is written only when composer.D() is true or composer.P() differs from
             // compoundKeyHash according to z9.j.a.
             if (composer.D() || !z9.j.a(composer.P(), compoundKeyHash)) {
                 m3.i_2.E(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            e1.b_2.w(composer, materialized, p2.e_2.d());
+            e1.b_2.w(composer, materialized, p2.e_2.d);
             // Each MainTab maps to one fixed label. OrderTab and ReportTab are singletons compared
             // with z9.j.a, while SalesTab and SettingsTab are matched by type. Any other MainTab
             // throws a6.c_2, so a new tab type needs a branch here and in the content switch
             // below.
-            SessionUi session = (SessionUi) sessionUi.getValue();
-            MainTab tab = (MainTab) currentTab.getValue();
-            OrderTab orderTab = OrderTab.INSTANCE;
+            AppChromeModel session = (AppChromeModel) sessionUi.getValue();
+            PosDestination tab = (PosDestination) currentTab.getValue();
+            PosDestination.Numbers orderTab = PosDestination.Numbers.INSTANCE;
             boolean isOrderTab = z9.j.a(tab, orderTab);
-            ReportTab reportTab = ReportTab.INSTANCE;
+            PosDestination.Reports reportTab = PosDestination.Reports.INSTANCE;
             String title;
             if (isOrderTab) {
                 title = "ORDER";
-            } else if (tab instanceof SalesTab) {
+            } else if (tab instanceof PosDestination.Order) {
                 title = "B\u00c1N H\u00c0NG";
             } else if (z9.j.a(tab, reportTab)) {
                 title = "B\u00c1O C\u00c1O";
             } else {
-                if (!(tab instanceof SettingsTab)) {
+                if (!(tab instanceof PosDestination.Settings)) {
                     throw new a6.c_2();
                 }
                 title = "C\u00c0I \u0110\u1eb6T";
@@ -519,7 +504,7 @@ public abstract class CardSections {
                 composer.a0(-1945413103);
             } else {
                 composer.a0(-1945413102);
-                NoticeBanner(notice, composer, 0);
+                showFeatureText(notice, composer, 0);
             }
             composer.s();
             // $dirty >> 12 & 0x70 moves onAcknowledge's bits 16-18 down to bits 4-6. For example,
@@ -529,19 +514,19 @@ public abstract class CardSections {
                 composer.a0(-1945267496);
             } else {
                 composer.a0(-1945267495);
-                AcknowledgeDialog(acknowledgeInfo, onAcknowledge, composer, $dirty >> 12 & 0x70);
+                showAcknowledgeCard(acknowledgeInfo, onAcknowledge, composer, $dirty >> 12 & 0x70);
             }
             composer.s();
             // currentTab is read again here rather than reusing tab. Each branch wraps its content
             // in its own composer.a0 key, closed by composer.s() inside the branch.
-            MainTab selectedTab = (MainTab) currentTab.getValue();
+            PosDestination selectedTab = (PosDestination) currentTab.getValue();
             if (z9.j.a(selectedTab, orderTab)) {
                 composer.a0(1461274348);
                 // OrderTabContent needs no extra view model and gets viewModel's slot unchanged,
                 // plus the fixed bit 8.
-                OrderTabContent(viewModel, composer, 8 | viewModelBits);
+                showNumberCards(viewModel, composer, 8 | viewModelBits);
                 composer.s();
-            } else if (selectedTab instanceof SalesTab) {
+            } else if (selectedTab instanceof PosDestination.Order) {
                 composer.a0(-1945066863);
                 // The sales, report and settings branches each look up an owner through g5.a_2.a
                 // and fail with IllegalStateException when none is present.
@@ -558,7 +543,7 @@ public abstract class CardSections {
                         z9.v_2.a(ManagementViewModel.class), owner, extras, composer);
                 // The sales content gets the tab's own mode plus the report period read from
                 // setupViewModel, so a period change there also reaches this tab.
-                SalesTabContent(viewModel, ((SalesTab) selectedTab).mode, (ReportPeriod) reportPeriod.getValue(),
+                showHistoryContent(viewModel, ((PosDestination.Order) selectedTab).getOrderId(), (ModifierSelectionMode) reportPeriod.getValue(),
                         salesViewModel, composer, viewModelBits | 0x1008);
                 composer.s();
             } else if (z9.j.a(selectedTab, reportTab)) {
@@ -571,12 +556,12 @@ public abstract class CardSections {
                 ReportsViewModel reportViewModel = (ReportsViewModel) a.a_2.m0(
                         z9.v_2.a(ReportsViewModel.class), owner, extras, composer);
                 DateTimeFormatter dateFormat = ReportsViewModel.FILE_TIMESTAMP;
-                ReportTabContent(reportViewModel, composer, 8);
+                ActionButtons.ExportDialogs(reportViewModel, (runtime.Composer) composer, 8);
                 composer.s();
             } else {
                 // composer.a0 and composer.s() run before the throw, so the group is closed even
                 // for an unknown tab type.
-                if (!(selectedTab instanceof SettingsTab)) {
+                if (!(selectedTab instanceof PosDestination.Settings)) {
                     composer.a0(1461272819);
                     composer.s();
                     throw new a6.c_2();
@@ -592,8 +577,8 @@ public abstract class CardSections {
                 // $dirty << 6 & 0x380 moves viewModel's bits 1-3 to bits 7-9, the third-argument
                 // slot. $dirty << 9 & 0xe000 moves setupViewModel's bits 4-6 to bits 13-15, the
                 // fifth-argument slot. Example: setupViewModel = 32 becomes 16384.
-                SettingsTabContent(((SettingsTab) selectedTab).section, ((SessionUi) sessionUi.getValue()).storeSettings,
-                        viewModel, settingsViewModel, setupViewModel, composer,
+                SettingsSection(((PosDestination.Settings) selectedTab).getChild(), ((AppChromeModel) sessionUi.getValue()).getActiveUserRole(),
+                        viewModel, settingsViewModel, setupViewModel, (runtime.Composer) composer,
                         $dirty << 6 & 0x380 | 0x1200 | $dirty << 9 & 0xe000);
                 composer.s();
             }
@@ -608,11 +593,11 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 14);
+                    dismiss = new DialogActionHandler(viewModel, 14);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(434466007, new DialogButtons(viewModel, 8), composer),
-                        null, null, DialogParts.errorDialogTitle,
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(434466007, new DialogButtonsContent(viewModel, 8), composer),
+                        null, null, PosScreensKt.composableSlot155,
                         m1.i_2.d(-244049124, new RoleSelectLambda(err, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             } else {
@@ -630,16 +615,16 @@ public abstract class CardSections {
                     dismiss = new StateLambda(showShiftChange, 25);
                     composer.k0(dismiss);
                 }
-                DialogParts.IconDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,
+                PosScreensKt.TitledDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,
                         m1.i_2.d(1915775149, new ComposeContentLambda(7, setupViewModel, showShiftChange), composer),
-                        DialogParts.shiftChangeMessage, composer, 918553008, 120);
+                        PosScreensKt.composableSlot114, composer, 918553008, 120);
             } else {
                 composer.a0(-1753405416);
             }
             composer.s();
             // The modifier dialog needs both a non-null draft and SalesTab as the current tab. A
             // draft left set while another tab is selected draws nothing.
-            if ((ModifierDraft) modifierDraft.getValue() != null && (MainTab) currentTab.getValue() instanceof SalesTab) {
+            if ((ModifierDraft) modifierDraft.getValue() != null && (PosDestination) currentTab.getValue() instanceof PosDestination.Order) {
                 composer.a0(-1739671424);
                 ModifierDraft selecting = (ModifierDraft) modifierDraft.getValue();
                 z9.j.b(selecting);
@@ -650,7 +635,7 @@ public abstract class CardSections {
                     toggle = new ItemToggleActions(viewModel, 1);
                     composer.k0(toggle);
                 }
-                y9.e_2 onToggle = (y9.e_2) (z9.h_2) toggle;
+                y9.e_2 onToggle = (y9.e_2) toggle;
                 boolean qtyChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object qtyChange = composer.P();
                 if (qtyChanged || qtyChange == empty) {
@@ -680,15 +665,15 @@ public abstract class CardSections {
                     close = new TabDialogActions(viewModel, currentTab, 0);
                     composer.k0(close);
                 }
-                ModifierDialog(selecting, toppings, onToggle, onQtyChange, onDismiss, onConfirm, (y9.a_2) close,
-                        composer, 8);
+                ActionButtons.ToppingGroups(selecting, toppings, (functions.PairCallback) onToggle, onQtyChange, onDismiss, onConfirm, (y9.a_2) close,
+                        (runtime.Composer) composer, 8);
             } else {
                 composer.a0(-1753405416);
             }
             composer.s();
             // The same SalesTab rule as the modifier dialog applies here. ItemToggleActions uses 0
             // here and 1 there, and the close callback again captures currentTab.
-            if ((QuickToppingDraft) quickDraft.getValue() != null && (MainTab) currentTab.getValue() instanceof SalesTab) {
+            if ((QuickToppingDraft) quickDraft.getValue() != null && (PosDestination) currentTab.getValue() instanceof PosDestination.Order) {
                 composer.a0(-1738954239);
                 QuickToppingDraft selecting = (QuickToppingDraft) quickDraft.getValue();
                 z9.j.b(selecting);
@@ -698,7 +683,7 @@ public abstract class CardSections {
                     toggle = new ItemToggleActions(viewModel, 0);
                     composer.k0(toggle);
                 }
-                y9.e_2 onToggle = (y9.e_2) (z9.h_2) toggle;
+                y9.e_2 onToggle = (y9.e_2) toggle;
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
@@ -712,7 +697,7 @@ public abstract class CardSections {
                     close = new TabDialogActions(viewModel, currentTab, 1);
                     composer.k0(close);
                 }
-                QuickToppingDialog(selecting, onToggle, onDismiss, (y9.a_2) close, composer, 8);
+                ActionButtons.OrderSummary(selecting, (functions.PairCallback) onToggle, onDismiss, (y9.a_2) close, (runtime.Composer) composer, 8);
             } else {
                 composer.a0(-1753405416);
             }
@@ -741,7 +726,7 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 0);
+                    dismiss = new DialogActionHandler(viewModel, 0);
                     composer.k0(dismiss);
                 }
                 CartNoteDialog(note, onNoteChange, onSave, (y9.a_2) (z9.h_2) dismiss, composer, 0);
@@ -754,12 +739,12 @@ public abstract class CardSections {
                 composer.a0(-1738387373);
                 // DiscountDialog builds its own callbacks from viewModel. The flags carry
                 // viewModel's slot moved to bits 4-6 plus the fixed 0x40.
-                DiscountDialog(discount, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showDiscountDialog(discount, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
             // In this block composer.s() is called inside each branch, not after the if/else.
             // Moving either call would leave the a0 call of one branch without its match.
-            if ((DeductionDraft) deductionDraft.getValue() == null) {
+            if ((DiscountWarning) deductionDraft.getValue() == null) {
                 composer.a0(-1738298528);
                 composer.s();
             } else {
@@ -767,16 +752,16 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 1);
+                    dismiss = new DialogActionHandler(viewModel, 1);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-8868700, new DialogButtons(viewModel, 2), composer),
-                        null, m1.i_2.d(-1144813146, new DialogButtons(viewModel, 3), composer),
-                        DialogParts.deductionDialogTitle, DialogParts.deductionDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-8868700, new DialogButtonsContent(viewModel, 2), composer),
+                        null, m1.i_2.d(-1144813146, new DialogButtonsContent(viewModel, 3), composer),
+                        PosScreensKt.composableSlot117, PosScreensKt.composableSlot118, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             }
-            OrderDraft order = (OrderDraft) orderDraft.getValue();
+            com.pos.app.sales.OrderScreenModel order = (com.pos.app.sales.OrderScreenModel) orderDraft.getValue();
             if (order == null) {
                 composer.a0(-1737297228);
                 composer.s();
@@ -789,28 +774,28 @@ public abstract class CardSections {
                 boolean changeTableChanged = composer.h(order) | viewModelChanged;
                 Object changeTable = composer.P();
                 if (changeTableChanged || changeTable == empty) {
-                    changeTable = new OrderDraftActions(viewModel, order, 1);
+                    changeTable = new OrderActionHandler2(viewModel, order, 1);
                     composer.k0(changeTable);
                 }
                 y9.a_2 onChangeTable = (y9.a_2) changeTable;
                 boolean mergeTableChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(order);
                 Object mergeTable = composer.P();
                 if (mergeTableChanged || mergeTable == empty) {
-                    mergeTable = new OrderDraftActions(viewModel, order, 2);
+                    mergeTable = new OrderActionHandler2(viewModel, order, 2);
                     composer.k0(mergeTable);
                 }
                 y9.a_2 onMergeTable = (y9.a_2) mergeTable;
                 boolean splitItemChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(order);
                 Object splitItem = composer.P();
                 if (splitItemChanged || splitItem == empty) {
-                    splitItem = new OrderDraftActions(viewModel, order, 3);
+                    splitItem = new OrderActionHandler2(viewModel, order, 3);
                     composer.k0(splitItem);
                 }
                 y9.a_2 onSplitItem = (y9.a_2) splitItem;
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 4);
+                    dismiss = new DialogActionHandler(viewModel, 4);
                     composer.k0(dismiss);
                 }
                 OrderActionsDialog(order, onChangeTable, onMergeTable, onSplitItem, (y9.a_2) (z9.h_2) dismiss,
@@ -835,7 +820,7 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 5);
+                    dismiss = new DialogActionHandler(viewModel, 5);
                     composer.k0(dismiss);
                 }
                 ChangeNumberDialog(changeNumber, onQuickNumber, (y9.a_2) (z9.h_2) dismiss, composer, 8);
@@ -858,10 +843,10 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 6);
+                    dismiss = new DialogActionHandler(viewModel, 6);
                     composer.k0(dismiss);
                 }
-                MergeOrderDialog(merge, onMerge, (y9.a_2) (z9.h_2) dismiss, composer, 8);
+                showSelectionDialog(merge, onMerge, (y9.a_2) (z9.h_2) dismiss, (runtime.Composer) composer, 8);
             }
             composer.s();
             // The refund dialog receives viewModel itself and gets the same second-slot flags as
@@ -871,12 +856,12 @@ public abstract class CardSections {
                 composer.a0(-1736463824);
             } else {
                 composer.a0(-1736463823);
-                FullRefundDialog(refund, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showFullRefundDialog(refund, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
             // The refund result is shown separately from the refund draft, so both dialogs can be
             // drawn together if both values are set.
-            FullRefundResult refundResult = (FullRefundResult) fullRefundResult.getValue();
+            FullRefundResultModel refundResult = (FullRefundResultModel) fullRefundResult.getValue();
             if (refundResult == null) {
                 composer.a0(-1736405327);
                 composer.s();
@@ -885,24 +870,24 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 7);
+                    dismiss = new DialogActionHandler(viewModel, 7);
                     composer.k0(dismiss);
                 }
-                FullRefundResultDialog(refundResult, (y9.a_2) (z9.h_2) dismiss, composer, 0);
+                showBottomSheet(refundResult, (y9.a_2) (z9.h_2) dismiss, (runtime.Composer) composer, 0);
                 composer.s();
             }
             // Only ReceiptConfirming and ReceiptSelecting draw a dialog. ReceiptIdle and null draw
             // nothing, and each path still makes its own composer.a0/composer.s() pair.
-            ReceiptState receipt = (ReceiptState) receiptItem.getValue();
-            if (receipt instanceof ReceiptConfirming) {
+            ExchangeState receipt = (ExchangeState) receiptItem.getValue();
+            if (receipt instanceof ExchangeState.Confirming) {
                 composer.a0(-1025839724);
-                ReceiptConfirmingDialog((ReceiptConfirming) receipt, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showCancelExchangeDialog((ExchangeState.Confirming) receipt, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
                 composer.s();
-            } else if (receipt instanceof ReceiptSelecting) {
+            } else if (receipt instanceof ExchangeState.SelectingItem) {
                 composer.a0(-1025837103);
-                ReceiptSelectingDialog((ReceiptSelecting) receipt, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                showItemPicker((ExchangeState.SelectingItem) receipt, viewModel, (runtime.Composer) composer, 0x40 | shiftedDirty & 0x70);
                 composer.s();
-            } else if (receipt instanceof ReceiptIdle) {
+            } else if (receipt instanceof ExchangeState.PickingNewProduct) {
                 composer.a0(-1025834386);
                 composer.s();
             } else {
@@ -928,12 +913,12 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 8);
+                    dismiss = new DialogActionHandler(viewModel, 8);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(1173765348, new DialogButtons(viewModel, 4), composer),
-                        null, m1.i_2.d(452845926, new DialogButtons(viewModel, 5), composer),
-                        DialogParts.printRetryTitle, m1.i_2.d(-628533207, new ActionLambda(20, printRetry), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(1173765348, new DialogButtonsContent(viewModel, 4), composer),
+                        null, m1.i_2.d(452845926, new DialogButtonsContent(viewModel, 5), composer),
+                        PosScreensKt.composableSlot121, m1.i_2.d(-628533207, new ActionLambda(20, printRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -946,12 +931,12 @@ public abstract class CardSections {
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActions(viewModel, 11);
+                    dismiss = new DialogActionHandler(viewModel, 11);
                     composer.k0(dismiss);
                 }
-                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-1626185987, new DialogButtons(viewModel, 6), composer),
-                        null, m1.i_2.d(1354951423, new DialogButtons(viewModel, 7), composer),
-                        DialogParts.recipeRetryTitle, m1.i_2.d(1531690242, new ActionLambda(21, recipeRetry), composer),
+                b1.r5_2.a((y9.a_2) (z9.h_2) dismiss, m1.i_2.d(-1626185987, new DialogButtonsContent(viewModel, 6), composer),
+                        null, m1.i_2.d(1354951423, new DialogButtonsContent(viewModel, 7), composer),
+                        PosScreensKt.composableSlot124, m1.i_2.d(1531690242, new ActionLambda(21, recipeRetry), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -962,7 +947,7 @@ public abstract class CardSections {
                 composer.a0(-1733880563);
             } else {
                 composer.a0(-1733880562);
-                PaymentDialogs.PaymentDialog(payment, viewModel, composer, 0x40 | shiftedDirty & 0x70);
+                CurrencyFormats.showTransactionProcessing(payment, viewModel, composer, 0x40 | shiftedDirty & 0x70);
             }
             composer.s();
         } else {
@@ -975,8 +960,49 @@ public abstract class CardSections {
         // parameter checks at the top run again on that call.
         e1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ShiftScreenRestart(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
+            endRestartGroup.d = (new ShiftScreenRestart(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
                     onAcknowledge, $changed));
+        }
+    }
+
+    /**
+     * The main screen's header: the header row of ShiftLoginContent 1 (logo, title, the order, QR
+     * order, report, shift-change and settings buttons, the clock and the sync chip) over the
+     * chrome. The clock state and its format are remembered here, and an effect keyed on the clock
+     * renews it every second while the bar is shown.
+     */
+    public static final void TopBar(AppChromeModel chrome, String title, y9.a_2 onOrder, y9.a_2 onQrOrder, y9.a_2 onReport,
+            y9.a_2 onShiftChange, y9.a_2 onSettings, e1.s_2 composer, int changed) {
+        composer.b0(-1288370431);
+        int dirty = changed | (composer.f(chrome) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onOrder) ? 256 : 128)
+                | (composer.h(onQrOrder) ? 2048 : 1024) | (composer.h(onReport) ? 16384 : 8192)
+                | (composer.h(onShiftChange) ? 131072 : 65536) | (composer.h(onSettings) ? 1048576 : 524288);
+        if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Object empty = e1.n_2.a;
+            Object format = composer.P();
+            if (format == empty) {
+                format = new SimpleDateFormat("HH:mm:ss dd/MM/yyyy", getVietnameseLocale());
+                composer.k0(format);
+            }
+            Object clock = composer.P();
+            if (clock == empty) {
+                clock = e1.i1_2.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis()));
+                composer.k0(clock);
+            }
+            Object tick = composer.P();
+            if (tick == empty) {
+                tick = ClockTick.effect((e1.i1_2) clock);
+                composer.k0(tick);
+            }
+            e1.b_2.e(composer, clock, (kotlin.jvm.functions.Function2) tick);
+            new ShiftLoginContent(onOrder, onQrOrder, chrome, onReport, onShiftChange, onSettings, title, format, clock, 1)
+                    .invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopBarRestart(chrome, title, onOrder, onQrOrder, onReport, onShiftChange, onSettings, changed);
         }
     }
 
@@ -995,7 +1021,7 @@ public abstract class CardSections {
         // is false.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding);
             BoxMeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.CENTER, false);
@@ -2537,9 +2563,9 @@ public abstract class CardSections {
             // Each lambda is remembered under a fixed key, keeping its identity across
             // recompositions; the content lambda captures draft, viewModel and the possibly null
             // amount.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(-1197794950, new ButtonLambda(viewModel, 0), composer), composables.ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
-                    composables.ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
+                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
+                    ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2562,7 +2588,7 @@ public abstract class CardSections {
             RoundedShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    composables.ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
+                    ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2621,9 +2647,9 @@ public abstract class CardSections {
             }
             // Body and content lambdas receive the same negative, difference, state and viewModel
             // values, built with different argument orders.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(1955844926, new ButtonLambda(viewModel, 9), composer), CardSingletons.exchangeHeader,
-                    composables.ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
+                    ComposableLambdas.remember(1955844926, new DialogButtonsContent(viewModel, 9), composer), PosScreensKt.composableSlot184,
+                    ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
                     16272);
         } else {
             composer.skipToGroupEnd();
@@ -2634,7 +2660,7 @@ public abstract class CardSections {
         }
     }
 
-    public static final void showItemPicker(SelectingItem state, PosViewModel viewModel, Composer composer, int changed) {
+    public static final void showItemPicker(ExchangeState.SelectingItem state, PosViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1785180634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2692,9 +2718,9 @@ public abstract class CardSections {
             }
             // The selected item, the saved id state and the input state are handed to the lambdas,
             // which all read the same state objects.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(-2135944156, new ButtonLambda(viewModel, 10), composer), CardSingletons.itemPickerHeader,
-                    composables.ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
+                    ComposableLambdas.remember(-2135944156, new DialogButtonsContent(viewModel, 10), composer), PosScreensKt.composableSlot181,
+                    ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2731,9 +2757,9 @@ public abstract class CardSections {
             }
             // The same FullRefundLambda class supplies both body and content, told apart by its
             // last argument 0 or 1.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, composables.ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(1255121018, new ButtonLambda(viewModel, 1), composer), CardSingletons.fullRefundHeader,
-                    composables.ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
+                    ComposableLambdas.remember(1255121018, new DialogButtonsContent(viewModel, 1), composer), PosScreensKt.composableSlot175,
+                    ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2754,8 +2780,8 @@ public abstract class CardSections {
             // The caller's onDismiss is passed straight through. The flags shift dirty right by 3
             // and keep 0xe, moving onDismiss's slot into the first position (dirty 0x24 becomes
             // 0x4), and the fourth slot gets null.
-            Dialogs.dialog(onDismiss, composables.ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, CardSingletons.refundResultHeader,
-                    composables.ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
+                    ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b01b0, 0, 16280);
         } else {
             composer.skipToGroupEnd();
@@ -2780,7 +2806,7 @@ public abstract class CardSections {
             // dirty >> 9 & 0xe moves onClick's slot into first position because onClick is
             // clickableCard's first argument; 2048 shifted gives 4.
             Cards.clickableCard(onClick, buttonModifier, false, Shapes.rounded(10), background, tint, 0.0F, Graphics.borderStroke(1, Color.withAlpha(0.14F, tint)), null,
-                    composables.ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
+                    ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2809,9 +2835,9 @@ public abstract class CardSections {
             // Both the confirming lambda with onSelect and the content lambda with draft hold the
             // same selection MutableState instance. dirty >> 6 & 0xe moves onDismiss's slot into
             // first position; 256 shifted gives 4.
-            Dialogs.dialog(onDismiss, composables.ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
-                    composables.ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), CardSingletons.mergeHeader,
-                    composables.ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
+                    ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
+                    ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -3010,7 +3036,7 @@ public abstract class CardSections {
                 filterCallback = new ViewModelCallback(viewModel, 1);
                 composer.k0(filterCallback);
             }
-            Function1 onFilterSelected = (Function1) filterCallback;
+            y9.c_2 onFilterSelected = (y9.c_2) filterCallback;
             int selectNumberInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object selectNumberCallback = composer.P();
             if (selectNumberInvalid != 0 || selectNumberCallback == empty) {
@@ -3019,7 +3045,7 @@ public abstract class CardSections {
                 composer.k0(reference);
                 selectNumberCallback = reference;
             }
-            Function1 onSelectNumber = (Function1) selectNumberCallback;
+            y9.c_2 onSelectNumber = (y9.c_2) selectNumberCallback;
             List printStatus = (List) printStatusState.getValue();
             // The value read from printRequest is cast to LocalDate and passed to the panel as the
             // history date.
@@ -3032,7 +3058,7 @@ public abstract class CardSections {
                 composer.k0(reference);
                 selectDateCallback = reference;
             }
-            Function1 onSelectHistoryDate = (Function1) selectDateCallback;
+            y9.c_2 onSelectHistoryDate = (y9.c_2) selectDateCallback;
             int reprintInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object reprintCallback = composer.P();
             if (reprintInvalid != 0 || reprintCallback == empty) {
@@ -3043,7 +3069,7 @@ public abstract class CardSections {
             // The filtered list, the full list and the filter are passed side by side, so the
             // panel receives both views of the orders.
             OrderNumberComponents.NumbersPanel(filteredOrders, orders, filter, onFilterSelected, onSelectNumber,
-                    printStatus, historyDate, onSelectHistoryDate, (Function1) reprintCallback, composer, 0);
+                    printStatus, historyDate, onSelectHistoryDate, (y9.c_2) reprintCallback, composer, 0);
         } else {
             composer.V();
         }
@@ -3086,19 +3112,19 @@ public abstract class CardSections {
             e1.b1_2 filteredItemsState = ab.d_2.p(viewModel.getProducts(), composer);
             e1.b1_2 selectedOrderState = ab.d_2.p(viewModel.getSelectedCategoryId(), composer);
             e1.b1_2 searchQueryState = ab.d_2.p(viewModel.getProductSearch(), composer);
-            e1.v2_2 transactionState = ab.d_2.p(viewModel.transactionState, composer);
-            ShopLocalSettingsEntity settings = (ShopLocalSettingsEntity) ab.d_2
-                    .p(printerSettingsViewModel.shopSettingsFlow, composer).getValue();
+            e1.v2_2 transactionState = ab.d_2.p(viewModel.getExchangeState(), composer);
+            com.pos.data.entity.ShopLocalSettingsEntity settings = (com.pos.data.entity.ShopLocalSettingsEntity) ab.d_2
+                    .p(printerSettingsViewModel.getShopSettings(), composer).getValue();
             // When no shop settings have arrived, product images default to shown.
             boolean showImages = settings != null ? settings.getShowProductImages() : true;
-            TransactionState transaction = (TransactionState) transactionState.getValue();
+            ExchangeState transaction = (ExchangeState) transactionState.getValue();
             // picking stays null unless the transaction state is a PickingNewProduct.
-            PickingNewProduct picking = transaction instanceof PickingNewProduct ? (PickingNewProduct) transaction : null;
+            ExchangeState.PickingNewProduct picking = transaction instanceof ExchangeState.PickingNewProduct ? (ExchangeState.PickingNewProduct) transaction : null;
             OrderScreenModel screenModel = (OrderScreenModel) screenState.getValue();
             if (screenModel == null) {
                 // Screen data not loaded yet: show a centered progress indicator
                 composer.a0(2087842744);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.k_2.d(q1.c_2.h, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
