@@ -77,10 +77,10 @@ import com.pos.app.sales.ModifierSelectionMode;
 import app.codec.g0_2;
 
 
-import app.startup.PendingAction;
-import app.startup.PinRequest;
+import com.pos.app.setup.ManagementViewModel.PinPurpose;
+import com.pos.app.setup.ManagementViewModel.PinRequest;
 import com.pos.app.setup.ManagementViewModel;
-import startup.SettingsCoroutine;
+import app.startup.AutoSaveOrderJob;
 import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
@@ -253,47 +253,47 @@ public final class DispatchTask implements Function0, y9.a_2 {
                     break;
                 }
                 case 11: {
-                    PrinterSettingsViewModel printerSettingsViewModel11 = (PrinterSettingsViewModel) first;
+                    ManagementViewModel printerSettingsViewModel11 = (ManagementViewModel) first;
                     // second is the state holding the seconds text typed by the user, read at the
                     // moment this runs.
                     String secondsStr11 = (String) ((MutableState) second).getValue();
-                    p0_2 errorFlow11 = printerSettingsViewModel11.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errorFlow11 = printerSettingsViewModel11.getMessage();
                     Intrinsics.checkNotNullParameter(secondsStr11, "secondsText");
                     Integer integer11 = ha.p_2.A0(ha.h_2.c1(secondsStr11).toString());
                     // A null parse result or a value outside 1..3600 posts an error and stops;
                     // e.g. 0 and 3601 are rejected, while 1 and 3600 pass.
                     if (integer11 == null || integer11.intValue() < 1 || integer11.intValue() > 3600) {
                         errorFlow11.getClass();
-                        errorFlow11.k(null, "Số giây phải từ 1 đến 3600");
+                        errorFlow11.setValue("Số giây phải từ 1 đến 3600");
                         break;
                     } else {
-                        ShopLocalSettingsEntity shopLocalSettingsEntity7 = (ShopLocalSettingsEntity) printerSettingsViewModel11.shopSettingsFlow.d.getValue();
+                        ShopLocalSettingsEntity shopLocalSettingsEntity7 = (ShopLocalSettingsEntity) printerSettingsViewModel11.getShopSettings().getValue();
                         // The current value comes from the stored shop settings when they exist,
                         // otherwise from the lockoutSeconds state.
-                        Object sec11 = shopLocalSettingsEntity7 != null ? Integer.valueOf(shopLocalSettingsEntity7.getOrderLockSeconds()) : printerSettingsViewModel11.lockoutSeconds.getValue();
+                        Object sec11 = shopLocalSettingsEntity7 != null ? Integer.valueOf(shopLocalSettingsEntity7.getOrderLockSeconds()) : printerSettingsViewModel11.getLockoutSeconds().getValue();
                         // equals on Integer compares by value, so entering the value already in
                         // force posts a message and saves nothing.
                         if (integer11.equals(sec11)) {
                             errorFlow11.getClass();
-                            errorFlow11.k(null, "Cấu hình không thay đổi");
+                            errorFlow11.setValue("Cấu hình không thay đổi");
                             break;
                         } else {
-                            boolean needApproval7 = ((Boolean) printerSettingsViewModel11.showConfirmFlow.getValue()).booleanValue();
+                            boolean needApproval7 = ((Boolean) printerSettingsViewModel11.getRequirePin().getValue()).booleanValue();
                             // When confirmation is required, the new value is parked in
                             // pendingPosition and a PIN request tagged SAVE_ORDER_LOCK_SECONDS is
                             // emitted, leaving the save to whoever handles that action.
                             if (needApproval7) {
                                 printerSettingsViewModel11.pendingPosition = integer11;
-                                p0_2 pinPrompt11 = printerSettingsViewModel11.pinPrompt;
-                                PinRequest pinRequest11 = new PinRequest(PendingAction.SAVE_ORDER_LOCK_SECONDS, "Đổi thời gian khoá đơn cần xác nhận Chủ quán");
+                                kotlinx.coroutines.flow.MutableStateFlow pinPrompt11 = printerSettingsViewModel11.getPinRequest();
+                                PinRequest pinRequest11 = new PinRequest(PinPurpose.SAVE_ORDER_LOCK_SECONDS, "Đổi thời gian khoá đơn cần xác nhận Chủ quán");
                                 pinPrompt11.getClass();
-                                pinPrompt11.k(null, pinRequest11);
+                                pinPrompt11.setValue(pinRequest11);
                                 break;
                             } else {
                                 int position11 = integer11;
                                 // Without confirmation the save runs as a SettingsCoroutine in the
                                 // view model's scope, so it stops if that scope is cancelled.
-                                ja.y_2.w(ViewModelKt.getViewModelScope(printerSettingsViewModel11), null, null, new SettingsCoroutine(printerSettingsViewModel11, position11, null, 1), 3);
+                                ja.y_2.w(ViewModelKt.getViewModelScope(printerSettingsViewModel11), null, null, new AutoSaveOrderJob(printerSettingsViewModel11, position11, null, 1), 3);
                             }
                         }
                     }
@@ -565,7 +565,7 @@ public final class DispatchTask implements Function0, y9.a_2 {
                             if (composition.C) {
                                 h2_2 reader2 = table.c();
                                 try {
-                                    result = g6.x_2.k0(reader2, groupIndex, slotIndex);
+                                    result = (Collection) g6.x_2.k0(reader2, groupIndex, slotIndex);
                                 } finally {
                                     reader2.c();
                                 }

@@ -9,8 +9,6 @@
 package app.activity;
 
 
-import app.coroutines.PublishTask;
-
 import com.pos.domain.discount.DiscountType;
 
 import app.order.DiscountDraft;
@@ -19,9 +17,9 @@ import app.order.PaymentStatus;
 import app.startup.PendingAction;
 import com.pos.app.sales.PosViewModel;
 
-import app.order.sync.OrderEvent;
-import app.order.sync.OrderEventBus;
-import app.order.sync.OrderEventViewModel;
+import app.order.sync.AlertHub;
+import app.order.sync.OutcomeKind;
+import app.order.sync.PhoneOrderSyncManager;
 import app.order.sync.PhoneSyncViewModel;
 import app.order.sync.QueueCoroutine;
 import app.order.sync.SyncCoroutine;
@@ -76,10 +74,10 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 return k9.p_2.a;
             case 4:
                 {
-                    OrderEventBus eventBus = ((OrderEventViewModel) this.e).eventBus;
+                    AlertHub eventBus = ((PhoneOrderSyncManager) this.e).alerts;
                     // Publishing runs on the bus's executor, so b() can return before the
                     // NEW_ORDER event is delivered.
-                    eventBus.executor.execute(new PublishTask(eventBus, OrderEvent.NEW_ORDER));
+                    eventBus.getExecutor().execute(() -> eventBus.play(OutcomeKind.NEW_ORDER));
                     return k9.p_2.a;
                 }
             case 5:
@@ -92,14 +90,14 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 8:
-                ((ManagementViewModel) this.e).resetDraft();
-                return k9.p_2.a;
+                // resetDraft: K ManagementViewModel holds no such draft; no caller builds this kind
+                throw new a6.c_2();
             case 9:
                 ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
             case 10:
-                ((ManagementViewModel) this.e).resetDraft();
-                return k9.p_2.a;
+                // resetDraft, as case 8
+                throw new a6.c_2();
             case 11:
                 ((ManagementViewModel) this.e).clearError();
                 return k9.p_2.a;
@@ -203,9 +201,9 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                 ((PosViewModel) this.e).dismissFullRefund();
                 return k9.p_2.a;
             // Every caseId outside 0..28, negative values included, lands here and clears
-            // activeDialog.
+            // activeDialog (the exchange dialog, as cases 21 and 23-25).
             default:
-                ((PosViewModel) this.e).activeDialog.j(null);
+                ((PosViewModel) this.e).cancelExchange();
                 return k9.p_2.a;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Build
 import app.device.DeviceProfile
 import app.device.DeviceRegistry
 import app.device.SaveProfileTask
-import app.entity.DeviceEntity
+import com.pos.data.entity.ShopLocalSettingsEntity as DeviceEntity
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -28,7 +28,7 @@ import network.NetworkStateCallback as NetworkStatusCallback
 import com.pos.hardware.printer.UsbPrinterTransport as UsbPrinterDriver
 import com.pos.app.reports.ReportsViewModel as ReportViewModel
 import com.pos.app.setup.ManagementViewModel.UserDraft as Account
-import app.settings.DeviceSettingsViewModel
+import com.pos.app.setup.SetupViewModel as DeviceSettingsViewModel
 import com.pos.app.setup.ManagementViewModel as SettingsViewModel
 import com.pos.domain.discount.DiscountExceedsGrossException
 import com.pos.sync.SyncPushWorker
@@ -366,27 +366,28 @@ class TaskCoroutine(
                 return Unit
             }
             18 -> {
-                val nameFlow: ma.p0_2
+                // The device label (K SetupViewModel.deviceLabel: the stored device name, else the model)
+                val nameFlow: kotlinx.coroutines.flow.MutableStateFlow<String>
                 val device: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val viewModel = argument as DeviceSettingsViewModel
-                        nameFlow = viewModel.deviceName
-                        val dao = viewModel.database.deviceDao()
+                        nameFlow = viewModel.footerLabel
+                        val dao = viewModel.db.shopLocalSettingsDao()
                         receiver = nameFlow
                         label = 1
-                        device = dao.find(this)
+                        device = dao::get.startCoroutineUninterceptedOrReturn(this)
                         if (device === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        nameFlow = receiver as ma.p0_2
+                        nameFlow = receiver as kotlinx.coroutines.flow.MutableStateFlow<String>
                         device = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val name = (device as DeviceEntity?)?.name ?: Build.MODEL
-                nameFlow.j(name)
+                val name = (device as DeviceEntity?)?.deviceName ?: Build.MODEL
+                nameFlow.value = name
                 return Unit
             }
             19 -> {
@@ -411,10 +412,13 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val viewModel = receiver as DeviceSettingsViewModel
+                        // The device name is saved with the shop info (K ManagementViewModel.requestSaveShopInfo)
+                        val viewModel = receiver as SettingsViewModel
                         val name = argument as String
                         label = 1
-                        return DeviceSettingsViewModel.saveDeviceName(viewModel, name, this)
+                        val shop = viewModel.shopSettings.value ?: return Unit
+                        viewModel.requestSaveShopInfo(shop.shopName, name, shop.hkdName.orEmpty(), shop.taxCode.orEmpty(), shop.businessAddress.orEmpty(), shop.shopPhone.orEmpty())
+                        return Unit
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

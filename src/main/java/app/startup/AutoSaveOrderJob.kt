@@ -5,15 +5,19 @@
  */
 package app.startup
 
+import com.pos.app.setup.ManagementViewModel as PrinterSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AutoSaveOrderJob(
+class AutoSaveOrderJob(
     val owner: PrinterSettingsViewModel,
     val delaySeconds: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> saveLockSeconds()
             else -> autoSave()
@@ -21,8 +25,8 @@ private class AutoSaveOrderJob(
     }
 
     private suspend fun saveLockSeconds() {
-        val s = with(owner) { database.shopSettingsDao().get() } ?: return
-        with(owner) { database.shopSettingsDao().upsert(s.copy(updatedAt = System.currentTimeMillis(), orderLockSeconds = delaySeconds)) }
+        val s = owner.db.shopLocalSettingsDao().get() ?: return
+        owner.db.shopLocalSettingsDao().upsert(s.copy(updatedAt = System.currentTimeMillis(), orderLockSeconds = delaySeconds))
     }
 
     private suspend fun autoSave() {
@@ -30,6 +34,6 @@ private class AutoSaveOrderJob(
             saveLockSeconds()
         }
         owner.lockoutSeconds.value = delaySeconds
-        owner.errorMessage.showMessage("Đã lưu — đơn mới sẽ khoá sau $delaySeconds giây kể từ món đầu tiên")
+        owner.message.value = "Đã lưu — đơn mới sẽ khoá sau $delaySeconds giây kể từ món đầu tiên"
     }
 }

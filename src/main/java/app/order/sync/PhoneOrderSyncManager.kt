@@ -59,7 +59,7 @@ public class PhoneOrderSyncManager(
     private val printQueue: LocalStore = printQueue
     private val repository: SalesRepository = repository
     private val composer: OrderReceiptComposer = composer
-    private val alerts: AlertHub = alerts
+    @JvmField val alerts: AlertHub = alerts
     internal val apiClient = v0_2(3)
     internal val syncPrefs = context.getSharedPreferences("phone_order_sync", Context.MODE_PRIVATE)
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

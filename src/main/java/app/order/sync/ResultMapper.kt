@@ -13,7 +13,7 @@ import com.pos.data.entity.PrinterJobEntity
 import com.pos.data.entity.PrinterJobStatus
 import com.pos.data.entity.ProductEntity
 import app.event.AppEvent
-import app.format.openDaySequenceOrderNo
+import com.pos.domain.ordering.DisplayOrderNoGenerator
 import com.pos.app.appearance.AppearancePreset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import strings.normalizeOrderNo
@@ -61,8 +61,9 @@ class ResultMapper(val kind: Int) : (Any?) -> Any?, functions.ValueCallback<Any?
         // The clock is read twice, so completedAt and updatedAt can differ by a millisecond; copy
         // leaves the passed entity as it was.
         10 -> (o as PrinterJobEntity).let { it.copy(status = PrinterJobStatus.SUCCESS, attemptCount = it.attemptCount + 1, completedAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis(), lastError = null) }
-        // The input is the last used sequence, so 41 yields the number for 42.
-        11 -> openDaySequenceOrderNo((o as Int) + 1, "H")
+        // The input is the last used sequence, so 41 yields the number for 42: today's business
+        // date with the counter tagged "H" ("20260630-H42", as phone orders are tagged "-P").
+        11 -> DisplayOrderNoGenerator.currentBusinessDate() + "-H" + ((o as Int) + 1)
         // nextInt's bound is exclusive, so results run from 65536 to 2147483647, which is
         // Int.MAX_VALUE.
         12 -> Random.nextInt(2147418112) + 65536

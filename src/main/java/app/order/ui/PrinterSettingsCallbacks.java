@@ -14,14 +14,13 @@ import base.Unit;
 import app.invoice.ui.BuildersKt;
 import app.database.entity.PrinterSelection;
 import com.pos.data.entity.ShopLocalSettingsEntity;
-import flow.AppLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ValueCallback;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.ManagementViewModel.PinPurpose;
 import com.pos.app.setup.ManagementViewModel.PinRequest;
 import app.startup.SettingToggleRunner;
-import app.startup.SyncModeJob;
+import app.startup.SyncModeJobKt;
 
 public final class PrinterSettingsCallbacks implements ValueCallback {
    public final int kind;
@@ -78,7 +77,8 @@ public final class PrinterSettingsCallbacks implements ValueCallback {
       default: {
          PrinterSelection selection = (PrinterSelection)value;
          ManagementViewModel viewModel = this.viewModel;
-         BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null, new SyncModeJob(viewModel, selection, null, 1), 3);
+         BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null,
+            (scope, continuation) -> SyncModeJobKt.SyncModeJob((kotlinx.coroutines.CoroutineScope) scope, viewModel, selection, (kotlin.coroutines.Continuation) continuation), 3);
          break;
       }
       }

@@ -40,6 +40,7 @@ import com.pos.app.sales.ChangeNumberDraft
 import com.pos.app.sales.OrderScreenModel
 import com.pos.app.sales.ModifierSelectionMode as ScreenMode
 import q1.o_2
+import app.order.ui.AboutComposable
 import app.order.ui.ActionBarSizing
 import app.order.ui.StateAssigner
 import app.order.ui.PosScreensKt
@@ -171,10 +172,10 @@ class ComposeContentLambda(
                             borderColor = AppTheme.colors(composer).outline
                         }
                         composer.p(false)
-                        // The card content is built through m1.i_2.d from an a3.a_2 with tag 12
-                        // that captures the category.
+                        // The card content is the category's name as a chip label (a3.a_2 tag 12:
+                        // AboutComposable 0, as RoleDialogContent's chips of the same look).
                         b6_2.c(onCategoryClick, null, false, shape, containerColor, 0L, 0.0f, w_2.a(borderWidth, borderColor), null,
-                                m1.i_2.d(770343994, a3.a_2(12, category), composer), composer, 0, 742)
+                                m1.i_2.d(770343994, AboutComposable(0, category.name), composer), composer, 0, 742)
                     }
                 } else {
                     composer.V()

@@ -39,6 +39,9 @@ import com.pos.hardware.printer.ReceiptModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.UUID
 import javax.inject.Inject
+import app.startup.AutoSaveOrderJob
+import app.startup.SettingToggleRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -74,7 +77,7 @@ class ManagementViewModel @Inject constructor(
     )
 
     /** What a pending Chủ quán PIN confirmation will authorise. */
-    enum class PinPurpose { TURN_OFF_PIN_GATE, SAVE_SHOP_INFO, SAVE_USER }
+    enum class PinPurpose { TURN_OFF_PIN_GATE, SAVE_SHOP_INFO, SAVE_USER, TOGGLE_AUTO_RELEASE, SAVE_ORDER_LOCK_SECONDS }
 
     /** A sensitive action blocked on PIN entry. */
     data class PinRequest(val purpose: PinPurpose, val title: String)
@@ -113,6 +116,9 @@ class ManagementViewModel @Inject constructor(
      */
     internal var pendingShopEdit: ShopEditDraft? = null
     internal var pendingUserEdit: UserDraft? = null
+    /** The auto-release flag and the order-lock seconds waiting for the owner's PIN (the J settings screen parks them). */
+    @JvmField var pendingAutoRelease: Boolean? = null
+    @JvmField var pendingPosition: Int? = null
 
     /**
      * These lists start empty and are replaced as a whole on every emission from the matching DAO
@@ -129,6 +135,8 @@ class ManagementViewModel @Inject constructor(
      * so sensitive saves ask for a PIN by default.
      */
     val requirePin = MutableStateFlow(true)
+    /** The order-lock seconds last saved from this screen (the stored row's orderLockSeconds wins when loaded). */
+    val lockoutSeconds = MutableStateFlow(60)
     /**
      * A single slot for the latest user-facing text. Each write replaces the previous text, and
      * clearMessage empties it.
@@ -531,6 +539,14 @@ class ManagementViewModel @Inject constructor(
                     pendingUserEdit?.let { doSaveUser(it) }
                     pendingUserEdit = null
                 }
+                PinPurpose.TOGGLE_AUTO_RELEASE -> {
+                    pendingAutoRelease?.let { viewModelScope.launch(block = SettingToggleRunner(this@ManagementViewModel, it, null, 1) as suspend CoroutineScope.() -> Unit) }
+                    pendingAutoRelease = null
+                }
+                PinPurpose.SAVE_ORDER_LOCK_SECONDS -> {
+                    pendingPosition?.let { viewModelScope.launch(block = AutoSaveOrderJob(this@ManagementViewModel, it, null, 1)) }
+                    pendingPosition = null
+                }
             }
             pinRequest.value = null
         }
@@ -543,6 +559,8 @@ class ManagementViewModel @Inject constructor(
         pinRequest.value = null
         pendingShopEdit = null
         pendingUserEdit = null
+        pendingAutoRelease = null
+        pendingPosition = null
     }
 
     /**

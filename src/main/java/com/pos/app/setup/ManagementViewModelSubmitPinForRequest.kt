@@ -21,6 +21,7 @@ internal suspend fun ManagementViewModel.submitPinForRequest(pin: String, reques
             PinPurpose.TURN_OFF_PIN_GATE -> applyPinGate(false)
             PinPurpose.SAVE_SHOP_INFO -> pendingShopEdit?.let { doSaveShopInfo(it) }
             PinPurpose.SAVE_USER -> pendingUserEdit?.let { doSaveUser(it) }
+            else -> Unit
         }
         // Both are cleared whatever the purpose, so a leftover edit is not reused.
         pendingShopEdit = null
