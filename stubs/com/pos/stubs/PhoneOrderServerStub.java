@@ -7,10 +7,11 @@
  *   POST /sync/v2/phone-menu            stores the menu sent
  *   POST /sync/v2/push                  applies each group of events once (APPLIED, then DUPLICATE)
  *   GET  /sync/v2/phone-qr              the shop's transfer QR: {imageBase64, note}, both null if none
+ *   POST /sync/v2/phone-qr              stores the QR sent as {imageBase64, note} (the settings' upload)
  *   DELETE /sync/v2/phone-qr            forgets that QR (the settings' deleteQr)
  * Everything it answers comes from what it stores: the orders the phones placed (addPhoneOrder,
- * the customers' side, which has no client here), the transfer QR the owner put up (putPhoneQr:
- * its upload is in no file) and what the POS pushed. Each stored change is
+ * the customers' side, which has no client here), the transfer QR the owner put up (the settings'
+ * upload, or putPhoneQr) and what the POS pushed. Each stored change is
  * logged for the pull. Only the device token it was started with is let in (else 401); a push for
  * another dataset epoch gets 409. The app reaches it through the setting pos.phone.url
  * (v0_2.DEFAULT_URL is this server's default port on this machine).
@@ -147,6 +148,10 @@ public final class PhoneOrderServerStub implements AutoCloseable {
                 } else if (method.equals("GET") && path.equals("/sync/v2/phone-qr")) {
                     reply(exchange, 200, phoneQr != null ? phoneQr
                             : new JSONObject().put("imageBase64", JSONObject.NULL).put("note", JSONObject.NULL));
+                } else if (method.equals("POST") && path.equals("/sync/v2/phone-qr")) {
+                    JSONObject sent = body(exchange);
+                    putPhoneQr(sent.getString("imageBase64"), sent.optString("note", ""));
+                    reply(exchange, 200, new JSONObject());
                 } else if (method.equals("DELETE") && path.equals("/sync/v2/phone-qr")) {
                     phoneQr = null;
                     reply(exchange, 200, new JSONObject());

@@ -20,7 +20,7 @@ import e1.h2_2;
 import e1.l2_2;
 import e1.v2_2;
 
-import account.AccountViewModel;
+import app.order.sync.PosViewModel;
 import account.AccountTask;
 
 import f1.k0_2;
@@ -230,7 +230,7 @@ public final class BackgroundTask implements y9.a_2 {
                 break;
             }
             case 8: {
-                AccountViewModel onEnter = (AccountViewModel) this.owner;
+                PosViewModel onEnter = (PosViewModel) this.owner;
                 v2_2 nameProvider = (b1_2) this.state;
                 b1_2 pinProvider = (b1_2) this.job;
                 String name = (String) nameProvider.getValue();
@@ -238,19 +238,19 @@ public final class BackgroundTask implements y9.a_2 {
 
                 // The task gets the name and pin as read now, and the pin state is then cleared so
                 // the field is empty after submission.
-                onEnter.launchTask(new AccountTask((Object) onEnter, name, (Object) pin, (o9.c_2) null, 0));
+                onEnter.startSync((kotlin.jvm.functions.Function1) new AccountTask((Object) onEnter, name, (Object) pin, (o9.c_2) null, 0));
                 pinProvider.setValue("");
                 break;
             }
             case 9: {
-                AccountViewModel onEnter = (AccountViewModel) this.owner;
+                PosViewModel onEnter = (PosViewModel) this.owner;
                 v2_2 noteProvider = (b1_2) this.state;
                 byte[] bytes = (byte[]) this.job;
                 String note = (String) noteProvider.getValue();
 
                 a1.a_2 payload = new a1.a_2(14, bytes);
                 // The raw bytes, wrapped in an a1.a_2, go with the note into a kind-1 AccountTask.
-                onEnter.launchTask(new AccountTask(onEnter, payload, note, null, 1));
+                onEnter.startSync((kotlin.jvm.functions.Function1) new AccountTask(onEnter, payload, note, null, 1));
                 break;
             }
             case 10: {
