@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import androidx.room.TransactionElement
+import androidx.room.withTransaction
 import androidx.work.impl.constraints.ConstraintsState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -394,12 +395,13 @@ class TaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val database = (receiver as DeviceSettingsViewModel).database
+                        val database = (receiver as DeviceSettingsViewModel).db
                         val registry = DeviceRegistry(database)
                         val profile = argument as DeviceProfile
                         label = 1
                         val now = System.currentTimeMillis()
-                        if (a.a_2.n0(database, SaveProfileTask(registry, true, profile, now, null), this) === COROUTINE_SUSPENDED) {
+                        // a.a_2.n0 is Room's withTransaction
+                        if (suspend { database.withTransaction(SaveProfileTask(registry, true, profile, now, null)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
