@@ -279,7 +279,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     e5_2.b(address2, (Function1) onChange, fieldModifier, false, false, null,
-                            PosScreensKt.lockTimeLabel
+                            PosScreensKt.composableSlot32
                             , null, null, null, false,
                             null, null, null, true,
                             0, 0, someShape2, fieldColors,
@@ -305,7 +305,7 @@ public final class DiscountLambda implements Function2{
 
                     r5_2.b((Function0) onChange, modifier3, false, stepCount, buttonColors,
                             null, null, null,
-                            PosScreensKt.lockSaveContent
+                            PosScreensKt.composableSlot33
                             , composer, 805306416, 484);
                     // Closes the outer layout opened at the start of the card, after the button as
                     // its last child.
@@ -337,7 +337,7 @@ public final class DiscountLambda implements Function2{
                         }
 
                         r5_2.j((Function0) newState, null, false, null,
-                                null, null, PosScreensKt.qrReadyButtonContent,
+                                null, null, PosScreensKt.composableSlot98,
                                 composer2, 805306374, 510);
                         composer2.p(false);
                     }
@@ -364,7 +364,7 @@ public final class DiscountLambda implements Function2{
                         // The cached object is cast to z9.h_2 and then to Function0, so an object
                         // read from P() that is not both throws ClassCastException.
                         r5_2.j((Function0) (z9.h_2) viewModelDef, null, false, null,
-                                null, null, PosScreensKt.qrRetryButtonContent,
+                                null, null, PosScreensKt.composableSlot99,
                                 composer2, 805306368, 510);
                         composer2.p(false);
                     }
@@ -709,7 +709,7 @@ public final class DiscountLambda implements Function2{
                     int summaryUi = 500;
 
                     r5_2.h((Function0) summaryComposer, reportBuilder, false, reportSummary, null, null, null,
-                            PosScreensKt.reportPrimaryActionContent, composer4,
+                            PosScreensKt.composableSlot157, composer4,
                             summaryLambda, summaryUi);
 
                     androidx.compose.ui.Modifier reportTrends = androidx.compose.
@@ -730,7 +730,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     r5_2.h((Function0) summaryComposer, reportTrends, false, reportDays, null, null, null,
-                            PosScreensKt.reportSecondaryActionContent, composer4,
+                            PosScreensKt.composableSlot158, composer4,
                             summaryLambda, summaryUi);
 
                     // Closes the layout that holds both buttons.
@@ -776,7 +776,7 @@ public final class DiscountLambda implements Function2{
                     }
 
                     r5_2.b((Function0) t, cartItem, applyDiscount,
-                            selectItem, discount, null, null, null, PosScreensKt.applyItemDiscountContent
+                            selectItem, discount, null, null, null, PosScreensKt.composableSlot134
                             , composer5, 805306416, 480);
                 }
                 else composer5.V();

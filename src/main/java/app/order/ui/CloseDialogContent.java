@@ -56,7 +56,7 @@ public final class CloseDialogContent implements y9.e_2 {
                         composer2.k0(closeReference);
                         closeAction = closeReference;
                     }
-                    b1.r5_2.j((y9.a_2) (z9.h_2) closeAction, null, false, null, null, null, PosScreensKt.closeButtonContent, composer2, 805306368, 510);
+                    b1.r5_2.j((y9.a_2) (z9.h_2) closeAction, null, false, null, null, null, PosScreensKt.composableSlot97, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

@@ -244,7 +244,7 @@ public final class ComposableSlot implements Function3 {
                             nameCallback = new StateSetter(nameState, 7);
                             composer.updateRememberedValue(nameCallback);
                         }
-                        TextFieldComposables.show(nameValue, (Function1) nameCallback, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
+                        TextFieldComposables.show(nameValue, (Function1) nameCallback, null, false, false, null, PosScreensKt.composableSlot23, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.DEFAULT;
@@ -316,7 +316,7 @@ public final class ComposableSlot implements Function3 {
                         // This is the same text-field call as the name field, with a modifier and
                         // keyboard config added. That is why its trailing flag integers differ
                         // from the name field's.
-                        TextFieldComposables.show(firstNumberValue, (Function1) firstNumberCallback, firstNumberModifier, false, false, null, PosScreensKt.firstNumberLabel, null, null, null, false, null,
+                        TextFieldComposables.show(firstNumberValue, (Function1) firstNumberCallback, firstNumberModifier, false, false, null, PosScreensKt.composableSlot24, null, null, null, false, null,
                                 firstNumberKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String secondNumberValue = (String) secondNumberState.getValue();
                         Modifier secondNumberModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
@@ -326,7 +326,7 @@ public final class ComposableSlot implements Function3 {
                             secondNumberCallback = new StateSetter(secondNumberState, 10);
                             composer.updateRememberedValue(secondNumberCallback);
                         }
-                        TextFieldComposables.show(secondNumberValue, (Function1) secondNumberCallback, secondNumberModifier, false, false, null, PosScreensKt.secondNumberLabel, null, null, null, false, null,
+                        TextFieldComposables.show(secondNumberValue, (Function1) secondNumberCallback, secondNumberModifier, false, false, null, PosScreensKt.composableSlot25, null, null, null, false, null,
                                 secondNumberKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the numeric row.
                         composer.end(true);

@@ -44,17 +44,17 @@ public abstract class PosScreensKt {
 
     /**
      * Each composableSlotN field wraps one content object in an m1.d_2 with false and its own int
-     * key. The content object is f3.x_2, ButtonContentLambda, SettingsSectionRenderer,
+     * key. The content object is ScreenRenderer, ButtonContentLambda, SettingsSectionRenderer,
      * OrderScreenContent, DialogButtonContent, ScreenContentLambda, ButtonLabelLambda or
      * ActionHandler, picked by its int argument. Being static final, each wrapper is built once
      * when the class initializes and is then passed by reference wherever a fixed label or body is
      * needed. A renumbered or reassigned field changes what every caller of that slot shows.
      */
-    public static final m1.d_2 composableSlot1 = new m1.d_2(new f3.x_2(6), false, -1420484535);
+    public static final m1.d_2 composableSlot1 = new m1.d_2(new app.ui.screen.ScreenRenderer(6), false, -1420484535);
 
-    public static final m1.d_2 composableSlot2 = new m1.d_2(new f3.x_2(7), false, -651174421);
+    public static final m1.d_2 composableSlot2 = new m1.d_2(new app.ui.screen.ScreenRenderer(7), false, -651174421);
 
-    public static final m1.d_2 composableSlot3 = new m1.d_2(new f3.x_2(17), false, -104781780);
+    public static final m1.d_2 composableSlot3 = new m1.d_2(new app.ui.screen.ScreenRenderer(17), false, -104781780);
 
     public static final m1.d_2 composableSlot4 = new m1.d_2(new ButtonContentLambda(5), false, -406045292);
 
@@ -70,7 +70,7 @@ public abstract class PosScreensKt {
 
     public static final m1.d_2 composableSlot10 = new m1.d_2(new OrderScreenContent(11), false, -1616297293);
 
-    public static final m1.d_2 composableSlot11 = new m1.d_2(new f3.x_2(15), false, 1222256948);
+    public static final m1.d_2 composableSlot11 = new m1.d_2(new app.ui.screen.ScreenRenderer(15), false, 1222256948);
 
     public static final m1.d_2 composableSlot12 = new m1.d_2(new ButtonContentLambda(4), false, -100960100);
 
@@ -92,60 +92,60 @@ public abstract class PosScreensKt {
 
     public static final m1.d_2 composableSlot21 = new m1.d_2(new ButtonContentLambda(1), false, 1303661949);
 
-    public static final m1.d_2 composableSlot22 = new m1.d_2(new f3.x_2(8), false, 796236952);
+    public static final m1.d_2 composableSlot22 = new m1.d_2(new app.ui.screen.ScreenRenderer(8), false, 796236952);
 
-    public static final m1.d_2 composableSlot23 = new m1.d_2(new f3.x_2(9), false, 1814811088);
+    public static final m1.d_2 composableSlot23 = new m1.d_2(new app.ui.screen.ScreenRenderer(9), false, 1814811088);
 
-    public static final m1.d_2 composableSlot24 = new m1.d_2(new f3.x_2(10), false, 456664853);
+    public static final m1.d_2 composableSlot24 = new m1.d_2(new app.ui.screen.ScreenRenderer(10), false, 456664853);
 
-    public static final m1.d_2 composableSlot25 = new m1.d_2(new f3.x_2(11), false, -163929154);
+    public static final m1.d_2 composableSlot25 = new m1.d_2(new app.ui.screen.ScreenRenderer(11), false, -163929154);
 
-    public static final m1.d_2 composableSlot26 = new m1.d_2(new f3.x_2(12), false, 443865983);
+    public static final m1.d_2 composableSlot26 = new m1.d_2(new app.ui.screen.ScreenRenderer(12), false, 443865983);
 
-    public static final m1.d_2 composableSlot27 = new m1.d_2(new f3.x_2(13), false, 1250424104);
+    public static final m1.d_2 composableSlot27 = new m1.d_2(new app.ui.screen.ScreenRenderer(13), false, 1250424104);
 
-    public static final m1.d_2 composableSlot28 = new m1.d_2(new f3.x_2(14), false, -1735395051);
+    public static final m1.d_2 composableSlot28 = new m1.d_2(new app.ui.screen.ScreenRenderer(14), false, -1735395051);
 
     public static final m1.d_2 composableSlot29 = new m1.d_2(new ButtonContentLambda(2), false, -1442285334);
 
-    public static final m1.d_2 composableSlot30 = new m1.d_2(new f3.x_2(16), false, 1070806427);
+    public static final m1.d_2 composableSlot30 = new m1.d_2(new app.ui.screen.ScreenRenderer(16), false, 1070806427);
 
-    public static final m1.d_2 composableSlot31 = new m1.d_2(new f3.x_2(18), false, -463025070);
+    public static final m1.d_2 composableSlot31 = new m1.d_2(new app.ui.screen.ScreenRenderer(18), false, -463025070);
 
     /**
      * Passed as a fixed slot of the confirmation dialog that PhoneSyncDialog shows while its
      * confirming flag is true; composableSlot96 fills the next slot of that same call.
      */
-    public static final m1.d_2 composableSlot32 = new m1.d_2(new f3.x_2(19), false, -1748376781);
+    public static final m1.d_2 composableSlot32 = new m1.d_2(new app.ui.screen.ScreenRenderer(19), false, -1748376781);
 
     public static final m1.d_2 composableSlot33 = new m1.d_2(new ButtonContentLambda(3), false, 914251805);
 
-    public static final m1.d_2 composableSlot34 = new m1.d_2(new f3.x_2(20), false, -1505875468);
+    public static final m1.d_2 composableSlot34 = new m1.d_2(new app.ui.screen.ScreenRenderer(20), false, -1505875468);
 
     /**
      * Used as the content of the back button that opens PhoneOrderSettingsScreen.
      */
-    public static final m1.d_2 composableSlot35 = new m1.d_2(new f3.x_2(21), false, 832944915);
+    public static final m1.d_2 composableSlot35 = new m1.d_2(new app.ui.screen.ScreenRenderer(21), false, 832944915);
 
-    public static final m1.d_2 composableSlot36 = new m1.d_2(new f3.x_2(22), false, 203038488);
+    public static final m1.d_2 composableSlot36 = new m1.d_2(new app.ui.screen.ScreenRenderer(22), false, 203038488);
 
-    public static final m1.d_2 composableSlot37 = new m1.d_2(new f3.x_2(23), false, 1703207090);
+    public static final m1.d_2 composableSlot37 = new m1.d_2(new app.ui.screen.ScreenRenderer(23), false, 1703207090);
 
-    public static final m1.d_2 composableSlot38 = new m1.d_2(new f3.x_2(24), false, -1723193131);
+    public static final m1.d_2 composableSlot38 = new m1.d_2(new app.ui.screen.ScreenRenderer(24), false, -1723193131);
 
-    public static final m1.d_2 composableSlot39 = new m1.d_2(new f3.x_2(25), false, 1767220074);
+    public static final m1.d_2 composableSlot39 = new m1.d_2(new app.ui.screen.ScreenRenderer(25), false, 1767220074);
 
-    public static final m1.d_2 composableSlot40 = new m1.d_2(new f3.x_2(26), false, -272813071);
+    public static final m1.d_2 composableSlot40 = new m1.d_2(new app.ui.screen.ScreenRenderer(26), false, -272813071);
 
-    public static final m1.d_2 composableSlot41 = new m1.d_2(new f3.x_2(27), false, -642211167);
+    public static final m1.d_2 composableSlot41 = new m1.d_2(new app.ui.screen.ScreenRenderer(27), false, -642211167);
 
     public static final m1.d_2 composableSlot42 = new m1.d_2(new ButtonContentLambda(6), false, 618206191);
 
     public static final m1.d_2 composableSlot43 = new m1.d_2(new ButtonContentLambda(7), false, -2004843151);
 
-    public static final m1.d_2 composableSlot44 = new m1.d_2(new f3.x_2(28), false, -1118456677);
+    public static final m1.d_2 composableSlot44 = new m1.d_2(new app.ui.screen.ScreenRenderer(28), false, -1118456677);
 
-    public static final m1.d_2 composableSlot45 = new m1.d_2(new f3.x_2(29), false, -1724191136);
+    public static final m1.d_2 composableSlot45 = new m1.d_2(new app.ui.screen.ScreenRenderer(29), false, -1724191136);
 
     public static final m1.d_2 composableSlot46 = new m1.d_2(new SettingsSectionRenderer(0), false, -1002381143);
 

@@ -319,7 +319,7 @@ public final class PrintPanelContent implements Callback2 {
                             openAction = new PrinterResourceSupplier(context, 2);
                             composerQr.updateRememberedValue(openAction);
                         }
-                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.panelButtonLabel, composerQr, 805306416, 500);
+                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.composableSlot47, composerQr, 805306416, 500);
                     } else {
                         composerQr.startReplaceGroup(1791957914);
                     }
@@ -470,8 +470,8 @@ public final class PrintPanelContent implements Callback2 {
                     Text.show("Đơn đã sẵn sàng để giao cho khách", null, AppTheme.colors(composerPadding).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPadding, 3078, 0, 131058);
                     composerPadding.end(true);
                     // onPrimaryClick comes from the first slot; the button label is the
-                    // PosScreensKt.paidButtonLabel composable.
-                    ButtonComposables.primaryButton(onPrimaryClick, c_2.j(modifierCompanion, 48, 0.0F, 2), false, null, null, null, PosScreensKt.paidButtonLabel, composerPadding, 805306416, 508);
+                    // PosScreensKt.composableSlot167 composable.
+                    ButtonComposables.primaryButton(onPrimaryClick, c_2.j(modifierCompanion, 48, 0.0F, 2), false, null, null, null, PosScreensKt.composableSlot167, composerPadding, 805306416, 508);
                     composerPadding.end(true);
                     // When enabled both CardSections share a column policy at full width with
                     // spacing headerEnd; otherwise they share a row where primary gets c_2.s(…,

@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                             clickRemember3 = new a1.n_2(selectedPreset, 5);
                             $composer.k0(clickRemember3);
                         }
-                        b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.cancelLabel, $composer, 805306422, 500);
+                        b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.composableSlot72, $composer, 805306422, 500);
 
                         j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     nameChange = new k0.j1_2(selectedPreset, 18);
                     $composer.k0(nameChange);
                 }
-                b1.e5_2.b(optionName, (y9.c_2) nameChange, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
+                b1.e5_2.b(optionName, (y9.c_2) nameChange, null, false, false, null, PosScreensKt.composableSlot26, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, $composer, 1572912, 12582912, 8257468);
 
                 // newIsOut is read as a String here, so it must hold the price text.
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     priceChange = new k0.j1_2(newIsOut, 19);
                     $composer.k0(priceChange);
                 }
-                b1.e5_2.b(priceText, (y9.c_2) priceChange, null, false, false, null, PosScreensKt.priceFieldLabel, null, null, null, false, null,
+                b1.e5_2.b(priceText, (y9.c_2) priceChange, null, false, false, null, PosScreensKt.composableSlot27, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224700);
 
                 // A null selectedValue means no switch row, so a new option is shown with name and

@@ -139,8 +139,8 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // This button always comes before the amount buttons, shares their enabled
-                    // flag and uses the fixed leadingChipContent as its content.
-                    ButtonComposables.showButton((ClickAction) rememberedValue, buttonModifier, isEnabled, shape, null, null, null, PosScreensKt.leadingChipContent, composer, 805306416, 496);
+                    // flag and uses the fixed exact-amount label as its content.
+                    ButtonComposables.showButton((ClickAction) rememberedValue, buttonModifier, isEnabled, shape, null, null, null, PosScreensKt.composableSlot91, composer, 805306416, 496);
                     // Makes one button per list element, in list order, with each element read
                     // through longValue; a list of [20000, 50000] yields two extra buttons, and an
                     // empty list leaves only the leading button.

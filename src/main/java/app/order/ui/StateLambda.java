@@ -1,6 +1,6 @@
 /*
  * Implements a click action over a MutableState whose behaviour depends on kind. Kind 0 toggles a
- * Boolean held in the state and returns Unit. Every other kind reads the state as a Value and
+ * Boolean held in the state and returns Unit. Every other kind reads the state's value and
  * returns it.
  */
 package app.order.ui;
@@ -10,7 +10,6 @@ import diagnostics.ErrorReporter;
 import errors.FailureException;
 import functions.ClickAction;
 import runtime.MutableState;
-import values.Value;
 
 public final class StateLambda implements ClickAction {
    public final int kind;
@@ -34,21 +33,21 @@ public final class StateLambda implements ClickAction {
             current.setValue((Boolean) current.getValue() == false);
             return Unit.INSTANCE;
          case 1:
-            Value first = (Value)this.state.getValue();
+            Object first = this.state.getValue();
             if (first == null) {
                ErrorReporter.report("Required value was null.");
                throw new FailureException(0);
             }
             return first;
          case 2:
-            Value second = (Value)this.state.getValue();
+            Object second = this.state.getValue();
             if (second == null) {
                ErrorReporter.report("Required value was null.");
                throw new FailureException(0);
             }
             return second;
          default:
-            Value other = (Value)this.state.getValue();
+            Object other = this.state.getValue();
             if (other == null) {
                ErrorReporter.report("Required value was null.");
                throw new FailureException(0);
