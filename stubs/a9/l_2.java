@@ -6,7 +6,8 @@
  * (Long.hashCode, as Compose folds currentCompositeKeyHashCode); B(applier) = the check of the
  * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise); v(builder,
  * a, b) = the end of a data class toString: builder + a + b as a String; l(scope, content) =
- * LazyListScope.item(content) with key and contentType left to their defaults (null).
+ * LazyListScope.item(content) with key and contentType left to their defaults (null); r(prefix,
+ * value) = the string template prefix + value.
  */
 package a9;
 
@@ -19,6 +20,10 @@ public final class l_2 {
 
     public static q1.r_2 E(Modifier modifier, float weight) {
         return q1.r_2.of(modifier.then(new LayoutWeightElement(weight, true)));
+    }
+
+    public static String r(String prefix, long value) {
+        return prefix + value;
     }
 
     public static String q(int value, String prefix, String suffix) {

@@ -3,7 +3,8 @@
  * enqueueUniqueWork. The real class is abstract with a private implementation, so this holds the
  * instance (real); g6.v_2 (WorkManagerImpl) extends it. u(workSpec) is WorkSpecKt.generationalId,
  * which R8 merged here, and J(contract, onResult, composer) activity-compose's
- * rememberLauncherForActivityResult (the real launcher handed on as c.j).
+ * rememberLauncherForActivityResult (the real launcher handed on as c.j); l(modifier, shape) is
+ * foundation's Modifier.clip(shape), also merged here.
  */
 package f6;
 
@@ -32,5 +33,9 @@ public class m0_2 {
     public static c.j J(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return c.j.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -12,4 +12,9 @@ public final class DateIcons {
 
     /** Built by the code on first use and kept here. */
     public static ImageVector eventIcon;
+
+    /** The about screen's last update row icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector updateIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -40,4 +40,9 @@ public final class BorderStrokes {
     public static boolean matches(String pin, String stored) {
         return PinHasher.INSTANCE.verify(pin, stored);
     }
+
+    /** A search field's leading icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector bannerIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -7,6 +7,8 @@
  */
 package v4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
@@ -30,5 +32,10 @@ public final class d_2 {
 
     public static Modifier m(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** The ĐỔI CA header button's icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector c() {
+        return v4.k_2.c();
     }
 }

@@ -2,7 +2,7 @@
  * Stands for the cache fields of material-icons-extended icons the code builds itself, under an
  * obfuscated class (v4.k_2): e holds the dialpad icon, j_2 the icon of the outlined-button branch,
  * once built. c() is an icon whose builder is in no file (the splash footer's): a placeholder, one
- * solid square, built once.
+ * solid square, built once; also the placeholder of the other icons drawn in no file.
  */
 package v4;
 
@@ -31,5 +31,15 @@ public final class k_2 {
             placeholder = builder.b();
         }
         return placeholder;
+    }
+
+    /** Icons.Outlined.Lock, the PIN field's leading icon (K ComposableSingletonsSetupScreens) (material-icons-core). */
+    public static ImageVector e() {
+        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Search, the leading icon of the two search fields ("Tìm trong cài đặt", "Tìm trong danh mục") (material-icons-core). */
+    public static ImageVector g() {
+        return androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -23,4 +23,19 @@ public final class q_2 extends app.ui.icons.Icons2 {
     public static Modifier a(Modifier modifier, float width, long color, Shape shape) {
         return border(modifier, width, color, shape);
     }
+
+    /** Icons.Outlined.Eco, the free number (K NumbersDashboard) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector e() {
+        return v4.k_2.c();
+    }
+
+    /** The icon of the CHỌN THƯ MỤC button, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector g() {
+        return v4.k_2.c();
+    }
+
+    /** The BÁO CÁO header button's icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector c() {
+        return v4.k_2.c();
+    }
 }

@@ -6,6 +6,8 @@
  */
 package v4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import java.lang.invoke.MethodHandle;
@@ -35,5 +37,15 @@ public class w_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Icons.Outlined.GridView, all numbers and the total (K NumbersDashboard) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector g() {
+        return v4.k_2.c();
+    }
+
+    /** Icons.Outlined.ManageAccounts, the user dropdown's leading icon (K ComposableSingletonsSetupScreens) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector j() {
+        return v4.k_2.c();
     }
 }

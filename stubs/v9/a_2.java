@@ -12,6 +12,8 @@
  */
 package v9;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -69,5 +71,20 @@ public final class a_2 {
     /** closeFinally */
     public static void d(java.io.Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Outlined.LocalShipping, the numbers waiting for delivery (K NumbersDashboard) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector i() {
+        return v4.k_2.c();
+    }
+
+    /** The best sellers' expand toggle icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector e() {
+        return v4.k_2.c();
+    }
+
+    /** Icons.Outlined.Check, the mark an on/off indicator shows only when on (material-icons-core). */
+    public static ImageVector f() {
+        return androidx.compose.material.icons.outlined.CheckKt.getCheck(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -14,4 +14,9 @@ public final class ActionIcons {
     public static ImageVector deleteIcon() {
         return DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
+
+    /** A settings footer icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector footerIcon() {
+        return v4.k_2.c();
+    }
 }

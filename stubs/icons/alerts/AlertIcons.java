@@ -14,4 +14,9 @@ public final class AlertIcons {
     public static ImageVector infoIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** A settings row icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector sectionIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -14,4 +14,14 @@ public final class ContentIcons {
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
+
+    /** A settings row icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector headerIcon() {
+        return v4.k_2.c();
+    }
+
+    /** A settings row icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector labelIcon() {
+        return v4.k_2.c();
+    }
 }

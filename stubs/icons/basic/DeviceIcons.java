@@ -19,4 +19,9 @@ public final class DeviceIcons {
 
     /** Built by the code on first use and kept here. */
     public static ImageVector smartphoneCache;
+
+    /** The cash drawer test's icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector drawerIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -14,4 +14,9 @@ public final class EditIcons {
     public static ImageVector editIcon() {
         return EditKt.getEdit(Icons.Filled.INSTANCE);
     }
+
+    /** A settings status icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector statusIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -15,4 +15,9 @@ public final class NavigationIcons {
     public static ImageVector arrowDown() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
+
+    /** The print test's icon, drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector testIcon() {
+        return v4.k_2.c();
+    }
 }

@@ -34,4 +34,14 @@ public final class IconsFactory {
             float alpha, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
     }
+
+    /** A settings button icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector buttonIcon() {
+        return v4.k_2.c();
+    }
+
+    /** A settings button icon drawn in no file (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector tertiaryIcon() {
+        return v4.k_2.c();
+    }
 }

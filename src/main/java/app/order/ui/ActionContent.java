@@ -1,6 +1,6 @@
 /*
  * A two-argument content block that, depending on kind, either draws the stored icon with color or
- * draws a button that calls the stored callback and shows a ButtonLabelContent built from color.
+ * draws a button that calls the stored callback and shows a PriceButtonContent built from color.
  * target and color are fixed at construction. The first invoke argument is cast to e1.s_2 and the
  * second to Integer.
  */
@@ -81,7 +81,7 @@ public final class ActionContent implements Function2 {
                     j0.d_2 buttonShape = j0.e_2.b(12);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = b1.r_2.a;
                     b1.r5_2.b(onClick, buttonModifier, false, buttonShape, b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12), null, null,
-                            null, m1.i_2.d(1524271696, new ButtonLabelContent(1, color), composer), composer, 805306416, 484);
+                            null, m1.i_2.d(1524271696, new PriceButtonContent(1, color), composer), composer, 805306416, 484);
                 } else {
                     composer.V();
                 }

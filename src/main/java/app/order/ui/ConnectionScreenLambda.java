@@ -14,8 +14,8 @@ import functions.Function2;
 import functions.Function3;
 import functions.ValueCallback;
 import java.time.LocalDate;
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,8 +61,8 @@ public final class ConnectionScreenLambda implements Function2 {
          default:
             List items = (List)this.first;
             LocalDate date = (LocalDate)this.second;
-            ValueCallback onFirstChange = (ValueCallback)this.third;
-            ValueCallback onSecondChange = (ValueCallback)this.fourth;
+            y9.c_2 onFirstChange = (y9.c_2)this.third;
+            y9.c_2 onSecondChange = (y9.c_2)this.fourth;
             Modifier modifier = (Modifier)this.fifth;
             Composer historyComposer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();

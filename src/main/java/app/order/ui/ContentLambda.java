@@ -207,10 +207,10 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 String choiceLabel = (String) this.primary;
                 androidx.compose.ui.graphics.vector.ImageVector choiceIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.tertiary;
-                Function0 clickAction = (Function0) this.secondary;
+                functions.Action clickAction = (functions.Action) this.secondary;
                 // The icon comes from tertiary and the click action from secondary, as the kind-5
                 // constructor stored them.
-                CardSections.showOptionButton(choiceLabel, this.flag, choiceIcon, clickAction, (e1.s_2) obj, e1.b_2.z(7));
+                CardSections.showOptionButton(choiceLabel, this.flag, choiceIcon, clickAction, (runtime.Composer) obj, e1.b_2.z(7));
                 break;
             }
             default: {

@@ -132,29 +132,8 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
                 default:
                     {
                         // Closes the database: cancels its scope and closes its connections
-                        m5.w_2 database = (m5.w_2) this.e;
-                        // A missing coroutineScope throws through z9.j.k before anything is shut
-                        // down. A missing connectionManager throws only after the scope step and h
-                        // have already run.
-                        oa.d_2 coroutineScope = database.a_3;
-                        if (coroutineScope == null) {
-                            z9.j.k("coroutineScope");
-                            throw null;
-                        }
-                        ja.y_2.f(coroutineScope, null);
-                        database.h();
-                        m5.r_2 connectionManager = database.e;
-                        if (connectionManager == null) {
-                            z9.j.k("connectionManager");
-                            throw null;
-                        }
-                        ((o5.b_2) connectionManager.f).close();
-                        // The object in g may be null and is then skipped, while the one in f is
-                        // always closed.
-                        Closeable driver = (w5.d_2) connectionManager.g;
-                        if (driver != null) {
-                            driver.close();
-                        }
+                        // (RoomDatabase.close, whose body the decompiled branch had inlined).
+                        ((m5.w_2) this.e).close();
                         return k9.p_2.a;
                     }
             }

@@ -75,8 +75,6 @@ public final class GroupLoader implements Function0 {
                 MutableState selection = (MutableState) obj;
                 OptionEntity optionEntity = (OptionEntity) obj2;
                 OptionSelection optionSelection = new OptionSelection(optionGroupEntity, optionEntity);
-                // Forces SelectionDefaults to be initialized before the selection changes.
-                Object initialSelection = SelectionDefaults.INITIAL;
                 // Stores a new OptionSelection object on every call, even when the same group and
                 // option are chosen again.
                 selection.setValue(optionSelection);

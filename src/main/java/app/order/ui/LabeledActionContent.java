@@ -1,7 +1,7 @@
 /*
  * Passes a composable call on to one of three screens with a fixed flag value per variant. Variant
  * 0 calls DialogMenu.showMenu, variant 1 calls DialogMenu.showDialog and variant 2 calls
- * PrintButtonRow.showStatusCard. The constructor's parameter order picks the variant, and no
+ * ReportComponents.showStatusCard. The constructor's parameter order picks the variant, and no
  * constructor stores its changed argument.
  */
 package app.order.ui;
@@ -65,7 +65,7 @@ public final class LabeledActionContent implements Function2 {
                     e1.s_2 composer = (e1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = e1.b_2.z(3079);
-                    PrintButtonRow.showStatusCard(title, subtitle, icon, enabled, modifier, composer, flags);
+                    ReportComponents.showStatusCard(title, subtitle, icon, enabled, modifier, composer, flags);
                     break;
                 }
         }

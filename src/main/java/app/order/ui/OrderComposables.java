@@ -111,11 +111,11 @@ public final class OrderComposables implements y9.f_2 {
                             composer.a0(1639592953);
                             boolean changed = composer.f(onDelete);
                             Object remembered = composer.P();
-                            // The ActionLambda is rebuilt and handed to k0 only when composer.f
+                            // The ForwardingAction is rebuilt and handed to k0 only when composer.f
                             // reports onDelete changed or the held value is still the empty
                             // marker; otherwise the held wrapper is passed on.
                             if (changed || remembered == empty) {
-                                remembered = new callbacks.ActionLambda(4, onDelete);
+                                remembered = new common.ForwardingAction(4, onDelete);
                                 composer.k0(remembered);
                             }
                             PosScreensKt.TextActionButton("X\u00d3A NH\u00d3M", (y9.a_2) remembered, composer, 6);
@@ -126,7 +126,7 @@ public final class OrderComposables implements y9.f_2 {
                         boolean changed = composer.f(onCancel);
                         Object remembered = composer.P();
                         if (changed || remembered == empty) {
-                            remembered = new callbacks.ActionLambda(5, onCancel);
+                            remembered = new common.ForwardingAction(5, onCancel);
                             composer.k0(remembered);
                         }
                         PosScreensKt.OutlinedActionButton(false, (y9.a_2) remembered, composer, 6, 2);
@@ -328,8 +328,8 @@ public final class OrderComposables implements y9.f_2 {
                                 logoWidth), logoHeight);
                         long logoColor = theme.AppTheme.colors(composer).brand;
                         // The logo box uses the brand color, shape j0.e_2.b(10) and
-                        // MenuComponents.logoContent as its content.
-                        b1.b6_2.a(logoModifier, j0.e_2.b(10), logoColor, 0L, 0.0F, 0.0F, null, MenuComponents.logoContent, composer, 12582912, 120);
+                        // the wordmark slot (composableSlot125) as its content.
+                        b1.b6_2.a(logoModifier, j0.e_2.b(10), logoColor, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot125, composer, 12582912, 120);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -520,7 +520,7 @@ public final class OrderComposables implements y9.f_2 {
                         // The color follows the same priority as the label, so a failed count
                         // above zero always pairs the error label with the error color.
                         long syncColor = failedCount > 0 ? theme.StatusColors.syncError : pendingCount > 0 ? theme.StatusColors.syncPending : offline ? theme.StatusColors.offline : theme.StatusColors.synced;
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The chip background and border are both derived from textColor, using
                         // factors 0.08 and 0.12.
                         long chipColor = x1.t_2.b(0.08F, textColor);

@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.ui.content.ComposeContentLambda;
@@ -56,7 +56,7 @@ public final class OrderListBuilder implements y9.c_2 {
         // size items are added with contentType derived from orders through ListIndexAction and
         // content from OrderStatusContent. With an empty list, only the header and summary are
         // added.
-        scope.items(size, null, contentType, new m1.d_2(itemContent, true, 802480018));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new m1.d_2(itemContent, true, 802480018));
         return k9.p_2.a;
     }
 }

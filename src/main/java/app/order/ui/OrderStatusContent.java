@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.theme.AppColors;
@@ -60,7 +60,7 @@ public final class OrderStatusContent implements y9.g_2 {
             String label = (String) this.labels.get(index);
             composer.a0(-772443533);
             OrderScreenModel orderScreenModel = this.order;
-            boolean cartEmpty = orderScreenModel.cartItems.isEmpty();
+            boolean cartEmpty = orderScreenModel.getCartItems().isEmpty();
             OrderStatus draftStatus = OrderStatus.DRAFT;
             OrderStatus currentStatus = this.status;
             // Each action is only enabled for the order states it applies to.
@@ -173,7 +173,7 @@ public final class OrderStatusContent implements y9.g_2 {
             boolean inputsChanged = composer.f(label) | composer.h(this.actions) | composer.h(orderScreenModel) | composer.f(this.uiState);
             Object onClick = composer.P();
             if (inputsChanged || onClick == e1.n_2.a) {
-                onClick = new OrderActionHandler(label, this.actions, orderScreenModel, this.uiState);
+                onClick = new OrderActionHandler(label, this.actions, orderScreenModel, (e1.State) this.uiState);
                 composer.k0(onClick);
             }
             // The enabled flag goes straight to the button, so a disabled action never triggers

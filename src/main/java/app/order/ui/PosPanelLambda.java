@@ -9,11 +9,9 @@ package app.order.ui;
 
 
 import app.compose.Arrangements;
-import app.compose.RoundedShape;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
-import collections.ListBuilder;
 import common.Unit;
 import functions.Function3;
 import functions.ValueCallback;
@@ -41,7 +39,7 @@ public final class PosPanelLambda implements Function3 {
      */
     public final Object content;
 
-    public PosPanelLambda(ActionBarSizing sizing, PosViewModel viewModel, boolean compact, OrderScreenModel screenModel, ListBuilder items, OrderStatus status, MutableSetState amount, Map content) {
+    public PosPanelLambda(ActionBarSizing sizing, PosViewModel viewModel, boolean compact, OrderScreenModel screenModel, List items, OrderStatus status, MutableSetState amount, Map content) {
         this.sizing = sizing;
         this.viewModel = viewModel;
         this.compact = compact;
@@ -64,7 +62,7 @@ public final class PosPanelLambda implements Function3 {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             ActionBarSizing actionBarSizing = this.sizing;
             Modifier modifier = androidx.compose.foundation.layout.b_2.j(fill, actionBarSizing.horizontalPadding, 12);
-            RoundedShape spacing = Arrangements.spacedBy(8);
+            c0.e_2 spacing = Arrangements.spacedBy(8);
             PosViewModel posViewModel = this.viewModel;
             // Each input is OR-ed into changed with the check that fits its kind: changedBoolean
             // for compact, changedInt of the ordinal for status, and changedInstance for sizing,

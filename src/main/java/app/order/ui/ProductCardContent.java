@@ -16,7 +16,7 @@ import app.state.ServiceStatus;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTheme;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.ProductEntity;
 import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,10 +248,10 @@ public final class ProductCardContent implements y9.f_2 {
                 e1.b_2.w(composer, rowModifier, unit4);
                 b1.d4_2.a(432, 0, tint, v8.c_2.p(), composer, null, androidx.compose.foundation.layout.c_2.o(companion, 19));
                 c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
-                // orderTotal.amount is formatted by ShiftScreens.priceFormat and passed with the "
+                // orderTotal.amount is formatted by OrderHistoryScreen.numberFormat and passed with the "
                 // đ" suffix to m3.i_2.A; the null test above is what keeps this read from
                 // throwing.
-                String formattedTotal = m3.i_2.A(ShiftScreens.priceFormat.format(orderTotal.getAmountVnd()), " đ");
+                String formattedTotal = m3.i_2.A(OrderHistoryScreen.numberFormat.format(orderTotal.getAmountVnd()), " đ");
                 long xxl = a.a_2.R(16);
                 androidx.compose.ui.text.font.FontWeight medium = e3.k_2.i;
                 long totalColor = AppTheme.colors(composer).primaryText;
@@ -277,7 +277,7 @@ public final class ProductCardContent implements y9.f_2 {
     /*
      * Built with (expanded, product, imageRes), the class is the other card: it lays out a product card as a column whose look switches on the expanded flag. The expanded form
      * adds an image box and uses larger type; the compact form fills the width with 12 by 10 padding.
-     * The product's name and its price, formatted by CardSections.formatPrice, are drawn in that order
+     * The product's name and its price, formatted by OrderHistoryScreen.formatPrice, are drawn in that order
      * with a 4-unit spacer between them. The column and the inner box are set up by the same sequence,
      * reusing the constructor and setter objects read once from p2.e_2.
      */
@@ -377,7 +377,7 @@ public final class ProductCardContent implements y9.f_2 {
             }
             composer.p(false);
             ProductEntity product = this.productEntity;
-            String name = product.name;
+            String name = product.getName();
             // Expanded sizes are 16 for the name and 18 for the price; compact sizes are 14 and
             // 15. The name's line heights are 20 and 17 in the same order.
             long fontSize = expanded ? a.a_2.R(16) : a.a_2.R(14);
@@ -387,7 +387,7 @@ public final class ProductCardContent implements y9.f_2 {
             b1.j6_2.b(name, null, app.theme.AppTheme.colors(composer).onSurface, fontSize, null, fontWeight, 0L, null, null,
                     a.a_2.R(expanded ? 20 : 17), expanded ? 1 : 2, false, expanded ? 2 : 3, 0, null, composer, 196608, 0, 119762);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 4));
-            b1.j6_2.b(CardSections.formatPrice(product.price), null, app.theme.AppTheme.colors(composer).primary, a.a_2.R(expanded ? 18 : 15), null,
+            b1.j6_2.b(OrderHistoryScreen.formatPrice(product.getBasePrice()), null, app.theme.AppTheme.colors(composer).primary, a.a_2.R(expanded ? 18 : 15), null,
                     e3.k_2.j_2, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.priceStyle, composer, 196608, 0, 65490);
             composer.p(true);
         } else {

@@ -11,7 +11,6 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.coroutines.ToggleClickAction;
 import com.pos.app.reports.ProductSalesEntry;
 import app.theme.AppTheme;
 
@@ -38,7 +37,7 @@ public final class SalesSectionContent implements y9.e_2 {
     public final List breakdown;
 
     /**
-     * Read here to pick the toggle label and handed to ToggleClickAction when that action is first
+     * Read here to pick the toggle label and handed to StateLambda (its toggle) when that action is first
      * built.
      */
     public final e1.b1_2 expanded;
@@ -147,7 +146,7 @@ public final class SalesSectionContent implements y9.e_2 {
                 // marker. On later passes the stored instance is reused, so it keeps the
                 // expandedState it was built with.
                 if (cached == emptyMarker) {
-                    cached = new ToggleClickAction(expandedState, 28);
+                    cached = new StateLambda(expandedState, 0);
                     composer.k0(cached);
                 }
                 q1.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(

@@ -125,8 +125,8 @@ public final class ScreenLambda implements Function2 {
                     // alignment. It then fills the column with an icon surface, a title, an
                     // explanatory line and an action button.
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 28);
-                    VerticalAlignment alignCenterVertical = Alignments.centerVertically;
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterVertical, composer, 54);
+                    ui.HorizontalAlignment alignCenterHorizontal = Alignments.CENTER_HORIZONTALLY;
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.spacedBy(14), alignCenterHorizontal, composer, 54);
                     // For example, a keyHash of 0x0000000100000002 folds to 1 XOR 2, giving 3.
                     long keyHash = composer.compoundKeyHash;
                     // Fold the 64-bit compound key hash into an int

@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The dismiss button is enabled only while the enabled field is false.
-                    PosScreensKt.OutlinedActionButton(dismissEnabled, (ClickAction) rememberedValue, composer, 6, 0);
+                    PosScreensKt.OutlinedActionButton(dismissEnabled, (y9.a_2) rememberedValue, composer, 6, 0);
                     // Confirm needs a non-blank current input and a false enabled field: with
                     // input "abc" and enabled true it is still disabled.
                     boolean canConfirm = !TextSupport.isBlank((String) inputState.getValue()) && !enabled;
@@ -108,7 +108,7 @@ public final class ScreenLambda2 implements Function3 {
                         rememberedValue2 = new SubmitTextAction(0, inputState, onConfirm);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PosScreensKt.PrimaryButton("X\u00c1C NH\u1eacN", canConfirm, 0L, 0L, (ClickAction) rememberedValue2, composer, 6, 12);
+                    PosScreensKt.PrimaryButton("X\u00c1C NH\u1eacN", canConfirm, 0L, 0L, (y9.a_2) rememberedValue2, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import functions.ValueCallback;
 import kotlin.Unit;
 import runtime.MutableState;
 
-public final class SubmitTextAction implements ClickAction {
+public final class SubmitTextAction implements y9.a_2 {
     public final int kind;
     public final MutableState inputState;
     public final ValueCallback onConfirm;
@@ -21,7 +21,7 @@ public final class SubmitTextAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.onConfirm.invoke(this.inputState.getValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
  * Captures a text, a flag, a click callback, an enabled flag and two ints, and on invocation
- * forwards them to ProductCardText.showTimestampedRow with the first argument cast to e1.s_2.
+ * forwards them to OrderHistoryScreen.dateChip (whose restart block this is) with the first argument
+ * cast to e1.s_2.
  */
 package app.order.ui;
 
@@ -32,7 +33,7 @@ public final class TitleTextContent implements Function2 {
         // The maxLines field, OR'd with 1, goes through e1.b_2.z into the flags slot, while color
         // is passed as the final argument.
         int changedFlags = e1.b_2.z(maxLines | 1);
-        ProductCardText.showTimestampedRow(text, bold, onClick, enabled, composer, changedFlags, color);
+        OrderHistoryScreen.dateChip(text, bold, (y9.a_2) onClick, enabled, composer, changedFlags, color);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ data class ProductEntity(
     val categoryId: String,
     val name: String,
     val sortKey: String,
-    val basePrice: Money,
+    @get:JvmName("getBasePrice") val basePrice: Money,
     val imageRef: String?,
     val active: Boolean = true,
     val createdAt: Long,
