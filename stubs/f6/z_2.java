@@ -1,4 +1,4 @@
-/* Stand-in for androidx.work.Logger under its obfuscated name: e() is Logger.get() (wrapped), a(tag, message) debug(tag, message). */
+/* Stand-in for androidx.work.Logger under its obfuscated name: e() is Logger.get() (wrapped), a(tag, message) debug(tag, message), f(tag, message) info(tag, message). */
 package f6;
 
 import androidx.work.Logger;
@@ -18,5 +18,10 @@ public final class z_2 {
     /** debug */
     public void a(String tag, String message) {
         real.debug(tag, message);
+    }
+
+    /** info */
+    public void f(String tag, String message) {
+        real.info(tag, message);
     }
 }

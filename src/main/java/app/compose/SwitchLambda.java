@@ -427,10 +427,10 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 List list2 = draft.groups;
                 // One row per topping group comes first. The error row is added after all group
                 // rows, and only when the draft has an error string.
-                LazyColumn.items(list2.size(), new DispatchContinuation(17, new ItemKeyLambda(9), list2), new ListIndexAction(8, list2), new CacheHolder(new ReportItemContent(list2, draft, onChange, 3), true, 802480018));
+                LazyColumn.items(list2.size(), new DispatchContinuation(17, new ItemKeyLambda(9), list2), new ListIndexAction(8, list2), (kotlin.jvm.functions.Function4) new CacheHolder(new ReportItemContent(list2, draft, onChange, 3), true, 802480018));
                 String str3 = draft.error;
                 if (str3 != null) {
-                    PrinterUtils.registerTask(LazyColumn, new CacheHolder(new ChevronIcon(7, str3), true, 63650822));
+                    a9.l_2.l(LazyColumn, new CacheHolder(new ChevronIcon(7, str3), true, 63650822));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -464,7 +464,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 // The offset moves by the delta and is clamped to the range from minus the second
                 // state's value up to 0. For example, current -10, delta -30 and limit 25 give
                 // -40, which clamps to -25.
-                CardSections.setStateValue(IndexRanges.coerceIn(floatValue + f3, -floatState2.getFloatValue(), 0.0F), floatState);
+                floatState.setFloatValue(IndexRanges.coerceIn(floatValue + f3, -floatState2.getFloatValue(), 0.0F));
                 return Unit.INSTANCE;
             case 22:
                 Context context = (Context) this.first;

@@ -257,10 +257,10 @@ public final class AboutComposable implements Function2 {
                         long white = Colors.WHITE;
                         float borderWidth = 1;
                         // White surface with a 1-unit border stroke in the theme divider color.
-                        // Its content comes from the shared SettingsLambdas.appLogoContent lambda.
+                        // Its content is the shared wordmark slot (composableSlot66, SettingsSectionRenderer 21).
                         Surfaces.surface(null, roundedCorners, white, 0L, 0.0F, 0.0F,
                                 BorderStrokes.stroke(borderWidth, AppTheme.colors(composer).divider),
-                                SettingsLambdas.appLogoContent, composer, 12583296, 57);
+                                PosScreensKt.composableSlot66, composer, 12583296, 57);
                         // The title column stacks the name and the tagline with a 4-unit gap,
                         // aligned to the start.
                         ColumnMeasurePolicy titlePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), start,
@@ -480,11 +480,11 @@ public final class AboutComposable implements Function2 {
                         ComposeSupport.set(composer, rowModifier, setModifier);
                         RoundedShape roundedCorners = RoundedShapes.rounded(spacing);
                         // The icon background is the theme primary color at 0.1 alpha. Its content
-                        // is SettingsLambdas.deviceIconContent, and it is built from baseModifier
-                        // with the value 56.
+                        // is the smartphone icon slot (composableSlot68, SettingsSectionRenderer 23),
+                        // and it is built from baseModifier with the value 56.
                         long iconBackground = Colors.withAlpha(0.1F, AppTheme.colors(composer).primary);
                         Surfaces.surface(androidx.compose.foundation.layout.c_2.o(baseModifier, 56), roundedCorners,
-                                iconBackground, 0L, 0.0F, 0.0F, null, SettingsLambdas.deviceIconContent, composer,
+                                iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot68, composer,
                                 12582918, 120);
                         // The details row takes weight 1 in the outer row, and each column inside
                         // it also takes weight 1, so the two columns get equal weights.

@@ -11,10 +11,8 @@ import app.database.entity.CategoryEntity;
 import app.database.entity.OptionEntity;
 import app.order.OrderHistoryRow;
 import com.pos.app.sales.PosViewModel;
-import app.order.RouteAction;
 import app.order.sync.OrderSyncJob;
 import app.order.sync.PhoneStaffAccount;
-import app.settings.ThemeMode;
 import e1.MutableState;
 import java.time.ZoneId;
 import java.io.IOException;
@@ -49,7 +47,7 @@ public final class ActionCallback implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((MutableState) this.payload).setValue((ThemeMode) this.holder);
+                ((MutableState) this.payload).setValue(this.holder);
                 break;
             case 1:
                 ((MutableState) this.payload).setValue((CategoryEntity) this.holder);
@@ -86,7 +84,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.holder).invoke(((CategoryEntity) this.payload).id);
                 break;
             case 7:
-                ((PosViewModel) this.holder).sendAction(new RouteAction(((RouteItem) this.payload).route));
+                ((PosViewModel) this.holder).navigate(new com.pos.app.sales.PosDestination.Settings(((SettingsRouteCard) this.payload).route));
                 break;
             // Kind 8 and any other unhandled kind end here, so any other kind value would fail the
             // casts below.

@@ -561,8 +561,8 @@ public final class ComposableSlot implements Function3 {
                         if (list.isEmpty()) {
                             composer3.startReplaceGroup(1803149730);
                             // Both the empty box and the list start from
-                            // PrinterUtils.applyNodeModifier applied to the panel scope.
-                            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion), 1.0F);
+                            // the panel scope's weight(1f) (PrinterUtils.weightModifier).
+                            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.f(PrinterUtils.weightModifier(modifierCompanion, 1.0F), 1.0F);
                             // The box centres its single text child.
                             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxUtils.measure(Alignments.CENTER, false);
                             long hashSource6 = composer3.compoundKeyHash;
@@ -589,7 +589,7 @@ public final class ComposableSlot implements Function3 {
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(1803432729);
-                            Modifier listModifier = PrinterUtils.applyNodeModifier(dialogScope2, modifierCompanion);
+                            Modifier listModifier = PrinterUtils.weightModifier(modifierCompanion, 1.0F);
                             float contentPadding = 12;
                             // Padding of 12 on all four sides, with 10 between list items.
                             Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);

@@ -2,8 +2,8 @@
  * Draws one item of an indexed list. Each invoke receives a scope, an index, the composer and
  * change flags, then draws items at that index. Variant 0 shows a NumberCardModel through
  * ShiftScreens.showNumberCard, passing handler as its callback. Any other variant shows a
- * ListEntry through EntryRows.RpmTopBar with a remembered ActionCallback bound to the PosViewModel
- * held in handler.
+ * settings card (SettingsRouteCard, CardSections.SettingsSection's grid) through
+ * EntryRows.RpmTopBar with a remembered ActionCallback bound to the PosViewModel held in handler.
  */
 package app.order.ui;
 
@@ -81,7 +81,7 @@ public final class IndexedItemContent implements Function4 {
                         changed |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-                        ListEntry entry = (ListEntry) items.get(index);
+                        SettingsRouteCard entry = (SettingsRouteCard) items.get(index);
                         composer.a0(-1378726961);
                         // Using | instead of || makes both composer.h and composer.f run on every
                         // pass, so the composer sees the same calls each time.

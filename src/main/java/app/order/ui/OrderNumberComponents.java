@@ -176,10 +176,11 @@ public abstract class OrderNumberComponents {
                 composer.k0(rememberedSource);
             }
             a0.k_2 interactionSource = (a0.k_2) rememberedSource;
-            // Shrinks the card slightly while it is pressed, unless it is disabled
+            // Shrinks the card slightly while it is pressed, unless it is disabled (a spring of
+            // stiffness 400, as K NumbersDashboard's numberCardPress)
             e1.v2_2 scale = u.d_2.a(
                     ((Boolean) ab.d_2.q(interactionSource, composer).getValue()).booleanValue() && !disabled ? 0.97F : 1.0F,
-                    u.c_2.o(5, null), "numberCardPress", composer, 3120, 20);
+                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), "numberCardPress", composer, 3120, 20);
             long containerColor;
             // Ordinals 1 and 2 use fixed constants, and ordinal 3 reads the theme surface. Ordinal
             // 0 and any unknown ordinal fall to x1.t_2.c, so unlike the earlier switches this one

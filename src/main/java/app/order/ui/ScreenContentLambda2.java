@@ -13,7 +13,6 @@ import app.database.entity.OptionEntity;
 import app.database.entity.OptionGroupEntity;
 import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SaveOptionTask;
 import com.pos.app.setup.SetupViewModel;
 import app.ui.theme.AppTheme;
 import com.pos.app.appearance.AppearancePreset;
@@ -260,8 +259,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             return unit;
         }
 
-        // Kind 1 draws nothing: it hands a SaveOptionTask to ja.y_2.w on the view model's scope
-        // and then clears the state holder to null.
+        // Kind 1 draws nothing: it starts the option save on the view model and then clears the
+        // state holder to null.
         if (this.kind == 1) {
             ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.field;
             OptionGroupEntity selectedGroup = (OptionGroupEntity) this.second;
@@ -275,8 +274,9 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             String optionId = selectedValue != null ? selectedValue.id : null;
             printerSettingsViewModel.getClass();
             z9.j.e(groupId, "groupId");
-            ja.y_2.w(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null,
-                    new SaveOptionTask(printerSettingsViewModel, optionId, groupId, customAmount, customAmountLong, isPos, null), 3);
+            // ManagementViewModel.saveOption launches the save on the view model's scope (the
+            // decompiled code had inlined that launch of its body, SaveOptionTask).
+            printerSettingsViewModel.saveOption(groupId, optionId, customAmount, customAmountLong, isPos);
             // Runs right after w returns, without using any result of the task.
             selectedPreset.setValue(null);
             return unit;

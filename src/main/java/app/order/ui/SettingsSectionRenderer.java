@@ -430,10 +430,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     RoundedShape shape = ShapeFactory.rounded(spacing);
                     // A fixed color value replaces case 5's tinted primary, so this background
-                    // does not follow the theme.
+                    // does not follow the theme. Its content is case 6's drawer icon (composableSlot52).
                     long background = ColorKit.color(4294963944L);
                     SurfaceRenderer.render(androidx.compose.foundation.layout.c_2.o(emptyModifier, 44), shape, background,
-                            0L, 0.0F, 0.0F, null, SettingsComposables.DRAWER_TEST_ICON, composer, 12583302, 120);
+                            0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot52, composer, 12583302, 120);
                     // The literal weight 1.0 always passes this check.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
