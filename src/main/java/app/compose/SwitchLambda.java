@@ -23,9 +23,9 @@ import app.database.entity.OptionGroupEntity;
 import app.flow.FlowEvent;
 import app.order.ChangeNumberDraft;
 import app.order.MergeOrderDraft;
-import app.order.NumberCardModel;
+import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.PosViewModel;
-import app.order.QuickToppingDraft;
+import com.pos.app.sales.QuickToppingDraft;
 import app.order.sync.ResultMapper;
 import app.order.ui.CardSections;
 import app.order.ui.ChevronIcon;
@@ -390,8 +390,8 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 String fallback = (String) this.second;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                String str = numberCardModel.serviceNumber.number;
-                Money money = numberCardModel.currentOrderTotal;
+                String str = numberCardModel.getServiceNumber().getNumber();
+                Money money = numberCardModel.getCurrentOrderTotal();
                 String str2;
                 // The total suffix is empty when there is no current total or when join returns
                 // null. Otherwise the amount is formatted with vndFormat, given a currency suffix
@@ -424,11 +424,11 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 Function2 onChange = (Function2) this.second;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list2 = draft.groups;
+                List list2 = draft.getGroups();
                 // One row per topping group comes first. The error row is added after all group
                 // rows, and only when the draft has an error string.
                 LazyColumn.items(list2.size(), new DispatchContinuation(17, new ItemKeyLambda(9), list2), new ListIndexAction(8, list2), (kotlin.jvm.functions.Function4) new CacheHolder(new ReportItemContent(list2, draft, onChange, 3), true, 802480018));
-                String str3 = draft.error;
+                String str3 = draft.getError();
                 if (str3 != null) {
                     a9.l_2.l(LazyColumn, new CacheHolder(new ChevronIcon(7, str3), true, 63650822));
                 }

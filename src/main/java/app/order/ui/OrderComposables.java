@@ -89,7 +89,7 @@ public final class OrderComposables implements y9.f_2 {
         switch (variant) {
             case 0:
                 {
-                    data.MenuGroup group = (data.MenuGroup) first;
+                    com.pos.data.entity.OptionGroupEntity group = (com.pos.data.entity.OptionGroupEntity) first;
                     y9.a_2 onDelete = (y9.a_2) second;
                     y9.a_2 onCancel = (y9.a_2) third;
                     y9.h_2 onSave = (y9.h_2) fourth;

@@ -9,8 +9,8 @@
  */
 package app.order.ui;
 
-import app.order.NumberCardModel;
-import app.database.entity.ServiceNumberEntity;
+import com.pos.app.sales.NumberCardModel;
+import com.pos.data.entity.ServiceNumberEntity;
 import com.pos.domain.money.Money;
 import app.state.ServiceStatus;
 import theme.AppColors;
@@ -164,9 +164,9 @@ public final class ProductCardContent implements y9.f_2 {
             // this.product and its serviceNumber are dereferenced without null checks, so a null
             // in either throws here; currentOrderTotal may be null and is tested before the footer
             // uses it.
-            ServiceNumberEntity product = this.product.serviceNumber;
-            Money orderTotal = this.product.currentOrderTotal;
-            String formattedNumber = product.number;
+            ServiceNumberEntity product = this.product.getServiceNumber();
+            Money orderTotal = this.product.getCurrentOrderTotal();
+            String formattedNumber = product.getNumber();
             long largePipCount = a.a_2.R(47);
             long lineHeight = a.a_2.R(54);
             androidx.compose.ui.text.font.FontWeight numberWeight = e3.k_2.j_2;

@@ -140,7 +140,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             boolean itemActionChanged = composer.h(viewModel);
             Object itemAction = composer.P();
             if (itemActionChanged || itemAction == empty) {
-                itemAction = new PosViewModelCallback(viewModel, 3);
+                itemAction = new ViewModelCallback(viewModel, 3);
                 composer.k0(itemAction);
             }
             y9.c_2 onItemAction = (y9.c_2) itemAction;

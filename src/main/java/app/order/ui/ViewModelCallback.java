@@ -1,7 +1,8 @@
 /*
  * One-argument callbacks on the sales view model, by kind: 1 the numbers panel's filter tab (the
- * chosen NumberFilter written to PosViewModel.numberFilter, which the numbers list combines with);
- * CardSections.showNumberCards.
+ * chosen NumberFilter written to PosViewModel.numberFilter, which the numbers list combines with;
+ * CardSections.showNumberCards), 3 the product search field (the typed text written to
+ * PosViewModel.productSearch, which the product list combines with; ResponsiveLayoutContent).
  */
 package app.order.ui;
 
@@ -19,6 +20,10 @@ public final class ViewModelCallback implements y9.c_2 {
 
     @Override
     public final Object j(Object value) {
+        if (this.kind == 3) {
+            this.viewModel.getProductSearch().setValue((String) value);
+            return k9.p_2.a;
+        }
         if (this.kind != 1) {
             throw new a6.c_2();
         }

@@ -8,5 +8,5 @@ import com.pos.domain.money.Money
 
 data class NumberCardModel(
     val serviceNumber: ServiceNumberEntity,
-    val currentOrderTotal: Money?,
+    @get:JvmName("getCurrentOrderTotal") val currentOrderTotal: Money?,
 )
