@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         // The button label is built from selectedPresetMap, so it follows the
                         // chosen preset.
                         b1.r5_2.b((y9.a_2) clickRemember4, fillWidth2, false, buttonShape2, buttonColors, null, null, null,
-                                m1.i_2.d(-373834409, new ja.g_2(2, selectedPresetMap), $composer), $composer, 805306416, 484);
+                                m1.i_2.d(-373834409, new app.invoice.ui.ScreenLambda(2, selectedPresetMap), $composer), $composer, 805306416, 484);
                         // Closes the row node, then the two p(false) calls close the inner group
                         // and the selected-preset group.
                         $composer.p(true);
