@@ -273,9 +273,9 @@ public abstract class OrderNumberComponents {
             }
             // The card receives the shared interactionSource, the radius-18 shape, and enabled as
             // !disabled. Its content lambda gets every per-status value computed above, so a new
-            // visual rule only needs a new field passed into NumberCardContent.
+            // visual rule only needs a new field passed into ProductCardContent (the number card body).
             b1.r5_2.d((y9.a_2) clickAction, cardModifier, enabled, shape, colors, elevation, border, interactionSource,
-                    m1.i_2.d(1286462377, new NumberCardContent(accentColor, icon, card, disabled, label, status), composer),
+                    m1.i_2.d(1286462377, new ProductCardContent(accentColor, icon, card, disabled, label, status), composer),
                     composer, 113246208, 0);
         } else {
             composer.V();

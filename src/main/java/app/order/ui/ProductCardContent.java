@@ -12,7 +12,7 @@ package app.order.ui;
 import com.pos.app.sales.NumberCardModel;
 import com.pos.data.entity.ServiceNumberEntity;
 import com.pos.domain.money.Money;
-import app.state.ServiceStatus;
+import com.pos.domain.state.ServiceNumberStatus;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTheme;
@@ -40,10 +40,10 @@ public final class ProductCardContent implements y9.f_2 {
     public final boolean selected;
     public final String label;
     /**
-     * availability is only ever compared with ServiceStatus.AVAILABLE, so any other value,
+     * availability is only ever compared with ServiceNumberStatus.AVAILABLE, so any other value,
      * including null, takes the non-available branch for both the divider and the footer.
      */
-    public final ServiceStatus availability;
+    public final ServiceNumberStatus availability;
 
     public ProductCardContent(
             long color,
@@ -51,7 +51,7 @@ public final class ProductCardContent implements y9.f_2 {
             NumberCardModel product,
             boolean selected,
             String label,
-            ServiceStatus availability) {
+            ServiceNumberStatus availability) {
         this.color = color;
         this.icon = icon;
         this.product = product;
@@ -205,7 +205,7 @@ public final class ProductCardContent implements y9.f_2 {
             e1.b_2.w(composer, bottomModifier, unit4);
             // Divider takes the theme outline when available, otherwise the faded card tint
             long dividerColor;
-            if (this.availability == ServiceStatus.AVAILABLE) {
+            if (this.availability == ServiceNumberStatus.AVAILABLE) {
                 // Each branch opens a group with its own composer.a0 key and closes it with
                 // composer.p(false); in the else branch the group closes before the color is
                 // computed, so only the AVAILABLE branch reads the theme inside its group.
@@ -223,7 +223,7 @@ public final class ProductCardContent implements y9.f_2 {
             // Both conditions must hold for the total row; an AVAILABLE number shows the dash even
             // when a total exists, and a non-available number with a null total shows the dash
             // too.
-            if (this.availability != ServiceStatus.AVAILABLE && orderTotal != null) {
+            if (this.availability != ServiceNumberStatus.AVAILABLE && orderTotal != null) {
                 composer.a0(1445807922);
                 q1.i_2 centerVertically = q1.c_2.n;
                 c0.g1_2 rowPolicy = c0.e1_2.a(c0.g_2.a, centerVertically, composer, 48);
