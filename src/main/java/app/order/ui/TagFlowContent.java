@@ -55,7 +55,7 @@ public final class TagFlowContent implements Function3 {
                 return unit;
             }
             default: {
-                x.c_2 scope = (x.c_2) obj;
+                androidx.compose.foundation.contextmenu.ContextMenuColors scope = (androidx.compose.foundation.contextmenu.ContextMenuColors) obj;
                 e1.s_2 composer = (e1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When bits 2 and 4 of changed are both clear, 4 or 2 is ORed in depending on
