@@ -7,6 +7,8 @@
  */
 package v5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {

@@ -14,6 +14,8 @@
  */
 package v9;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -73,8 +75,14 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector f() {
-        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    /** Icons.Outlined.LocalShipping, the numbers waiting for delivery (K NumbersDashboard) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
+    public static ImageVector i() {
+        return v4.k_2.c();
+    }
+
+    /** Icons.Outlined.Check, the mark an on/off indicator shows only when on (material-icons-core). */
+    public static ImageVector f() {
+        return androidx.compose.material.icons.outlined.CheckKt.getCheck(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector e() {

@@ -319,7 +319,7 @@ public final class PrintPanelContent implements Callback2 {
                             openAction = new PrinterResourceSupplier(context, 2);
                             composerQr.updateRememberedValue(openAction);
                         }
-                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.panelButtonLabel, composerQr, 805306416, 500);
+                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.composableSlot47, composerQr, 805306416, 500);
                     } else {
                         composerQr.startReplaceGroup(1791957914);
                     }

@@ -13,7 +13,6 @@ import com.pos.data.entity.OptionEntity;
 import com.pos.data.entity.OptionGroupEntity;
 import com.pos.data.entity.UserEntity;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SaveOptionTask;
 import com.pos.app.setup.SetupViewModel;
 import app.ui.theme.AppTheme;
 import com.pos.app.appearance.AppearancePreset;
@@ -215,7 +214,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                             clickRemember3 = new a1.n_2(selectedPreset, 5);
                             $composer.k0(clickRemember3);
                         }
-                        b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.cancelLabel, $composer, 805306422, 500);
+                        b1.r5_2.h((y9.a_2) clickRemember3, fillWidth, false, buttonShape, null, null, null, PosScreensKt.composableSlot72, $composer, 805306422, 500);
 
                         j0.d_2 buttonShape2 = j0.e_2.b(spacingPx2);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = b1.r_2.a;
@@ -233,7 +232,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         // The button label is built from selectedPresetMap, so it follows the
                         // chosen preset.
                         b1.r5_2.b((y9.a_2) clickRemember4, fillWidth2, false, buttonShape2, buttonColors, null, null, null,
-                                m1.i_2.d(-373834409, new ja.g_2(2, selectedPresetMap), $composer), $composer, 805306416, 484);
+                                m1.i_2.d(-373834409, new app.invoice.ui.ScreenLambda(2, selectedPresetMap), $composer), $composer, 805306416, 484);
                         // Closes the row node, then the two p(false) calls close the inner group
                         // and the selected-preset group.
                         $composer.p(true);
@@ -260,8 +259,8 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             return unit;
         }
 
-        // Kind 1 draws nothing: it hands a SaveOptionTask to ja.y_2.w on the view model's scope
-        // and then clears the state holder to null.
+        // Kind 1 draws nothing: it starts the option save on the view model and then clears the
+        // state holder to null.
         if (this.kind == 1) {
             ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.field;
             OptionGroupEntity selectedGroup = (OptionGroupEntity) this.second;
@@ -275,8 +274,9 @@ public final class ScreenContentLambda2 implements y9.f_2 {
             String optionId = selectedValue != null ? selectedValue.getId() : null;
             printerSettingsViewModel.getClass();
             z9.j.e(groupId, "groupId");
-            ja.y_2.w(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null,
-                    new SaveOptionTask(printerSettingsViewModel, optionId, groupId, customAmount, customAmountLong, isPos, null), 3);
+            // ManagementViewModel.saveOption launches the save on the view model's scope (the
+            // decompiled code had inlined that launch of its body, SaveOptionTask).
+            printerSettingsViewModel.saveOption(groupId, optionId, customAmount, customAmountLong, isPos);
             // Runs right after w returns, without using any result of the task.
             selectedPreset.setValue(null);
             return unit;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     nameChange = new k0.j1_2(selectedPreset, 18);
                     $composer.k0(nameChange);
                 }
-                b1.e5_2.b(optionName, (y9.c_2) nameChange, null, false, false, null, PosScreensKt.nameFieldLabel, null, null, null, false, null,
+                b1.e5_2.b(optionName, (y9.c_2) nameChange, null, false, false, null, PosScreensKt.composableSlot26, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, $composer, 1572912, 12582912, 8257468);
 
                 // newIsOut is read as a String here, so it must hold the price text.
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                     priceChange = new k0.j1_2(newIsOut, 19);
                     $composer.k0(priceChange);
                 }
-                b1.e5_2.b(priceText, (y9.c_2) priceChange, null, false, false, null, PosScreensKt.priceFieldLabel, null, null, null, false, null,
+                b1.e5_2.b(priceText, (y9.c_2) priceChange, null, false, false, null, PosScreensKt.composableSlot27, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224700);
 
                 // A null selectedValue means no switch row, so a new option is shown with name and
