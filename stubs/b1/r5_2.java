@@ -15,7 +15,10 @@
  * disabledContentColor, always defaulted, dropped by R8); l(defaultElevation, pressedElevation,
  * defaults) = CardDefaults.cardElevation, whose composer R8 dropped as unused: it builds the
  * CardElevation as the real function does, the defaulted elevations from FilledCardTokens; n =
- * the date picker's locale (CalendarLocale's defaultLocale).
+ * the date picker's locale (CalendarLocale's defaultLocale); e(onClick, modifier, enabled, shape,
+ * colors, elevation, contentPadding, content, composer, changed) = FilledTonalButton, whose one call
+ * R8 specialised, folding in its defaults mask (no changed bits for enabled, elevation, border and
+ * interaction source: they are defaulted, so enabled and elevation are the defaults' slots).
  * Value-class-mangled names are called through method handles.
  */
 package b1;
@@ -99,6 +102,13 @@ public final class r5_2 {
             int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed,
                 defaults | DEFAULT_INTERACTION_SOURCE);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer, changed,
+                (1 << 2) | DEFAULT_ELEVATION | (1 << 6) | DEFAULT_INTERACTION_SOURCE);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -3,7 +3,8 @@
  * a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
  * defaults) = buttonColors, e(contentColor, disabledContentColor, composer, defaults) =
  * outlinedButtonColors (the two container colors left to their defaults, as the code's mask
- * says), the code's default masks over the real four colors handed on. Their JVM
+ * says), f(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
+ * defaults) = filledTonalButtonColors, the code's default masks over the real four colors handed on. Their JVM
  * names are value-class mangled, so they are called through method handles.
  */
 package b1;
@@ -20,6 +21,7 @@ public final class r_2 {
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
     private static final MethodHandle BUTTON_COLORS = find("buttonColors-ro_MJ88");
     private static final MethodHandle OUTLINED_BUTTON_COLORS = find("outlinedButtonColors-ro_MJ88");
+    private static final MethodHandle FILLED_TONAL_BUTTON_COLORS = find("filledTonalButtonColors-ro_MJ88");
 
     private r_2() {
     }
@@ -52,5 +54,10 @@ public final class r_2 {
 
     public static ButtonColors e(long contentColor, long disabledContentColor, Composer composer, int defaults) {
         return call(OUTLINED_BUTTON_COLORS, 0L, contentColor, 0L, disabledContentColor, composer, defaults);
+    }
+
+    public static ButtonColors f(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return call(FILLED_TONAL_BUTTON_COLORS, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 }

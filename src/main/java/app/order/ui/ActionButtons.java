@@ -509,8 +509,9 @@ public abstract class ActionButtons {
             // clickAction is the dismiss handler. dirty >> 15 & 0xe moves its slot bits (65536 or
             // 131072) down to 2 or 4, so the dialog sees whether it changed.
             ComposeHelpers.dialog(clickAction, new DialogOptions(3),
-                    ComposeRuntimeUtils.rememberKeyedValue(1521110836, new ToppingGroupsContent(clickAction, modifierDraft, arrayList,
-                            arrayList2, arrayList3, pairCallback, valueCallback2, map, valueCallback, clickAction2, str4, arrayList5, 1),
+                    ComposeRuntimeUtils.rememberKeyedValue(1521110836, new DialogContent((y9.a_2) clickAction, modifierDraft, arrayList,
+                            arrayList2, arrayList3, (y9.e_2) pairCallback, (y9.c_2) valueCallback2, map, (y9.c_2) valueCallback,
+                            (y9.a_2) clickAction2, str4, arrayList5, 1),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x1b0);
         } else {
@@ -543,8 +544,8 @@ public abstract class ActionButtons {
             // The flags value 48 sets both content bits (16 and 32) and leaves the modifier bits
             // zero. As a result, CardSurface compares the modifier itself.
             CardSurface(androidx.compose.foundation.layout.c_2.c(layoutWeightElement, 1.0F),
-                    ComposeRuntimeUtils.rememberKeyedValue(110137518, new WeightedSectionContent(pairCallback, list, fixedHeight, ratio,
-                            categoryEntity, valueCallback2, str, valueCallback), composer),
+                    ComposeRuntimeUtils.rememberKeyedValue(110137518, new PosPanelContent((y9.e_2) pairCallback, list, fixedHeight, ratio,
+                            categoryEntity, (y9.c_2) valueCallback2, str, (y9.c_2) valueCallback), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

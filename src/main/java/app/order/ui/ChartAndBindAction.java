@@ -13,7 +13,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.report.RevenuePoint;
+import com.pos.app.reports.RevenuePoint;
 import arrays.ArrayUtils;
 import base.Unit;
 import brushes.CollectionsUtil;
@@ -30,8 +30,8 @@ import graphics.Path2;
 import graphics.PathFactory;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Mode 0 draws the revenue line chart; the other mode binds a value and a list of ids
@@ -77,7 +77,7 @@ public final class ChartAndBindAction implements ValueCallback {
                 case 0: {
                     final List<RevenuePoint> list = (List<RevenuePoint>) data;
                     final MutableState selectedIndex = (MutableState) selection;
-                    DrawScope drawScope = (DrawScope) p;
+                    DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) p);
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                     // Draw horizontal grid lines
@@ -121,7 +121,7 @@ public final class ChartAndBindAction implements ValueCallback {
                         // y is flipped so higher revenue sits higher. Revenue 750 against maxValue
                         // 1000 at height 400 gives 400 × 0.25 = 100. Revenue above maxValue gives
                         // a negative y, which lies above the top edge.
-                        float y = h * (1f - (float) p2.revenueVnd / maxValue);
+                        float y = h * (1f - (float) p2.getRevenueVnd() / maxValue);
                         long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
                         points.add(new PackedOffset(offset));
                         i = index;
@@ -165,7 +165,7 @@ public final class ChartAndBindAction implements ValueCallback {
                     fillRaw.close();
 
                     // Gradient fill
-                    long secondary = ReportComponents.secondaryColor;
+                    long secondary = ReportComponents.ColorSecondary;
                     // The gradient fades from 22% to 2% alpha of the secondary colour.
                     long fillTop = Color.withAlpha(0.22f, secondary);
                     {
@@ -212,10 +212,10 @@ public final class ChartAndBindAction implements ValueCallback {
                         // The variable holds this point's revenue. Only positive revenue gets a
                         // marker: a white 5 dp circle under a 3.5 dp primary circle, which draws a
                         // ring. Points with zero revenue get none.
-                        long lastIndex = ((RevenuePoint) list.get(j)).revenueVnd;
+                        long lastIndex = ((RevenuePoint) list.get(j)).getRevenueVnd();
                         if (lastIndex > 0) {
                             StringUtils.drawCircle(drawScope, Color.white, drawScope.toPx(5f), pt.packed, 0x78);
-                            StringUtils.drawCircle(drawScope, ReportComponents.primaryColor, drawScope.toPx((float) 3.5f), pt.packed, 0x78);
+                            StringUtils.drawCircle(drawScope, ReportComponents.ColorPrimary, drawScope.toPx((float) 3.5f), pt.packed, 0x78);
                         }
                         j = index;
                     }

@@ -200,9 +200,9 @@ public final class OrderScreenContent implements Function2 {
                         RoundedShape circle = Shapes.circle;
                         long cardColor = AppTheme.current(composer).card;
                         // Circular card filled with the theme card color. Its content comes from
-                        // ComposableSlots.thumbnail, not from this class.
+                        // PosScreensKt.composableSlot77, not from this class.
                         CardComposables.drawCard(androidx.compose.foundation.layout.c_2.o(companion, 26), circle, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposableSlots.thumbnail, composer, 12582918, 120);
+                                PosScreensKt.composableSlot77, composer, 12582918, 120);
                         // Weight is a constant here, so this guard never fires.
                         if (!(1.0F > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -225,34 +225,34 @@ public final class OrderScreenContent implements Function2 {
                         // children of the column, not the row.
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
-                        // Each OptionSection.show call gets a title, a note, the choices, a
+                        // Each OptionListSection call gets a title, a note, the choices, a
                         // preselected label and an int. In every call here that int equals the
                         // number of choices: 3 for Size, and 4 for sugar, ice and topping. The
                         // preselected label matches one choice's text, for example "M".
-                        OptionSection.show("Size", "bắt buộc",
-                                ArrayUtils.listOf(new OptionChoice[]{new OptionChoice(R.drawable.size_s, "S", null),
-                                new OptionChoice(R.drawable.size_m, "M", null),
-                                new OptionChoice(R.drawable.size_l, "L", "+5.000₫")}), "M", 3, composer, 27702);
-                        OptionSection.show("Đường", "tùy chọn",
-                                ArrayUtils.listOf(new OptionChoice[]{new OptionChoice(R.drawable.option_sugar, "0%", null),
-                                new OptionChoice(R.drawable.option_sugar, "50%", null),
-                                new OptionChoice(R.drawable.option_sugar, "70%", null),
-                                new OptionChoice(R.drawable.option_sugar, "100%", null)}), "70%", 4, composer, 27702);
-                        OptionSection.show("Đá", "tùy chọn",
-                                ArrayUtils.listOf(new OptionChoice[]{new OptionChoice(R.drawable.option_ice, "Không đá", null),
-                                new OptionChoice(R.drawable.option_ice, "Ít đá", null),
-                                new OptionChoice(R.drawable.option_ice, "Đá vừa", null),
-                                new OptionChoice(R.drawable.option_ice, "Nhiều đá", null)}),
+                        DialogMenu.OptionListSection("Size", "bắt buộc",
+                                ArrayUtils.listOf(new ModeChip[]{new ModeChip(R.drawable.size_s, "S", null),
+                                new ModeChip(R.drawable.size_m, "M", null),
+                                new ModeChip(R.drawable.size_l, "L", "+5.000₫")}), "M", 3, composer, 27702);
+                        DialogMenu.OptionListSection("Đường", "tùy chọn",
+                                ArrayUtils.listOf(new ModeChip[]{new ModeChip(R.drawable.option_sugar, "0%", null),
+                                new ModeChip(R.drawable.option_sugar, "50%", null),
+                                new ModeChip(R.drawable.option_sugar, "70%", null),
+                                new ModeChip(R.drawable.option_sugar, "100%", null)}), "70%", 4, composer, 27702);
+                        DialogMenu.OptionListSection("Đá", "tùy chọn",
+                                ArrayUtils.listOf(new ModeChip[]{new ModeChip(R.drawable.option_ice, "Không đá", null),
+                                new ModeChip(R.drawable.option_ice, "Ít đá", null),
+                                new ModeChip(R.drawable.option_ice, "Đá vừa", null),
+                                new ModeChip(R.drawable.option_ice, "Nhiều đá", null)}),
                                 "Ít đá", 4, composer, 27702);
                         // Topping choices each carry a surcharge string, while the size choices
                         // give one only for "L". The note "tối đa 2" is only display text. Nothing
                         // here limits the selection count.
-                        OptionSection.show("Topping", "tối đa 2",
-                                ArrayUtils.listOf(new OptionChoice[]{new OptionChoice(R.drawable.topping_black_pearl,
+                        DialogMenu.OptionListSection("Topping", "tối đa 2",
+                                ArrayUtils.listOf(new ModeChip[]{new ModeChip(R.drawable.topping_black_pearl,
                                 "Trân châu đen", "+5.000₫"),
-                                new OptionChoice(R.drawable.topping_coconut_jelly, "Thạch dừa", "+5.000₫"),
-                                new OptionChoice(R.drawable.topping_default, "Topping hỗn hợp", "+6.000₫"),
-                                new OptionChoice(R.drawable.topping_cheese_foam, "Kem phô mai", "+7.000₫")}),
+                                new ModeChip(R.drawable.topping_coconut_jelly, "Thạch dừa", "+5.000₫"),
+                                new ModeChip(R.drawable.topping_default, "Topping hỗn hợp", "+6.000₫"),
+                                new ModeChip(R.drawable.topping_cheese_foam, "Kem phô mai", "+7.000₫")}),
                                 "Trân châu đen", 4, composer, 27702);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
                         RoundedShape buttonShape = Shapes.rounded(spacing);
@@ -271,9 +271,9 @@ public final class OrderScreenContent implements Function2 {
                         }
                         // The button shape uses a radius equal to spacing, and its colors come
                         // from the theme accent with white content. The label is drawn by
-                        // ComposableSlots.buttonContent.
+                        // PosScreensKt.composableSlot78.
                         ButtonComposables.drawButton((ClickAction) onClick, buttonModifier, false, buttonShape, buttonColors,
-                                null, null, null, ComposableSlots.buttonContent, composer, 805306422, 484);
+                                null, null, null, PosScreensKt.composableSlot78, composer, 805306422, 484);
                         // Closes the outer column opened at the top of this case. It must be the
                         // last end call in this branch.
                         composer.end(true);
@@ -428,17 +428,17 @@ public final class OrderScreenContent implements Function2 {
                                 // The product card has the theme surface color, a 1-unit border in
                                 // the theme border color, and rounded corners of radius padding.
                                 // Its content is remembered under a fixed key with a new
-                                // ProductCardContent holding this item's image id, name and price.
+                                // SummaryCardContent holding this item's image id, name and price.
                                 CardComposables.drawCard(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F,
-                                        border, ComposableLambdas.remember(762471725, new ProductCardContent(imageRes, name, price), composer), composer, 12582918, 56);
+                                        border, ComposableLambdas.remember(762471725, new SummaryCardContent(imageRes, name, price), composer), composer, 12582918, 56);
                                 RoundedShape circle = Shapes.circle;
                                 long accent = AppTheme.current(composer).accent;
                                 androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
-                                // Small circular accent card holding ComposableSlots.cornerBadge.
+                                // Small circular accent card holding PosScreensKt.composableSlot80.
                                 // Its modifier chain starts from a call given Alignments.topEnd
                                 // and is placed in the same box after the product card.
                                 CardComposables.drawCard(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),
-                                        3), 15), circle, accent, 0L, 0.0F, 0.0F, null, ComposableSlots.cornerBadge, composer, 12582912, 120);
+                                        3), 15), circle, accent, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot80, composer, 12582912, 120);
                                 // Closes the box node of one product. It must match the
                                 // startReusableNode inside the loop body.
                                 composer.end(true);

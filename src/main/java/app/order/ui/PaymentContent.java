@@ -181,23 +181,9 @@ public final class PaymentContent implements Function3 {
                     long containerColor = x1.t_2.b(0.1F, AppTheme.colors(composer).primary);
                     long contentColor = AppTheme.colors(composer).primaryText;
                     long transparent = x1.t_2.g;
-                    b1.i0_2 colorScheme = (b1.i0_2) composer.j(b1.k0_2.a);
-                    b1.q_2 defaultColors = colorScheme.L;
-                    if (defaultColors == null) {
-                        // Build and cache the default colors on the color scheme
-                        float tokenValue = d1.i_2.a;
-                        long container = b1.k0_2.c(colorScheme, 32);
-                        long content = b1.k0_2.c(colorScheme, d1.i_2.f);
-                        long disabledContainer = x1.t_2.b(0.12F, b1.k0_2.c(colorScheme, d1.i_2.b));
-                        long disabledContent = x1.t_2.b(0.38F, b1.k0_2.c(colorScheme, d1.i_2.c));
-                        defaultColors = new b1.q_2(container, content, disabledContainer, disabledContent);
-                        // Storing the colors on the scheme means the four colour lookups run only
-                        // the first time a given scheme reaches this branch.
-                        colorScheme.L = defaultColors;
-                    }
-                    // The cached defaults are combined with the faint primary-based container, the
+                    // filledTonalButtonColors with the faint primary-based container, the
                     // primaryText content and the transparent value for both remaining slots.
-                    b1.q_2 colors = defaultColors.a(containerColor, contentColor, transparent, transparent);
+                    androidx.compose.material3.ButtonColors colors = b1.r_2.f(containerColor, contentColor, transparent, transparent, composer, 0);
                     // Keyed only on the view model; the button state and readOnly flag go to
                     // ButtonLambda 2 instead, so changing them does not rebuild the NavigationAction
                     // with code 20.
