@@ -18,7 +18,13 @@
  * the date picker's locale (CalendarLocale's defaultLocale); e(onClick, modifier, enabled, shape,
  * colors, elevation, contentPadding, content, composer, changed) = FilledTonalButton, whose one call
  * R8 specialised, folding in its defaults mask (no changed bits for enabled, elevation, border and
- * interaction source: they are defaulted, so enabled and elevation are the defaults' slots).
+ * interaction source: they are defaulted, so enabled and elevation are the defaults' slots);
+ * datePickerDialog(onDismissRequest, confirmButton, dismissButton, content, composer, changed) =
+ * DatePickerDialog (modifier, shape, elevation, colors and properties defaulted) and
+ * rememberDatePickerState(selected, composer) = rememberDatePickerState with the selected and the
+ * displayed month both at selected (year range, mode and selectable dates defaulted): the calls
+ * the order history's date dialog (DialogBodyLambda) and its inlined state (OrderHistoryScreen)
+ * make.
  * Value-class-mangled names are called through method handles.
  */
 package b1;
@@ -58,6 +64,8 @@ public final class r5_2 {
     private static final MethodHandle CARD_COLORS;
     private static final MethodHandle CARD_ELEVATION;
     private static final MethodHandle[] CARD_TOKENS;
+    private static final MethodHandle DATE_PICKER_DIALOG;
+    private static final MethodHandle REMEMBER_DATE_PICKER_STATE;
 
     static {
         try {
@@ -72,6 +80,14 @@ public final class r5_2 {
                     long.class, long.class, long.class, Composer.class, int.class, int.class));
             CARD_ELEVATION = lookup.findConstructor(CardElevation.class, MethodType.methodType(void.class, float.class, float.class,
                     float.class, float.class, float.class, float.class, DefaultConstructorMarker.class));
+            DATE_PICKER_DIALOG = lookup.findStatic(androidx.compose.material3.DatePickerDialog_androidKt.class, "DatePickerDialog-GmEhDVc",
+                    MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class, Function2.class, Shape.class,
+                            float.class, androidx.compose.material3.DatePickerColors.class, DialogProperties.class, Function3.class,
+                            Composer.class, int.class, int.class));
+            REMEMBER_DATE_PICKER_STATE = lookup.findStatic(androidx.compose.material3.DatePickerKt.class, "rememberDatePickerState-EU0dCGE",
+                    MethodType.methodType(androidx.compose.material3.DatePickerState.class, Long.class, Long.class,
+                            kotlin.ranges.IntRange.class, int.class, androidx.compose.material3.SelectableDates.class, Composer.class,
+                            int.class, int.class));
             String[] tokens = {"getContainerElevation-D9Ej5fM", "getPressedContainerElevation-D9Ej5fM", "getFocusContainerElevation-D9Ej5fM",
                     "getHoverContainerElevation-D9Ej5fM", "getDraggedContainerElevation-D9Ej5fM", "getDisabledContainerElevation-D9Ej5fM"};
             CARD_TOKENS = new MethodHandle[tokens.length];
@@ -193,5 +209,26 @@ public final class r5_2 {
 
     public static java.util.Locale n(Composer composer) {
         return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(composer, 0);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void datePickerDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function3 content,
+            Composer composer, int changed) {
+        try {
+            DATE_PICKER_DIALOG.invokeExact(onDismissRequest, confirmButton, (Modifier) null, dismissButton, (Shape) null, 0.0f,
+                    (androidx.compose.material3.DatePickerColors) null, (DialogProperties) null, content, composer, changed,
+                    4 | 16 | 32 | 64 | 128);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static androidx.compose.material3.DatePickerState rememberDatePickerState(Long selected, Composer composer) {
+        try {
+            return (androidx.compose.material3.DatePickerState) REMEMBER_DATE_PICKER_STATE.invokeExact(selected, selected,
+                    (kotlin.ranges.IntRange) null, 0, (androidx.compose.material3.SelectableDates) null, composer, 0, 4 | 8 | 16);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Stands for androidx.compose.foundation.layout.Arrangement (app.compose.Arrangements, the
  * invented name of c0.g_2): top/TOP/Top = Top, start/START/Start/DEFAULT = Start, end = End,
  * spaceBetween = SpaceBetween, CENTER/Center = Center, spacedBy(dp) = spacedBy; the last three
- * handed on as c0.e_2, the others as c0.m0_2.
+ * handed on as c0.e_2, the others as c0.m0_2; spacedBy(dp, alignment) = spacedBy with a horizontal
+ * alignment, handed on as c0.m0_2 (called through a method handle, its name value-class mangled).
  */
 package app.compose;
 
@@ -26,5 +27,22 @@ public final class Arrangements {
 
     public static c0.e_2 spacedBy(float space) {
         return c0.g_2.g(space);
+    }
+
+    public static c0.m0_2 spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return c0.m0_2.horizontal((Arrangement.Horizontal) com.pos.stubs.ValueClasses.call(SPACED_BY_ALIGNED, Arrangement.INSTANCE, space,
+                alignment));
+    }
+
+    private static final java.lang.invoke.MethodHandle SPACED_BY_ALIGNED;
+
+    static {
+        try {
+            SPACED_BY_ALIGNED = java.lang.invoke.MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-D5KLDUw",
+                    java.lang.invoke.MethodType.methodType(Arrangement.Horizontal.class, float.class,
+                            androidx.compose.ui.Alignment.Horizontal.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -2,8 +2,11 @@
  * Content of the report screen's export row (ReportComponents.showActionRow), chosen by kind: 1
  * the two export buttons side by side, each taking half the row: "XUẤT FILE" (outlined,
  * composableSlot187) for the internal export and "XUẤT SỔ S2a-HKD" (filled, composableSlot188)
- * for the S2a workbook. Other kinds are built in no file and throw a6.c_2 like the decompiled
- * default branches.
+ * for the S2a workbook; 2 the paid-order panel's action flow row (PrintPanelContent 2, whose
+ * three-action constructor stores kind 2 whatever its int says, as PrintPanelContent's typed
+ * constructors do): "IN LẠI PHIẾU" and "XEM CHI TIẾT" outlined (composableSlot165/166), "VÀO BÁN
+ * HÀNG" filled (composableSlot202), the icon-and-label button contents drawn for this panel. Other
+ * kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package app.order.ui;
 
@@ -15,12 +18,21 @@ import androidx.compose.ui.Modifier;
 public final class ActionRowContent implements y9.f_2 {
     public final y9.a_2 onExport;
     public final y9.a_2 onExportS2a;
+    public final y9.a_2 third;
     public final int kind;
 
     public ActionRowContent(y9.a_2 onExport, y9.a_2 onExportS2a, int kind) {
         this.onExport = onExport;
         this.onExportS2a = onExportS2a;
+        this.third = null;
         this.kind = kind;
+    }
+
+    public ActionRowContent(y9.a_2 first, y9.a_2 second, y9.a_2 third, int kind) {
+        this.onExport = first;
+        this.onExportS2a = second;
+        this.third = third;
+        this.kind = 2;
     }
 
     @Override
@@ -42,6 +54,18 @@ public final class ActionRowContent implements y9.f_2 {
                                         rowComposer, 805306368, 500);
                                 return kotlin.Unit.INSTANCE;
                             }, e1.s_2.unwrap(composer), 0, 0);
+                } else {
+                    composer.V();
+                }
+                return k9.p_2.a;
+            case 2:
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier height = androidx.compose.foundation.layout.c_2.j(q1.o_2.a, 48, 0.0F, 2);
+                    b1.r5_2.h(onExport, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot165, composer, 805306368, 500);
+                    b1.r5_2.h(onExportS2a, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot166, composer, 805306368,
+                            500);
+                    b1.r5_2.b(third, height, false, j0.e_2.b(10), null, null, null, null, PosScreensKt.composableSlot202, composer, 805306368,
+                            500);
                 } else {
                     composer.V();
                 }

@@ -1,12 +1,14 @@
 /*
  * The dialog and menu screens' home (app.order.ui callers name it); here the previews that
- * ActionHandler variants 1 to 6 call and FilterButton. What these previews draw is in no file and
- * no caller says, so they throw a6.c_2 like the decompiled default branches.
+ * ActionHandler variants 1 to 6 call, FilterButton and the preset grid's cell. What the previews,
+ * OptionListSection and content draw is in no file and no caller says, so they throw a6.c_2 like
+ * the decompiled default branches.
  */
 package app.order.ui;
 
 import app.theme.AppTheme;
 import app.theme.PosColors;
+import com.pos.app.appearance.AppearancePreset;
 import com.pos.app.sales.ModifierSelectionMode;
 import kotlin.jvm.functions.Function1;
 
@@ -36,6 +38,34 @@ public final class DialogMenu {
 
     public static void preview6(int changed, e1.s_2 composer) {
         throw new a6.c_2();
+    }
+
+    /**
+     * The option section of the dish preview (OrderScreenContent 2: title, note, ModeChip choices,
+     * the chosen label, the column count); its only callers are a design-preview slot no file reads
+     * and its restart block (OrderContentLambda 3), and what it draws is in no file, so it throws.
+     */
+    public static void OptionListSection(String title, String note, java.util.List choices, String selected, int columns,
+            e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    /**
+     * PrintPanelContent 1's composable (enabled, title, three actions, content): that restart block
+     * is built in no file and what it draws is in no file, so it throws.
+     */
+    public static void content(boolean enabled, String title, y9.a_2 first, y9.a_2 second, y9.a_2 third,
+            compose.state.CacheHolder content, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    /**
+     * One cell of the appearance preset grid (ReportItemContent 0): PresetCell, the K grid item's
+     * PresetMockupCell (current: the preset in use, previewed: the one picked, onClick: ItemActions 0).
+     */
+    public static void show(AppearancePreset preset, boolean current, boolean previewed, y9.a_2 onClick, e1.s_2 composer,
+            int changed) {
+        PresetCellKt.PresetCell(preset, current, previewed, onClick, composer, changed);
     }
 
     /**

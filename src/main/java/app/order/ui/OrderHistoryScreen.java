@@ -497,31 +497,14 @@ public abstract class OrderHistoryScreen {
                         }
                     }
                 }
-                float dialogElevation = b1.z2_2.a;
-                ea.d_2 yearRange = b1.d1_2.b;
-                b1.a1_2 selectableDates = b1.d1_2.d;
-                Locale locale = b1.r5_2.n(composer);
-                Object[] saveableInputs = new Object[0];
-                t0.i_2 saver = n1.j.b(b1.m0_2.k, new b1.p0_2(1, selectableDates, locale));
-                // The picker state factory is rebuilt when selectedUtcMillis, yearRange,
-                // selectableDates or locale changes. selectedUtcMillis is passed in twice.
-                boolean stateChanged = composer.f(selectedUtcMillis) | composer.f(selectedUtcMillis)
-                        | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
-                Object stateFactory = composer.P();
-                if (stateChanged || stateFactory == empty) {
-                    stateFactory = new b1.w2_2(selectedUtcMillis, selectedUtcMillis, yearRange, selectableDates,
-                            locale, 0);
-                    composer.k0(stateFactory);
-                }
-                b1.a3_2 datePickerState = (b1.a3_2) n1.j.d(saveableInputs, saver, (y9.a_2) stateFactory, composer, 0,
-                        4);
-                // selectableDates is written into the state on every composition, including after
-                // a saved state is restored.
-                datePickerState.c.setValue(selectableDates);
+                // rememberDatePickerState(selectedUtcMillis, selectedUtcMillis), which the
+                // compiler inlined: its saver, state factory and defaults (year range, selectable
+                // dates) are material3's own.
+                b1.a3_2 datePickerState = b1.a3_2.of(b1.r5_2.rememberDatePickerState(selectedUtcMillis, composer));
                 // The dialog body is composed with the localized configuration in place of the
                 // device one. The body receives showPicker and onDateSelected along with the
                 // state.
-                e1.b_2.a(localConfiguration.provides(localizedConfiguration),
+                e1.b_2.a(new e1.v1_2(localConfiguration.provides(localizedConfiguration)),
                         m1.i_2.d(-1277315929, new DialogBodyLambda(showPicker, datePickerState, onDateSelected),
                                 composer),
                         composer, 56);

@@ -2,7 +2,7 @@
  * Renders one of four Compose panels from a single Callback2 whose render method branches on mode.
  * Mode 0 draws the recipe-printing card, mode 1 forwards to DialogMenu.content, and mode 2 draws
  * the paid-and-awaiting-delivery header with card sections and an action flow row. Any other mode,
- * 3 from the typed report constructor, forwards to ReportSection.content. The five untyped fields
+ * 3 from the typed report constructor, forwards to ReportComponents.showReportScreen. The five untyped fields
  * carry each mode's arguments and render casts them back, so the constructor used must supply them
  * in the order that branch expects. Every branch returns Unit.
  */
@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.discount.ui.OrderAction;
-import arrange.AlignFunction;
 import brushes.CollectionsUtil;
 import checks.Intrinsics;
 import collections.ArrayUtils;
@@ -209,7 +208,7 @@ public final class PrintPanelContent implements Callback2 {
                     Dp iconShape = DpUtils.rounded(rowSpacing);
                     long iconBackground = ColorConverter.fromArgb(4293719537L);
                     float iconSize = 44;
-                    CardComposables.card(c_2.o(modifierCompanion, iconSize), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.panelIcon,
+                    CardComposables.card(c_2.o(modifierCompanion, iconSize), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot46,
                             composerQr, 12583302, 120);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -319,7 +318,7 @@ public final class PrintPanelContent implements Callback2 {
                             openAction = new PrinterResourceSupplier(context, 2);
                             composerQr.updateRememberedValue(openAction);
                         }
-                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.panelButtonLabel, composerQr, 805306416, 500);
+                        ButtonComposables.secondaryButton((ClickAction) openAction, buttonModifier, false, buttonShape, null, null, null, PosScreensKt.composableSlot47, composerQr, 805306416, 500);
                     } else {
                         composerQr.startReplaceGroup(1791957914);
                     }
@@ -344,7 +343,8 @@ public final class PrintPanelContent implements Callback2 {
                 Composer composer9 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposeOps.updateChangedFlags(196609);
-                DialogMenu.content(enabled, title, clickAction2, clickAction3, clickAction4, cacheHolder, composer9, changedFlags);
+                DialogMenu.content(enabled, title, (y9.a_2) clickAction2, (y9.a_2) clickAction3, (y9.a_2) clickAction4, cacheHolder, composer9,
+                        changedFlags);
                 return unit;
             }
             case 2: {
@@ -531,10 +531,11 @@ public final class PrintPanelContent implements Callback2 {
                     ButtonComposables.divider(null, 0.0F, AppTheme.colors(composerPadding).outline, composerPadding, 0, 3);
                     Modifier actionsPadding = b_2.i(c_2.f(modifierCompanion, 1.0F), 16);
                     float actionSpacing = 8;
-                    // Both axes use actionSpacing; the three trailing click actions are wrapped in
+                    // Both axes use actionSpacing, the buttons placed at the end (the inlined
+                    // spacedBy's alignment lambda, kind 26); the three trailing click actions are wrapped in
                     // an ActionRowContent with mode 1, kept by composableLambda under a fixed key.
-                    Spacer.flowRow(actionsPadding, new SpacedArrangement(actionSpacing, new AlignFunction(26)), Arrangements.spacedBy(actionSpacing), null, 0, 0,
-                            ComposeRuntimeUtils.composableLambda(-1199133709, new ActionRowContent(firstAction, model, thirdAction, 1), composerPadding), composerPadding, 1573302, 56);
+                    Spacer.flowRow(actionsPadding, Arrangements.spacedBy(actionSpacing, androidx.compose.ui.Alignment.Companion.getEnd()), Arrangements.spacedBy(actionSpacing), null, 0, 0,
+                            ComposeRuntimeUtils.composableLambda(-1199133709, new ActionRowContent((y9.a_2) firstAction, (y9.a_2) model, (y9.a_2) thirdAction, 1), composerPadding), composerPadding, 1573302, 56);
                     // Closes the outer column opened at the start of this branch.
                     composerPadding.end(true);
                 } else {
@@ -552,10 +553,11 @@ public final class PrintPanelContent implements Callback2 {
                 ClickAction secondaryAction = (ClickAction) fifthValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                // As in mode 1, the incoming flags are only null-checked; ReportSection.content
+                // As in mode 1, the incoming flags are only null-checked; showReportScreen
                 // receives flags derived from 24585.
                 int changedFlags = ComposeOps.updateChangedFlags(24585);
-                ReportSection.content(reportsData, enabled, printData, valueCallback, primaryAction, secondaryAction, composer, changedFlags);
+                ReportComponents.showReportScreen(reportsData, enabled, printData, (y9.c_2) valueCallback, (y9.a_2) primaryAction, (y9.a_2) secondaryAction,
+                        composer, changedFlags);
                 return unit;
             }
         }
