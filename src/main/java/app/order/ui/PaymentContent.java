@@ -8,7 +8,6 @@
  */
 package app.order.ui;
 
-import java.util.ArrayList;
 
 import network.DispatchTask;
 import com.pos.app.sales.CartItemModel;
@@ -137,7 +136,7 @@ public final class PaymentContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Modifiers are walked by index in list order, one chip each, so an empty list
                     // draws nothing.
-                    ArrayList modifiers = cartItemModel.modifiers;
+                    java.util.List modifiers = cartItemModel.getModifiers();
                     int size = modifiers.size();
                     int index = 0;
                     while (index < size) {

@@ -1,8 +1,10 @@
 /*
- * Immutable view of one cart line, with quantity, unit price and Money totals.
+ * Immutable view of one cart line, with quantity, unit price and Money totals, and its options as
+ * modifier rows (row id, label, quantity, removable) for the cart's modifier chips.
  */
 package com.pos.app.sales
 
+import app.order.CartModifier
 import com.pos.domain.money.Money
 
 /**
@@ -19,4 +21,5 @@ data class CartItemModel(
     val grossTotal: Money,
     @get:JvmName("getItemDiscountTotal") val itemDiscountTotal: Money,
     val netTotal: Money,
+    val modifiers: List<CartModifier>,
 )

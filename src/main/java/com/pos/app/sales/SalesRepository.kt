@@ -25,6 +25,7 @@ import com.pos.data.dao.ServiceNumberDao
 import com.pos.data.dao.ShopLocalSettingsDao
 import com.pos.data.dao.SyncQueueDao
 import com.pos.data.dao.UserDao
+import app.order.CartModifier
 import com.pos.data.entity.CategoryEntity
 import com.pos.data.entity.DiscountEntity
 import com.pos.data.entity.OptionEntity
@@ -195,27 +196,39 @@ class SalesRepository @Inject constructor(
                 val options = orderItemOptionDao.getByOrderItem(item.id)
                 // 항목에 걸린 할인 금액 합계
                 val discount = discountDao.getByOrderItem(item.id).map { it.amount }.sum()
+                val labels = options.map { option ->
+                    if (option.quantity > 1) {
+                        "${option.optionNameSnapshot} \u00d7${option.quantity}"
+                    } else {
+                        // A quantity of 1 or less shows the bare name, while a quantity of 3
+                        // shows "name ×3".
+                        option.optionNameSnapshot
+                    }
+                }
+                // Each option's active group, if any: one of a group with a minimum may be removed
+                // only while the group keeps that minimum without it (a required group at least 1).
+                val groupIds = optionDao.getByIds(options.map { it.optionId }).associate { it.id to it.optionGroupId }
+                val groups = optionGroupDao.getByIds(groupIds.values.distinct()).filter { it.active }.associateBy { it.id }
+                val groupOf = { option: OrderItemOptionEntity -> groupIds[option.optionId]?.let { groups[it] } }
                 // The net amount is lineTotal minus the summed discounts: lineTotal 12000 with
                 // discounts 1000 and 500 gives discount 1500 and net 10500.
                 CartItemModel(
                     item.id,
                     item.productId,
                     item.productNameSnapshot,
-                    options.map { option ->
-                        if (option.quantity > 1) {
-                            "${option.optionNameSnapshot} \u00d7${option.quantity}"
-                        } else {
-                            // A quantity of 1 or less shows the bare name, while a quantity of 3
-                            // shows "name ×3".
-                            option.optionNameSnapshot
-                        }
-                    },
+                    labels,
                     item.note,
                     item.quantity,
                     item.unitPriceSnapshot,
                     item.lineTotal,
                     discount,
                     item.lineTotal - discount,
+                    options.mapIndexed { i, option ->
+                        val group = groupOf(option)
+                        val removable = group == null || options.filter { groupOf(it)?.id == group.id }.sumOf { it.quantity } - 1 >=
+                            if (group.required) maxOf(1, group.minSelect) else group.minSelect
+                        CartModifier(option.id, labels[i], option.quantity, removable)
+                    },
                 )
             }
             // The service number is looked up by the order's serviceNumberId on every rebuild.
