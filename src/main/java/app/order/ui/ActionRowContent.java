@@ -18,19 +18,27 @@ import androidx.compose.ui.Modifier;
 public final class ActionRowContent implements y9.f_2 {
     public final y9.a_2 onExport;
     public final y9.a_2 onExportS2a;
-    public final y9.a_2 third;
+    /** kind 2's actions */
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
     public final int kind;
 
     public ActionRowContent(y9.a_2 onExport, y9.a_2 onExportS2a, int kind) {
         this.onExport = onExport;
         this.onExportS2a = onExportS2a;
+        this.first = null;
+        this.second = null;
         this.third = null;
         this.kind = kind;
     }
 
-    public ActionRowContent(y9.a_2 first, y9.a_2 second, y9.a_2 third, int kind) {
-        this.onExport = first;
-        this.onExportS2a = second;
+    public ActionRowContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, int kind) {
+        this.onExport = null;
+        this.onExportS2a = null;
+        this.first = first;
+        this.second = second;
         this.third = third;
         this.kind = 2;
     }
@@ -61,8 +69,8 @@ public final class ActionRowContent implements y9.f_2 {
             case 2:
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Modifier height = androidx.compose.foundation.layout.c_2.j(q1.o_2.a, 48, 0.0F, 2);
-                    b1.r5_2.h(onExport, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot165, composer, 805306368, 500);
-                    b1.r5_2.h(onExportS2a, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot166, composer, 805306368,
+                    b1.r5_2.h(first, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot165, composer, 805306368, 500);
+                    b1.r5_2.h(second, height, false, j0.e_2.b(10), null, null, null, PosScreensKt.composableSlot166, composer, 805306368,
                             500);
                     b1.r5_2.b(third, height, false, j0.e_2.b(10), null, null, null, null, PosScreensKt.composableSlot202, composer, 805306368,
                             500);

@@ -56,7 +56,7 @@ public final class DialogBodyLambda implements y9.e_2 {
             b1.r5_2.datePickerDialog((y9.a_2) onDismiss,
                     m1.i_2.d(1418502530, new DialogBodyLambda(showPicker, state, onDateSelected, 1), composer),
                     m1.i_2.d(1418502531, new DialogBodyLambda(showPicker, state, onDateSelected, 2), composer),
-                    m1.i_2.d(1418502532, new app.invoice.ui.ScreenLambda(5, state), composer), composer, 3504);
+                    m1.i_2.d(1418502532, new app.invoice.ui.ScreenLambda(5, state), composer), composer, 0);
         }
         return k9.p_2.a;
     }

@@ -535,7 +535,7 @@ public final class PrintPanelContent implements Callback2 {
                     // spacedBy's alignment lambda, kind 26); the three trailing click actions are wrapped in
                     // an ActionRowContent with mode 1, kept by composableLambda under a fixed key.
                     Spacer.flowRow(actionsPadding, Arrangements.spacedBy(actionSpacing, androidx.compose.ui.Alignment.Companion.getEnd()), Arrangements.spacedBy(actionSpacing), null, 0, 0,
-                            ComposeRuntimeUtils.composableLambda(-1199133709, new ActionRowContent((y9.a_2) firstAction, (y9.a_2) model, (y9.a_2) thirdAction, 1), composerPadding), composerPadding, 1573302, 56);
+                            ComposeRuntimeUtils.composableLambda(-1199133709, new ActionRowContent(firstAction, model, thirdAction, 1), composerPadding), composerPadding, 1573302, 56);
                     // Closes the outer column opened at the start of this branch.
                     composerPadding.end(true);
                 } else {
