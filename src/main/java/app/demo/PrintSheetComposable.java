@@ -8,8 +8,6 @@
  */
 package app.demo;
 
-import a3.t_2;
-
 import app.order.sync.PhoneOrderSyncManager;
 import com.pos.app.setup.SetupViewModel;
 import app.ui.content.ActivityContent;
@@ -36,7 +34,7 @@ public final class PrintSheetComposable implements y9.e_2 {
     public final Object i(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
-                final t_2 lazyViewModel = this.activity.viewModelLazy;
+                final kotlin.Lazy lazyViewModel = this.activity.viewModelLazy;
                 final e1.s_2 composer = (e1.s_2)p1;
                 final int n = (int)p2;
                 // Skips the content when the composer reports nothing changed.
@@ -44,8 +42,8 @@ public final class PrintSheetComposable implements y9.e_2 {
                     // Both the preset and the app state pass through ab.d_2.p with the composer.
                     // Only the preset's current value goes to AppTheme.provide, while appState is
                     // handed to an ActivityContent built with kind 3.
-                    final e1.v2_2 appearancePreset = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).appearancePreset, composer);
-                    final e1.b1_2 appState = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).appState, composer);
+                    final e1.v2_2 appearancePreset = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).getAppearancePreset(), composer);
+                    final e1.b1_2 appState = ab.d_2.p(((SetupViewModel)lazyViewModel.getValue()).getPhase(), composer);
                     AppTheme.provide((AppearancePreset)appearancePreset.getValue(), m1.i_2.d(491643290, new ActivityContent(3, this.activity, appState), composer), composer, 384);
                 }
                 else {

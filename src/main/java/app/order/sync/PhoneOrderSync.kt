@@ -20,9 +20,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
 
     /**
-     * Each call launches a separate loop in the manager's scope and returns at once.
+     * Each call launches a separate loop in the manager's scope and returns its job at once.
      */
-    fun start() {
+    fun start(): Job =
         syncManager.scope.launch {
             // Without a token or a decodable stored shop_ref, the coroutine ends here, before the
             // try, so the finally cleanup is never reached.
@@ -123,5 +123,4 @@ internal class PhoneOrderSync(private val syncManager: PhoneOrderSyncManager) {
                 syncManager.apiClient.close()
             }
         }
-    }
 }

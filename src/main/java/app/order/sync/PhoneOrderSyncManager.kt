@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -287,6 +288,25 @@ public class PhoneOrderSyncManager(
                 check(result == "APPLIED" || result == "DUPLICATE")
                 syncPrefs.edit().putBoolean(groupId, true).apply()
             }
+    }
+
+    /** Wakes the loop for a pass now (the main screen's header action) instead of at its next timeout. */
+    fun requestSync() {
+        signals.trySend(Unit)
+    }
+
+    /** The print banner's retry: prints the job it shows again and publishes the outcome. */
+    fun retryPrint() {
+        val job = activeJob.value ?: return
+        activeJob.value = null
+        scope.launch { mutex.withLock { publishOutcomes(listOf(printJob(job))) } }
+    }
+
+    /** The print banner's dismiss: hides the job it shows, which later passes no longer surface. */
+    fun dismissPrint() {
+        val job = activeJob.value ?: return
+        ignoredOrderIds.add(job.id)
+        activeJob.value = null
     }
 
     /** Returns at the next sync signal; several signals sent meanwhile count as one. */

@@ -10,11 +10,10 @@ package app.order.sync;
 
 import android.content.Context;
 import android.os.Build;
-import app.activation.TokenStore;
 import app.common.OutcomeMerger;
-import app.startup.StartupViewModel;
 import app.startup.WizardDraft;
 import com.pos.app.MainActivity;
+import com.pos.app.setup.SetupViewModel;
 import com.pos.sync.RecipePullWorker;
 import com.pos.sync.SyncPullWorker;
 import com.pos.sync.SyncPushWorker;
@@ -135,10 +134,10 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
           MainActivity activity = (MainActivity) target;
           // This constant is read but never used in this branch.
           int requestCode = MainActivity.REQUEST_CODE;
-          StartupViewModel value = (StartupViewModel) activity.viewModel.getValue();
-          Context context = value.context;
+          SetupViewModel value = (SetupViewModel) activity.viewModelLazy.getValue();
+          Context context = value.getContext();
           // Background sync is only scheduled once an activation token exists.
-          if (((TokenStore) value.activationRepository.tokenStore).getToken() != null) {
+          if (value.activationStore.savedToken() != null) {
             ra.c_2 mutex = SyncPushWorker.mutex;
             z9.j.e(context, "context");
             Object pushNetworkDefault = o6.h_2.b;

@@ -21,7 +21,7 @@ import animation.Converters
 import animation.FrameScope
 
 import app.order.sync.PhoneOrderSyncManager
-import app.order.sync.SyncTask
+import app.order.sync.PhoneOrderSync
 
 import bitmaps.CachedBitmapDraw
 
@@ -85,7 +85,6 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 
-import kotlinx.coroutines.launch
 
 import lambdas.PathDrawLambda
 
@@ -578,12 +577,12 @@ class DispatchFunction(
             }
             else -> {
                 val activity = captured as MainActivity
-                val manager: PhoneOrderSyncManager = activity.syncManager()
+                val manager: PhoneOrderSyncManager = activity.phoneOrderSyncManager
                 val syncJob = manager.syncJob
                 // A new sync job is launched only when there is none or the previous one is no
                 // longer active, so repeated calls do not start parallel jobs.
                 if (syncJob == null || !syncJob.isActive) {
-                    manager.syncJob = manager.scope.launch(block = SyncTask(manager, null))
+                    manager.syncJob = PhoneOrderSync(manager).start()
                 }
                 // The same tag-and-wrap pattern as kind 4 is used, here with tag 13 and the
                 // activity.

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.first
 class SetupViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
     internal val db: AppDatabase,
-    internal val activationStore: DeviceActivationStore,
+    @JvmField internal val activationStore: DeviceActivationStore,
     private val activationApi: ActivationApi,
     private val userSession: UserSession,
     private val pinRateLimiter: PinRateLimiter,
