@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name: W(context) is
  * getInstance(context). It holds the real instance through f6.m0_2 (WorkManager); g is its
- * getConfiguration(), j_2 its getSchedulers().
+ * getConfiguration(), j_2 its getSchedulers(). U(name, request) is enqueueUniqueWork(name, KEEP,
+ * request), the policy K's SyncPushWorker.enqueue gives sync_push.
  */
 package g6;
 
@@ -26,6 +27,11 @@ public final class v_2 extends f6.m0_2 {
         super(real);
         this.g = ((WorkManagerImpl) real).getConfiguration();
         this.j_2 = ((WorkManagerImpl) real).getSchedulers();
+    }
+
+    /** enqueueUniqueWork with KEEP */
+    public final androidx.work.Operation U(String uniqueWorkName, f6.k0_2 request) {
+        return real.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.KEEP, request.real);
     }
 
     /** getInstance */

@@ -11,9 +11,9 @@ package app.order.sync;
 import android.content.Context;
 import android.os.Build;
 import app.common.OutcomeMerger;
-import app.startup.WizardDraft;
 import com.pos.app.MainActivity;
 import com.pos.app.setup.SetupViewModel;
+import com.pos.app.setup.WizardDraft;
 import com.pos.sync.RecipePullWorker;
 import com.pos.sync.SyncPullWorker;
 import com.pos.sync.SyncPushWorker;
@@ -105,7 +105,7 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
           m5.x_2.V(obj);
           // The draft's pin is handed to v4.w_2.l, and whatever that returns becomes this
           // coroutine's result.
-          return v4.w_2.l(((WizardDraft) target).pin);
+          return v4.w_2.l(((WizardDraft) target).getPin());
         case 2:
           m5.x_2.V(obj);
           ((m5.g_2) target).e.incrementAndGet();
@@ -138,7 +138,7 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
           Context context = value.getContext();
           // Background sync is only scheduled once an activation token exists.
           if (value.activationStore.savedToken() != null) {
-            ra.c_2 mutex = SyncPushWorker.mutex;
+            kotlinx.coroutines.sync.Mutex mutex = SyncPushWorker.mutex;
             z9.j.e(context, "context");
             Object pushNetworkDefault = o6.h_2.b;
             LinkedHashSet pushTriggers = new LinkedHashSet<>();
@@ -170,10 +170,10 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
             z9.j.d(pullManager, "getInstance(...)");
             // Enqueued under the name sync_pull; REPLACE is the only policy passed in this branch.
             pullManager.q("sync_pull", f6.n_2.REPLACE, pullRequest);
-            f6.f_2 recipeConstraints = RecipePullWorker.constraints;
+            androidx.work.Constraints recipeConstraints = RecipePullWorker.CONSTRAINTS;
             // Recipe work takes its constraints from RecipePullWorker rather than building new
             // ones here.
-            f6.k0_2 recipeRequest = (f6.k0_2) ((f6.j0_2) new f6.j0_2(RecipePullWorker.class).d(RecipePullWorker.constraints))
+            f6.k0_2 recipeRequest = (f6.k0_2) ((f6.j0_2) new f6.j0_2(RecipePullWorker.class).d(RecipePullWorker.CONSTRAINTS))
                     .a();
             g6.v_2 recipeManager = g6.v_2.W(context);
             z9.j.d(recipeManager, "getInstance(...)");

@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
-        ComponentActivityKt.setContent(this, null, new m1.d_2(new PrintSheetComposable(this, 0), true, -1125839417));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new m1.d_2(new PrintSheetComposable(this, 0), true, -1125839417));
     }
 
     @Override

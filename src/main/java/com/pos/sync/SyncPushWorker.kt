@@ -42,7 +42,7 @@ class SyncPushWorker @AssistedInject constructor(
          * Held in the companion so every worker instance in the process shares it, which keeps two
          * runs from marking and pushing the same queue rows at once.
          */
-        private val lock = Mutex()
+        @JvmField val mutex = Mutex()
 
         /** Queues one push under the unique name sync_push, once the network is connected. */
         fun enqueue(context: Context) {
@@ -62,12 +62,12 @@ class SyncPushWorker @AssistedInject constructor(
             ?: return Result.success()
 
         // Acquired outside the try, so the finally only unlocks a mutex this run actually holds.
-        lock.lock()
+        mutex.lock()
 
         return try {
             attemptPush(token)
         } finally {
-            lock.unlock()
+            mutex.unlock()
         }
     }
 
