@@ -46,7 +46,7 @@ import drawscope.FillStyle
 import drawscope.PaintStyle
 import drawscope.StrokeStyle
 
-import effects.TaggedValue
+import app.effect.TaggedValue
 
 import errors.UnmatchedBranchException
 
