@@ -6,7 +6,8 @@
  * getLastIndex, X() throwCountOverflow, Y() throwIndexOverflow (the overflow checks of an
  * indexed or counting loop). r(text, mediaType) = okhttp3.RequestBody.create(text, mediaType)
  * (under the code's name c4.d_2). O(array) = kotlin.collections.CollectionsKt.mutableListOf(array),
- * U(value) = kotlin.math.MathKt.roundToInt(value).
+ * U(value) = kotlin.math.MathKt.roundToInt(value). s() = CollectionsKt.createListBuilder() and o(list) =
+ * CollectionsKt.build(list) (buildList), the builder under the code's name m9.c_2.
  * b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults) =
  * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: the code's default mask is that of a
@@ -97,6 +98,14 @@ public final class a_2 {
     }
 
     /** kotlin.math.roundToInt */
+    public static m9.c_2 s() {
+        return new m9.c_2();
+    }
+
+    public static m9.c_2 o(m9.c_2 list) {
+        return list.build();
+    }
+
     public static int U(float value) {
         return MathKt.roundToInt(value);
     }

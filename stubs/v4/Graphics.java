@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.BorderStrokeKt under another name (v4.Graphics):
- * borderStroke(width, color) = BorderStroke(width, color), handed on to v4.w_2.a.
+ * borderStroke(width, color) = BorderStroke(width, color), handed on to v4.w_2.a. R8 also merged into
+ * it paidTimeIcon(), the clock before an order's paid time, as v4.w_2.k().
  */
 package v4;
 
@@ -12,5 +13,9 @@ public final class Graphics {
 
     public static BorderStroke borderStroke(float width, long color) {
         return w_2.a(width, color);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector paidTimeIcon() {
+        return w_2.k();
     }
 }

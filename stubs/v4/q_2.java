@@ -21,6 +21,11 @@ public final class q_2 extends app.ui.icons.Icons2 {
     /** Built by the code on first use and kept here. */
     public static ImageVector j_2;
 
+    /** The order action bar's IN LẠI icon: its drawing is in no file (a material-icons-extended icon), so the plain placeholder stands in. */
+    public static ImageVector h() {
+        return v4.k_2.c();
+    }
+
     public static Modifier a(Modifier modifier, float width, long color, Shape shape) {
         return border(modifier, width, color, shape);
     }

@@ -29,6 +29,10 @@ public class w_2 {
     protected w_2() {
     }
 
+    /** The order action bar's SwapHoriz (i) and change-number (g) icons: built by the code on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+
     public static androidx.compose.ui.graphics.vector.ImageVector k() {
         return androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }

@@ -13,6 +13,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The order action bar's EditNote icon: built by the code on first use and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     public static androidx.compose.ui.graphics.vector.ImageVector e() {
         return androidx.compose.material.icons.outlined.SendKt.getSend(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }

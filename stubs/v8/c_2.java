@@ -14,6 +14,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The order action bar's Percent icon: built by the code on first use and kept here. */
+    public static ImageVector l;
+
     public static ImageVector l() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }

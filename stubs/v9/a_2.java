@@ -73,6 +73,11 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Icons.Outlined.Edit (material-icons-core; judged from its one caller, the order action bar's SỬA MÓN). */
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector f() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -3,7 +3,9 @@
  * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
  * h(modifier, dp) = height, o(modifier, dp) = size, p(modifier, width, height) = size(width, height), s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
- * u(modifier, min, max, defaults) = widthIn with its default mask, t(modifier, min, max) = widthIn(min, max). The Dp functions' JVM names are value-class mangled, so they are called through
+ * u(modifier, min, max, defaults) = widthIn with its default mask, t(modifier, min, max) = widthIn(min, max),
+ * e(modifier) = fillMaxSize(), g(modifier) = fillMaxWidth() (the settings page: the page column and
+ * its grid fill the box, the header row in the column only its width), n(dp) = Modifier.width(dp). The Dp functions' JVM names are value-class mangled, so they are called through
  * method handles. The modifiers the functions build are handed on as q1.r_2, the code's name for
  * Modifier.
  */
@@ -36,6 +38,18 @@ public final class c_2 {
 
     public static q1.r_2 c(Modifier modifier, float fraction) {
         return q1.r_2.of(SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
+    public static q1.r_2 e(Modifier modifier) {
+        return q1.r_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    public static q1.r_2 g(Modifier modifier) {
+        return q1.r_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
+    }
+
+    public static q1.r_2 n(float width) {
+        return s(Modifier.Companion, width);
     }
 
     public static q1.r_2 f(Modifier modifier, float fraction) {

@@ -81,7 +81,7 @@ import collections.ArrayUtils;
 import com.pos.app.R;
 import common.Dimens;
 import composable.ComposableLambdas;
-import contract.ResultContract;
+import contracts.PickerContract;
 import flow.CoroutineExtensions;
 import app.compose.Arrangements;
 import foundation.BoxLayout;
@@ -106,7 +106,7 @@ import material.TextElement;
 import node.KeyHashSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import result.ResultLauncher;
+import launcher.ResultLauncher;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.ComposerStates;
@@ -1361,7 +1361,7 @@ public abstract class CardSections {
                         // blocks below must stay in this fixed order because slots are read
                         // positionally.
                         SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.getExportFolderName(), composer);
-                        ResultContract generateTap = new ResultContract(1);
+                        PickerContract generateTap = new PickerContract(1);
                         // printerVmBits equal to 2048 means printerVm changed without the 0x1000
                         // instance flag. Every printerVm-bound callback in this branch uses this
                         // value.
@@ -1375,18 +1375,18 @@ public abstract class CardSections {
                             composer.updateRememberedValue(resultCallback);
                         }
                         ResultLauncher about = LauncherSupport.rememberLauncher(generateTap, (ValueCallback) resultCallback, composer);
-                        SnapshotState settingsState = CoroutineExtensions.collectAsState(printerVm.receiptProfile, composer);
+                        SnapshotState settingsState = CoroutineExtensions.collectAsState(printerVm.getShopSettings(), composer);
                         String str = (String) appVersion.getValue();
                         ShopLocalSettingsEntity shopLocalSettingsEntity = (ShopLocalSettingsEntity) settingsState.getValue();
                         // Before a settings record exists, QR and auto-print both default to true
                         // and the printer selection defaults to PrinterSelection.OFF.
-                        boolean qrSettings = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.qrEnabled : true;
+                        boolean qrSettings = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.getAutoReleaseNumbers() : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity2 = (ShopLocalSettingsEntity) settingsState.getValue();
-                        boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.autoPrintOnPayment : true;
+                        boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.getShowProductImages() : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity3 = (ShopLocalSettingsEntity) settingsState.getValue();
-                        PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.printerSelection() : PrinterSelection.OFF;
+                        PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.resolveSyncMode() : PrinterSelection.OFF;
                         PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.getPinRequest(), composer).getValue();
-                        boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.pinLocked, composer).getValue();
+                        boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.getRequirePin(), composer).getValue();
                         boolean invalid2 = printerVmBits == 2048 || ($dirty2 & 0x1000) != 0 && composer.changedInstance(printerVm);
                         Object dismissHandler = composer.rememberedValue();
                         if (invalid2 || dismissHandler == marker) {

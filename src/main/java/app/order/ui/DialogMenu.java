@@ -69,6 +69,58 @@ public final class DialogMenu {
         }
     }
 
+    /*
+     * The settings routes CardSections.SettingsSection opens (modifier mode, printer template,
+     * options, products, printer, shop, about, staff, categories, appearance): what each screen
+     * draws is in no file, and neither it nor a restart block of it, so they throw a6.c_2 as the
+     * previews above.
+     */
+    public static void showModifierMode(ModifierSelectionMode mode, functions.ValueCallback onSelect, functions.ClickAction onBack,
+            runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showPrinterTemplate(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showOptions(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showProducts(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showPrinter(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onStartScan, functions.ClickAction onBack,
+            runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showShop(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showAbout(String version, functions.ClickAction onEnableAdminPin, boolean qrEnabled, functions.ValueCallback onQrChanged,
+            boolean autoPrintOnPayment, functions.ValueCallback onAutoPrintChanged, app.database.entity.PrinterSelection printerSelection,
+            functions.ValueCallback onPrinterSelection, com.pos.app.setup.ManagementViewModel.PinRequest pinRequest, functions.ClickAction onPinDismiss,
+            functions.ValueCallback onPinSubmit, boolean pinLocked, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showStaff(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showCategories(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void showAppearance(com.pos.app.appearance.AppearancePreset preset, functions.ValueCallback onSelect, functions.ClickAction onBack,
+            runtime.Composer composer, int changed, int defaults) {
+        throw new a6.c_2();
+    }
+
     public static void dialogModePreview(int changed, e1.s_2 composer) {
         throw new a6.c_2();
     }
