@@ -153,7 +153,6 @@ import com.pos.app.sales.FullRefundResultModel;
 import com.pos.app.sales.ExchangeState.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
-import picker.PickerLambda;
 import app.activity.ViewModelActionTask;
 import restart.RecomposeLambda;
 import kotlin.Result.Failure;
@@ -165,7 +164,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import state.InitialStateLambda;
 import strings.Strings;
-import support.DiscountCalculator;
+import com.pos.domain.discount.DiscountCalculator;
 import support.FlowStates;
 import text.FontWeight;
 import theme.TextStyles;
@@ -2314,9 +2313,9 @@ public abstract class CardSections {
         }
         e1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            // The scope receives an OrderStatusBarLambda built from the same width, model, view
+            // The scope receives a StoreSetupScreen (kind 1) built from the same width, model, view
             // model and i, plus the constant 1.
-            updateScope.d = new OrderStatusBarLambda(widthDp, orderScreenModel, posViewModel, i, 1);
+            updateScope.d = new StoreSetupScreen(widthDp, orderScreenModel, posViewModel, i, 1);
         }
     }
 
@@ -2534,7 +2533,7 @@ public abstract class CardSections {
                 // Any throwable from DiscountCalculator becomes a failure outcome instead of
                 // propagating, so input the chosen type and mode reject cannot break composition.
                 try {
-                    long discount = DiscountCalculator.discountAmount(draft.getType(), draft.mode, longValue);
+                    long discount = DiscountCalculator.computeDiscountAmount(draft.getBase(), draft.getType(), longValue);
                     outcome = Money.boxed(discount);
                 } catch (Throwable e) {
                     outcome = Outcomes.failure(e);
@@ -2564,8 +2563,8 @@ public abstract class CardSections {
             // recompositions; the content lambda captures draft, viewModel and the possibly null
             // amount.
             Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
-                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
-                    ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new FieldLabelRenderer(draft, 0), composer),
+                    ComposableLambdas.remember(-2100402371, new app.discount.ui.DiscountLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2588,14 +2587,14 @@ public abstract class CardSections {
             RoundedShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
+                    ComposableLambdas.remember(1305569591, new ItemSwapContent((y9.a_2) onClick, label, icon), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block holds icon, the caller's changed flags, label and onClick.
-            scope.block = new ActionCardLambda(icon, changed, label, onClick);
+            scope.block = new ItemSwapContent(icon, changed, label, (y9.a_2) onClick);
         }
     }
 
@@ -2614,12 +2613,12 @@ public abstract class CardSections {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
+            com.pos.app.sales.OrderScreenModel current = (com.pos.app.sales.OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
             OrderEntity order;
             long currentTotal;
             // Without a current order the current total falls back to the new total, so difference
             // becomes 0 instead of failing; new 150000 against current 120000 gives 30000.
-            if (current != null && (order = current.order) != null) {
+            if (current != null && (order = current.getOrder()) != null) {
                 currentTotal = order.getGrandTotal();
             } else {
                 currentTotal = newTotal;
@@ -2647,9 +2646,9 @@ public abstract class CardSections {
             }
             // Body and content lambdas receive the same negative, difference, state and viewModel
             // values, built with different argument orders.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeSummary(negative, state, difference, viewModel), composer), dialogModifier,
                     ComposableLambdas.remember(1955844926, new DialogButtonsContent(viewModel, 9), composer), PosScreensKt.composableSlot184,
-                    ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
+                    ComposableLambdas.remember(890537857, new ExchangeSummary(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
                     16272);
         } else {
             composer.skipToGroupEnd();
@@ -2718,9 +2717,9 @@ public abstract class CardSections {
             }
             // The selected item, the saved id state and the input state are handed to the lambdas,
             // which all read the same state objects.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new app.discount.ui.DiscountLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
                     ComposableLambdas.remember(-2135944156, new DialogButtonsContent(viewModel, 10), composer), PosScreensKt.composableSlot181,
-                    ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1692710361, new app.content.ContentLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2755,11 +2754,11 @@ public abstract class CardSections {
                 onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            // The same FullRefundLambda class supplies both body and content, told apart by its
+            // The same RefundScreenContent class supplies both body and content, told apart by its
             // last argument 0 or 1.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new RefundScreenContent(state, viewModel, 0), composer), dialogModifier,
                     ComposableLambdas.remember(1255121018, new DialogButtonsContent(viewModel, 1), composer), PosScreensKt.composableSlot175,
-                    ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
+                    ComposableLambdas.remember(189813949, new RefundScreenContent(state, viewModel, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2780,7 +2779,7 @@ public abstract class CardSections {
             // The caller's onDismiss is passed straight through. The flags shift dirty right by 3
             // and keep 0xe, moving onDismiss's slot into the first position (dirty 0x24 becomes
             // 0x4), and the fourth slot gets null.
-            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new ScreenLambda((ClickAction) onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
                     ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b01b0, 0, 16280);
         } else {
@@ -2836,7 +2835,7 @@ public abstract class CardSections {
             // same selection MutableState instance. dirty >> 6 & 0xe moves onDismiss's slot into
             // first position; 256 shifted gives 4.
             Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
-                    ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
+                    ComposableLambdas.remember(84135604, new ScreenLambda((ClickAction) onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
                     ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         } else {
@@ -2844,9 +2843,8 @@ public abstract class CardSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The rerun block is a ContentLambda holding draft, onSelect, onDismiss and the
-            // caller's changed flags.
-            scope.block = new ContentLambda(draft, onSelect, onDismiss, changed, 6);
+            // The rerun block is a DiscountLambda (kind 6) holding draft, onSelect and onDismiss.
+            scope.block = new app.discount.ui.DiscountLambda(draft, onSelect, onDismiss, 6);
         }
     }
 

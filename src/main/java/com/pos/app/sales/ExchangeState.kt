@@ -29,7 +29,7 @@ sealed interface ExchangeState {
         val draft: ModifierDraft,
         val oldLineGross: Money,
         val newLineTotal: Money,
-        val newGrandTotal: Money,
+        @get:JvmName("getNewGrandTotal") val newGrandTotal: Money,
         val method: PaymentMethod = PaymentMethod.CASH,
         val customerGiven: Money = Money.ZERO,
         val error: String? = null,

@@ -29,6 +29,7 @@ object DiscountCalculator {
      * @throws IllegalArgumentException if the discount value is outside the
      *   allowed range for [type].
      */
+    @JvmStatic @JvmName("computeDiscountAmount")
     fun computeDiscountAmount(base: Money, type: DiscountType, value: Money): Money =
         when (type) {
             DiscountType.PERCENT -> {
