@@ -1782,8 +1782,9 @@ public abstract class CardSections {
 
 
     /**
-     * Shows title as a selectable item with MenuComponents.checkedIcon and uncheckedIcon, using an
-     * 18-radius shape and container colours derived from x1.t_2.c.
+     * Shows title in an outlined text field (the settings search) with the placeholder and leading
+     * icon slots composableSlot162 and 163, using an 18-radius shape and container colours derived
+     * from x1.t_2.c.
      */
     public static final void showSettingsCard(String title, y9.c_2 onClick, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int i) {
         composer.b0(1795394751);
@@ -1811,8 +1812,8 @@ public abstract class CardSections {
                     2147477199, 4095);
             // The title bits (mask 0xe) and onClick bits (mask 0x70) pass through in the same
             // positions, because title and onClick are also the first two arguments here.
-            b1.e5_2.b(title, onClick, modifier, false, false, null, null, MenuComponents.checkedIcon,
-                    MenuComponents.uncheckedIcon, null, false, null, null, null, true, 0, 0,
+            b1.e5_2.b(title, onClick, modifier, false, false, null, null, PosScreensKt.composableSlot162,
+                    PosScreensKt.composableSlot163, null, false, null, null, null, true, 0, 0,
                     shape, cardColors, composer, i2 & 0xe | 0x6c00000 | i2 & 0x70 | 0x180, 12582912, 1965688);
         } else {
             composer.V();
@@ -3249,7 +3250,7 @@ public abstract class CardSections {
             j0.d_2 buttonShape = j0.e_2.b(10);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),
-                    border, null, PosComposableSingletons.acknowledgeButtonContent, composer,
+                    border, null, PosScreensKt.composableSlot126, composer,
                     dirtyWithCallback >> 3 & 0xe | 0x30180030, 420);
             composer.p(true);
         } else {
