@@ -2509,6 +2509,34 @@ public abstract class CardSections {
         }
     }
 
+    /**
+     * The delivery dialog of a paid order (ShiftScreen shows it for the view model's deliveryDialog):
+     * a dialog as wide as its content (p3.q_2 3) holding the order's delivery card
+     * (OrderActionsContent 0); the callbacks are OrderActionHandler2 1 (complete delivery), 2
+     * (reprint) and 3 (view the paid order), and the dismiss.
+     */
+    public static final void OrderActionsDialog(com.pos.app.sales.OrderScreenModel order, y9.a_2 onComplete, y9.a_2 onReprint, y9.a_2 onView,
+            y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(-1200437349);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composer.f(order) : composer.h(order)) ? 4 : 2;
+        }
+        dirty |= (composer.h(onComplete) ? 32 : 16) | (composer.h(onReprint) ? 256 : 128) | (composer.h(onView) ? 2048 : 1024)
+                | (composer.h(onDismiss) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a.a_2.a(onDismiss, new p3.q_2(3),
+                    m1.i_2.d(-1386620452, new OrderActionsContent(order, onComplete, onReprint, onView, onDismiss, 0, 0), composer),
+                    composer, dirty >> 12 & 0xe | 0x1b0);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OrderActionsContent(order, onComplete, onReprint, onView, onDismiss, changed, 1);
+        }
+    }
+
     public static final void showDiscountDialog(DiscountDraft draft, PosViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(615793328);
         int dirtyDraft;
