@@ -2510,6 +2510,30 @@ public abstract class CardSections {
     }
 
     /**
+     * The cart note dialog (ShiftScreen shows it for the view model's cartNoteDraft): title "Ghi chú
+     * món" (composableSlot132), the note field (CartNoteContent), LƯU on onSave (ScreenLambda 6) and
+     * HỦY on onDismiss (ScreenLambda 7). Its restart block is app.content.ContentLambda 4.
+     */
+    public static final void CartNoteDialog(CartNoteDraft note, y9.c_2 onNoteChange, y9.a_2 onSave, y9.a_2 onDismiss, e1.s_2 composer,
+            int changed) {
+        composer.b0(-1660418263);
+        int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.h(onNoteChange) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
+                | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            b1.r5_2.a(onDismiss, m1.i_2.d(-274139416, new ScreenLambda((ClickAction) onSave, 6, (byte) 0), composer), null,
+                    m1.i_2.d(1843596810, new ScreenLambda((ClickAction) onDismiss, 7, (byte) 0), composer), PosScreensKt.composableSlot132,
+                    m1.i_2.d(-333155763, new CartNoteContent(note, onNoteChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.content.ContentLambda(onSave, note, onNoteChange, onDismiss, 4);
+        }
+    }
+
+    /**
      * The delivery dialog of a paid order (ShiftScreen shows it for the view model's deliveryDialog):
      * a dialog as wide as its content (p3.q_2 3) holding the order's delivery card
      * (OrderActionsContent 0); the callbacks are OrderActionHandler2 1 (complete delivery), 2
