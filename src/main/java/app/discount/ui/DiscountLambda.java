@@ -647,7 +647,7 @@ public final class DiscountLambda implements Function2{
 
                 // Forwards the change-number draft together with its selection and click callbacks
                 // unchanged.
-                CardSections.ChangeNumberDialog(reference, changeSelection, itemLineClick, changeComposer,
+                CardSections.ChangeNumberDialog(reference, (y9.c_2) changeSelection, (y9.a_2) itemLineClick, changeComposer,
                         e1.b_2.z(9));
                 return Unit.INSTANCE;
             }

@@ -2534,6 +2534,41 @@ public abstract class CardSections {
     }
 
     /**
+     * The change-number dialog (ShiftScreen shows it for the view model's changeNumberDraft): title
+     * "Đổi số" (composableSlot170), the candidate numbers (ChangeNumberContent) over a remembered
+     * selection, ĐỔI SỐ handing the picked id to onSelect (SelectionLambda 1) and HỦY on onDismiss
+     * (ScreenLambda 5). Its restart block is DiscountLambda 8.
+     */
+    public static final void ChangeNumberDialog(ChangeNumberDraft draft, y9.c_2 onSelect, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(1405863212);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composer.f(draft) : composer.h(draft)) ? 4 : 2;
+        }
+        dirty |= (composer.h(onSelect) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object init = composer.P();
+            if (init == e1.n_2.a) {
+                init = new InitialStateLambda(11);
+                composer.k0(init);
+            }
+            // As in the merge dialog, the pick starts empty and keeps its value across
+            // recompositions.
+            MutableState selection = (MutableState) Saveables.rememberSaveable(new Object[0], (Action) init, (runtime.Composer) composer);
+            b1.r5_2.a(onDismiss, m1.i_2.d(-1356398911, new SelectionLambda(1, selection, onSelect), composer), null,
+                    m1.i_2.d(626412961, new ScreenLambda((ClickAction) onDismiss, 5, (byte) 0), composer), PosScreensKt.composableSlot170,
+                    m1.i_2.d(-1995245918, new ChangeNumberContent(draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.discount.ui.DiscountLambda(draft, onSelect, onDismiss, 8);
+        }
+    }
+
+    /**
      * The delivery dialog of a paid order (ShiftScreen shows it for the view model's deliveryDialog):
      * a dialog as wide as its content (p3.q_2 3) holding the order's delivery card
      * (OrderActionsContent 0); the callbacks are OrderActionHandler2 1 (complete delivery), 2
