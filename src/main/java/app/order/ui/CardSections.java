@@ -2051,7 +2051,7 @@ public abstract class CardSections {
             OrderStatus status = orderScreenModel.order.getStatus();
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
-            e1.b1_2 amountInput = ab.d_2.p(posViewModel.amountInput, composer);
+            e1.b1_2 amountInput = ab.d_2.p(posViewModel.getSelectedCartItemId(), composer);
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = v8.c_2.l();
             // Icons from v8.c_2.l(), v5.a_2.d(), v9.a_2.k() and v4.q_2.h() are fetched through
             // methods. The others are read from static fields and built here only when those
