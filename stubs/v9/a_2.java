@@ -75,6 +75,11 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Icons.Outlined.Edit (material-icons-core; judged from its one caller, the order action bar's SỬA MÓN). */
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.LocalShipping, the numbers waiting for delivery (K NumbersDashboard) (material-icons-extended, not on the class path): the placeholder square of v4.k_2.c(). */
     public static ImageVector i() {
         return v4.k_2.c();

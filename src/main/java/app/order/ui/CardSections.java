@@ -81,7 +81,7 @@ import collections.ArrayUtils;
 import com.pos.app.R;
 import common.Dimens;
 import composable.ComposableLambdas;
-import contract.ResultContract;
+import contracts.PickerContract;
 import flow.CoroutineExtensions;
 import app.compose.Arrangements;
 import foundation.BoxLayout;
@@ -106,7 +106,7 @@ import material.TextElement;
 import node.KeyHashSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import result.ResultLauncher;
+import launcher.ResultLauncher;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.ComposerStates;
@@ -153,7 +153,6 @@ import com.pos.app.sales.FullRefundResultModel;
 import com.pos.app.sales.ExchangeState.SelectingItem;
 import outcomes.Outcomes;
 import parsing.QueryParser;
-import picker.PickerLambda;
 import app.activity.ViewModelActionTask;
 import restart.RecomposeLambda;
 import kotlin.Result.Failure;
@@ -165,7 +164,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import state.InitialStateLambda;
 import strings.Strings;
-import support.DiscountCalculator;
+import com.pos.domain.discount.DiscountCalculator;
 import support.FlowStates;
 import text.FontWeight;
 import theme.TextStyles;
@@ -1361,7 +1360,7 @@ public abstract class CardSections {
                         // blocks below must stay in this fixed order because slots are read
                         // positionally.
                         SnapshotState appVersion = CoroutineExtensions.collectAsState(printerVm.getExportFolderName(), composer);
-                        ResultContract generateTap = new ResultContract(1);
+                        PickerContract generateTap = new PickerContract(1);
                         // printerVmBits equal to 2048 means printerVm changed without the 0x1000
                         // instance flag. Every printerVm-bound callback in this branch uses this
                         // value.
@@ -1375,18 +1374,18 @@ public abstract class CardSections {
                             composer.updateRememberedValue(resultCallback);
                         }
                         ResultLauncher about = LauncherSupport.rememberLauncher(generateTap, (ValueCallback) resultCallback, composer);
-                        SnapshotState settingsState = CoroutineExtensions.collectAsState(printerVm.receiptProfile, composer);
+                        SnapshotState settingsState = CoroutineExtensions.collectAsState(printerVm.getShopSettings(), composer);
                         String str = (String) appVersion.getValue();
                         ShopLocalSettingsEntity shopLocalSettingsEntity = (ShopLocalSettingsEntity) settingsState.getValue();
                         // Before a settings record exists, QR and auto-print both default to true
                         // and the printer selection defaults to PrinterSelection.OFF.
-                        boolean qrSettings = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.qrEnabled : true;
+                        boolean qrSettings = shopLocalSettingsEntity != null ? shopLocalSettingsEntity.getAutoReleaseNumbers() : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity2 = (ShopLocalSettingsEntity) settingsState.getValue();
-                        boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.autoPrintOnPayment : true;
+                        boolean autoPrintOnPayment = shopLocalSettingsEntity2 != null ? shopLocalSettingsEntity2.getShowProductImages() : true;
                         ShopLocalSettingsEntity shopLocalSettingsEntity3 = (ShopLocalSettingsEntity) settingsState.getValue();
-                        PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.printerSelection() : PrinterSelection.OFF;
+                        PrinterSelection printerSelection = shopLocalSettingsEntity3 != null ? shopLocalSettingsEntity3.resolveSyncMode() : PrinterSelection.OFF;
                         PinRequest pinRequest = (PinRequest) CoroutineExtensions.collectAsState(printerVm.getPinRequest(), composer).getValue();
-                        boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.pinLocked, composer).getValue();
+                        boolean administratorPinVerified = (Boolean) CoroutineExtensions.collectAsState(printerVm.getRequirePin(), composer).getValue();
                         boolean invalid2 = printerVmBits == 2048 || ($dirty2 & 0x1000) != 0 && composer.changedInstance(printerVm);
                         Object dismissHandler = composer.rememberedValue();
                         if (invalid2 || dismissHandler == marker) {
@@ -1783,8 +1782,9 @@ public abstract class CardSections {
 
 
     /**
-     * Shows title as a selectable item with MenuComponents.checkedIcon and uncheckedIcon, using an
-     * 18-radius shape and container colours derived from x1.t_2.c.
+     * Shows title in an outlined text field (the settings search) with the placeholder and leading
+     * icon slots composableSlot162 and 163, using an 18-radius shape and container colours derived
+     * from x1.t_2.c.
      */
     public static final void showSettingsCard(String title, y9.c_2 onClick, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int i) {
         composer.b0(1795394751);
@@ -1812,8 +1812,8 @@ public abstract class CardSections {
                     2147477199, 4095);
             // The title bits (mask 0xe) and onClick bits (mask 0x70) pass through in the same
             // positions, because title and onClick are also the first two arguments here.
-            b1.e5_2.b(title, onClick, modifier, false, false, null, null, MenuComponents.checkedIcon,
-                    MenuComponents.uncheckedIcon, null, false, null, null, null, true, 0, 0,
+            b1.e5_2.b(title, onClick, modifier, false, false, null, null, PosScreensKt.composableSlot162,
+                    PosScreensKt.composableSlot163, null, false, null, null, null, true, 0, 0,
                     shape, cardColors, composer, i2 & 0xe | 0x6c00000 | i2 & 0x70 | 0x180, 12582912, 1965688);
         } else {
             composer.V();
@@ -2051,7 +2051,7 @@ public abstract class CardSections {
             OrderStatus status = orderScreenModel.order.getStatus();
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
-            e1.b1_2 amountInput = ab.d_2.p(posViewModel.amountInput, composer);
+            e1.b1_2 amountInput = ab.d_2.p(posViewModel.getSelectedCartItemId(), composer);
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = v8.c_2.l();
             // Icons from v8.c_2.l(), v5.a_2.d(), v9.a_2.k() and v4.q_2.h() are fetched through
             // methods. The others are read from static fields and built here only when those
@@ -2314,9 +2314,9 @@ public abstract class CardSections {
         }
         e1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
-            // The scope receives an OrderStatusBarLambda built from the same width, model, view
+            // The scope receives a StoreSetupScreen (kind 1) built from the same width, model, view
             // model and i, plus the constant 1.
-            updateScope.d = new OrderStatusBarLambda(widthDp, orderScreenModel, posViewModel, i, 1);
+            updateScope.d = new StoreSetupScreen(widthDp, orderScreenModel, posViewModel, i, 1);
         }
     }
 
@@ -2509,6 +2509,93 @@ public abstract class CardSections {
         }
     }
 
+    /**
+     * The cart note dialog (ShiftScreen shows it for the view model's cartNoteDraft): title "Ghi chú
+     * món" (composableSlot132), the note field (CartNoteContent), LƯU on onSave (ScreenLambda 6) and
+     * HỦY on onDismiss (ScreenLambda 7). Its restart block is app.content.ContentLambda 4.
+     */
+    public static final void CartNoteDialog(CartNoteDraft note, y9.c_2 onNoteChange, y9.a_2 onSave, y9.a_2 onDismiss, e1.s_2 composer,
+            int changed) {
+        composer.b0(-1660418263);
+        int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.h(onNoteChange) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
+                | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            b1.r5_2.a(onDismiss, m1.i_2.d(-274139416, new ScreenLambda((ClickAction) onSave, 6, (byte) 0), composer), null,
+                    m1.i_2.d(1843596810, new ScreenLambda((ClickAction) onDismiss, 7, (byte) 0), composer), PosScreensKt.composableSlot132,
+                    m1.i_2.d(-333155763, new CartNoteContent(note, onNoteChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.content.ContentLambda(onSave, note, onNoteChange, onDismiss, 4);
+        }
+    }
+
+    /**
+     * The change-number dialog (ShiftScreen shows it for the view model's changeNumberDraft): title
+     * "Đổi số" (composableSlot170), the candidate numbers (ChangeNumberContent) over a remembered
+     * selection, ĐỔI SỐ handing the picked id to onSelect (SelectionLambda 1) and HỦY on onDismiss
+     * (ScreenLambda 5). Its restart block is DiscountLambda 8.
+     */
+    public static final void ChangeNumberDialog(ChangeNumberDraft draft, y9.c_2 onSelect, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(1405863212);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composer.f(draft) : composer.h(draft)) ? 4 : 2;
+        }
+        dirty |= (composer.h(onSelect) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object init = composer.P();
+            if (init == e1.n_2.a) {
+                init = new InitialStateLambda(11);
+                composer.k0(init);
+            }
+            // As in the merge dialog, the pick starts empty and keeps its value across
+            // recompositions.
+            MutableState selection = (MutableState) Saveables.rememberSaveable(new Object[0], (Action) init, (runtime.Composer) composer);
+            b1.r5_2.a(onDismiss, m1.i_2.d(-1356398911, new SelectionLambda(1, selection, onSelect), composer), null,
+                    m1.i_2.d(626412961, new ScreenLambda((ClickAction) onDismiss, 5, (byte) 0), composer), PosScreensKt.composableSlot170,
+                    m1.i_2.d(-1995245918, new ChangeNumberContent(draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.discount.ui.DiscountLambda(draft, onSelect, onDismiss, 8);
+        }
+    }
+
+    /**
+     * The delivery dialog of a paid order (ShiftScreen shows it for the view model's deliveryDialog):
+     * a dialog as wide as its content (p3.q_2 3) holding the order's delivery card
+     * (OrderActionsContent 0); the callbacks are OrderActionHandler2 1 (complete delivery), 2
+     * (reprint) and 3 (view the paid order), and the dismiss.
+     */
+    public static final void OrderActionsDialog(com.pos.app.sales.OrderScreenModel order, y9.a_2 onComplete, y9.a_2 onReprint, y9.a_2 onView,
+            y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(-1200437349);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composer.f(order) : composer.h(order)) ? 4 : 2;
+        }
+        dirty |= (composer.h(onComplete) ? 32 : 16) | (composer.h(onReprint) ? 256 : 128) | (composer.h(onView) ? 2048 : 1024)
+                | (composer.h(onDismiss) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a.a_2.a(onDismiss, new p3.q_2(3),
+                    m1.i_2.d(-1386620452, new OrderActionsContent(order, onComplete, onReprint, onView, onDismiss, 0, 0), composer),
+                    composer, dirty >> 12 & 0xe | 0x1b0);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OrderActionsContent(order, onComplete, onReprint, onView, onDismiss, changed, 1);
+        }
+    }
+
     public static final void showDiscountDialog(DiscountDraft draft, PosViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(615793328);
         int dirtyDraft;
@@ -2534,7 +2621,7 @@ public abstract class CardSections {
                 // Any throwable from DiscountCalculator becomes a failure outcome instead of
                 // propagating, so input the chosen type and mode reject cannot break composition.
                 try {
-                    long discount = DiscountCalculator.discountAmount(draft.getType(), draft.mode, longValue);
+                    long discount = DiscountCalculator.computeDiscountAmount(draft.getBase(), draft.getType(), longValue);
                     outcome = Money.boxed(discount);
                 } catch (Throwable e) {
                     outcome = Outcomes.failure(e);
@@ -2564,8 +2651,8 @@ public abstract class CardSections {
             // recompositions; the content lambda captures draft, viewModel and the possibly null
             // amount.
             Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(835599096, new LayoutLambda(15, draft, viewModel), composer), dialogModifier,
-                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new DraftLambda(draft, 0), composer),
-                    ComposableLambdas.remember(-2100402371, new ContentLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1197794950, new DialogButtonsContent(viewModel, 0), composer), ComposableLambdas.remember(1063778300, new FieldLabelRenderer(draft, 0), composer),
+                    ComposableLambdas.remember(-2100402371, new app.discount.ui.DiscountLambda(draft, viewModel, amount, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2588,14 +2675,14 @@ public abstract class CardSections {
             RoundedShape shape = Shapes.rounded(12);
             BorderStroke border = Graphics.borderStroke(1, Color.withAlpha(0.4F, AppTheme.colors(composer).primary));
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(1305569591, new ActionCardLambda(onClick, label, icon), composer), composer, 12582918, 56);
+                    ComposableLambdas.remember(1305569591, new ItemSwapContent((y9.a_2) onClick, label, icon), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block holds icon, the caller's changed flags, label and onClick.
-            scope.block = new ActionCardLambda(icon, changed, label, onClick);
+            scope.block = new ItemSwapContent(icon, changed, label, (y9.a_2) onClick);
         }
     }
 
@@ -2614,12 +2701,12 @@ public abstract class CardSections {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderScreenModel current = (OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
+            com.pos.app.sales.OrderScreenModel current = (com.pos.app.sales.OrderScreenModel) FlowStates.collectAsState(viewModel.getCurrentOrder(), composer).getValue();
             OrderEntity order;
             long currentTotal;
             // Without a current order the current total falls back to the new total, so difference
             // becomes 0 instead of failing; new 150000 against current 120000 gives 30000.
-            if (current != null && (order = current.order) != null) {
+            if (current != null && (order = current.getOrder()) != null) {
                 currentTotal = order.getGrandTotal();
             } else {
                 currentTotal = newTotal;
@@ -2647,9 +2734,9 @@ public abstract class CardSections {
             }
             // Body and content lambdas receive the same negative, difference, state and viewModel
             // values, built with different argument orders.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeLambda(negative, state, difference, viewModel), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-197261892, new ExchangeSummary(negative, state, difference, viewModel), composer), dialogModifier,
                     ComposableLambdas.remember(1955844926, new DialogButtonsContent(viewModel, 9), composer), PosScreensKt.composableSlot184,
-                    ComposableLambdas.remember(890537857, new ExchangeLambda(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
+                    ComposableLambdas.remember(890537857, new ExchangeSummary(negative, difference, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
                     16272);
         } else {
             composer.skipToGroupEnd();
@@ -2718,9 +2805,9 @@ public abstract class CardSections {
             }
             // The selected item, the saved id state and the input state are handed to the lambdas,
             // which all read the same state objects.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new ContentLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(431878178, new app.discount.ui.DiscountLambda(selected, viewModel, inputState, 10), composer), dialogModifier,
                     ComposableLambdas.remember(-2135944156, new DialogButtonsContent(viewModel, 10), composer), PosScreensKt.composableSlot181,
-                    ComposableLambdas.remember(-1692710361, new PickerLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1692710361, new app.content.ContentLambda(state, selected, selectedId, inputState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2755,11 +2842,11 @@ public abstract class CardSections {
                 onDismiss = new ViewModelActionTask(0, viewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            // The same FullRefundLambda class supplies both body and content, told apart by its
+            // The same RefundScreenContent class supplies both body and content, told apart by its
             // last argument 0 or 1.
-            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new FullRefundLambda(state, viewModel, 0), composer), dialogModifier,
+            Dialogs.dialog((Action) (FunctionReferenceBase) onDismiss, ComposableLambdas.remember(-897985800, new RefundScreenContent(state, viewModel, 0), composer), dialogModifier,
                     ComposableLambdas.remember(1255121018, new DialogButtonsContent(viewModel, 1), composer), PosScreensKt.composableSlot175,
-                    ComposableLambdas.remember(189813949, new FullRefundLambda(state, viewModel, 1), composer),
+                    ComposableLambdas.remember(189813949, new RefundScreenContent(state, viewModel, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
@@ -2780,7 +2867,7 @@ public abstract class CardSections {
             // The caller's onDismiss is passed straight through. The flags shift dirty right by 3
             // and keep 0xe, moving onDismiss's slot into the first position (dirty 0x24 becomes
             // 0x4), and the fourth slot gets null.
-            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new DismissLambda(onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(2045835858, new ScreenLambda((ClickAction) onDismiss, 1, (byte) 0), composer), dialogModifier, null, PosScreensKt.composableSlot178,
                     ComposableLambdas.remember(-933255635, new slots.ActionLambda(16, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b01b0, 0, 16280);
         } else {
@@ -2836,7 +2923,7 @@ public abstract class CardSections {
             // same selection MutableState instance. dirty >> 6 & 0xe moves onDismiss's slot into
             // first position; 256 shifted gives 4.
             Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1844796622, new SelectionLambda(0, selection, onSelect), composer), dialogModifier,
-                    ComposableLambdas.remember(84135604, new DismissLambda(onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
+                    ComposableLambdas.remember(84135604, new ScreenLambda((ClickAction) onDismiss, 2, (byte) 0), composer), PosScreensKt.composableSlot173,
                     ComposableLambdas.remember(830050295, new LayoutLambda(17, draft, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         } else {
@@ -2844,9 +2931,8 @@ public abstract class CardSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The rerun block is a ContentLambda holding draft, onSelect, onDismiss and the
-            // caller's changed flags.
-            scope.block = new ContentLambda(draft, onSelect, onDismiss, changed, 6);
+            // The rerun block is a DiscountLambda (kind 6) holding draft, onSelect and onDismiss.
+            scope.block = new app.discount.ui.DiscountLambda(draft, onSelect, onDismiss, 6);
         }
     }
 
@@ -3251,7 +3337,7 @@ public abstract class CardSections {
             j0.d_2 buttonShape = j0.e_2.b(10);
             androidx.compose.foundation.BorderStroke border = v4.w_2.a((float) 1.5, contentColor);
             b1.r5_2.h(onAcknowledge, buttonModifier, false, buttonShape, b1.r_2.e(contentColor, 0L, composer, 13),
-                    border, null, PosComposableSingletons.acknowledgeButtonContent, composer,
+                    border, null, PosScreensKt.composableSlot126, composer,
                     dirtyWithCallback >> 3 & 0xe | 0x30180030, 420);
             composer.p(true);
         } else {
