@@ -1,7 +1,8 @@
 /*
  * Stands for the library statics the decompiled code reaches through the merged class a.a_2:
  * R(int) = androidx.compose.ui.unit.TextUnitKt.getSp (Int.sp, a packed TextUnit); Q(double) the same
- * for Double.sp (letter spacing);
+ * for Double.sp (letter spacing); F() = FontWeight.ExtraBold (a companion getter that no e3.k_2
+ * field holds, on the stepper's count and the side panel's title; judged);
  * a(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window.Dialog (its
  * properties the code's DialogProperties stand-in, handed on as the real one);
  * c(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
@@ -37,6 +38,10 @@ import kotlin.reflect.KClass;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static androidx.compose.ui.text.font.FontWeight F() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
     }
 
     public static long R(int value) {

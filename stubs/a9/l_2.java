@@ -1,7 +1,8 @@
 /*
  * Stands for library statics the code reaches through a9.l_2: E(modifier, weight) = the Row/Column
  * scope weight with fill, i.e. modifier.then(LayoutWeightElement(weight, true)), as
- * RowScopeInstance.weight does, handed on as q1.r_2 (the code's name for Modifier); q(value, prefix, suffix) = the string template prefix + value +
+ * RowScopeInstance.weight does, handed on as q1.r_2 (the code's name for Modifier); D(scope, modifier) = the
+ * column scope's weight(1f) with fill; q(value, prefix, suffix) = the string template prefix + value +
  * suffix (kotlin's StringBuilder concatenation); n(hash) = the int of a composite key hash
  * (Long.hashCode, as Compose folds currentCompositeKeyHashCode); B(applier) = the check of the
  * inline ComposeNode that the composer's applier is an Applier (invalidApplier otherwise); v(builder,
@@ -20,6 +21,10 @@ public final class l_2 {
 
     public static q1.r_2 E(Modifier modifier, float weight) {
         return q1.r_2.of(modifier.then(new LayoutWeightElement(weight, true)));
+    }
+
+    public static q1.r_2 D(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier) {
+        return q1.r_2.of(scope.weight(modifier, 1.0F, true));
     }
 
     public static String r(String prefix, long value) {

@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.SizeKt (c_2): c = the whole-size fill element
- * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
+ * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, d(modifier) = fillMaxHeight(), f(modifier, fraction) = fillMaxWidth,
+ * g(modifier) = fillMaxWidth(),
  * h(modifier, dp) = height, o(modifier, dp) = size, p(modifier, width, height) = size(width, height), s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
  * u(modifier, min, max, defaults) = widthIn with its default mask, t(modifier, min, max) = widthIn(min, max). The Dp functions' JVM names are value-class mangled, so they are called through
@@ -36,6 +37,14 @@ public final class c_2 {
 
     public static q1.r_2 c(Modifier modifier, float fraction) {
         return q1.r_2.of(SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
+    public static q1.r_2 d(Modifier modifier) {
+        return c(modifier, 1.0F);
+    }
+
+    public static q1.r_2 g(Modifier modifier) {
+        return f(modifier, 1.0F);
     }
 
     public static q1.r_2 f(Modifier modifier, float fraction) {

@@ -12,11 +12,13 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.theme.AppTheme;
+import com.pos.app.sales.ModifierDraft;
 
 /**
  * Kind 0 is the inner layer and any other value is the outer one, which always creates its inner
@@ -25,7 +27,7 @@ import app.theme.AppTheme;
 public final class DialogContent implements y9.e_2 {
     public final int kind;
     public final y9.a_2 onConfirm;
-    public final app.order.ModifierDraft item;
+    public final ModifierDraft item;
     /**
      * Raw collections: their element types are not fixed here, and they are handed on as they are.
      */
@@ -42,7 +44,7 @@ public final class DialogContent implements y9.e_2 {
 
     public DialogContent(
             y9.a_2 onConfirm,
-            app.order.ModifierDraft item,
+            ModifierDraft item,
             ArrayList options,
             ArrayList optionGroups,
             ArrayList toppings,
@@ -100,19 +102,19 @@ public final class DialogContent implements y9.e_2 {
                 changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The dialog's window, if the view sits inside a dialog.
-                    final ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
-                    // Any other parent leaves provider and window null; with a p3.r_2 parent, the
-                    // window is read from field l after a cast to p3.p_2.
-                    final boolean isDialog = parent instanceof p3.r_2;
+                    final ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    // Any other parent leaves provider and window null; with a DialogWindowProvider
+                    // parent, the window is the provider's.
+                    final boolean isDialog = parent instanceof DialogWindowProvider;
                     Window window = null;
-                    final p3.r_2 provider;
+                    final DialogWindowProvider provider;
                     if (isDialog) {
-                        provider = (p3.r_2) parent;
+                        provider = (DialogWindowProvider) parent;
                     } else {
                         provider = null;
                     }
                     if (provider != null) {
-                        window = ((p3.p_2) provider).l;
+                        window = provider.getWindow();
                     }
                     // A new action is stored with k0 only when composer.h(window) is true or P
                     // returns the empty marker, so a stable window keeps one action instance.

@@ -10,13 +10,12 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.order.data.Topping;
-import app.order.format.PriceFormatter;
-import app.order.ModifierDraft;
-import app.order.model.OptionGroup;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.ModifierGroupModel;
+import com.pos.app.sales.ModifierValidation;
+import com.pos.data.entity.OptionEntity;
 import app.order.theme.AppColors;
 import app.order.theme.AppTheme;
 import app.order.theme.AppTypography;
@@ -112,7 +111,7 @@ public final class OrderItemScreen implements y9.f_2 {
         if (shouldCompose) {
             // Wide layouts also show the summary panel.
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.m0_2 startArrangement = c0.g_2.a;
             q1.i_2 topAlignment = q1.c_2.m;
             // The root is a horizontal row filling the box: the main column on the left, then an
@@ -195,7 +194,7 @@ public final class OrderItemScreen implements y9.f_2 {
             // The icon background comes from the theme highlight colour with factor 0.18, so the
             // circle follows theme changes.
             long iconBackground = x1.t_2.b(0.18F, AppTheme.colors(composer).highlight);
-            b1.b6_2.a(iconModifier, j0.e_2.a, iconBackground, 0L, 0.0F, 0.0F, null, OrderItemLambdas.headerIcon,
+            b1.b6_2.a(iconModifier, j0.e_2.a, iconBackground, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot136,
                     composer, 12582918, 120);
             // Weight 1 lets the title column take the free width, which pushes the close icon to
             // the row's end.
@@ -226,13 +225,13 @@ public final class OrderItemScreen implements y9.f_2 {
             b1.j6_2.b("TH\u00caM T\u00d9Y CH\u1eccN", null, AppTheme.colors(composer).onSurface, titleSize, null, bold,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             ModifierDraft draft = item;
-            String productName = draft.product.name;
+            String productName = draft.getProduct().getName();
             long subtitleSize = a.a_2.R(14);
             b1.j6_2.b(productName, null, AppTheme.colors(composer).subtitle, subtitleSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             q1.r_2 closeModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
-            m1.d_2 closeIcon = OrderItemLambdas.closeIcon;
+            m1.d_2 closeIcon = PosScreensKt.composableSlot137;
             y9.a_2 dismiss = onConfirm;
             // Tapping the close icon calls onConfirm directly, with no check on the draft.
             b1.r5_2.g(dismiss, closeModifier, false, null, closeIcon, composer, 196656, 28);
@@ -294,16 +293,16 @@ public final class OrderItemScreen implements y9.f_2 {
                 while (groupIndex < groupCount) {
                     Object element = groups.get(groupIndex);
                     groupIndex++;
-                    OptionGroup group = (OptionGroup) element;
+                    ModifierGroupModel group = (ModifierGroupModel) element;
                     // Cards get wider with the number of choices.
-                    androidx.compose.ui.Modifier cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.choices.size() * 0.72F));
+                    androidx.compose.ui.Modifier cardModifier = a9.l_2.E(modifier, Math.max(1.0F, group.getOptions().size() * 0.72F));
                     long cardColor = AppTheme.colors(composer).surface;
                     j0.d_2 cardShape = j0.e_2.b(mediumSpacing);
                     float borderWidth = 1;
                     long borderColor;
                     // Only a key's presence matters; a group mapped to any name gets
                     // AppColors.selected, and the rest get the outline colour with factor 0.7.
-                    if (names.containsKey(group.header.id)) {
+                    if (names.containsKey(group.getGroup().getId())) {
                         composer.a0(823928391);
                         composer.p(false);
                         borderColor = AppColors.selected;
@@ -364,8 +363,8 @@ public final class OrderItemScreen implements y9.f_2 {
             while (toppingIndex < toppingCount) {
                 Object element = toppingList.get(toppingIndex);
                 toppingIndex++;
-                Topping topping = (Topping) ((k9.h_2) element).e;
-                Integer count = (Integer) draft.toppingCounts.get(topping.id);
+                OptionEntity topping = (OptionEntity) ((k9.h_2) element).e;
+                Integer count = (Integer) draft.getSelected().get(topping.getId());
                 selectedCount += count != null ? count.intValue() : 0;
             }
             // Zero shows a fixed text; any other count goes through m3.i_2.y with a prefix text,
@@ -397,7 +396,7 @@ public final class OrderItemScreen implements y9.f_2 {
             while (groupListIndex < groupListSize) {
                 Object element = groupList.get(groupListIndex);
                 groupListIndex++;
-                String chosenName = (String) names.get(((OptionGroup) element).header.id);
+                String chosenName = (String) names.get(((ModifierGroupModel) element).getGroup().getId());
                 if (chosenName != null) {
                     chosenNames.add(chosenName);
                 }
@@ -430,7 +429,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 e1.r1_2 emptyBoxLocals = composer.z();
                 q1.r_2 emptyBoxNodeModifier = q1.a_2.c(composer, emptyBoxModifier);
                 p2.f_2.c.getClass();
-                p2.d_2 emptyBoxFactory = p2.e_2.a();
+                p2.d_2 emptyBoxFactory = p2.e_2.b;
                 // If a9.l_2.B rejects composer.y(), e1.b_2.q() runs and the method ends by
                 // throwing, so no node is emitted for this box.
                 if (!a9.l_2.B(composer.y())) {
@@ -443,13 +442,13 @@ public final class OrderItemScreen implements y9.f_2 {
                 } else {
                     composer.n0();
                 }
-                e1.b_2.w(composer, emptyBoxPolicy, p2.e_2.c());
-                e1.b_2.w(composer, emptyBoxLocals, p2.e_2.e());
-                p2.c_2 emptyBoxKeyHash = p2.e_2.b();
+                e1.b_2.w(composer, emptyBoxPolicy, p2.e_2.f);
+                e1.b_2.w(composer, emptyBoxLocals, p2.e_2.e);
+                p2.c_2 emptyBoxKeyHash = p2.e_2.g;
                 if (composer.D() || !z9.j.a(composer.P(), emptyBoxHash)) {
                     m3.i_2.E(emptyBoxHash, composer, emptyBoxHash, emptyBoxKeyHash);
                 }
-                e1.b_2.w(composer, emptyBoxNodeModifier, p2.e_2.d());
+                e1.b_2.w(composer, emptyBoxNodeModifier, p2.e_2.d);
                 b1.j6_2.b("M\u00f3n n\u00e0y kh\u00f4ng c\u00f3 topping", null, AppTheme.colors(composer).mutedText(),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.r();
@@ -488,7 +487,7 @@ public final class OrderItemScreen implements y9.f_2 {
             if (rememberedEffect == emptySlot) {
                 // The effect that receives the requester is also built once and then reused from
                 // the slot.
-                rememberedEffect = new RequestFocusEffect(focusRequester, null, 1);
+                rememberedEffect = new ReloadCoroutine(focusRequester, null, 1);
                 composer.k0(rememberedEffect);
             }
             // The effect is keyed on unit, a constant, so a new key never relaunches it.
@@ -497,13 +496,13 @@ public final class OrderItemScreen implements y9.f_2 {
             // A 1-by-1 box carries the focus requester, so the effect above has a target without
             // visible content.
             c0.k_2.a(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.c_2.o(modifier, hairline), focusRequester), true, null),
+                    androidx.compose.foundation.layout.c_2.o(modifier, hairline), focusRequester.real), true, null),
                     composer, 0);
-            String note = draft.note;
+            String note = draft.getNote();
             j0.d_2 noteShape = j0.e_2.b(smallSpacing);
             q1.r_2 noteModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
-            m1.d_2 notePlaceholder = OrderItemLambdas.notePlaceholder;
+            m1.d_2 notePlaceholder = PosScreensKt.composableSlot138;
             // The note field shows draft.note, reports edits through onNoteChange and uses a
             // shared placeholder; it has 10 padding below it and is rounded with 12.
             b1.e5_2.b(note, this.onNoteChange, noteModifier, false, false, null, null, notePlaceholder, null, null,
@@ -519,7 +518,7 @@ public final class OrderItemScreen implements y9.f_2 {
             e1.r1_2 footerLocals = composer.z();
             q1.r_2 footerNodeModifier = q1.a_2.c(composer, footerModifier);
             p2.f_2.c.getClass();
-            p2.d_2 footerFactory = p2.e_2.a();
+            p2.d_2 footerFactory = p2.e_2.b;
             if (!a9.l_2.B(composer.y())) {
                 e1.b_2.q();
                 throw null;
@@ -530,18 +529,18 @@ public final class OrderItemScreen implements y9.f_2 {
             } else {
                 composer.n0();
             }
-            e1.b_2.w(composer, footerPolicy, p2.e_2.c());
-            e1.b_2.w(composer, footerLocals, p2.e_2.e());
-            p2.c_2 footerKeyHash = p2.e_2.b();
+            e1.b_2.w(composer, footerPolicy, p2.e_2.f);
+            e1.b_2.w(composer, footerLocals, p2.e_2.e);
+            p2.c_2 footerKeyHash = p2.e_2.g;
             if (composer.D() || !z9.j.a(composer.P(), footerHash)) {
                 m3.i_2.E(footerHash, composer, footerHash, footerKeyHash);
             }
-            e1.b_2.w(composer, footerNodeModifier, p2.e_2.d());
+            e1.b_2.w(composer, footerNodeModifier, p2.e_2.d);
             float buttonHeight = 56;
             // The footer dismiss button calls the same onConfirm as the header close icon and is
             // 56 high.
             b1.r5_2.h(dismiss, androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), false,
-                    j0.e_2.b(smallSpacing), null, null, null, OrderItemLambdas.dismissButtonContent, composer,
+                    j0.e_2.b(smallSpacing), null, null, null, PosScreensKt.composableSlot139, composer,
                     805306416, 500);
             float stepperGap = 16;
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, stepperGap));
@@ -550,15 +549,15 @@ public final class OrderItemScreen implements y9.f_2 {
             boolean decreaseChanged = composer.f(quantityChange);
             Object decreaseAction = composer.P();
             if (decreaseChanged || decreaseAction == emptySlot) {
-                // The decrease and increase actions share QuantityStep and differ only in the
+                // The decrease and increase actions share ValueSetterAction and differ only in the
                 // second argument, 4 here and 5 for plus.
-                decreaseAction = new QuantityStep(quantityChange, 4);
+                decreaseAction = new ValueSetterAction(quantityChange, 4);
                 composer.k0(decreaseAction);
             }
-            OrderItemComponents.QuantityButton("\u2212", (y9.a_2) decreaseAction, composer, 6);
+            CardSections.showLabeledButton("\u2212", (y9.Function0) decreaseAction, composer, 6);
             // The quantity is shown as a plain number 52 wide between the two buttons, with text
             // alignment l3.k_2(3) and the number style.
-            String quantityText = String.valueOf(draft.quantity);
+            String quantityText = String.valueOf(draft.getQuantity());
             q1.r_2 quantityModifier = androidx.compose.foundation.layout.c_2.s(modifier, 52);
             long quantitySize = a.a_2.R(20);
             androidx.compose.ui.text.font.FontWeight quantityMediumWeight = e3.k_2.e;
@@ -570,10 +569,10 @@ public final class OrderItemScreen implements y9.f_2 {
             boolean increaseChanged = composer.f(quantityChange);
             Object increaseAction = composer.P();
             if (increaseChanged || increaseAction == emptySlot) {
-                increaseAction = new QuantityStep(quantityChange, 5);
+                increaseAction = new ValueSetterAction(quantityChange, 5);
                 composer.k0(increaseAction);
             }
-            OrderItemComponents.QuantityButton("+", (y9.a_2) increaseAction, composer, 6);
+            CardSections.showLabeledButton("+", (y9.Function0) increaseAction, composer, 6);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, stepperGap));
             // The submit button is 56 high with width 230 applied to it; it calls onSubmit, which
             // is separate from the dismiss callback.
@@ -605,7 +604,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 int panelHash = a9.l_2.n(e1.b_2.o(composer));
                 e1.r1_2 panelLocals = composer.z();
                 q1.r_2 panelNodeModifier = q1.a_2.c(composer, panelModifier);
-                p2.d_2 panelFactory = p2.e_2.a();
+                p2.d_2 panelFactory = p2.e_2.b;
                 if (!a9.l_2.B(composer.y())) {
                     e1.b_2.q();
                     throw null;
@@ -616,13 +615,13 @@ public final class OrderItemScreen implements y9.f_2 {
                 } else {
                     composer.n0();
                 }
-                e1.b_2.w(composer, panelPolicy, p2.e_2.c());
-                e1.b_2.w(composer, panelLocals, p2.e_2.e());
-                p2.c_2 panelKeyHash = p2.e_2.b();
+                e1.b_2.w(composer, panelPolicy, p2.e_2.f);
+                e1.b_2.w(composer, panelLocals, p2.e_2.e);
+                p2.c_2 panelKeyHash = p2.e_2.g;
                 if (composer.D() || !z9.j.a(composer.P(), panelHash)) {
                     m3.i_2.E(panelHash, composer, panelHash, panelKeyHash);
                 }
-                e1.b_2.w(composer, panelNodeModifier, p2.e_2.d());
+                e1.b_2.w(composer, panelNodeModifier, p2.e_2.d);
                 androidx.compose.ui.text.font.FontWeight panelTitleWeight = a.a_2.F();
                 long panelTitleSize = a.a_2.R(20);
                 b1.j6_2.b("T\u1ea0M T\u00cdNH", null, AppTheme.colors(composer).onSurface, panelTitleSize, null,
@@ -636,7 +635,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 while (extraIndex < extraCount) {
                     Object element = extraList.get(extraIndex);
                     extraIndex++;
-                    choiceTotal += ((Number) ((k9.n_2) element).f).intValue();
+                    choiceTotal += ((Number) ((tuples.ValueTriple) element).real.getThird()).intValue();
                 }
                 // The number comes first, followed by a fixed suffix text.
                 String choiceLabel = choiceTotal + " l\u1ef1a ch\u1ecdn \u0111\u00e3 ch\u1ecdn";
@@ -664,9 +663,9 @@ public final class OrderItemScreen implements y9.f_2 {
                         composer, 24576, 494);
                 b1.r5_2.f(null, 0.0F, x1.t_2.b(0.65F, AppTheme.colors(composer).divider()), composer, 0, 3);
                 c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifier, mediumSpacing));
-                // The total row formats the whole draft through PriceFormatter.formatTotal, not
+                // The total row prices the whole draft through ModifierValidation.lineTotal, not
                 // the summed extras.
-                OrderItemComponents.SummaryRow("T\u1ed5ng m\u00f3n", PriceFormatter.formatTotal(draft), true, false,
+                CardSections.showAmountRow("T\u1ed5ng m\u00f3n", ModifierValidation.lineTotalVnd(draft), true, false,
                         composer, 390, 8);
                 composer.r();
             } else {

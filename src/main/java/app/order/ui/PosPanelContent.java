@@ -6,10 +6,8 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import catalog.PosPanelGridItems;
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import theme.AppTheme;
 
 import java.util.List;
@@ -53,7 +51,7 @@ public final class PosPanelContent implements y9.f_2 {
         // The body is replaced by composer.V() when the second argument to composer.S is false,
         // which happens only when bits 0 and 4 of intValue equal exactly 16.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             q1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(fillElement, 14);
             c0.m0_2 spacing = c0.g_2.c;
             c0.u_2 columnPolicy = c0.s_2.a(spacing, q1.c_2.p, composer, 0);

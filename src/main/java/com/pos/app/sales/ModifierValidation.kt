@@ -28,6 +28,9 @@ object ModifierValidation {
         return errors
     }
 
+    // The screens (Java) read the total as a long: a Money return is name-mangled for Java.
+    @JvmStatic
+    @JvmName("lineTotalVnd")
     fun lineTotal(draft: ModifierDraft): Money = PricingCalculator.calculateLineTotal(
         unitPriceSnapshot = draft.product.basePrice,
         itemQuantity = draft.quantity,
