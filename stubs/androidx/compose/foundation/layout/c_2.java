@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.SizeKt (c_2): c = the whole-size fill element
- * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, f(modifier, fraction) = fillMaxWidth,
+ * (fillMaxSize()), c(modifier, fraction) = fillMaxHeight, d(modifier) = fillMaxHeight(), f(modifier, fraction) = fillMaxWidth,
  * h(modifier, dp) = height, o(modifier, dp) = size, p(modifier, width, height) = size(width, height), s(modifier, dp) = width, j(modifier, min, max,
  * defaults) = heightIn with its default mask, i(modifier, min, max) = heightIn(min, max),
  * u(modifier, min, max, defaults) = widthIn with its default mask, t(modifier, min, max) = widthIn(min, max),
@@ -38,6 +38,10 @@ public final class c_2 {
 
     public static q1.r_2 c(Modifier modifier, float fraction) {
         return q1.r_2.of(SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
+    public static q1.r_2 d(Modifier modifier) {
+        return c(modifier, 1.0F);
     }
 
     public static q1.r_2 e(Modifier modifier) {
