@@ -18,7 +18,7 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     @SuppressWarnings({"rawtypes", "unchecked"})
     default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return MeasureResult.of(androidx.compose.ui.layout.MeasureScope.super.layout(width, height, alignmentLines, (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit>) scope -> {
-            placement.invoke(new PlacementScope(scope));
+            placement.invoke(new PlacementScope(scope, this));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -2,7 +2,8 @@
  * Stands for androidx.compose.ui.layout.Placeable.PlacementScope (layout.PlacementScope): it holds
  * the real scope, and place, placeRelative, placeWithLayer$default and placeRelativeWithLayer are
  * the real ones with their defaults (zIndex 0; the layer block, when the mask leaves it out, the
- * library's empty default block) on the real scope and placeable.
+ * library's empty default block) on the real scope and placeable. roundToPx(scope, dp) is the
+ * measure scope's Density.roundToPx, as the real placement blocks capture their measure scope.
  */
 package layout;
 
@@ -11,8 +12,16 @@ public final class PlacementScope {
 
     public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
 
-    public PlacementScope(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+    /** The measure scope whose layout() made this placement scope (its density) */
+    public final MeasureScope measureScope;
+
+    public PlacementScope(androidx.compose.ui.layout.Placeable.PlacementScope scope, MeasureScope measureScope) {
         this.scope = scope;
+        this.measureScope = measureScope;
+    }
+
+    public static int roundToPx(PlacementScope scope, float dp) {
+        return scope.measureScope.roundToPx(dp);
     }
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {

@@ -2,7 +2,8 @@
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (m1.d_2): the composable lambda
  * stand-in compose.state.CacheHolder (the screens' name for the same class), which hands on to a
  * real ComposableLambda whose block gives the code's content the composer stand-in. d(p1,
- * composer, changed) and l(p1, p2, composer, changed) are its three- and four-argument invoke.
+ * composer, changed) and l(p1, p2, composer, changed) are its three- and four-argument invoke, f(p1, p2, p3, composer, changed) its
+ * five-argument one.
  */
 package m1;
 
@@ -27,5 +28,10 @@ public final class d_2 extends compose.state.CacheHolder {
     /** invoke(p1, p2, composer, changed) */
     public Object l(Object p1, Object p2, e1.s_2 composer, int changed) {
         return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object f(Object p1, Object p2, Object p3, e1.s_2 composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 }

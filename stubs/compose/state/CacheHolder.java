@@ -43,6 +43,10 @@ public class CacheHolder implements ComposableContent, Function4<Object, Object,
         return real.invoke(receiver, index, e1.s_2.unwrap((Composer) composer), (Integer) changed);
     }
 
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, e1.s_2.unwrap((Composer) composer), (Integer) changed);
+    }
+
     /** equal to another hand-on of the same real lambda, as real Compose compares content */
     @Override
     public boolean equals(Object other) {
@@ -59,7 +63,7 @@ public class CacheHolder implements ComposableContent, Function4<Object, Object,
      * Compose casts its block to a function of the arity it calls, and Kotlin takes a function's
      * arity from FunctionBase before the FunctionN interfaces, so Content reports its block's own.
      */
-    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         public Content(Object block) {
@@ -90,6 +94,11 @@ public class CacheHolder implements ComposableContent, Function4<Object, Object,
         @Override
         public Object invoke(Object receiver, Object index, Object composer, Object changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, index, e1.s_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, e1.s_2.wrap((Composer) composer), changed);
         }
     }
 }

@@ -174,11 +174,11 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 if (offsetPaddingNode.alignToEnd) {
                     float f = offsetPaddingNode.left;
                     placementScope2.getClass();
-                    PlacementScope.placeRelative(placementScope2, placeable2, PrinterUtils.roundToPx(placementScope2, f), PrinterUtils.roundToPx(placementScope2, offsetPaddingNode.top));
+                    PlacementScope.placeRelative(placementScope2, placeable2, PlacementScope.roundToPx(placementScope2, f), PlacementScope.roundToPx(placementScope2, offsetPaddingNode.top));
                 } else {
                     float f2 = offsetPaddingNode.left;
                     placementScope2.getClass();
-                    PlacementScope.place(placementScope2, placeable2, PrinterUtils.roundToPx(placementScope2, f2), PrinterUtils.roundToPx(placementScope2, offsetPaddingNode.top));
+                    PlacementScope.place(placementScope2, placeable2, PlacementScope.roundToPx(placementScope2, f2), PlacementScope.roundToPx(placementScope2, offsetPaddingNode.top));
                 }
                 return Unit.INSTANCE;
             case 2:

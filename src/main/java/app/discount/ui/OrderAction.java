@@ -23,7 +23,7 @@ public final class OrderAction implements y9.c_2 {
     public final Object j(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         scope.items(this.orders.size(), null, null,
-                new m1.d_2(new ReportItemContent(this.orders, this.onReprintOrder, this.expanded, 1), true, 1326404538));
+                (kotlin.jvm.functions.Function4) new m1.d_2(new ReportItemContent(this.orders, this.onReprintOrder, this.expanded, 1), true, 1326404538));
         return k9.p_2.a;
     }
 }

@@ -292,10 +292,10 @@ public final class AboutComposable implements Function2 {
                                 null, AppTheme.colors(composer).textSecondary, taglineSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // The circular badge tints the theme primary color to 0.12 alpha and draws
-                        // SettingsLambdas.logoBadgeContent inside it.
+                        // the version note inside it (composableSlot67, SettingsSectionRenderer 22).
                         Surfaces.surface(null, RoundedShapes.circle(),
                                 Colors.withAlpha(0.12F, AppTheme.colors(composer).primary), 0L, 0.0F, 0.0F, null,
-                                SettingsLambdas.logoBadgeContent, composer, 12582912, 121);
+                                PosScreensKt.composableSlot67, composer, 12582912, 121);
                         // Closes the title column, then the logo row. After these two ends the
                         // next children are added to the outer row again.
                         composer.end(true);

@@ -83,7 +83,7 @@ public final class DialogButtonsContent implements Function2 {
                         remembered = new ViewModelActionTask(0, posViewModel, PosViewModel.class, "dismissFullRefund", "dismissFullRefund()V", 0, 0, 28);
                         composer.k0(remembered);
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.dismissFullRefundLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot174, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();
@@ -108,7 +108,7 @@ public final class DialogButtonsContent implements Function2 {
                         composer.k0(action);
                         remembered = action;
                     }
-                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.confirmDiscountWarningLabel, composer, 805306416, 484);
+                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.composableSlot115, composer, 805306416, 484);
                     return unit;
                 }
                 composer.V();
@@ -127,7 +127,7 @@ public final class DialogButtonsContent implements Function2 {
                         remembered = new DialogActionHandler(0, posViewModel, PosViewModel.class, "dismissDiscountWarning", "dismissDiscountWarning()V", 0, 0, 3);
                         composer.k0(remembered);
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.dismissDiscountWarningLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot116, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();
@@ -149,7 +149,7 @@ public final class DialogButtonsContent implements Function2 {
                         composer.k0(action);
                         remembered = action;
                     }
-                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.retryPrintLabel, composer, 805306416, 484);
+                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.composableSlot119, composer, 805306416, 484);
                     return unit;
                 }
                 composer.V();
@@ -166,7 +166,7 @@ public final class DialogButtonsContent implements Function2 {
                         remembered = new DialogActionHandler(0, posViewModel, PosViewModel.class, "dismissPrintRetry", "dismissPrintRetry()V", 0, 0, 10);
                         composer.k0(remembered);
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.dismissPrintRetryLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot120, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();
@@ -188,7 +188,7 @@ public final class DialogButtonsContent implements Function2 {
                         composer.k0(action);
                         remembered = action;
                     }
-                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.retryRecipeLabel, composer, 805306416, 484);
+                    b1.r5_2.b((Function0) (z9.h_2) remembered, heightModifier, false, shape, buttonColors, null, null, null, PosScreensKt.composableSlot122, composer, 805306416, 484);
                     return unit;
                 }
                 composer.V();
@@ -205,7 +205,7 @@ public final class DialogButtonsContent implements Function2 {
                         remembered = new DialogActionHandler(0, posViewModel, PosViewModel.class, "dismissRecipeRetry", "dismissRecipeRetry()V", 0, 0, 13);
                         composer.k0(remembered);
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.dismissRecipeRetryLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot123, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();
@@ -213,7 +213,7 @@ public final class DialogButtonsContent implements Function2 {
             }
             case 8: {
                 // Case 8 builds no modifier or shape; clearMessage goes to r5_2.j with nulls in
-                // their place and the clearMessageIcon slot.
+                // their place and the composableSlot154 label slot.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     PosViewModel posViewModel = this.owner;
                     boolean changed = composer.h(posViewModel);
@@ -223,7 +223,7 @@ public final class DialogButtonsContent implements Function2 {
                         composer.k0(action);
                         remembered = action;
                     }
-                    b1.r5_2.j((Function0) (z9.h_2) remembered, null, false, null, null, null, PosScreensKt.clearMessageIcon, composer, 805306368, 510);
+                    b1.r5_2.j((Function0) (z9.h_2) remembered, null, false, null, null, null, PosScreensKt.composableSlot154, composer, 805306368, 510);
                     return unit;
                 }
                 composer.V();
@@ -243,7 +243,7 @@ public final class DialogButtonsContent implements Function2 {
                         remembered = new ViewModelActionTask(0, posViewModel, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 23);
                         composer.k0(remembered);
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.cancelExchangeLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot183, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();
@@ -261,7 +261,7 @@ public final class DialogButtonsContent implements Function2 {
                         composer.k0(action);
                         remembered = action;
                     }
-                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.cancelExchangeDialogLabel, composer, 805306416, 500);
+                    b1.r5_2.h((Function0) (z9.h_2) remembered, heightModifier, false, shape, null, null, null, PosScreensKt.composableSlot180, composer, 805306416, 500);
                     return unit;
                 }
                 composer.V();

@@ -113,4 +113,32 @@ public final class DialogMenu {
     public static void showItem(String path, y9.Function0 onClick, e1.s_2 composer, int changed) {
         throw new a6.c_2();
     }
+
+    /*
+     * The composables whose restart blocks are OrderContentLambda's kinds 0 and 2 to 5: no file
+     * holds or calls them, so nothing says what they draw; they throw like the previews.
+     */
+    public static void ProductOptionsDialog(com.pos.data.entity.ProductEntity product, java.util.List groups,
+            com.pos.app.setup.ManagementViewModel viewModel, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void IconLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String description, String activeDescription,
+            androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void OptionListSection(String title, String subtitle, java.util.List options, String helper, int flags,
+            e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void ConfirmDialog(String title, String message, y9.a_2 onConfirm, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void OptionRow(String label, com.pos.data.entity.OptionEntity option, int flags, y9.e_2 onOptionSelect,
+            androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
 }

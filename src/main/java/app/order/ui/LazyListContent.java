@@ -31,7 +31,7 @@ public final class LazyListContent implements y9.c_2 {
         ItemCardContent itemContent = new ItemCardContent(items, this.showHeader, this.onItemClick);
         // The count passed here and the list captured by the lambdas come from one read of
         // itemsState. Indices handed to the lambdas therefore stay within that list's size.
-        lazyColumn.items(listSize, keyLambda, contentTypeLambda, new m1.d_2(itemContent, true, 802480018));
+        lazyColumn.items(listSize, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new m1.d_2(itemContent, true, 802480018));
         return k9.p_2.a;
     }
 }

@@ -9,8 +9,8 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.ProductEntity;
 import com.pos.app.sales.ModifierSelectionMode;
 import com.pos.app.setup.ManagementViewModel;
 
@@ -158,7 +158,7 @@ public final class OrderContentLambda implements y9.e_2 {
                 // As in kind 3, flags reaches OptionRow as data and the change argument is fixed
                 // at 1.
                 int changed = e1.b_2.z(1);
-                ActionButtons.OptionRow(label, optionEntity, this.flags, onOptionSelect, modifier, composer2, changed);
+                DialogMenu.OptionRow(label, optionEntity, this.flags, onOptionSelect, modifier, composer2, changed);
                 break;
             }
             default: {

@@ -319,10 +319,10 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The background is the theme's primary color at 10 percent alpha, recomputed
                     // from the theme on each run.
                     long background = Colors.withAlpha(0.1F, AppTheme.colors(composer).primary);
-                    // The surface's inner content is SettingsComposables.PRINT_TEST_ICON. The two
+                    // The surface's inner content is case 3's icon (composableSlot50). The two
                     // trailing ints are passed through to the renderer unchanged.
                     SurfaceRenderer.render(androidx.compose.foundation.layout.c_2.o(emptyModifier, 44), shape, background,
-                            0L, 0.0F, 0.0F, null, SettingsComposables.PRINT_TEST_ICON, composer, 12582918, 120);
+                            0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot50, composer, 12582918, 120);
                     // The weight is the literal 1.0, so this check passes and never throws. It
                     // expresses the rule that a layout weight must be greater than zero.
                     if (!(1.0F > 0.0)) {

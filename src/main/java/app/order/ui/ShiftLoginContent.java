@@ -319,10 +319,10 @@ public final class ShiftLoginContent implements Function2 {
                             composer.k0(onPinChange);
                         }
                         // The field shows pinText and sends edits to onPinChange. The trailing
-                        // slot holds a StateToggleLambda over pinVisible.
+                        // slot holds a StateTextContent (kind 6) over pinVisible.
                         b1.e5_2.b(pinText, (Function1) onPinChange, fieldModifier, false, false, null, null,
                                 PosScreensKt.composableSlot200, PosScreensKt.composableSlot201,
-                                m1.i_2.d(2087260496, new StateToggleLambda(pinVisible, 6), composer), false,
+                                m1.i_2.d(2087260496, new StateTextContent(pinVisible, 6), composer), false,
                                 visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                                 918552960, 12779520, 6110328);
                         composer.p(true);
