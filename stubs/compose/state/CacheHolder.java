@@ -4,7 +4,8 @@
  * to a real ComposableLambda (composableLambdaInstance / rememberComposableLambda), whose block
  * gives the code's content the composer stand-in in place of the real composer; as a kotlin
  * Function2 and Function3 it is called by real Compose like any composable lambda, and as a
- * Function4 (an item content with its scope and index) by the lazy grids' items.
+ * Function4 (an item content with its scope and index) by the lazy grids' items; a
+ * functions.PairCallback too, the form a composable slot parameter takes in some screens.
  */
 package compose.state;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public class CacheHolder implements ComposableContent, Function4<Object, Object, Object, Object, Object> {
+public class CacheHolder implements ComposableContent, Function4<Object, Object, Object, Object, Object>, functions.PairCallback<Object, Object, Object> {
     final ComposableLambda real;
 
     /** ComposableLambdaImpl(block, tracked, key), as the code builds its static content slots */

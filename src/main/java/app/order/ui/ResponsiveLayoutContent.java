@@ -103,7 +103,7 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
             e1.b_2.w(composer, materializedModifier, p2.e_2.d);
             OrderScreenModel state = this.$state;
             PosViewModel viewModel = this.$viewModel;
-            OrderScreenComposables.OrderActionHandler(layoutConfig.orderPanelWidth, state, viewModel, composer, 576);
+            CardSections.OrderStatusBar(layoutConfig.orderPanelWidth, state, viewModel, composer, 576);
             List categoryList = (List) this.$categories.getValue();
             String selectedId = (String) this.$selectedCategoryId.getValue();
             // The selectCategory reference is built only when the view model changed or the slot
@@ -170,8 +170,9 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
                 composer.p(false);
                 pickingContent = null;
             }
-            OrderScreenComposables.WeightedSection(weightModifier, layoutConfig.productCellWidth, this.$expanded, selectedCategory, productList, query,
-                    onItemAction, onFilteredItemAction, pickingContent, composer, 0);
+            ActionButtons.WeightedSection(weightModifier, layoutConfig.productCellWidth, this.$expanded, selectedCategory, productList, query,
+                    (functions.ValueCallback) onItemAction, (functions.ValueCallback) onFilteredItemAction, (functions.PairCallback) pickingContent,
+                    (runtime.Composer) composer, 0);
             OrderScreenComposables.showLabelGroup(layoutConfig.cartPanelWidth, state, viewModel, composer, 576);
             // Closes the node opened with d0 before the four sections were added.
             composer.p(true);

@@ -1,7 +1,8 @@
 /*
  * Holds one float progress, one state object and one view model, and renders one of three bodies
- * picked by branch when i is called with a composer and a change mask. Branches 0 and 1 hand
- * everything to CardSections.orderSection or orderDetailSection. The three-argument constructor
+ * picked by branch when i is called with a composer and a change mask. Branches 0 and 1 are
+ * restart blocks: 1 of CardSections.OrderStatusBar (the order panel), 0 of a panel of the same
+ * arguments in no file (DialogMenu.orderSection). The three-argument constructor
  * fixes branch at 2, the startup checklist. That checklist lays out a padded column holding a
  * header row (label and title column beside a percentage), a progress bar, one row per SplashState
  * step, and, once a step has failed, an error line and a retry button wired to the view model's
@@ -57,13 +58,13 @@ public final class StoreSetupScreen implements y9.e_2 {
             case 0: {
                 e1.s_2 composer = (e1.s_2) composerObject;
                 ((Integer) changedObject).getClass();
-                CardSections.orderSection(progressValue, (OrderScreenModel) stateObject, (PosViewModel) viewModel, composer, e1.b_2.z(577));
+                DialogMenu.orderSection(progressValue, (OrderScreenModel) stateObject, (PosViewModel) viewModel, composer, e1.b_2.z(577));
                 return unit;
             }
             case 1: {
                 e1.s_2 composer = (e1.s_2) composerObject;
                 ((Integer) changedObject).getClass();
-                CardSections.orderDetailSection(progressValue, (OrderScreenModel) stateObject, (PosViewModel) viewModel, composer, e1.b_2.z(577));
+                CardSections.OrderStatusBar(progressValue, (OrderScreenModel) stateObject, (PosViewModel) viewModel, composer, e1.b_2.z(577));
                 return unit;
             }
             default: {
