@@ -7,6 +7,9 @@
  * the selection goes back to null (no selection, as the apply action, BackgroundTask 5, leaves it).
  * Kind 21 is the cancel button of the shift-change dialog (ComposeContentLambda 7): its flag goes
  * back to false (judged: the dialog is shown while it is true).
+ * Kind 23 is the "−" of the exchange item picker's portion stepper (app.content.ContentLambda 5):
+ * the count goes down by one but not below 1 (the "+", network.DispatchTask 21, stops at the line's
+ * quantity; PosViewModel.pickExchangeItem takes 1 up to the quantity).
  * Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package a1;
@@ -32,6 +35,11 @@ public final class n_2 implements y9.a_2 {
             case 19:
             case 21:
                 this.state.setValue(Boolean.FALSE);
+                return k9.p_2.a;
+            case 23:
+                if (((Number) this.state.getValue()).intValue() > 1) {
+                    this.state.setValue(((Number) this.state.getValue()).intValue() - 1);
+                }
                 return k9.p_2.a;
             default:
                 throw new a6.c_2();

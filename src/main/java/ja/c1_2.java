@@ -3,6 +3,7 @@
  * app class in the package of kotlinx.coroutines' ja). The first seven constructor arguments go
  * to z9.h_2 unchanged; j(value) casts e to the view model the kind names and passes value on.
  * Kind 5 is PosViewModel.changeDiscountValue (the discount dialog's value field, DiscountLambda 5);
+ * kind 6 is PosViewModel.changeRefundPin (the full refund dialog's PIN field, RefundScreenContent);
  * kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
  * screens), 17 is SetupViewModel.changeActivationCode (the activation field).
  */
@@ -25,6 +26,9 @@ public final class c1_2 extends z9.h_2 implements y9.c_2 {
         switch (kind) {
             case 5:
                 ((PosViewModel) this.e).changeDiscountValue((String) value);
+                return k9.p_2.a;
+            case 6:
+                ((PosViewModel) this.e).changeRefundPin((String) value);
                 return k9.p_2.a;
             case 7:
                 ((PosViewModel) this.e).selectNumber((NumberCardModel) value);

@@ -13,20 +13,17 @@ package app.content;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionLambda;
-
-import app.coroutines.CoroutineTask;
-
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
 
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.CartNoteDraft;
-import app.order.ModifierDraft;
-import app.order.ModifierGroupModel;
-import app.order.QuickToppingDraft;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.sales.ModifierGroupModel;
+import com.pos.app.sales.QuickToppingDraft;
 import com.pos.app.sales.ExchangeState.SelectingItem;
 
+import app.order.ui.ActionButtons;
 import app.order.ui.CardSections;
 import app.order.ui.DialogMenu;
 import app.order.ui.ItemRowComposable;
@@ -37,8 +34,6 @@ import app.theme.AppTypography;
 
 import b1.b6_2;
 import b1.j6_2;
-
-import app.compose.g1_2;
 
 import e1.r1_2;
 
@@ -130,7 +125,7 @@ public final class ContentLambda implements y9.e_2 {
             }
             case 2: {
                 ((Integer) changed).intValue();
-                CardSections.QuickToppingSection((QuickToppingDraft) this.second, (y9.e_2) this.third, (y9.a_2) this.first, (y9.a_2) this.fourth, (e1.s_2) composerObj, e1.b_2.z(9));
+                ActionButtons.OrderSummary((QuickToppingDraft) this.second, (functions.PairCallback) this.third, (y9.a_2) this.first, (y9.a_2) this.fourth, (runtime.Composer) composerObj, e1.b_2.z(9));
                 break;
             }
             case 3: {
@@ -184,7 +179,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 // Header row: group name and selection range
                 q1.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                g1_2 headerPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
+                c0.MeasurePolicyOf headerPolicy = c0.e1_2.a(c0.g_2.f, q1.c_2.n, composer, 54);
                 long hash2 = composer.T;
                 int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                 r1_2 localMap2 = composer.l();
@@ -202,8 +197,8 @@ public final class ContentLambda implements y9.e_2 {
                 }
                 e1.b_2.w(composer, decorators2, setModifier);
 
-                OptionGroupEntity group = model.group;
-                String name = group.name;
+                OptionGroupEntity group = model.getGroup();
+                String name = group.getName();
                 androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.j_2;
                 long titleSize = a.a_2.R(15);
                 j6_2.b(name, null, AppTheme.colors(composer).k, titleSize, null, titleWeight, 0L, null, null, 0L, 0,
@@ -212,14 +207,14 @@ public final class ContentLambda implements y9.e_2 {
                 // Required groups show only the fixed label. Otherwise the text is min, an en
                 // dash, then max, or ∞ when max is null. So min 1 with max 3 gives 1–3, and min 0
                 // with no max gives 0–∞.
-                boolean required = group.required;
-                String groupId = group.id;
+                boolean required = group.getRequired();
+                String groupId = group.getId();
                 String summary;
                 if (required) {
                     summary = "Bắt buộc";
                 } else {
-                    int min = group.minSelection;
-                    Object max = group.maxSelection;
+                    int min = group.getMinSelect();
+                    Object max = group.getMaxSelect();
                     summary = min + "–" + String.valueOf(max == null ? "∞" : max);
                 }
 
@@ -244,7 +239,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 // Option row
                 q1.r_2 optionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-                g1_2 optionsPolicy = c0.e1_2.a(c0.g_2.g(6), q1.c_2.m, composer, 6);
+                c0.MeasurePolicyOf optionsPolicy = c0.e1_2.a(c0.g_2.g(6), q1.c_2.m, composer, 6);
                 long hash3 = composer.T;
                 int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
                 r1_2 localMap3 = composer.l();
@@ -265,17 +260,17 @@ public final class ContentLambda implements y9.e_2 {
                 // The loop is wrapped in this a0 and the p(false) after it; the p(true) that
                 // follows closes the options row.
                 composer.a0(804144367);
-                for (OptionEntity option : (List<OptionEntity>) model.options) {
-                    String groupName = group.name;
+                for (OptionEntity option : (List<OptionEntity>) model.getOptions()) {
+                    String groupName = group.getName();
                     // An option with no entry in draft.quantities is shown with quantity 0.
-                    Integer count = (Integer) draft.quantities.get(option.id);
+                    Integer count = (Integer) draft.getSelected().get(option.getId());
                     int quantity = count != null ? count.intValue() : 0;
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Each item gets weight 1 with fill true, so the options split the row width
                     // equally.
-                    CardSections.OptionQuantityItem(groupName, option, quantity, callback, new LayoutWeightElement(1.0F, true), composer, 0);
+                    DialogMenu.OptionRow(groupName, option, quantity, callback, new LayoutWeightElement(1.0F, true), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -342,7 +337,7 @@ public final class ContentLambda implements y9.e_2 {
 
                 // One selectable card per option
                 composer.a0(1575633985);
-                Iterator iterator = selection.options.iterator();
+                Iterator iterator = selection.getItems().iterator();
                 Object empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -356,8 +351,8 @@ public final class ContentLambda implements y9.e_2 {
                     // selected comes from z9.j.a on the option id and the current selectedId
                     // value. Options with an amount of 0 or less are passed to the row as not
                     // enabled.
-                    boolean selected = z9.j.a(option.id, (String) selectedId.getValue());
-                    boolean enabled = option.amount > 0L;
+                    boolean selected = z9.j.a(option.getItemId(), (String) selectedId.getValue());
+                    boolean enabled = option.getItemDiscountTotal() > 0L;
                     j0.d_2 shape = j0.e_2.b(12);
                     long containerColor;
                     if (selected) {
@@ -393,7 +388,7 @@ public final class ContentLambda implements y9.e_2 {
                     boolean invalid = composer.f(selectedId) | composer.h(option) | composer.f(portions);
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new DispatchTask(option, selectedId, portions, 10);
+                        onClick = new app.lazy.BackgroundTask(option, selectedId, portions, 10);
                         composer.k0(onClick);
                     }
 
@@ -403,12 +398,12 @@ public final class ContentLambda implements y9.e_2 {
                 composer.p(false);
 
                 // Portion stepper, only when more than one portion is in the cart
-                if (current != null && current.quantity > 1) {
+                if (current != null && current.getQuantity() > 1) {
                     composer.a0(1602490894);
 
                     q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     q1.i_2 verticalAlignment = q1.c_2.n;
-                    g1_2 rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
+                    c0.MeasurePolicyOf rowPolicy = c0.e1_2.a(c0.g_2.g(12), verticalAlignment, composer, 54);
                     long hash2 = composer.T;
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                     r1_2 localMap2 = composer.l();
@@ -440,11 +435,11 @@ public final class ContentLambda implements y9.e_2 {
                     if (decrementChanged || onDecrement == empty) {
                         // The decrement handler is built from portions alone, so only f(portions)
                         // decides whether it is rebuilt.
-                        onDecrement = new CoroutineTask(portions, 23);
+                        onDecrement = new a1.n_2(portions, 23);
                         composer.k0(onDecrement);
                     }
 
-                    CardSections.StepButton("−", (y9.a_2) onDecrement, composer, 6);
+                    CardSections.showLabeledButton("−", (y9.a_2) onDecrement, composer, 6);
 
                     // Shows the portion count as an integer; a stored 2 renders as "2".
                     String portionText = String.valueOf(((Number) portions.getValue()).intValue());
@@ -457,11 +452,11 @@ public final class ContentLambda implements y9.e_2 {
                     boolean incrementChanged = composer.f(portions) | composer.h(current);
                     Object onIncrement = composer.P();
                     if (incrementChanged || onIncrement == empty) {
-                        onIncrement = new ActionLambda(21, current, portions);
+                        onIncrement = new DispatchTask(21, current, portions);
                         composer.k0(onIncrement);
                     }
 
-                    CardSections.StepButton("+", (y9.a_2) onIncrement, composer, 6);
+                    CardSections.showLabeledButton("+", (y9.a_2) onIncrement, composer, 6);
                     // Closes the stepper row. The p(false) below closes the a0 of whichever branch
                     // ran, and the p(true) after it closes the outer column.
                     composer.p(true);

@@ -258,8 +258,9 @@ public final class BackgroundTask implements y9.a_2 {
                 b1_2 maxQuantityHolder = (b1_2) this.state;
                 b1_2 maxCapacityHolder = (b1_2) this.job;
 
-                // Copies the cart item into the first state and resets the second to 1.
-                maxQuantityHolder.setValue(cartModel);
+                // Puts the cart item's id into the first state (the picker compares it with each
+                // line's itemId) and resets the second to 1.
+                maxQuantityHolder.setValue(cartModel.getItemId());
                 maxCapacityHolder.setValue(1);
                 break;
             }

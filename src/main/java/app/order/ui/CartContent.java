@@ -1,7 +1,7 @@
 /*
  * Value callback of the payment dialog's cash field, chosen by kind: 0 keeps the typed text's
- * digits as the amount the customer gave (no digits give 0) and hands it to the view model.
- * Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
+ * digits as the amount the customer gave (no digits give 0) and hands it to the view model; kind 2
+ * does the same for the exchange dialog's cash field (ExchangeSummary). Other kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package app.order.ui;
 
@@ -19,7 +19,8 @@ public final class CartContent implements y9.c_2 {
     @Override
     public final Object j(Object value) {
         switch (this.kind) {
-            case 0: {
+            case 0:
+            case 2: {
                 String text = (String) value;
                 StringBuilder digits = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
@@ -34,7 +35,11 @@ public final class CartContent implements y9.c_2 {
                 } catch (NumberFormatException tooLong) {
                     amount = 0L;
                 }
-                this.viewModel.setCustomerGiven(amount);
+                if (this.kind == 2) {
+                    this.viewModel.setExchangeGiven(amount);
+                } else {
+                    this.viewModel.setCustomerGiven(amount);
+                }
                 return k9.p_2.a;
             }
             default:

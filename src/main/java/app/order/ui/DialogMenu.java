@@ -176,6 +176,16 @@ public final class DialogMenu {
         throw new a6.c_2();
     }
 
+    /**
+     * The option group editor dialog (the group, onDismiss, onSave with five values, onDelete); its
+     * only caller is its restart block (ContentLambda 1, built in no file), and what it draws is in no
+     * file (its form may be ComposableSlot 0, built in no file either), so it throws.
+     */
+    public static void OptionGroupDialog(com.pos.data.entity.OptionGroupEntity group, y9.a_2 onDismiss, y9.h_2 onSave,
+            y9.a_2 onDelete, e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
     public static void menuDialog(com.pos.data.entity.OptionGroupEntity group, com.pos.data.entity.OptionEntity option,
             functions.ClickAction onConfirm, functions.Function3 content, functions.ClickAction onDismiss, runtime.Composer composer,
             int changed) {

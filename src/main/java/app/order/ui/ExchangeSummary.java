@@ -19,11 +19,10 @@ import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
-import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import app.compose.Arrangements;
-import layout.ColumnPolicies;
+import foundation.ColumnPolicies;
 import app.compose.LayoutMeasurePolicy;
 import app.compose.MeasurePolicy;
 import layout.RowPolicies;
@@ -40,7 +39,7 @@ import node.Function1;
 import node.NodeFactory;
 import node.NodeOps;
 import com.pos.domain.payment.PaymentMethod;
-import references.MethodReference;
+import app.activity.ViewModelActionTask;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -52,7 +51,7 @@ import text.ColorPalette;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -79,7 +78,7 @@ public final class ExchangeSummary implements Function2 {
     public final boolean exchangeBlocked;
     /**
      * Signed amount. Positive means the customer pays extra, negative means money goes back to
-     * them and zero means equal price. In the cash case it is compared against state.cashReceived.
+     * them and zero means equal price. In the cash case it is compared against state.getCustomerGiven().
      */
     public final long priceDifference;
 
@@ -126,11 +125,11 @@ public final class ExchangeSummary implements Function2 {
                     // difference paid in cash needs cash received of at least the difference.
                     // Example: a difference of 50000 with 30000 received stays disabled, and 50000
                     // received enables it. A refund, zero, or QR transfer enables it at once.
-                    if (!exchangeBlocked && state.errorMessage == null) {
+                    if (!exchangeBlocked && state.getError() == null) {
                         long difference = this.priceDifference;
                         // Cash top-ups need enough cash received before confirming
-                        if (difference <= 0L || state.paymentMethod == PaymentMethod.TRANSFER_QR
-                                || Intrinsics.compare(state.cashReceived, difference) >= 0) {
+                        if (difference <= 0L || state.getMethod() == PaymentMethod.TRANSFER_QR
+                                || Intrinsics.compare(state.getCustomerGiven(), difference) >= 0) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -149,13 +148,13 @@ public final class ExchangeSummary implements Function2 {
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MethodReference(0, viewModel, PosViewModel.class, "confirmExchange", "confirmExchange()V", 0, 0, 22);
+                        rememberedValue = new ViewModelActionTask(0, viewModel, PosViewModel.class, "confirmExchange", "confirmExchange()V", 0, 0, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button's content comes from the shared
-                    // ComposableParts.confirmButtonContent lambda, so its label is defined outside
+                    // PosScreensKt.composableSlot182 lambda, so its label is defined outside
                     // this class.
-                    ButtonComposables.button((Function0) (FunctionReference) rememberedValue, modifier, enabled, shape, buttonColors, null, null, null, ComposableParts.confirmButtonContent, composer, 805306416, 480);
+                    ButtonComposables.button((Function0) (ViewModelActionTask) rememberedValue, modifier, enabled, shape, buttonColors, null, null, null, PosScreensKt.composableSlot182, composer, 805306416, 480);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,16 +236,16 @@ public final class ExchangeSummary implements Function2 {
                     ComposeUpdater.set(composer, modifier5, function14);
                     // paymentMethod and cashReceived are read once here and reused later by the
                     // payment buttons and the cash field.
-                    CartItemModel cartItemModel = state.oldItem;
-                    PaymentMethod paymentMethod = state.paymentMethod;
-                    long j = state.cashReceived;
-                    String oldName = cartItemModel.name;
+                    CartItemModel cartItemModel = state.getTargetItem();
+                    PaymentMethod paymentMethod = state.getMethod();
+                    long j = state.getCustomerGiven();
+                    String oldName = cartItemModel.getNameSnapshot();
                     androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                     Text.showText(oldName, null, AppTheme.colors(composer).textSecondary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Both totals go through CardSections.formatCurrency and are drawn in
                     // AppTypography.priceStyle.
-                    String oldTotal = CardSections.formatCurrency(state.oldTotal);
+                    String oldTotal = CardSections.formatCurrency(state.getOldLineGross());
                     TextStyle priceStyle = AppTypography.priceStyle;
                     Text.showText(oldTotal, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                             65502);
@@ -277,9 +276,9 @@ public final class ExchangeSummary implements Function2 {
                     ComposeUpdater.set(composer, modifier8, function14);
                     // The new line shows the item name, then ×, then the quantity. A quantity of 2
                     // appends " ×2" to the name.
-                    Text.showText(state.newLine.item.name + " \u00d7" + state.newQuantity, null, AppTheme.colors(composer).textPrimary, 0L, null, semiBold, 0L, null, null, 0L, 0,
+                    Text.showText(state.getDraft().getProduct().getName() + " \u00d7" + state.getConvertQty(), null, AppTheme.colors(composer).textPrimary, 0L, null, semiBold, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131034);
-                    Text.showText(CardSections.formatCurrency(state.newTotal), null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer,
+                    Text.showText(CardSections.formatCurrency(state.getNewLineTotal()), null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer,
                             196608, 0, 65502);
                     composer.endReplaceableGroup(true);
                     // Two closes in a row: the first ends the new-line column and the second ends
@@ -299,13 +298,13 @@ public final class ExchangeSummary implements Function2 {
                         composer.endReplaceableGroup(false);
                     } else if (j2 > 0L) {
                         composer.startReplaceableGroup(-150676406);
-                        CardSections.amountRow("Thu thêm khách", j2, true, false, composer, 390, 8);
+                        CardSections.showAmountRow("Thu thêm khách", j2, true, false, composer, 390, 8);
                         composer.endReplaceableGroup(false);
                     } else if (j2 < 0L) {
                         composer.startReplaceableGroup(-150673396);
                         // The refund is shown as a positive amount. A difference of -20000 is
                         // passed as 20000.
-                        CardSections.amountRow("Trả lại khách", j2 * -1, false, true, composer, 3078, 4);
+                        CardSections.showAmountRow("Trả lại khách", j2 * -1, false, true, composer, 3078, 4);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-150670760);
@@ -372,26 +371,26 @@ public final class ExchangeSummary implements Function2 {
                                 boolean z = composer.changed(viewModel) | composer.changedInt(paymentMethod2.ordinal());
                                 Object rememberedValue = composer.rememberedValue();
                                 if (z || rememberedValue == empty) {
-                                    rememberedValue = new SelectPaymentAction(viewModel, paymentMethod2, 2);
+                                    rememberedValue = new PaymentMethodAction(viewModel, paymentMethod2, 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ButtonComposables.button((Function0) rememberedValue, null, false, rowDp, buttonColors, null, null, null,
-                                        ComposableLambdas.composableLambda(-1768443087, new PaymentLabel(5, str), composer), composer, 805306368, 486);
+                                        ComposableLambdas.composableLambda(-1768443087, new ChevronIcon(5, str), composer), composer, 805306368, 486);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-113030593);
                                 Dp floor = DpUtils.of(f);
                                 androidx.compose.foundation.layout.PaddingValues square2 = ButtonDefaults.contentPadding;
                                 ButtonColors buttonColors2 = ButtonDefaults.outlinedButtonColors(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
-                                BorderStroke border = BorderStrokes.create(1, AppTheme.colors(composer).outline);
+                                BorderStroke border = BorderStrokes.solid(1, AppTheme.colors(composer).outline);
                                 boolean changed = composer.changed(viewModel) | composer.changedInt(paymentMethod2.ordinal());
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changed || rememberedValue2 == empty) {
-                                    rememberedValue2 = new SelectPaymentAction(viewModel, paymentMethod2, 3);
+                                    rememberedValue2 = new PaymentMethodAction(viewModel, paymentMethod2, 3);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 ButtonComposables.outlinedButton((Function0) rememberedValue2, null, false, floor, buttonColors2, border, null,
-                                        ComposableLambdas.composableLambda(1027318076, new PaymentLabel(6, str), composer), composer, 805306368, 422);
+                                        ComposableLambdas.composableLambda(1027318076, new ChevronIcon(6, str), composer), composer, 805306368, 422);
                                 composer.endReplaceableGroup(false);
                             }
                         }
@@ -411,15 +410,15 @@ public final class ExchangeSummary implements Function2 {
                             if (changedViewModel || onValueChange == empty) {
                                 // The text-change callback is remembered and rebuilt only when the
                                 // view model instance changes.
-                                onValueChange = new CashInputChange(viewModel, 2);
+                                onValueChange = new CartContent(viewModel, 2);
                                 composer.updateRememberedValue(onValueChange);
                             }
-                            TextFieldComposables.showTextField(cashText, (ValueCallback) onValueChange, fieldModifier, false, false, null, ComposableParts.cashInputLabel, null, null, null, false,
+                            TextFieldComposables.show(cashText, (ValueCallback) onValueChange, fieldModifier, false, false, null, PosScreensKt.composableSlot185, null, null, null, false,
                                     null, null, null, false, 0, 0, fieldShape, null, composer, 1573248, 0, 6291384);
                             // Change due is cash received minus the difference, floored at 0.
                             // Example: 100000 against 80000 shows 20000, and 50000 against 80000
                             // shows 0.
-                            CardSections.amountRow("Trả lại", Intrinsics.compare(j, j2) >= 0 ? j - j2 : 0L, true, false, composer, 390, 8);
+                            CardSections.showAmountRow("Trả lại", Intrinsics.compare(j, j2) >= 0 ? j - j2 : 0L, true, false, composer, 390, 8);
                         } else {
                             // Opens an empty group under the same key as the outer else, so every
                             // path leaves exactly one group for the endReplaceableGroup(false)
@@ -431,7 +430,7 @@ public final class ExchangeSummary implements Function2 {
                         composer.startReplaceableGroup(-527913781);
                     }
                     composer.endReplaceableGroup(false);
-                    String errorMessage = state.errorMessage;
+                    String errorMessage = state.getError();
                     // Each branch opens a group with its own key, so toggling the error on and off
                     // does not reuse slots between the two states.
                     if (errorMessage == null) {

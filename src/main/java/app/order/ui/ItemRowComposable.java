@@ -229,8 +229,8 @@ public final class ItemRowComposable implements y9.e_2 {
                     }
                     e1.b_2.w(composer, columnModifier, p2.e_2.d);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(cartItemModel.nameSnapshot);
-                    int quantity = cartItemModel.quantity;
+                    sb.append(cartItemModel.getNameSnapshot());
+                    int quantity = cartItemModel.getQuantity();
                     // The multiplier suffix appears only when quantity is above 1. Quantity 3
                     // gives "Latte ×3", while quantity 1 or 0 gives just the name.
                     if (quantity > 1) {
@@ -253,7 +253,7 @@ public final class ItemRowComposable implements y9.e_2 {
                     composer.p(true);
                     // The gross total is shown when the state's value equals this item's itemId;
                     // in every other case the net total is shown.
-                    String amount = CardSections.formatAmount(z9.j.a((String) mutableState.getValue(), cartItemModel.itemId) ? cartItemModel.grossTotal : cartItemModel.netTotal);
+                    String amount = CardSections.formatCurrency(z9.j.a((String) mutableState.getValue(), cartItemModel.getItemId()) ? cartItemModel.getGrossTotal() : cartItemModel.getNetTotal());
                     androidx.compose.ui.text.TextStyle amountStyle = AppTextStyles.amount;
                     b1.j6_2.b(amount, null, AppTheme.colors(composer).textPrimary, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                     // Closes the outer row.

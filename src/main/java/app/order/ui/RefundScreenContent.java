@@ -8,7 +8,6 @@
 package app.order.ui;
 
 import base.Unit;
-import common.MethodRef;
 import app.invoice.ui.ScreenLambda;
 import app.compose.Arrangements;
 import foundation.ColumnMeasurePolicy;
@@ -17,7 +16,6 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
-import intrinsics.FunctionRef;
 import intrinsics.Intrinsics;
 import compose.state.ComposeRuntimeUtils;
 import androidx.compose.material3.ButtonColors;
@@ -25,7 +23,7 @@ import material.ButtonComposables;
 import material.ButtonStyles;
 import material.Text;
 import material.TextFields;
-import modifier.Alignment;
+import ui.Alignment;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -67,7 +65,7 @@ public final class RefundScreenContent implements Function2 {
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // the refund button is enabled only once a PIN has been typed
-            boolean hasPin = !TextSupport.isBlank(this.refundState.pin);
+            boolean hasPin = !TextSupport.isBlank(this.refundState.getPin());
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
             CornerShape buttonShape = Shapes.rounded(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
@@ -87,7 +85,7 @@ public final class RefundScreenContent implements Function2 {
             // hasPin is passed as the enabled flag, so a PIN that TextSupport.isBlank reports as
             // blank disables the button; the label is a composable lambda over refundState under a
             // fixed key.
-            ButtonComposables.button((ClickAction)(FunctionRef)confirm, buttonModifier, hasPin, buttonShape, buttonColors, null, null, null, ComposeRuntimeUtils.composableLambda(-686935320, new ScreenLambda(8, this.refundState), composer), composer, 805306416, 480);
+            ButtonComposables.button((ClickAction)(ViewModelActionTask)confirm, buttonModifier, hasPin, buttonShape, buttonColors, null, null, null, ComposeRuntimeUtils.composableLambda(-686935320, new ScreenLambda(8, this.refundState), composer), composer, 805306416, 480);
          } else {
             composer.skipToGroupEnd();
          }
@@ -128,27 +126,27 @@ public final class RefundScreenContent implements Function2 {
 
             ComposeUpdater.set(composer, columnModifier, NodeOps.SET_MODIFIER);
             // Shows refundState.amount next to the refund label.
-            InfoRows.valueRow("Hoàn lại khách", this.refundState.amount, true, false, composer, 390, 8);
+            CardSections.showAmountRow("Hoàn lại khách", this.refundState.getGrandTotal(), true, false, composer, 390, 8);
             Text.draw("Đơn sẽ chuyển sang ĐÃ HỦY và số trở về rảnh. Yêu cầu PIN Chủ quán/Quản lý.", null, AppTheme.colors(composer).textSecondary, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            String pin = this.refundState.pin;
+            String pin = this.refundState.getPin();
             PosViewModel viewModel = this.refundViewModel;
             boolean changedViewModel = composer.changed(viewModel);
             Object pinChange = composer.rememberedValue();
             if (changedViewModel || pinChange == ComposerStates.EMPTY) {
                // Method reference to changeRefundPin, remembered like the confirm action, so each
                // edit of the field sends the new text to the view model.
-               MethodRef reference = new MethodRef(1, viewModel, PosViewModel.class, "changeRefundPin", "changeRefundPin(Ljava/lang/String;)V", 0, 0, 6);
+               ja.c1_2 reference = new ja.c1_2(1, viewModel, PosViewModel.class, "changeRefundPin", "changeRefundPin(Ljava/lang/String;)V", 0, 0, 6);
                composer.updateRememberedValue(reference);
                pinChange = reference;
             }
 
-            FunctionRef pinChangeRef = (FunctionRef)pinChange;
+            ja.c1_2 pinChangeRef = (ja.c1_2)pinChange;
             CornerShape fieldShape = Shapes.rounded(spacing);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
             // The field shows refundState.pin rather than local state, so typed text appears only
             // after the view model publishes a new draft and this lambda runs again.
-            TextFields.field(pin, (ValueCallback)pinChangeRef, fieldModifier, false, false, null, ComposableSlots.pinFieldLabel, null, null, null, false, null, null, null, false, 0, 0, fieldShape, null, composer, 1573248, 0, 6291384);
-            String pinError = this.refundState.pinError;
+            TextFields.field(pin, (ValueCallback)pinChangeRef, fieldModifier, false, false, null, PosScreensKt.composableSlot176, null, null, null, false, null, null, null, false, 0, 0, fieldShape, null, composer, 1573248, 0, 6291384);
+            String pinError = this.refundState.getError();
             // Separate replace-group keys for the no-error and error branches let the composer add
             // or drop the error text when pinError switches between null and a message; the single
             // end(false) below closes whichever group was opened.

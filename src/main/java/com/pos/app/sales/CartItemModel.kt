@@ -18,8 +18,8 @@ data class CartItemModel(
     val note: String?,
     val quantity: Int,
     val unitPrice: Money,
-    val grossTotal: Money,
+    @get:JvmName("getGrossTotal") val grossTotal: Money,
     @get:JvmName("getItemDiscountTotal") val itemDiscountTotal: Money,
-    val netTotal: Money,
+    @get:JvmName("getNetTotal") val netTotal: Money,
     val modifiers: List<CartModifier>,
 )

@@ -27,11 +27,11 @@ sealed interface ExchangeState {
         val targetItem: CartItemModel,
         val convertQty: Int,
         val draft: ModifierDraft,
-        val oldLineGross: Money,
-        val newLineTotal: Money,
+        @get:JvmName("getOldLineGross") val oldLineGross: Money,
+        @get:JvmName("getNewLineTotal") val newLineTotal: Money,
         @get:JvmName("getNewGrandTotal") val newGrandTotal: Money,
         val method: PaymentMethod = PaymentMethod.CASH,
-        val customerGiven: Money = Money.ZERO,
+        @get:JvmName("getCustomerGiven") val customerGiven: Money = Money.ZERO,
         val error: String? = null,
     ) : ExchangeState
 }
