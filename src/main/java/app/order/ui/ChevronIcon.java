@@ -1,7 +1,8 @@
 /*
  * Button content over one label, chosen by kind. Kinds 10 and 11 are the captions of
  * PosScreensKt.PrimaryButton and TextActionButton, 5 and 6 those of the exchange dialog's payment
- * method buttons (ExchangeSummary, filled and outlined): the label as plain text with every text default,
+ * method buttons (ExchangeSummary, filled and outlined), 9 that of CardSections.showLabeledButton
+ * (the exchange picker's "−"/"+"): the label as plain text with every text default,
  * as ButtonLabelLambda2 draws its caption. The other kinds (the order-history chips, the discount
  * tooltips, the report list and the settings cards) are drawn in no file and throw a6.c_2 like the
  * decompiled default branches.
@@ -22,6 +23,7 @@ public final class ChevronIcon implements y9.f_2 {
         switch (this.kind) {
             case 5:
             case 6:
+            case 9:
             case 10:
             case 11: {
                 androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) arg1;
