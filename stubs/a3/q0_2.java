@@ -14,6 +14,9 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /** An int ScreenLambda 16 (library selection code reached by no path of the app) reads and leaves unused. */
+    public static int c;
+
     /** TextRange.Zero */
     public static final long b = zero();
 

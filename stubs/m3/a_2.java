@@ -36,6 +36,9 @@ public final class a_2 {
         }
     }
 
+    /** The boxed value, read only by library layout code reached by no path of the app (ScreenLambda 1). */
+    public long a;
+
     private a_2() {
     }
 

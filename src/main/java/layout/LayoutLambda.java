@@ -8,7 +8,7 @@
 package layout;
 
 import com.pos.app.sales.FullRefundResultModel;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import app.order.ui.CardSections;
 import kotlin.Unit;
 import runtime.Composer;

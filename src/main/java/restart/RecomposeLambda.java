@@ -9,7 +9,7 @@ package restart;
 import com.pos.app.sales.ExchangeState.Confirming;
 import com.pos.app.sales.DiscountDraft;
 import com.pos.app.sales.FullRefundDraft;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.ExchangeState.SelectingItem;
 import app.order.ui.CardSections;
 import com.pos.app.sales.PosViewModel;

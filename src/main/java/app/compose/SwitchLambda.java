@@ -21,11 +21,11 @@ import app.content.ContentStore;
 import app.data.query.TextSupport;
 import com.pos.data.entity.OptionGroupEntity;
 import app.flow.FlowEvent;
-import app.order.ChangeNumberDraft;
-import app.order.MergeOrderDraft;
+import com.pos.app.sales.ChangeNumberDraft;
+import com.pos.app.sales.MergeOrderDraft;
 import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.PosViewModel;
-import app.order.QuickToppingDraft;
+import com.pos.app.sales.QuickToppingDraft;
 import app.order.sync.ResultMapper;
 import app.order.ui.CardSections;
 import app.order.ui.ChevronIcon;
@@ -424,11 +424,11 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 Function2 onChange = (Function2) this.second;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list2 = draft.groups;
+                List list2 = draft.getGroups();
                 // One row per topping group comes first. The error row is added after all group
                 // rows, and only when the draft has an error string.
                 LazyColumn.items(list2.size(), new DispatchContinuation(17, new ItemKeyLambda(9), list2), new ListIndexAction(8, list2), new CacheHolder(new ReportItemContent(list2, draft, onChange, 3), true, 802480018));
-                String str3 = draft.error;
+                String str3 = draft.getError();
                 if (str3 != null) {
                     PrinterUtils.registerTask(LazyColumn, new CacheHolder(new ChevronIcon(7, str3), true, 63650822));
                 }
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 // The order id comes from the draft and the typed text from the input.
                 // OrderActionContinuation kind 0 is used here, while the merge branch below uses
                 // kind 1 with the target order id.
-                String orderId = changeNumberDraft.orderId;
+                String orderId = changeNumberDraft.getOrderId();
                 posViewModel.getClass();
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 posViewModel.confirmChangeNumber(orderId, it3);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 MergeOrderDraft mergeOrderDraft = (MergeOrderDraft) this.second;
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                String targetOrderId = mergeOrderDraft.targetOrderId;
+                String targetOrderId = mergeOrderDraft.getTargetOrderId();
                 posViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(targetOrderId, "targetOrderId");
                 posViewModel2.confirmMergeOrders(targetOrderId, it4);

@@ -162,7 +162,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
             case 10: {
-                app.order.OrderScreenModel orderScreenModel = (app.order.OrderScreenModel) first;
+                com.pos.app.sales.OrderScreenModel orderScreenModel = (com.pos.app.sales.OrderScreenModel) first;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 e1.s_2 composer = (e1.s_2) p0;
                 ((Number) p1).intValue();

@@ -31,7 +31,7 @@ import app.order.sync.StaffApiClient;
 import app.order.ui.CardSections;
 
 import com.pos.app.sales.CartItemModel;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 
 import com.pos.app.printer.PrinterService;
 import com.pos.hardware.printer.LanPrinterTransport;
@@ -687,7 +687,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     {
                         b1_2 selectedItem = (b1_2) receiver;
                         m5.x_2.V(result);
-                        Iterable cartItems = ((OrderScreenModel) this.payload).cartItems;
+                        Iterable cartItems = ((OrderScreenModel) this.payload).getCartItems();
                         // A LinkedHashSet, so repeated item ids in the cart collapse to one entry
                         // before the membership test.
                         Collection itemIds = new LinkedHashSet<>();

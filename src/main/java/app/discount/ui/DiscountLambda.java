@@ -38,10 +38,8 @@ import app.order.ui.PosScreensKt;
 import app.order.ui.ReportFileShareAction;
 import app.order.ui.TextValueCallback;
 import com.pos.domain.money.Money;
-import app.receipt.PrinterUtils;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.app.reports.ReportsViewModel;
-import app.settings.EditReceiptSection;
 import com.pos.app.setup.ManagementViewModel;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
@@ -239,9 +237,9 @@ public final class DiscountLambda implements Function2{
                             composer, 3078, 0, 131058);
 
                     // backTime holds a Number; its int value is joined with the prefix and the
-                    // trailing "s" by PrinterUtils.concat to form the highlighted status line.
+                    // trailing "s" to form the highlighted status line.
                     int count2 = ((Number) backTime.getValue()).intValue();
-                    String message = PrinterUtils.concat(count2, "\u0110ANG \u00c1P D\u1ee4NG: ", "s");
+                    String message = "\u0110ANG \u00c1P D\u1ee4NG: " + count2 + "s";
                     // count2 is reused: once the message is built it becomes 14, which sets both
                     // this text's size and the corner size of the field shape built right after
                     // it.
@@ -292,12 +290,12 @@ public final class DiscountLambda implements Function2{
                     androidx.compose.material3.ButtonColors buttonColors = b1.r_2.a(incrementColor, checkColor, 0L, 0L, composer, 12);
                     q1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(modifier, someRadius, 0.0F, 2);
                     // The | operator, unlike ||, evaluates both h(viewModel) and f(address) every
-                    // time; the EditReceiptSection(11, ...) action captures both values and is
+                    // time; the DispatchTask(11, ...) action captures both values and is
                     // rebuilt if either check reports a change.
                     boolean saveChanged = composer.h(viewModel) | composer.f(address);
                     onChange = composer.P();
                     if(saveChanged || onChange == noItem){
-                        onChange = new EditReceiptSection(11, viewModel, address);
+                        onChange = new network.DispatchTask(11, viewModel, address);
                         composer.k0(onChange);
                     }
 

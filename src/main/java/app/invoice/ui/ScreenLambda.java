@@ -21,7 +21,7 @@ import b1.z2_2;
 
 import app.order.ui.CardSections;
 import app.order.ui.PosScreensKt;
-import components.ContentLambda;
+import app.order.ui.AboutComposable;
 import app.order.ui.OrderHistoryScreen;
 import app.order.ui.PriceButtonContent;
 import app.order.ui.ReportComponents;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements y9.f_2 {
                 }
             // Emits one surface per string in captured, in list order; an empty list emits
             // nothing. Each surface gets j0.e_2.b(10), the theme surface colour, a v4.w_2.a(1,
-            // outline) value, and a ContentLambda(4, item) content block registered under a fixed
+            // outline) value, and an AboutComposable(0, item) chip label registered under a fixed
             // key.
             case 3:
                 {
@@ -165,7 +165,7 @@ public final class ScreenLambda implements y9.f_2 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         for (String item : (Iterable<String>) items) {
                             b6_2.a(null, j0.e_2.b(10), AppTheme.colors(composer).surface, 0L, 0.0F, 0.0F, v4.w_2.a(1, AppTheme.colors(composer).outline),
-                                    m1.i_2.d(-1398446111, new ContentLambda(4, item), composer), composer, 12582912, 57);
+                                    m1.i_2.d(-1398446111, new AboutComposable(0, item), composer), composer, 12582912, 57);
                         }
                     } else {
                         composer.V();

@@ -124,7 +124,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.Locale;
 import com.pos.data.entity.OptionEntity;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.domain.state.OrderStatus;
 import com.pos.data.entity.OrderEntity;
@@ -2048,7 +2048,7 @@ public abstract class CardSections {
         composer.b0(1930917687);
         int i3 = i | (composer.c(widthDp) ? 4 : 2) | (composer.h(orderScreenModel) ? 32 : 16) | (composer.h(posViewModel) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
-            OrderStatus status = orderScreenModel.order.getStatus();
+            OrderStatus status = orderScreenModel.getOrder().getStatus();
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
             e1.b1_2 amountInput = ab.d_2.p(posViewModel.amountInput, composer);
@@ -2384,7 +2384,7 @@ public abstract class CardSections {
             Updaters.set(composer, materialized, NodeOps.setModifier);
             Texts.text("S\u1ed0", null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, FontWeight.SemiBold, units.Dimens.sp(2), null, null, 0L, 0,
                     false, 0, 0, null, composer, 12782598, 0, 130898);
-            ServiceNumberEntity serviceNumber = model.serviceNumber;
+            ServiceNumberEntity serviceNumber = model.getServiceNumber();
             String number;
             if (serviceNumber != null) {
                 number = serviceNumber.getNumber();
@@ -2399,7 +2399,7 @@ public abstract class CardSections {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
-            Texts.text(model.order.getDisplayOrderNo(), null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(model.getOrder().getDisplayOrderNo(), null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened above; without it the node and group stack would be
             // unbalanced for whatever the caller emits next.
@@ -2416,7 +2416,7 @@ public abstract class CardSections {
     }
 
     public static final void showPaidStatus(OrderScreenModel model, Modifier modifier, Composer composer, int changed) {
-        OrderEntity order = model.order;
+        OrderEntity order = model.getOrder();
         composer.startRestartGroup(-1248497931);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         // Unlike the header, the modifier is compared here, but only when the caller left bits
@@ -2619,7 +2619,7 @@ public abstract class CardSections {
             long currentTotal;
             // Without a current order the current total falls back to the new total, so difference
             // becomes 0 instead of failing; new 150000 against current 120000 gives 30000.
-            if (current != null && (order = current.order) != null) {
+            if (current != null && (order = current.getOrder()) != null) {
                 currentTotal = order.getGrandTotal();
             } else {
                 currentTotal = newTotal;

@@ -80,4 +80,19 @@ public final class DialogMenu {
     public static void themePreview(com.pos.app.appearance.AppearancePreset preset, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
         throw new a6.c_2();
     }
+
+    /*
+     * The composables whose restart blocks are DiscountLambda 1 (a user row: the user, its click,
+     * a trailing slot) and 2 (the sales filter dialog over a modifier selection mode): what they
+     * draw is in no file and no file calls them, so they throw as the previews above.
+     */
+    public static void UserItem(com.pos.data.entity.UserEntity user, kotlin.jvm.functions.Function0 onClick, y9.g_2 trailing,
+            e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
+
+    public static void SalesFilterDialog(ModifierSelectionMode mode, Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            e1.s_2 composer, int changed) {
+        throw new a6.c_2();
+    }
 }

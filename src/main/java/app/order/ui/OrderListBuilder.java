@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.ui.content.ComposeContentLambda;

@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import app.theme.AppColors;
@@ -60,7 +60,7 @@ public final class OrderStatusContent implements y9.g_2 {
             String label = (String) this.labels.get(index);
             composer.a0(-772443533);
             OrderScreenModel orderScreenModel = this.order;
-            boolean cartEmpty = orderScreenModel.cartItems.isEmpty();
+            boolean cartEmpty = orderScreenModel.getCartItems().isEmpty();
             OrderStatus draftStatus = OrderStatus.DRAFT;
             OrderStatus currentStatus = this.status;
             // Each action is only enabled for the order states it applies to.

@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.compose.Arrangements;
 import app.compose.RoundedShape;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import collections.ListBuilder;

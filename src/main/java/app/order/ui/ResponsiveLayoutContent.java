@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pos.data.entity.CategoryEntity;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.ExchangeState.PickingNewProduct;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.sales.ModifierSelectionMode;

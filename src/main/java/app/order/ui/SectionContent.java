@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 
 public final class SectionContent implements y9.e_2 {
     public final int kind;

@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import com.pos.app.sales.CartItemModel;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import app.state.OrderStatus;
 import e1.MutableState;

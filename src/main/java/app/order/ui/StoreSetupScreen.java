@@ -11,7 +11,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.setup.SplashState;
 import com.pos.app.setup.SetupViewModel;

@@ -8,8 +8,8 @@
 package app.order.ui;
 
 import com.pos.data.entity.OptionEntity;
-import app.order.ModifierGroupModel;
-import app.order.QuickToppingDraft;
+import com.pos.app.sales.ModifierGroupModel;
+import com.pos.app.sales.QuickToppingDraft;
 import app.compose.FlowRowScope;
 import k9.Unit;
 import y9.Function0;
@@ -43,10 +43,10 @@ public final class TagFlowContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Draws one badge per option in group order; an option missing from
                     // draft.selected shows a count of 0.
-                    Iterable options = ((ModifierGroupModel) this.data).options;
+                    Iterable options = ((ModifierGroupModel) this.data).getOptions();
                     QuickToppingDraft draft = (QuickToppingDraft) this.context;
                     for (OptionEntity optionEntity : (Iterable<OptionEntity>) options) {
-                        Integer numValueOf = (Integer) draft.selected.get(optionEntity.getId());
+                        Integer numValueOf = (Integer) draft.getSelected().get(optionEntity.getId());
                         CardSections.QuantityBadge(optionEntity, numValueOf != null ? numValueOf.intValue() : 0, this.onNav, composer, 0);
                     }
                 } else {
