@@ -3264,4 +3264,40 @@ public abstract class CardSections {
             scope.d = new app.lazy.DispatchLambda(changed, 6, acknowledgeInfo, onAcknowledge);
         }
     }
+
+    /*
+     * The change-number dialog (its restart block is DiscountLambda 8; onConfirm is SwitchLambda 19,
+     * confirmChangeNumber, onDismiss DialogActionHandler 5): title composableSlot170 ("Đổi số"), the
+     * free numbers in a flow row as ComposeContentLambda 4 draws them, the chosen id in a remembered
+     * state starting at the order's current number; "ĐỔI SỐ" (composableSlot168) hands it on, "HỦY"
+     * (composableSlot169) closes, as the slots' order beside the merge dialog's (171-173) shows.
+     */
+    public static final void ChangeNumberDialog(ChangeNumberDraft draft, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(-1736930436);
+        Object remembered = composer.P();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.b_2.s(draft.getCurrentNumberId());
+            composer.k0(remembered);
+        }
+        e1.b1_2 selected = (e1.b1_2) remembered;
+        b1.r5_2.a(onDismiss,
+                m1.i_2.d(-1736930437, (y9.e_2) (c, f) -> {
+                    b1.r5_2.b(() -> onConfirm.invoke(selected.getValue()), null, true, null, null, null, null, null,
+                            PosScreensKt.composableSlot168, (e1.s_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null,
+                m1.i_2.d(-1736930438, (y9.e_2) (c, f) -> {
+                    b1.r5_2.h(onDismiss, null, true, null, null, null, null, PosScreensKt.composableSlot169, (e1.s_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), PosScreensKt.composableSlot170,
+                m1.i_2.d(-1736930439, (y9.e_2) (c, f) -> {
+                    c0.b_2.c(null, c0.g_2.g(8), c0.g_2.g(8), null, 0, 0,
+                            m1.i_2.d(-1736930440, new ComposeContentLambda(4, draft, selected), (e1.s_2) c), (e1.s_2) c, 1573296, 57);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.discount.ui.DiscountLambda(draft, onConfirm, onDismiss, 8);
+        }
+    }
 }
