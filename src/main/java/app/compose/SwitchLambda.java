@@ -21,8 +21,8 @@ import app.content.ContentStore;
 import app.data.query.TextSupport;
 import com.pos.data.entity.OptionGroupEntity;
 import app.flow.FlowEvent;
-import app.order.ChangeNumberDraft;
-import app.order.MergeOrderDraft;
+import com.pos.app.sales.ChangeNumberDraft;
+import com.pos.app.sales.MergeOrderDraft;
 import com.pos.app.sales.NumberCardModel;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.sales.QuickToppingDraft;
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 // The order id comes from the draft and the typed text from the input.
                 // OrderActionContinuation kind 0 is used here, while the merge branch below uses
                 // kind 1 with the target order id.
-                String orderId = changeNumberDraft.orderId;
+                String orderId = changeNumberDraft.getOrderId();
                 posViewModel.getClass();
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 posViewModel.confirmChangeNumber(orderId, it3);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1, y9.c_2 {
                 MergeOrderDraft mergeOrderDraft = (MergeOrderDraft) this.second;
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                String targetOrderId = mergeOrderDraft.targetOrderId;
+                String targetOrderId = mergeOrderDraft.getTargetOrderId();
                 posViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(targetOrderId, "targetOrderId");
                 posViewModel2.confirmMergeOrders(targetOrderId, it4);

@@ -124,7 +124,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.Locale;
 import com.pos.data.entity.OptionEntity;
-import app.order.OrderScreenModel;
+import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.reports.ReportExportResult;
 import com.pos.domain.state.OrderStatus;
 import com.pos.data.entity.OrderEntity;
@@ -2048,7 +2048,7 @@ public abstract class CardSections {
         composer.b0(1930917687);
         int i3 = i | (composer.c(widthDp) ? 4 : 2) | (composer.h(orderScreenModel) ? 32 : 16) | (composer.h(posViewModel) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
-            OrderStatus status = orderScreenModel.order.getStatus();
+            OrderStatus status = orderScreenModel.getOrder().getStatus();
             // ab.d_2.p is given posViewModel.amountInput, and its result is handed to the panel
             // lambda as amountInput.
             e1.b1_2 amountInput = ab.d_2.p(posViewModel.getSelectedCartItemId(), composer);
@@ -2384,7 +2384,7 @@ public abstract class CardSections {
             Updaters.set(composer, materialized, NodeOps.setModifier);
             Texts.text("S\u1ed0", null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, FontWeight.SemiBold, units.Dimens.sp(2), null, null, 0L, 0,
                     false, 0, 0, null, composer, 12782598, 0, 130898);
-            ServiceNumberEntity serviceNumber = model.serviceNumber;
+            ServiceNumberEntity serviceNumber = model.getServiceNumber();
             String number;
             if (serviceNumber != null) {
                 number = serviceNumber.getNumber();
@@ -2399,7 +2399,7 @@ public abstract class CardSections {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             Texts.text(label, null, AppTheme.colors(composer).text, fontSize, null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, TextStyles.numbers, composer, 199680,
                     6, 64466);
-            Texts.text(model.order.getDisplayOrderNo(), null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(model.getOrder().getDisplayOrderNo(), null, AppTheme.colors(composer).muted, units.Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened above; without it the node and group stack would be
             // unbalanced for whatever the caller emits next.
@@ -2416,7 +2416,7 @@ public abstract class CardSections {
     }
 
     public static final void showPaidStatus(OrderScreenModel model, Modifier modifier, Composer composer, int changed) {
-        OrderEntity order = model.order;
+        OrderEntity order = model.getOrder();
         composer.startRestartGroup(-1248497931);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         // Unlike the header, the modifier is compared here, but only when the caller left bits
@@ -3348,6 +3348,42 @@ public abstract class CardSections {
             // As in the other functions, the stored object holds changed and the original two
             // arguments rather than the computed dirty bits.
             scope.d = new app.lazy.DispatchLambda(changed, 6, acknowledgeInfo, onAcknowledge);
+        }
+    }
+
+    /*
+     * The change-number dialog (its restart block is DiscountLambda 8; onConfirm is SwitchLambda 19,
+     * confirmChangeNumber, onDismiss DialogActionHandler 5): title composableSlot170 ("Đổi số"), the
+     * free numbers in a flow row as ComposeContentLambda 4 draws them, the chosen id in a remembered
+     * state starting at the order's current number; "ĐỔI SỐ" (composableSlot168) hands it on, "HỦY"
+     * (composableSlot169) closes, as the slots' order beside the merge dialog's (171-173) shows.
+     */
+    public static final void ChangeNumberDialog(ChangeNumberDraft draft, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, e1.s_2 composer, int changed) {
+        composer.b0(-1736930436);
+        Object remembered = composer.P();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.b_2.s(draft.getCurrentNumberId());
+            composer.k0(remembered);
+        }
+        e1.b1_2 selected = (e1.b1_2) remembered;
+        b1.r5_2.a(onDismiss,
+                m1.i_2.d(-1736930437, (y9.e_2) (c, f) -> {
+                    b1.r5_2.b(() -> onConfirm.invoke(selected.getValue()), null, true, null, null, null, null, null,
+                            PosScreensKt.composableSlot168, (e1.s_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null,
+                m1.i_2.d(-1736930438, (y9.e_2) (c, f) -> {
+                    b1.r5_2.h(onDismiss, null, true, null, null, null, null, PosScreensKt.composableSlot169, (e1.s_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), PosScreensKt.composableSlot170,
+                m1.i_2.d(-1736930439, (y9.e_2) (c, f) -> {
+                    c0.b_2.c(null, c0.g_2.g(8), c0.g_2.g(8), null, 0, 0,
+                            m1.i_2.d(-1736930440, new ComposeContentLambda(4, draft, selected), (e1.s_2) c), (e1.s_2) c, 1573296, 57);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        e1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.discount.ui.DiscountLambda(draft, onConfirm, onDismiss, 8);
         }
     }
 }
