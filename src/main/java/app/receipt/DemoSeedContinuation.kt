@@ -179,7 +179,7 @@ class DemoSeedContinuation(
                 while (scope.isActive) {
                     // isActive is checked once after each frame, and cancellation while waiting
                     // ends the loop at once.
-                    withFrameNanos(o1.a_2(28))
+                    withFrameNanos { }
                 }
                 Unit
             }
@@ -188,17 +188,17 @@ class DemoSeedContinuation(
                 coroutineScope(o5.e_2(channel, null, 15))
             }
             20 -> {
-                withFrameNanos(o1.a_2(28))
+                withFrameNanos { }
                 // The block starts 1.5 seconds after the first frame, on the context given to
                 // withContext.
                 delay(1_500L)
-                withContext(ja.h0_2.a, SyncScheduleCoroutine(captured as MainActivity, null, 6))
+                withContext(ja.h0_2.a, SyncScheduleCoroutine(captured as MainActivity, null, 6) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             else -> {
                 // Default for every kind not listed, so captured must be the PosApplication.
                 val seeder = (captured as PosApplication).debugDemoSeeder
-                seeder.seed()
+                seeder.seedIfEmpty()
                 Unit
             }
         }
