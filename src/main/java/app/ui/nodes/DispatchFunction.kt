@@ -14,8 +14,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.v0_2
+import androidx.compose.ui.platform.LocalContext
 
 import animation.Converters
 import animation.FrameScope
@@ -40,6 +39,7 @@ import drawmodifier.CacheScope
 
 import drawresult.DrawOutcome
 
+import drawscope.CanvasDrawContext
 import drawscope.CanvasDrawingScope
 import drawscope.DrawingScope
 import drawscope.FillStyle
@@ -155,7 +155,7 @@ class DispatchFunction(
                 // NodeLocals.
                 provider.onBuildMenu.invoke(
                     builder,
-                    NodeLocals.currentValueOf(provider, AndroidCompositionLocals_androidKt.b),
+                    NodeLocals.currentValueOf(provider, LocalContext),
                 )
                 return Unit
             }
@@ -347,7 +347,7 @@ class DispatchFunction(
                                 drawScope = CanvasDrawingScope()
                                 borderCache.drawScope = drawScope
                             }
-                            val drawContext: v0_2 = drawScope.drawContext
+                            val drawContext: CanvasDrawContext = drawScope.drawContext
                             val drawParams = drawScope.drawParams
                             val drawSize = SizeConversions.toSize(bitmapSize)
                             val layoutDirection = scope.params.layoutDirection
