@@ -22,7 +22,6 @@ import b1.y2_2
 import com.pos.app.MainActivity
 import com.pos.app.PosApplication
 import e1.i1_2
-import e1.y0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -73,7 +72,7 @@ class DemoSeedContinuation(
             }
             2 -> {
                 val h = captured as PhoneOrderSyncManager
-                h.channel.k()
+                h.awaitSyncSignal()
                 Unit
             }
             3 -> {
@@ -156,7 +155,7 @@ class DemoSeedContinuation(
                 node.B?.k()
                 while (true) {
                     if (node.w_3 != null) {
-                        withFrameNanos(y0(o1.a_2(28), 0))
+                        withFrameNanos { }
                         // w_3 is read again after the frame because it can change while this
                         // coroutine is suspended.
                         val handle = node.w_3
