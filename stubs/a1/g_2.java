@@ -15,6 +15,11 @@ public final class g_2 extends q9.i_2 implements y9.e_2 {
         this.block = block;
     }
 
+    /** The form DemoSeedContinuation 17 builds (a node, the completion, a kind). */
+    public g_2(Object job, o9.c_2 completion, int kind) {
+        this(job, null, completion);
+    }
+
     @Override
     public o9.c_2 n(Object value, o9.c_2 completion) {
         return new g_2(job, block, completion);

@@ -17,6 +17,11 @@ public final class e_2 extends q9.i_2 implements y9.e_2 {
         this.kind = kind;
     }
 
+    /** The form DemoSeedContinuation 19 builds (a channel, the completion, a kind). */
+    public e_2(Object first, o9.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public o9.c_2 n(Object value, o9.c_2 completion) {
         return new e_2(first, second, completion, kind);

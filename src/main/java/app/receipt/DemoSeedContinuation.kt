@@ -22,6 +22,7 @@ import b1.y2_2
 import com.pos.app.MainActivity
 import com.pos.app.PosApplication
 import e1.i1_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -96,7 +97,7 @@ class DemoSeedContinuation(
             6 -> {
                 // coroutineScope returns only after every child launched by the block has
                 // finished.
-                coroutineScope(ScopeContinuation(captured as t0.f_2, null, 12))
+                coroutineScope(ScopeContinuation(captured as t0.f_2, null, 12) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             7 -> {
@@ -129,7 +130,7 @@ class DemoSeedContinuation(
             }
             12 -> {
                 val w = captured as ConstraintTrackingWorker
-                ConstraintTrackingWorker.e(w)
+                w.doWork()
             }
             13 -> {
                 (captured as suspend () -> Any?)()
@@ -146,7 +147,7 @@ class DemoSeedContinuation(
                 flow.collect(y2_2(first, second, third, owner, 4))
             }
             15 -> {
-                g6.x_2.f(captured as w.w_2, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { g6.x_2.f(captured as w.w_2, null, it) }
                 Unit
             }
             16 -> {
@@ -170,7 +171,7 @@ class DemoSeedContinuation(
                 val node = captured as w.n0_2
                 // collectLatest cancels the running handler whenever the snapshot yields a new
                 // value.
-                snapshotFlow(u.d0_2(2, node)).collectLatest(a1.g_2(node, null, 25))
+                snapshotFlow(u.d0_2(2, node)).collectLatest(a1.g_2(node, null, 25) as suspend (Any?) -> Unit)
                 Unit
             }
             18 -> {
@@ -184,7 +185,7 @@ class DemoSeedContinuation(
             }
             19 -> {
                 val channel = (captured as j5.b_2).f as la.e_2
-                coroutineScope(o5.e_2(channel, null, 15))
+                coroutineScope(o5.e_2(channel, null, 15) as suspend CoroutineScope.() -> Any?)
             }
             20 -> {
                 withFrameNanos { }
