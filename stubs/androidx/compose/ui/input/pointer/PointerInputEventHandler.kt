@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler, a later Compose's name (1.8)
+// for the block of a pointer-input node: the build has Compose 1.7.6, which takes the same block as
+// suspend PointerInputScope.() -> Unit. Reached by no path of the app (app.receipt.DemoSeedContinuation kind 5).
+package androidx.compose.ui.input.pointer
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
