@@ -220,11 +220,6 @@ public final class DialogMenu {
         throw new a6.c_2();
     }
 
-    public static void OptionListSection(String title, String subtitle, java.util.List options, String helper, int flags,
-            e1.s_2 composer, int changed) {
-        throw new a6.c_2();
-    }
-
     public static void ConfirmDialog(String title, String message, y9.a_2 onConfirm, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
         throw new a6.c_2();
     }
