@@ -233,7 +233,7 @@ public final class DialogMenu {
      * The composable whose restart block is StoreSetupScreen 0 (width, order, view model, as
      * CardSections.OrderStatusBar's): no file holds or calls it.
      */
-    public static void orderSection(float widthDp, app.order.OrderScreenModel order, com.pos.app.sales.PosViewModel viewModel,
+    public static void orderSection(float widthDp, com.pos.app.sales.OrderScreenModel order, com.pos.app.sales.PosViewModel viewModel,
             e1.s_2 composer, int changed) {
         throw new a6.c_2();
     }

@@ -137,7 +137,7 @@ public final class ItemSwapContent implements y9.e_2 {
                     int flags = e1.b_2.z(1);
                     // o2 is never read here, so this branch always delegates, whatever change bits
                     // the caller passes.
-                    CardSections.showActionCard(dishName, this.quantity, this.onClick, composer, flags);
+                    CardSections.showActionCard(dishName, this.quantity, this.onClick, (runtime.Composer) composer, flags);
                     return k9.p_2.a;
                 }
         }

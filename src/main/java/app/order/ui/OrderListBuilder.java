@@ -8,7 +8,7 @@ package app.order.ui;
 
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
-import app.state.OrderStatus;
+import com.pos.domain.state.OrderStatus;
 import app.ui.content.ComposeContentLambda;
 
 import java.util.List;

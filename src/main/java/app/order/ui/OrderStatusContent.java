@@ -10,7 +10,7 @@ package app.order.ui;
 
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
-import app.state.OrderStatus;
+import com.pos.domain.state.OrderStatus;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 

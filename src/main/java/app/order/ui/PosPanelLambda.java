@@ -12,7 +12,7 @@ import app.compose.Arrangements;
 import app.compose.RoundedShape;
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
-import app.state.OrderStatus;
+import com.pos.domain.state.OrderStatus;
 import common.Unit;
 import functions.Function3;
 import functions.ValueCallback;

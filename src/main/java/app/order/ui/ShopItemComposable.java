@@ -11,7 +11,7 @@ package app.order.ui;
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
-import app.state.OrderStatus;
+import com.pos.domain.state.OrderStatus;
 import e1.MutableState;
 import y9.Function0;
 import y9.Function4;
