@@ -3,7 +3,7 @@
  * app class in the package of kotlinx.coroutines' ja). The first seven constructor arguments go
  * to z9.h_2 unchanged; j(value) casts e to the view model the kind names and passes value on.
  * Kind 5 is PosViewModel.changeDiscountValue (the discount dialog's value field, DiscountLambda 5);
- * kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
+ * kinds 7, 8, 9 and 10 are PosViewModel's selectNumber, selectHistoryDate, reprintReceipt and selectCategory (the order
  * screens), 17 is SetupViewModel.changeActivationCode (the activation field).
  */
 package ja;
@@ -28,6 +28,9 @@ public final class c1_2 extends z9.h_2 implements y9.c_2 {
                 return k9.p_2.a;
             case 7:
                 ((PosViewModel) this.e).selectNumber((NumberCardModel) value);
+                return k9.p_2.a;
+            case 8:
+                ((PosViewModel) this.e).selectHistoryDate((java.time.LocalDate) value);
                 return k9.p_2.a;
             case 9:
                 ((PosViewModel) this.e).reprintReceipt((String) value);

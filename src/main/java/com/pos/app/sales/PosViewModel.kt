@@ -22,6 +22,8 @@ import com.pos.domain.discount.DiscountType
 import com.pos.domain.money.Money
 import com.pos.domain.payment.PaymentMethod
 import com.pos.domain.state.OrderStatus
+import java.time.LocalDate
+import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -31,10 +33,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+/** The fixed zone the order history counts its days in (OrderHistoryScreen.zone). */
+private val HISTORY_ZONE: ZoneId = ZoneId.of("Asia/Ho_Chi_Minh")
 
 /**
  * Holds the transient state of the POS sales screens and forwards user actions
@@ -121,6 +127,8 @@ class PosViewModel @Inject constructor(
     val exchangeState = MutableStateFlow<ExchangeState?>(null)
     /** Set when a receipt print fails; cleared by retryPrint() or dismissPrintRetry(). */
     val printRetry = MutableStateFlow<PrintRetryRequest?>(null)
+    /** Day shown by the order history; "today" in the shop's zone, as the history screen counts it. */
+    @JvmField val printRequest = MutableStateFlow(LocalDate.now(HISTORY_ZONE))
 
     /**
      * Shell state such as the active user, role, shop name and cashier name; the init block and
@@ -147,6 +155,12 @@ class PosViewModel @Inject constructor(
      */
     val numbers = combine(numberOverview, numberFilter) { rows, filter ->
         rows.filter { row -> filter == NumberFilter.ALL || row.serviceNumber.status.name == filter.name }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** Paid orders of the history day, reloaded whenever the day changes. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val printStatus = printRequest.mapLatest { day ->
+        repository.loadDailyOrders(day.atStartOfDay(HISTORY_ZONE).toInstant().toEpochMilli())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -602,6 +616,8 @@ class PosViewModel @Inject constructor(
     }
 
     fun clearMessage() { message.value = null }
+
+    fun selectHistoryDate(date: LocalDate) { printRequest.value = date }
 
     /**
      * Prints with the reprint banner and never opens the drawer.
