@@ -4,7 +4,7 @@
  * to z9.h_2 unchanged; j(value) casts e to the view model the kind names and passes value on.
  * Kind 5 is PosViewModel.changeDiscountValue (the discount dialog's value field, DiscountLambda 5);
  * kind 6 is PosViewModel.changeRefundPin (the full refund dialog's PIN field, RefundScreenContent);
- * kinds 7, 9 and 10 are PosViewModel's selectNumber, reprintReceipt and selectCategory (the order
+ * kinds 7, 8, 9 and 10 are PosViewModel's selectNumber, selectHistoryDate, reprintReceipt and selectCategory (the order
  * screens), 17 is SetupViewModel.changeActivationCode (the activation field).
  */
 package ja;
@@ -32,6 +32,9 @@ public final class c1_2 extends z9.h_2 implements y9.c_2 {
                 return k9.p_2.a;
             case 7:
                 ((PosViewModel) this.e).selectNumber((NumberCardModel) value);
+                return k9.p_2.a;
+            case 8:
+                ((PosViewModel) this.e).selectHistoryDate((java.time.LocalDate) value);
                 return k9.p_2.a;
             case 9:
                 ((PosViewModel) this.e).reprintReceipt((String) value);
