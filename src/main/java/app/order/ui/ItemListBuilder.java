@@ -7,8 +7,8 @@ package app.order.ui;
 import app.receipt.DispatchContinuation;
 import java.util.ArrayList;
 import k9.Unit;
-import n2.Placeable;
-import n2.PlacementScope;
+import layout.Placeable;
+import layout.PlacementScope;
 import y9.Function1;
 import z9.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ItemListBuilder implements Function1 {
                 ArrayList list = this.items;
                 // Registers list.size() entries with key, element and content functions that all
                 // read the same list, so an empty list adds no entries.
-                lazyListScope.items(list.size(), new DispatchContinuation(15, new ItemKeyFunction(13), list), new ListItemGetter(3, list), new m1.d_2(new e0.i_2(1, list), true, 802480018));
+                lazyListScope.items(list.size(), new DispatchContinuation(15, new ItemKeyLambda(13), list), new ListItemGetter(3, list), (kotlin.jvm.functions.Function4) new m1.d_2(new ChoiceItemContent(list), true, 802480018));
                 return unit;
             default:
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -44,8 +44,8 @@ public final class ItemListBuilder implements Function1 {
                 int size = list2.size();
                 for (int i = 0; i < size; i++) {
                     Placeable placeable = (Placeable) list2.get(i);
-                    // Every child goes to PlacementScope.g with 0, 0, in list order.
-                    PlacementScope.g(placementScope, placeable, 0, 0);
+                    // Every child goes to PlacementScope.place with 0, 0, in list order.
+                    PlacementScope.place(placementScope, placeable, 0, 0);
                 }
                 return unit;
         }

@@ -314,7 +314,7 @@ public final class OrderItemScreen implements y9.f_2 {
                     // Card content gets the names, the group, the draft and onToppingChange, so
                     // choices made inside a card go out through that callback.
                     b1.b6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, v4.w_2.a(borderWidth, borderColor),
-                            m1.i_2.d(368536579, new g0.y_2(names, group, draft, toppingChange, 3), composer), composer,
+                            m1.i_2.d(368536579, new app.content.ContentLambda(names, group, draft, toppingChange, 3), composer), composer,
                             12582912, 56);
                 }
                 composer.p(false);
@@ -656,7 +656,7 @@ public final class OrderItemScreen implements y9.f_2 {
                 // The list content is rebuilt only when extraList reports a change or the slot is
                 // empty.
                 if (listChanged || listContent == emptySlot) {
-                    listContent = new SummaryItems(0, extraList);
+                    listContent = new ItemListBuilder(0, extraList);
                     composer.k0(listContent);
                 }
                 ba.a_2.b(listModifier, null, null, listSpacing, null, null, false, null, (y9.c_2) listContent,
