@@ -3,12 +3,12 @@
  * constructor was used. The String constructor sets kind 0: it compares each category's id to the
  * selected id to choose colours, border and elevation for a clickable card. The other constructor
  * sets kind 1: it hands each product, with the selected category's name, to
- * CardSections.ProductCard. Both forms do the same flag bookkeeping before drawing.
+ * ActionButtons.ProductCard. Both forms do the same flag bookkeeping before drawing.
  */
 package app.order.ui;
 
-import app.database.entity.CategoryEntity;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.ProductEntity;
 import app.theme.AppTheme;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class CategoryItem implements Function4 {
                 composer.a0(-1602429658);
                 CategoryEntity selectedCategory = (CategoryEntity) selected;
                 // A null selected category passes a null name rather than failing.
-                CardSections.ProductCard(productEntity, selectedCategory != null ? selectedCategory.name : null, expandable, onSelect, composer, 0);
+                ActionButtons.ProductCard(productEntity, selectedCategory != null ? selectedCategory.getName() : null, expandable, (functions.ValueCallback) onSelect, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.V();
@@ -90,7 +90,7 @@ public final class CategoryItem implements Function4 {
                 CategoryEntity found = (CategoryEntity) categories.get(intValue2);
                 composer.a0(-640706009);
                 // Here selected is a String id, and equals drives every visual choice below.
-                boolean equals = Intrinsics.areEqual(found.id, (String) selected);
+                boolean equals = Intrinsics.areEqual(found.getId(), (String) selected);
                 long containerColor;
                 if (equals) {
                     composer.a0(-159212074);
@@ -116,8 +116,8 @@ public final class CategoryItem implements Function4 {
                 e1.v2_2 contentColorValue = t.n0_2.a(contentColor, null, "categoryText", composer, 384, 10);
                 q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f), 56, 0.0f, 2);
                 j0.d_2 cardShape = j0.e_2.b(12);
-                long containerColor2 = ((x1.t_2) containerColorValue.getValue()).a_3;
-                long contentColor2 = ((x1.t_2) contentColorValue.getValue()).a_3;
+                long containerColor2 = ((x1.t_2) containerColorValue.getValue()).value;
+                long contentColor2 = ((x1.t_2) contentColorValue.getValue()).value;
                 androidx.compose.foundation.BorderStroke border;
                 // The selected card gets no border and elevation 2; the others get a width-1
                 // outline border and elevation 0.
@@ -138,7 +138,7 @@ public final class CategoryItem implements Function4 {
                 // holds e1.n_2.a, and is then stored with k0. Otherwise the earlier callback is
                 // reused.
                 if (categoryItemClick || rememberedValue == e1.n_2.a) {
-                    rememberedValue = new CategoryItemClick(6, onSelect, found);
+                    rememberedValue = new ItemClickAction((y9.c_2) onSelect, found, 6);
                     composer.k0(rememberedValue);
                 }
                 b1.b6_2.c((Function0) rememberedValue, cardModifier, false, cardShape, containerColor2, contentColor2, elevation, border, null,

@@ -13,7 +13,7 @@ package app.order.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
-import app.database.entity.CategoryEntity
+import com.pos.data.entity.CategoryEntity
 import app.database.entity.ProductEntity
 import app.theme.AppTheme
 
@@ -29,7 +29,7 @@ class ProductListContent(
         when (kind) {
             0 -> {
                 val productsState = first as MutableState<*>
-                val selectedCategory = second as MutableState<String?>
+                val selectedCategory = second as e1.b1_2<String?>
                 val categoriesState = third as MutableState<*>
                 val scope = entry as c0.n0_2
                 val composer = state as e1.s_2
@@ -83,16 +83,16 @@ class ProductListContent(
                     var onAllClick = composer.P()
                     val empty = e1.n_2.a
                     if (onAllClick === empty) {
-                        onAllClick = a1.n_2(selectedCategory, 14)
+                        onAllClick = a1.n_2(selectedCategory, 5)
                         composer.k0(onAllClick)
                     }
                     b1.b6_2.c(
                         onAllClick as Function0<*>, chipModifier, false, shape, containerColor, 0L, 0.0F, border, null,
                         m1.i_2.d(-1244102377, c0.o_2(9, productsState, selectedCategory), composer), composer, 54, 740
                     )
-                    // sortedWith takes g8.q_2(8) as the comparator, so categories are drawn in
+                    // sortedWith takes CategorySortOrderComparator (by sortOrder), so categories are drawn in
                     // that order rather than in list order.
-                    for (category in (categoriesState.value as List<CategoryEntity>).sortedWith(g8.q_2(8))) {
+                    for (category in (categoriesState.value as List<CategoryEntity>).sortedWith(com.pos.app.ui.CategorySortOrderComparator())) {
                         val selected = selectedCategory.value == category.id
                         val chipShape = j0.e_2.b(cornerRadius)
                         val chipColor: Long
@@ -121,15 +121,15 @@ class ProductListContent(
                         val changed = composer.h(category)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = SelectCategoryAction(category, selectedCategory, 1)
+                            onClick = StateAssigner(category, selectedCategory, 1)
                             composer.k0(onClick)
                         }
                         // counts holds only categories that have products. For example, products
-                        // in categories a, a and b give {a=2, b=1}, so CategoryChipLabel sees no
+                        // in categories a, a and b give {a=2, b=1}, so ItemRowComposable sees no
                         // entry for a category with no products.
                         b1.b6_2.c(
                             onClick as Function0<*>, itemModifier, false, chipShape, chipColor, 0L, 0.0F, chipBorder, null,
-                            m1.i_2.d(-1455220595, CategoryChipLabel(category, counts, selected), composer), composer, 48, 740
+                            m1.i_2.d(-1455220595, ItemRowComposable(category, counts, selected), composer), composer, 48, 740
                         )
                     }
                 } else {
@@ -154,17 +154,17 @@ class ProductListContent(
                     val firstShape = j0.e_2.b(cornerRadius)
                     val borderWidth = 1f
                     // firstAction, secondAction and thirdAction are bound, in order, to the
-                    // leading, middle and trailing contents from OrderComposables; only the third
-                    // goes through b1.r5_2.b.
+                    // HỦY, HỦY ĐỔI MÓN and IN LẠI button contents (ButtonLabelLambda 13, 14, 15);
+                    // only the third goes through b1.r5_2.b.
                     b1.r5_2.h(
                         firstAction, firstModifier, false, firstShape, null,
                         v4.w_2.a(borderWidth, AppTheme.colors(composer).borderStrong), null,
-                        OrderComposables.leadingButtonContent, composer, 805306416, 436
+                        PosScreensKt.composableSlot183, composer, 805306416, 436
                     )
                     b1.r5_2.h(
                         secondAction, androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2), false,
                         j0.e_2.b(cornerRadius), null, v4.w_2.a(borderWidth, AppTheme.colors(composer).borderStrong), null,
-                        OrderComposables.middleButtonContent, composer, 805306416, 436
+                        PosScreensKt.composableSlot127, composer, 805306416, 436
                     )
                     val thirdModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonHeight, 0.0F, 2)
                     val thirdShape = j0.e_2.b(cornerRadius)
@@ -172,7 +172,7 @@ class ProductListContent(
                     b1.r5_2.b(
                         thirdAction, thirdModifier, false, thirdShape,
                         b1.r_2.a(AppTheme.colors(composer).primary, x1.t_2.c, 0L, 0L, composer, 12), null, null,
-                        null, OrderComposables.trailingButtonContent, composer, 805306416, 484
+                        null, PosScreensKt.composableSlot119, composer, 805306416, 484
                     )
                 } else {
                     composer.V()
@@ -184,7 +184,7 @@ class ProductListContent(
                 // here.
                 val category = first as CategoryEntity?
                 val text = second as String?
-                val onChange = third as Function1<*, *>?
+                val onChange = third as functions.ValueCallback<*, *>?
                 val scope = entry as c0.r_2
                 val composer = state as e1.s_2
                 var changedFlags = flags as Int
@@ -202,7 +202,7 @@ class ProductListContent(
                         // Narrow layout: title above the field
                         composer.a0(1270520390)
                         val fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F)
-                        val columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6)
+                        val columnPolicy = c0.s_2.a(c0.g_2.g(8f), q1.c_2.p, composer, 6)
                         // keyHash folds the 64-bit composer.T into an Int by XORing its high and
                         // low halves. Its setter runs only when composer.S is true or composer.P()
                         // differs from it.
@@ -227,8 +227,8 @@ class ProductListContent(
                         // The category is optional; without it, the title shows the fixed text
                         // "Sản phẩm".
                         val title = category?.name ?: "Sản phẩm"
-                        CardSections.productTitle(title, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), composer, 48)
-                        CardSections.textInput(text, onChange, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), composer, 384)
+                        ActionButtons.HeaderText(title, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), composer as runtime.Composer, 48)
+                        ActionButtons.PriceText(text, onChange, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), composer as runtime.Composer, 384)
                         // p(true) pairs with the d0 call that started the node, and p(false) pairs
                         // with the a0 that opened this branch.
                         composer.p(true)
@@ -243,7 +243,7 @@ class ProductListContent(
                         val clampedWidth = (g6.x_2.v(m3.f_2(sideWidth), m3.f_2(220f), m3.f_2(320f)) as m3.f_2).d
                         val fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F)
                         val vertical = q1.c_2.n
-                        val rowPolicy = c0.e1_2.a(c0.g_2.g(12), vertical, composer, 54)
+                        val rowPolicy = c0.e1_2.a(c0.g_2.g(12f), vertical, composer, 54)
                         val keyHashLong = composer.T
                         val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
                         val localMap = composer.l()
@@ -268,8 +268,8 @@ class ProductListContent(
                         }
                         // The title gets LayoutWeightElement(1.0F, true), so it takes the row's
                         // remaining space beside the fixed-width input.
-                        CardSections.productTitle(title, LayoutWeightElement(1.0F, true), composer, 0)
-                        CardSections.textInput(text, onChange, androidx.compose.foundation.layout.c_2.s(modifier, clampedWidth), composer, 0)
+                        ActionButtons.HeaderText(title, LayoutWeightElement(1.0F, true), composer as runtime.Composer, 0)
+                        ActionButtons.PriceText(text, onChange, androidx.compose.foundation.layout.c_2.s(modifier, clampedWidth), composer as runtime.Composer, 0)
                         composer.p(true)
                         composer.p(false)
                     }

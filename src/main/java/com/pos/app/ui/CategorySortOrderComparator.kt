@@ -5,5 +5,5 @@ package com.pos.app.ui
 
 import com.pos.data.entity.CategoryEntity
 
-private fun CategorySortOrderComparator() =
+fun CategorySortOrderComparator() =
     Comparator<CategoryEntity> { a, b -> compareValues(a.sortOrder, b.sortOrder) }
