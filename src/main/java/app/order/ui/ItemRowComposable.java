@@ -10,7 +10,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.NumberFilter;
 import app.theme.AppColors;
@@ -143,8 +143,8 @@ public final class ItemRowComposable implements y9.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String name = categoryEntity.name;
-                    Integer count = (Integer) map.get(categoryEntity.id);
+                    String name = categoryEntity.getName();
+                    Integer count = (Integer) map.get(categoryEntity.getId());
                     // The count comes from the map under the category id and falls back to 0 when
                     // there is no entry. For example, "Drinks" with 4 under its id shows "Drinks
                     // (4)", and with no entry shows "Drinks (0)".
