@@ -8,7 +8,11 @@ import com.pos.domain.money.Money
 import com.pos.domain.state.OrderStatus
 import com.pos.hardware.printer.EscPos
 import com.pos.hardware.printer.FakePrinterTransport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -17,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class PosViewModelTest {
@@ -51,5 +57,29 @@ class PosViewModelTest {
         val job = runBlocking { f.db.printerJobDao().observeByOrder(orderId).first() }.single()
         assertEquals(PrinterJobStatus.SUCCESS, job.status)
         assertEquals(Money.of(25_000), runBlocking { f.db.paymentDao().getByOrder(orderId) }!!.amount)
+    }
+
+    @Test
+    fun `the order history lists the day's paid orders and follows the chosen day`() {
+        val watcher = CoroutineScope(Dispatchers.Main)
+        watcher.launch { vm.printStatus.collect {} }
+        vm.selectNumber(NumberCardModel(runBlocking { f.number("sn-1") }, null))
+        val orderId = await { (vm.destination.value as? PosDestination.Order)?.orderId }
+        vm.addOrConfigureProduct(orderId, runBlocking { f.repository.getProduct("p-coffee") })
+        val order = await { runBlocking { f.repository.observeOrder(orderId).first() }?.takeIf { it.cartItems.isNotEmpty() } }
+        vm.showPayment(order)
+        vm.setCustomerGiven(50_000)
+        vm.confirmPayment()
+        await { transport.sent.takeIf { it.size == 2 } }
+
+        // The list loads once per chosen day: choosing yesterday and then today again reloads it.
+        val today = LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh"))
+        vm.selectHistoryDate(today.minusDays(1))
+        await { vm.printStatus.value.takeIf { it.isEmpty() } }
+        vm.selectHistoryDate(today)
+        val row = await { vm.printStatus.value.singleOrNull() }
+        assertEquals(orderId, row.orderId)
+        assertEquals(25_000L, row.grandTotal)
+        watcher.cancel()
     }
 }

@@ -83,4 +83,17 @@ class ManagementViewModelTest {
         assertEquals(null, vm.pinRequest.value)
         assertTrue(PinHasher.verify("4321", runBlocking { f.db.userDao().getById("u-staff") }!!.pinHash))
     }
+
+    @Test
+    fun `an order lock time parked behind the owner PIN is saved once the PIN is right`() {
+        await { vm.users.value.takeIf { it.size == 2 } }
+        // What the settings' lock card does with the gate on (network.DispatchTask 11): park the
+        // seconds and ask for the owner's PIN.
+        vm.pendingPosition = 90
+        vm.pinRequest.value = ManagementViewModel.PinRequest(ManagementViewModel.PinPurpose.SAVE_ORDER_LOCK_SECONDS, "PIN")
+        vm.submitPinForRequest("1234")
+        await { vm.lockoutSeconds.value.takeIf { it == 90 } }
+        assertEquals(90, runBlocking { f.db.shopLocalSettingsDao().get() }!!.orderLockSeconds)
+        assertEquals(null, vm.pendingPosition)
+    }
 }
