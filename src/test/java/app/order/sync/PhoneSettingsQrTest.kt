@@ -1,6 +1,7 @@
 package app.order.sync
 
 import androidx.lifecycle.v0_2
+import account.AccountTask
 import app.limit.RequestLimiter
 import app.storage.LocalStore
 import com.pos.app.activation.KeystoreActivationStore
@@ -45,6 +46,16 @@ class PhoneSettingsQrTest {
         assertNull(viewModel.qrCode.value)
         viewModel.loadQrCode()
         assertNull((viewModel.qrCode.value as PhoneQrImage).imageBytes)
+    }
+
+    @Test
+    fun `an uploaded QR is stored on the server and shown with its note`() = runBlocking {
+        store.prefs.edit().putString("writer_token", "writer-1").commit()
+
+        AccountTask(viewModel, { byteArrayOf(4, 5, 6) }, "Quét để trả", null, 1).invoke()
+        val shown = viewModel.qrCode.value as PhoneQrImage
+        assertArrayEquals(byteArrayOf(4, 5, 6), shown.imageBytes)
+        assertEquals("Quét để trả", shown.note)
     }
 
     @Test
