@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class PosViewModel(
-    private val db: AppDatabase,
+    internal val db: AppDatabase,
     private val activation: TokenStore,
     private val limiter: RequestLimiter,
     @JvmField val hostBridge: StaffApiClient,
