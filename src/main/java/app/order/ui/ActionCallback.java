@@ -77,7 +77,7 @@ public final class ActionCallback implements Function0 {
                 PhoneStaffAccount account = (PhoneStaffAccount) this.payload;
                 // The job receives the view model, the account, null and 0, and is handed to
                 // startSync.
-                viewModel.startSync(new OrderSyncJob(viewModel, account, null, 0));
+                viewModel.startSync((kotlin.jvm.functions.Function1) new OrderSyncJob(viewModel, account, null, 0));
                 break;
             }
             case 6:

@@ -30,7 +30,7 @@ public final class SubmitClearAction implements y9.a_2 {
                 PosViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 z9.j.e(pin, "pin");
-                authViewModel.startSync(new VerifyPinCoroutine(authViewModel, pin, null, 1));
+                authViewModel.startSync((kotlin.jvm.functions.Function1) new VerifyPinCoroutine(authViewModel, pin, null, 1));
                 // The field is cleared right after startSync, whatever the verification later
                 // returns, since the coroutine was already built with the value.
                 mutableState.setValue("");
@@ -42,7 +42,7 @@ public final class SubmitClearAction implements y9.a_2 {
                 PosViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 z9.j.e(password, "password");
-                authViewModel.startSync(new VerifyPinCoroutine(authViewModel, password, null, 0));
+                authViewModel.startSync((kotlin.jvm.functions.Function1) new VerifyPinCoroutine(authViewModel, password, null, 0));
                 mutableState.setValue("");
                 return unit;
             }
