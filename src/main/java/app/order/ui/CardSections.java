@@ -2888,7 +2888,7 @@ public abstract class CardSections {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 48);
             // Fill and border come from the fixed tint at 10% and 14% alpha, not from the theme,
             // and the tint is also passed as the content color.
-            long tint = Color.TINT;
+            long tint = AppColors.iconTint;
             long background = Color.withAlpha(0.1F, tint);
             // dirty >> 9 & 0xe moves onClick's slot into first position because onClick is
             // clickableCard's first argument; 2048 shifted gives 4.
