@@ -120,9 +120,9 @@ public final class ItemSwapContent implements y9.e_2 {
                         composer.p(true);
                         q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40, 0.0F, 2);
                         j0.d_2 buttonShape = j0.e_2.b(10);
-                        m1.d_2 buttonContent = ButtonAdapter.actionButtonContent;
+                        m1.d_2 buttonContent = PosScreensKt.composableSlot92;
                         // onClick is passed unchanged, together with a 10-radius shape and
-                        // ButtonAdapter.actionButtonContent as the content.
+                        // PosScreensKt.composableSlot92 (the outlined "HỦY" label) as the content.
                         b1.r5_2.h(this.onClick, buttonModifier, false, buttonShape, null, null, null, buttonContent,
                                 composer, 805306416, 500);
                         composer.p(true);
