@@ -2306,9 +2306,9 @@ public abstract class CardSections {
 
             // The surface is given a width of c_2.n(widthDp) and the fraction 1.0F, so the panel's
             // width comes only from the widthDp argument.
-            CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
+            ActionButtons.CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
                     m1.i_2.d(1639720485, new PosPanelLambda(actionBarSizing, posViewModel, z, orderScreenModel, list, status, amountInput, mapOf), composer),
-                    composer, 48);
+                    (Composer) composer, 48);
         } else {
             composer.V();
         }
