@@ -2893,7 +2893,7 @@ public abstract class CardSections {
             // dirty >> 9 & 0xe moves onClick's slot into first position because onClick is
             // clickableCard's first argument; 2048 shifted gives 4.
             Cards.clickableCard(onClick, buttonModifier, false, Shapes.rounded(10), background, tint, 0.0F, Graphics.borderStroke(1, Color.withAlpha(0.14F, tint)), null,
-                    ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
+                    ComposableLambdas.remember(-559004244, new OrderLabelContent(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
         } else {
             composer.skipToGroupEnd();
         }
