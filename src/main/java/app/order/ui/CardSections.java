@@ -2306,9 +2306,9 @@ public abstract class CardSections {
 
             // The surface is given a width of c_2.n(widthDp) and the fraction 1.0F, so the panel's
             // width comes only from the widthDp argument.
-            CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
+            ActionButtons.CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
                     m1.i_2.d(1639720485, new PosPanelLambda(actionBarSizing, posViewModel, z, orderScreenModel, list, status, amountInput, mapOf), composer),
-                    composer, 48);
+                    (Composer) composer, 48);
         } else {
             composer.V();
         }
@@ -2888,12 +2888,12 @@ public abstract class CardSections {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 48);
             // Fill and border come from the fixed tint at 10% and 14% alpha, not from the theme,
             // and the tint is also passed as the content color.
-            long tint = Color.TINT;
+            long tint = AppColors.iconTint;
             long background = Color.withAlpha(0.1F, tint);
             // dirty >> 9 & 0xe moves onClick's slot into first position because onClick is
             // clickableCard's first argument; 2048 shifted gives 4.
             Cards.clickableCard(onClick, buttonModifier, false, Shapes.rounded(10), background, tint, 0.0F, Graphics.borderStroke(1, Color.withAlpha(0.14F, tint)), null,
-                    ComposableLambdas.remember(-559004244, new OptionLambda(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
+                    ComposableLambdas.remember(-559004244, new OrderLabelContent(selected, icon, label, 1), composer), composer, dirty >> 9 & 0xe | 0x6036030, 708);
         } else {
             composer.skipToGroupEnd();
         }
