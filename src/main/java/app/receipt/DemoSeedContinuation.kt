@@ -78,7 +78,7 @@ class DemoSeedContinuation(
             }
             3 -> {
                 val v = captured as PosViewModel
-                val x = v.database.dao()
+                val x = v.db.dao()
                 x.load()
             }
             4 -> {

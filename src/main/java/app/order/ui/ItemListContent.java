@@ -1,5 +1,5 @@
 /*
- * Adapts CardSections.ItemList to a two-argument composable callback, passing its stored size,
+ * Adapts OrderScreenComposables.CategoryList to a two-argument composable callback, passing its stored size,
  * items, title and action together with the current composer.
  */
 package app.order.ui;
@@ -29,7 +29,7 @@ public final class ItemListContent implements Function2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = e1.b_2.z(1);
-        CardSections.ItemList(this.size, this.items, this.title, this.onAction, composer, changed);
+        OrderScreenComposables.CategoryList(this.size, this.items, this.title, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
