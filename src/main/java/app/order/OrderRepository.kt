@@ -452,21 +452,7 @@ class OrderRepository(
     suspend fun submitApproval(orderId: String, reason: String): FullRefundResult =
         approvalService.execute(FullRefundParams(orderId, reason, System.currentTimeMillis()))
 
-    suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> {
-        // One day in milliseconds
-        val dayEnd = 86_400_000L + dayStart
-        val orders = db.orderDao().findBetween(dayStart, dayEnd)
-        return orders.map { order ->
-            val items = db.orderItemDao().getByOrder(order.id)
-            OrderHistoryRow(
-                order.id,
-                order.displayOrderNo,
-                order.paidAt ?: 0L,
-                order.grandTotal.value,
-                ArrayList(items.map { item -> OrderHistoryItem(item.quantity, item.lineTotal.value, item.productNameSnapshot) }),
-            )
-        }
-    }
+    suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> = loadDailyOrders(db, dayStart)
 
     // ==================== Products ====================
     suspend fun getProduct(productId: String): ProductEntity =
@@ -600,5 +586,22 @@ class OrderRepository(
         // current time.
         val actorId = db.withTransaction { userSession.requireUserId(db) }
         return orderCancelService.execute(ReprintReceiptParams(orderId, actorId, System.currentTimeMillis()))
+    }
+}
+
+/** The orders paid in the day from dayStart, each with its lines (the order history; also K SalesRepository's). */
+suspend fun loadDailyOrders(db: AppDatabase, dayStart: Long): List<OrderHistoryRow> {
+    // One day in milliseconds
+    val dayEnd = 86_400_000L + dayStart
+    val orders = db.orderDao().findBetween(dayStart, dayEnd)
+    return orders.map { order ->
+        val items = db.orderItemDao().getByOrder(order.id)
+        OrderHistoryRow(
+            order.id,
+            order.displayOrderNo,
+            order.paidAt ?: 0L,
+            order.grandTotal.value,
+            ArrayList(items.map { item -> OrderHistoryItem(item.quantity, item.lineTotal.value, item.productNameSnapshot) }),
+        )
     }
 }

@@ -26,7 +26,6 @@ import com.pos.data.dao.ShopLocalSettingsDao
 import com.pos.data.dao.SyncQueueDao
 import com.pos.data.dao.UserDao
 import app.order.CartModifier
-import app.order.OrderHistoryItem
 import app.order.OrderHistoryRow
 import com.pos.data.entity.CategoryEntity
 import com.pos.data.entity.DiscountEntity
@@ -801,16 +800,7 @@ class SalesRepository @Inject constructor(
     }
 
     /** Orders paid in the day starting at [dayStart] (epoch ms), with their lines, for the history. */
-    suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> =
-        orderDao.findBetween(dayStart, dayStart + 86_400_000L).map { order ->
-            OrderHistoryRow(
-                order.id,
-                order.displayOrderNo,
-                order.paidAt ?: 0L,
-                order.grandTotal.value,
-                ArrayList(orderItemDao.getByOrder(order.id).map { OrderHistoryItem(it.quantity, it.lineTotal.value, it.productNameSnapshot) }),
-            )
-        }
+    suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> = app.order.loadDailyOrders(db, dayStart)
 
     suspend fun reprintReceipt(orderId: String): String {
         // The acting user is resolved inside a Room transaction before the use case runs; the
