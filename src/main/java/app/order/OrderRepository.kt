@@ -115,19 +115,7 @@ class OrderRepository(
         option: OrderItemOptionEntity,
         selectedOptions: List<OrderItemOptionEntity>,
         groupsByOptionId: Map<String, OptionGroupEntity>,
-    ): Boolean {
-        // An option with no group, or whose group is inactive, has no minimum to protect, so it
-        // may always be removed.
-        val group = groupsByOptionId[option.optionId]?.takeIf { it.active } ?: return true
-        val minSelect = group.minSelect
-        // Counts selected units across every option of the same group, so an option chosen twice
-        // counts as two.
-        val selectedInGroup = selectedOptions
-            .filter { groupsByOptionId[it.optionId]?.id == group.id }
-            .sumOf { it.quantity }
-        // Removing one must keep the group at or above its minimum
-        return selectedInGroup - 1 >= if (group.required) max(1, minSelect) else minSelect
-    }
+    ): Boolean = isOptionRemovable(option, selectedOptions, groupsByOptionId)
 
     /** Sums the quantity of lines whose product is not in a snack category. */
     suspend fun countNonSnackQuantity(lines: List<OrderLineView>): Int {
@@ -604,4 +592,23 @@ suspend fun loadDailyOrders(db: AppDatabase, dayStart: Long): List<OrderHistoryR
             ArrayList(items.map { item -> OrderHistoryItem(item.quantity, item.lineTotal.value, item.productNameSnapshot) }),
         )
     }
+}
+
+/** Whether one of option may be removed from the line's selectedOptions (the cart's chips; also K SalesRepository's). */
+fun isOptionRemovable(
+    option: OrderItemOptionEntity,
+    selectedOptions: List<OrderItemOptionEntity>,
+    groupsByOptionId: Map<String, OptionGroupEntity>,
+): Boolean {
+    // An option with no group, or whose group is inactive, has no minimum to protect, so it
+    // may always be removed.
+    val group = groupsByOptionId[option.optionId]?.takeIf { it.active } ?: return true
+    val minSelect = group.minSelect
+    // Counts selected units across every option of the same group, so an option chosen twice
+    // counts as two.
+    val selectedInGroup = selectedOptions
+        .filter { groupsByOptionId[it.optionId]?.id == group.id }
+        .sumOf { it.quantity }
+    // Removing one must keep the group at or above its minimum
+    return selectedInGroup - 1 >= if (group.required) max(1, minSelect) else minSelect
 }

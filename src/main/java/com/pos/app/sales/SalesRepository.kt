@@ -26,6 +26,7 @@ import com.pos.data.dao.ShopLocalSettingsDao
 import com.pos.data.dao.SyncQueueDao
 import com.pos.data.dao.UserDao
 import app.order.CartModifier
+import app.order.isOptionRemovable
 import app.order.OrderHistoryRow
 import com.pos.data.entity.CategoryEntity
 import com.pos.data.entity.DiscountEntity
@@ -210,7 +211,7 @@ class SalesRepository @Inject constructor(
                 // only while the group keeps that minimum without it (a required group at least 1).
                 val groupIds = optionDao.getByIds(options.map { it.optionId }).associate { it.id to it.optionGroupId }
                 val groups = optionGroupDao.getByIds(groupIds.values.distinct()).filter { it.active }.associateBy { it.id }
-                val groupOf = { option: OrderItemOptionEntity -> groupIds[option.optionId]?.let { groups[it] } }
+                val groupsByOptionId = groupIds.mapNotNull { (optionId, groupId) -> groups[groupId]?.let { optionId to it } }.toMap()
                 // The net amount is lineTotal minus the summed discounts: lineTotal 12000 with
                 // discounts 1000 and 500 gives discount 1500 and net 10500.
                 CartItemModel(
@@ -225,10 +226,7 @@ class SalesRepository @Inject constructor(
                     discount,
                     item.lineTotal - discount,
                     options.mapIndexed { i, option ->
-                        val group = groupOf(option)
-                        val removable = group == null || options.filter { groupOf(it)?.id == group.id }.sumOf { it.quantity } - 1 >=
-                            if (group.required) maxOf(1, group.minSelect) else group.minSelect
-                        CartModifier(option.id, labels[i], option.quantity, removable)
+                        CartModifier(option.id, labels[i], option.quantity, isOptionRemovable(option, options, groupsByOptionId))
                     },
                 )
             }
