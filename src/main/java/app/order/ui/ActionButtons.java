@@ -91,6 +91,10 @@ import window.DialogOptions;
 public abstract class ActionButtons {
     public static final NumberFormat currencyFormat;
 
+    static {
+        currencyFormat = NumberFormat.getNumberInstance(java.util.Locale.forLanguageTag("vi-VN"));
+    }
+
     /**
      * Writing through the MutableState is what makes readers of this flag recompose; assigning a
      * local copy would not.

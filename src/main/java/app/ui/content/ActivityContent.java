@@ -1,9 +1,10 @@
 /*
  * The activity's content inside its theme (PrintSheetComposable kind 0 builds it with kind 3): the
  * startup gate (PosScreensKt.StartupScreen) until the gate reaches MAIN and StartupScreen's effect
- * calls onEnterApp, then the main screen (CardSections.ShiftScreen). Around both run the effects
- * only the activity starts: the background sync scheduling (DemoSeedContinuation 20, once) and the
- * toast of the gate's message (BackgroundAction 13). With the main screen come the phone-order
+ * calls onEnterApp, then the main screen (CardSections.ShiftScreen). Around both runs the effect
+ * only the activity starts: the toast of the gate's message (BackgroundAction 13). The background
+ * sync is scheduled by the gate itself (SetupViewModel queues push and pull on each decision for an
+ * activated device). With the main screen come the phone-order
  * loop (DispatchFunction's default kind), its print banner (PrintSheetComposable 1 and 2 as the
  * dialog's buttons), its error notice and the notice of its print outcomes.
  */
@@ -17,7 +18,6 @@ import app.order.sync.UiMessage;
 import app.order.ui.CardSections;
 import app.order.ui.PosScreensKt;
 import app.receipt.BackgroundAction;
-import app.receipt.DemoSeedContinuation;
 import app.ui.nodes.ActionRef;
 import app.ui.nodes.DispatchFunction;
 import com.pos.app.MainActivity;
@@ -46,13 +46,6 @@ public final class ActivityContent implements y9.e_2 {
         if (composer.S(n & 0x1, (n & 0x3) != 0x2)) {
             final SetupViewModel setupViewModel = (SetupViewModel)this.activity.viewModelLazy.getValue();
             final Object empty = e1.n_2.a;
-            // Schedules the background sync once, 1.5 s after the first frame.
-            Object schedule = composer.P();
-            if (schedule == empty) {
-                schedule = new DemoSeedContinuation(this.activity, 20);
-                composer.k0(schedule);
-            }
-            e1.b_2.e(composer, k9.p_2.a, (kotlin.jvm.functions.Function2)schedule);
             // Shows each new message of the gate as a long toast.
             final e1.b1_2 message = ab.d_2.p(setupViewModel.getMessage(), composer);
             final boolean messageChanged = composer.f(message);
