@@ -513,7 +513,8 @@ class TaskCoroutine(
                         val flow = argument as ChannelFlow<Any?>
                         receiver = null
                         label = 1
-                        if (suspend { flow.collectTo(producer) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // collectTo is protected in ChannelFlow: its values go to the producer through the public collect.
+                        if (suspend { flow.collect { producer.send(it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +529,8 @@ class TaskCoroutine(
                         val flow = argument as ChannelFlowOperator<Any?, Any?>
                         receiver = null
                         label = 1
-                        if (suspend { flow.flowCollect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // flowCollect is protected in ChannelFlowOperator: its public collect runs it.
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

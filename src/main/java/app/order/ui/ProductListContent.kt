@@ -14,7 +14,7 @@ package app.order.ui
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import com.pos.data.entity.CategoryEntity
-import app.database.entity.ProductEntity
+import com.pos.data.entity.ProductEntity
 import app.theme.AppTheme
 
 class ProductListContent(

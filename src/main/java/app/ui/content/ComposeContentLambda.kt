@@ -55,7 +55,7 @@ import app.theme.AppColors
 import com.pos.app.setup.WizardDraft
 import com.pos.app.setup.SetupViewModel
 import com.pos.app.reports.ReportPreset
-import app.report.KeyedComparator
+import com.pos.app.ui.CategorySortOrderComparator
 import app.theme.AppTheme
 import theme.Fonts
 import v4.w_2
@@ -130,9 +130,9 @@ class ComposeContentLambda(
                 // decides between drawing the chips and calling composer.V.
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // Categories are drawn in the order returned by l9.m_2.x0 with
-                    // KeyedComparator(7), not in the order passed in. The result is cast to
+                    // CategorySortOrderComparator (by sortOrder), not in the order passed in. The result is cast to
                     // List<CategoryEntity>, so every element must be a CategoryEntity.
-                    for (category in l9.m_2.x0(categories, KeyedComparator(7)) as List<CategoryEntity>) {
+                    for (category in l9.m_2.x0(categories, CategorySortOrderComparator()) as List<CategoryEntity>) {
                         // The selected value must be a non-null String, because the cast throws
                         // otherwise. Any number of categories sharing that name all render as
                         // selected.
