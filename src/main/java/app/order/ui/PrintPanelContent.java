@@ -28,7 +28,7 @@ import graphics.Color;
 import graphics.ColorConverter;
 import ui.layout.LayoutIntrinsicUtils;
 import icons.IconsFactory;
-import app.invoice.ui.OrderPrinter;
+import kotlinx.coroutines.CoroutineScope;
 import compose.state.CacheHolder;
 import compose.state.ComposeRuntimeUtils;
 import lang.Unit;
@@ -135,7 +135,7 @@ public final class PrintPanelContent implements Callback2 {
         switch (currentMode) {
             case 0: {
                 Context context = (Context) firstValue;
-                OrderPrinter orderScreenKt = (OrderPrinter) secondValue;
+                CoroutineScope orderScreenKt = (CoroutineScope) secondValue;
                 ManagementViewModel printerSettingsViewModel = (ManagementViewModel) thirdValue;
                 SetState setState = (SetState) fourthValue;
                 SetState mutableState = (MutableState) fifthValue;

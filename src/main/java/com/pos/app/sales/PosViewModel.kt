@@ -127,6 +127,8 @@ class PosViewModel @Inject constructor(
     val exchangeState = MutableStateFlow<ExchangeState?>(null)
     /** Set when a receipt print fails; cleared by retryPrint() or dismissPrintRetry(). */
     val printRetry = MutableStateFlow<PrintRetryRequest?>(null)
+    /** Set when a recipe card print fails; cleared by retryRecipe() or dismissRecipeRetry(). */
+    @JvmField val recipeRetryRequest = MutableStateFlow<app.order.RecipeRetryRequest?>(null)
     /** Day shown by the order history; "today" in the shop's zone, as the history screen counts it. */
     @JvmField val printRequest = MutableStateFlow(LocalDate.now(HISTORY_ZONE))
 
@@ -983,6 +985,30 @@ class PosViewModel @Inject constructor(
     }
 
     fun dismissPrintRetry() { printRetry.value = null }
+
+    /**
+     * Prints the failed recipe card again (J reprintRecipeCard). No recipe-sheet printer is built,
+     * so the card goes out as the order's slip through the receipt composer with the plan's banner;
+     * a new failure leaves a fresh request.
+     */
+    fun retryRecipe() {
+        val request = recipeRetryRequest.value ?: return
+        recipeRetryRequest.value = null
+        runAction {
+            try {
+                val order = requireNotNull(repository.observeOrder(request.orderId).first()) { "Không tìm thấy đơn" }
+                val chrome = chrome.value
+                val model = receiptComposer.compose(order, chrome.shopName, chrome.cashierName, request.plan?.banner)
+                printerService.transport.send(printerService.encoder.encode(model))
+            } catch (t: Throwable) {
+                if (t is kotlinx.coroutines.CancellationException) throw t
+                recipeRetryRequest.value =
+                    app.order.RecipeRetryRequest(request.orderId, request.plan, t.message ?: "Không in được công thức")
+            }
+        }
+    }
+
+    fun dismissRecipeRetry() { recipeRetryRequest.value = null }
 
     /** Only one action runs at a time, so double taps do not start duplicate writes. */
     private fun runAction(block: suspend () -> Unit) {
