@@ -85,7 +85,7 @@ import com.pos.app.setup.SetupViewModel;
 
 import app.order.sync.PhoneSyncViewModel;
 import com.pos.app.network.NetworkMonitor;
-import sync.SyncCoroutine;
+import app.order.sync.SyncCoroutine;
 
 public final class DispatchTask implements Function0, y9.a_2 {
     /**
