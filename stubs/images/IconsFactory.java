@@ -3,7 +3,8 @@
  * Image(painter, contentDescription, modifier, alignment, contentScale, alpha), handed on as
  * v9.a_2.a does. R8 also merged into it two material icon getters: deliveredIcon =
  * Icons.Outlined.CheckCircle (the "ĐÃ GIAO" button), salesIcon = Icons.Outlined.ShoppingCart (the
- * "VÀO BÁN HÀNG" button).
+ * "VÀO BÁN HÀNG" button). removeIcon is the cache of the Outlined.Remove icon the cart chip builds
+ * (CartItemContent), a static field R8 moved here.
  */
 package images;
 
@@ -16,6 +17,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class IconsFactory {
     private IconsFactory() {
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector removeIcon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector deliveredIcon() {
         return androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

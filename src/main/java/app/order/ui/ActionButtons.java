@@ -708,4 +708,27 @@ public abstract class ActionButtons {
             recomposeScope.block = new RestartLambda(quickToppingDraft, pairCallback, clickAction, clickAction2, changedFlags, 2);
         }
     }
+
+    /**
+     * One option chip of a cart line (PaymentContent 1 through CardSections.ModifierChip): a small
+     * rounded surface in the theme's quiet fill with a 1-wide border, holding the option's label and,
+     * when removable, its remove button (CartItemContent 0); CartItemContent 1 is its restart block.
+     * The chip's own shape and colours are in no file (judged).
+     */
+    public static final void cartItem(app.order.CartModifier item, boolean showRemove, ClickAction onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(-1207364513);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(showRemove) ? 32 : 16)
+                | (composer.changedInstance(onRemove) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            b1.b6_2.a(ModifierCompanion.INSTANCE, j0.e_2.b(8), app.theme.AppTheme.colors(composer).fill, 0L, 0.0F, 0.0F,
+                    v4.w_2.a(1, app.theme.AppTheme.colors(composer).border),
+                    m1.i_2.d(-1934070541, new CartItemContent(item, showRemove, onRemove), composer), composer, 12582918, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CartItemContent(item, showRemove, onRemove, changed);
+        }
+    }
 }

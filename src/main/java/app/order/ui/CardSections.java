@@ -1070,7 +1070,7 @@ public abstract class CardSections {
         }
     }
 
-    public static final void renderSummaryRow(SummaryItem item, ClickAction onClick, Composer composer, int changed) {
+    public static final void renderSummaryRow(SettingsRouteCard item, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1380756370);
         // Item's state uses bits 2 and 4, onClick's bits 16 and 32; if both are unchanged, dirty &
         // 0x13 is 2 | 16 = 18 and the compare is false.
@@ -1082,7 +1082,7 @@ public abstract class CardSections {
             androidx.compose.material3.CardColors colors = ButtonComposables.buttonColors(Color.withAlpha(0.94F, Color.WHITE), 0L, composer, 6, 14);
             BorderStroke border = BorderStrokes.create(1, Color.withAlpha(0.9F, AppTheme.colors(composer).outline));
             ButtonComposables.button(onClick, modifier, false, shape, colors, ButtonComposables.elevation(2, 5, 60), border, null,
-                    ComposeRuntimeUtils.composableLambda(589531107, new ContentLambda(9, item), composer), composer, dirty >> 3 & 0xe | 0x6000030, 132);
+                    ComposeRuntimeUtils.composableLambda(589531107, new app.invoice.ui.ScreenLambda(9, item), composer), composer, dirty >> 3 & 0xe | 0x6000030, 132);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1697,7 +1697,7 @@ public abstract class CardSections {
             ComposeUpdater.update(composer, modifier2, NodeOps.setModifier());
             // The header content is built from the same queryState the filter reads, so the header
             // and the filter share one query.
-            LayoutElements.container(androidx.compose.foundation.layout.c_2.g(modifierCompanion), null, ComposableLambdas.remember(1877902044, new ActionButtons(queryState, 3), composer), composer,
+            LayoutElements.container(androidx.compose.foundation.layout.c_2.g(modifierCompanion), null, ComposableLambdas.remember(1877902044, new SettingsHeaderContent(queryState, 3), composer), composer,
                     3078, 6);
             LayoutElements.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, verticalPadding));
             // An empty filtered list shows a centered muted message at Dimens.sp(16) in place of
@@ -3385,5 +3385,10 @@ public abstract class CardSections {
         if (scope != null) {
             scope.d = new app.discount.ui.DiscountLambda(draft, onConfirm, onDismiss, 8);
         }
+    }
+
+    /** PaymentContent's name for ActionButtons.cartItem, the option chip of a cart line. */
+    public static final void ModifierChip(app.order.CartModifier item, boolean removable, y9.Function0 onRemove, e1.s_2 composer, int changed) {
+        ActionButtons.cartItem(item, removable, (ClickAction) onRemove, (Composer) composer, changed);
     }
 }

@@ -130,7 +130,7 @@ public final class CartItemContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updaters.set(composer, rowModifier, setModifier);
-                        String str = cartModifier.name;
+                        String str = cartModifier.label;
                         int i4 = cartModifier.quantity;
                         // Padding values are 8 horizontal and 3 vertical. The trailing value drops
                         // to 2 when a remove button follows, so the text sits closer to it.

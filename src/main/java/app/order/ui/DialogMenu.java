@@ -231,11 +231,11 @@ public final class DialogMenu {
 
     /*
      * The composable whose restart block is StoreSetupScreen 0 (width, order, view model, as
-     * CardSections.OrderStatusBar's): no file holds or calls it.
+     * CardSections.OrderStatusBar's): the order screen's cart panel, OrderScreenComposables.showLabelGroup.
      */
     public static void orderSection(float widthDp, com.pos.app.sales.OrderScreenModel order, com.pos.app.sales.PosViewModel viewModel,
             e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        OrderScreenComposables.showLabelGroup(widthDp, order, viewModel, composer, changed);
     }
 
     /*

@@ -1,9 +1,8 @@
 /*
- * One card of the settings grid (IndexedItemContent 1, CardSections.SettingsSection): a clickable
- * material3 Card (radius 18, the card defaults' colours) across the cell's width, whose body is
- * the route's icon tile, title and description (app.invoice.ui.ScreenLambda 9); a tap runs onClick
- * (ActionCallback 7, the route's navigation). No file holds its body; the card body is what the
- * grid's callers name.
+ * One card of the settings grid (IndexedItemContent 1, CardSections.SettingsSection): the grid
+ * calls it RpmTopBar; it is CardSections.renderSummaryRow, the clickable material3 Card (full
+ * width, at least 178 high, radius 18) whose body is the route's icon tile, title and description
+ * (app.invoice.ui.ScreenLambda 9); a tap runs onClick (ActionCallback 7, the route's navigation).
  */
 package app.order.ui;
 
@@ -12,7 +11,8 @@ public final class EntryRows {
     }
 
     public static void RpmTopBar(SettingsRouteCard entry, kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed) {
-        b1.r5_2.d(onClick, androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F), true, j0.e_2.b(18), null, null, null, null,
-                m1.i_2.d(-1645608873, new app.invoice.ui.ScreenLambda(9, entry), composer), composer, 100663296, 240);
+        // renderSummaryRow takes the click as a functions.ClickAction, which ActionCallback is not.
+        functions.ClickAction click = onClick::invoke;
+        CardSections.renderSummaryRow(entry, click, (runtime.Composer) composer, changed);
     }
 }

@@ -83,7 +83,7 @@ public final class OrderLabelContent implements y9.e_2 {
                         long textColor = x1.t_2.c;
                         long fontSize = a.a_2.R(compact ? 11 : 13);
                         androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
-                        MenuComponents.showTextLine(icon, this.label, null, textColor, fontSize, bold, 0.0F, 0, composer, 199680);
+                        PosScreensKt.IconLabel(icon, this.label, null, textColor, fontSize, bold, 0.0F, 0, composer, 199680);
                         // Closes the box opened by the d0 above.
                         composer.p(true);
                     } else {

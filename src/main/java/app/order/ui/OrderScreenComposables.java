@@ -2,7 +2,8 @@
  * Composables of the order screen's side panels that ResponsiveLayoutContent lays out next to
  * CardSections.OrderStatusBar and ActionButtons.WeightedSection. CategoryList is the category
  * column: a lazy column of width widthDp filling the height, one CategoryItem card per category,
- * the one whose id is selectedId highlighted; ItemListContent is its restart block.
+ * the one whose id is selectedId highlighted; ItemListContent is its restart block. showLabelGroup
+ * is the cart panel.
  */
 package app.order.ui;
 
@@ -32,6 +33,44 @@ public final class OrderScreenComposables {
         e1.x1_2 updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new ItemListContent(widthDp, categories, selectedId, onSelect, i);
+        }
+    }
+
+    /*
+     * The order screen's cart panel (ResponsiveLayoutContent's last section; DialogMenu.orderSection
+     * is the name its restart block StoreSetupScreen 0 calls): the panel surface of widthDp filling
+     * the height, as CardSections.OrderStatusBar's, holding the order panel ComposableSlot 2 draws
+     * (header, cart list or empty message, totals, checkout) over a remembered list state and the two
+     * states its cart list keys on. What those two hold is in no file (their reader, the list content
+     * sections.SectionLambda, throws): they start empty (null).
+     */
+    public static final void showLabelGroup(float widthDp, com.pos.app.sales.OrderScreenModel order, com.pos.app.sales.PosViewModel viewModel,
+            e1.s_2 composer, int i) {
+        composer.b0(-1618563014);
+        int i3 = i | (composer.c(widthDp) ? 4 : 2) | (composer.h(order) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
+        if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0,
+                    composer, 0, 3);
+            Object firstState = composer.P();
+            if (firstState == e1.n_2.a) {
+                firstState = e1.b_2.s(null);
+                composer.k0(firstState);
+            }
+            Object secondState = composer.P();
+            if (secondState == e1.n_2.a) {
+                secondState = e1.b_2.s(null);
+                composer.k0(secondState);
+            }
+            ActionButtons.CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
+                    m1.i_2.d(-2011527717, new ComposableSlot(order, listState, (runtime.ValueState) firstState, (runtime.ValueState) secondState,
+                            viewModel), composer),
+                    (runtime.Composer) composer, 48);
+        } else {
+            composer.V();
+        }
+        e1.x1_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new StoreSetupScreen(widthDp, order, viewModel, i, 0);
         }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Serves as a two-argument callback whose kind field, set by the constructor used, decides what i
  * does: the (int, String, String) constructor builds one that draws a summary card body, and the
- * (String, String, int) constructor builds one that calls SummaryCards.showSummaryHeader again.
+ * (String, String, int) constructor builds one that calls the summary header again (the
+ * title-over-subtitle header InfoSections.sectionHeader).
  * Drawing lays out a full-width column centered on the horizontal axis, holding the icon, then the
  * title, then the subtitle.
  */
@@ -89,7 +90,7 @@ public final class SummaryCardContent implements y9.e_2 {
                     // Bit 0 is set on the stored flags and passed through e1.b_2.z before
                     // showSummaryHeader receives them with the same title and subtitle.
                     int updatedFlags = e1.b_2.z(this.iconOrFlags | 1);
-                    SummaryCards.showSummaryHeader(title, subtitle, composer, updatedFlags);
+                    InfoSections.sectionHeader(title, subtitle, (runtime.Composer) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,8 @@
  * Text-field change callback of the phone-order settings screens: it writes the new text into the
  * local state holder it closes over. The kind tells the fields apart (0 the order-lock seconds of
  * DiscountLambda 3, 1 the QR caption, 2 the
- * owner PIN, 3 the admin password, 4 the staff name, 5 the staff PIN); every kind only stores the
+ * owner PIN, 3 the admin password, 4 the staff name, 5 the staff PIN; 6 the settings search of
+ * SettingsHeaderContent); every kind only stores the
  * text, the checks on length and blankness being made where the value is read.
  */
 package app.order.ui;

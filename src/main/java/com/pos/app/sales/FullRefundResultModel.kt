@@ -7,7 +7,7 @@ import com.pos.domain.money.Money
 
 data class FullRefundResultModel(
     val displayOrderNo: String,
-    val cashRefundTotal: Money,
-    val qrRefundTotal: Money,
+    @get:JvmName("getCashRefundTotal") val cashRefundTotal: Money,
+    @get:JvmName("getQrRefundTotal") val qrRefundTotal: Money,
     val drawerOpened: Boolean,
 )
