@@ -470,7 +470,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     return ((PrinterService) this.payload).getEncoder().encode((ReceiptModel) receiver);
                 case 6:
                     m5.x_2.V(result);
-                    return ((ReceiptPrinter) this.payload).recipeSheets.print((RecipeSheetModel) receiver);
+                    return ((PrinterService) this.payload).recipeSheets.print((RecipeSheetModel) receiver);
                 case 7:
                     {
                         // Writes the report as CSV, spreadsheet or PDF depending on its type

@@ -1,8 +1,10 @@
 package app.receipt;
 
 import common.ArrayUtils;
-import measure.TextMeasurer;
+import com.pos.hardware.printer.PrinterProfile;
+import com.pos.hardware.printer.TextMeasurer;
 import app.data.query.TextSupport;
+import app.sync.PullRecipeIngredient;
 import app.trigger.TextWrapper;
 import lists.ArrayHelpers;
 import lists.ListUtils;
@@ -27,11 +29,11 @@ public final class RecipeSheetRenderer extends ReceiptLayoutMaker {
         }
     }
 
-    public final ReceiptLayout2 buildRecipeSheet(RecipeSheetModel model, TextMeasurer measurer) {
+    public final com.pos.hardware.printer.ReceiptLayout buildRecipeSheet(RecipeSheetModel model, TextMeasurer measurer) {
         Intrinsics.checkParam(model, "model");
         ArrayList<RecipeBlock> blocks = model.blocks;
         ArrayList output = new ArrayList();
-        ReceiptLayout layout = new ReceiptLayout(profile.rasterWidthDots, output);
+        ReceiptLayout layout = new ReceiptLayout(profile.getRasterWidthDots(), output);
         int offsetY = layout.offsetY;
         String banner = model.banner;
         if (banner != null) {
@@ -73,10 +75,10 @@ public final class RecipeSheetRenderer extends ReceiptLayoutMaker {
             } else {
                 String note = recipe.note;
                 String steps = recipe.steps;
-                List<RecipeIngredient> ingredients = recipe.ingredients;
+                List<PullRecipeIngredient> ingredients = recipe.ingredients;
                 if (!ingredients.isEmpty()) {
                     layout.addTextLine(20, 16, "Định lượng cho 1 ly:", false);
-                    for (RecipeIngredient ingredient : ingredients) {
+                    for (PullRecipeIngredient ingredient : ingredients) {
                         layout.addLabeledValue(ingredient.name, ingredient.amount, 24, false, measurer, 42);
                     }
                 }

@@ -215,6 +215,7 @@ class PrinterConnectionManager @Inject constructor(
      */
     private fun applyReceiptProfile() {
         printerService.encoder = receiptEncoderFactory.create(receiptProfileStore.load())
+        printerService.recipeSheets = receiptEncoderFactory.createRecipeSheets(receiptProfileStore.load())
     }
 
     private fun update(config: SavedPrinterConfig, connected: Boolean, detail: String): String {

@@ -7,6 +7,7 @@
  */
 package com.pos.app.printer
 
+import app.receipt.ReceiptRenderer
 import com.pos.data.dao.PrinterJobDao
 import com.pos.data.entity.PrinterJobEntity
 import com.pos.data.entity.PrinterJobStatus
@@ -32,6 +33,12 @@ class PrinterService @Inject constructor(
 
     /** Encoder that turns a receipt model into printer bytes. */
     var encoder: ReceiptEncoder = EscPosEncoder()
+
+    /**
+     * Turns a recipe slip into printer bytes; set with the encoder from the printer profile
+     * (PrinterConnectionManager), and until then it fails like the unset transport.
+     */
+    @JvmField var recipeSheets: ReceiptRenderer = ReceiptRenderer { error("Chưa cấu hình máy in") }
 
     /**
      * The new transport is assigned before the old one is closed, and close failures are swallowed

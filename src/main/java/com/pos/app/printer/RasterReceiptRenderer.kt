@@ -12,9 +12,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
+import app.receipt.RecipeSheetModel
+import app.receipt.RecipeSheetRenderer
 import com.pos.hardware.printer.MonoImage
 import com.pos.hardware.printer.PrinterProfile
 import com.pos.hardware.printer.ReceiptElement
+import com.pos.hardware.printer.ReceiptLayout
 import com.pos.hardware.printer.ReceiptLayoutPlanner
 import com.pos.hardware.printer.ReceiptModel
 import com.pos.hardware.printer.TextMeasurer
@@ -46,8 +49,14 @@ class RasterReceiptRenderer @Inject constructor(
     private val boldPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { typeface = boldFace }
     private val drawPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK }
 
-    fun render(model: ReceiptModel, profile: PrinterProfile): MonoImage {
-        val layout = ReceiptLayoutPlanner(profile).plan(model, textMeasurer())
+    fun render(model: ReceiptModel, profile: PrinterProfile): MonoImage =
+        draw(ReceiptLayoutPlanner(profile).plan(model, textMeasurer()))
+
+    /** The recipe slip, laid out by [RecipeSheetRenderer] and drawn like a receipt. */
+    fun render(sheet: RecipeSheetModel, profile: PrinterProfile): MonoImage =
+        draw(RecipeSheetRenderer(profile).buildRecipeSheet(sheet, textMeasurer()))
+
+    private fun draw(layout: ReceiptLayout): MonoImage {
         val bitmap = Bitmap.createBitmap(layout.widthDots, layout.heightDots, Bitmap.Config.ARGB_8888)
         // A new ARGB bitmap starts transparent with every channel at zero, which the threshold
         // would read as ink. Filling it with white makes untouched areas read as 255.

@@ -5,6 +5,7 @@
  */
 package com.pos.app.printer
 
+import app.receipt.ReceiptRenderer
 import com.pos.hardware.printer.EscPosEncoder
 import com.pos.hardware.printer.EscPosRasterEncoder
 import com.pos.hardware.printer.PrinterProfile
@@ -28,5 +29,13 @@ class ReceiptEncoderFactory @Inject constructor(
             EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(model, profile))
         }
         PrinterProfile.Renderer.TEXT -> EscPosEncoder(TextEncoder.ascii(), paperColumns = profile.textColumns)
+    }
+
+    /**
+     * The recipe slip's printer for the profile, sent as a raster image like a raster receipt. No
+     * text-mode slip is built, so text profiles print it as an image too.
+     */
+    fun createRecipeSheets(profile: PrinterProfile): ReceiptRenderer = ReceiptRenderer { sheet ->
+        EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(sheet, profile))
     }
 }
