@@ -6,7 +6,7 @@ package app.sync;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedResult {
+public final class FailedResult implements Result_sync {
     public final String message;
 
     public FailedResult(String str) {

@@ -1,24 +1,26 @@
 /*
  * Pulls recipes from the server into the Room database and records each sync outcome. syncRecipes
- * reads the token and printer settings, then calls pullMenu on the IO dispatcher with the stored
+ * reads the token and printer settings, then calls pullRecipes on the IO dispatcher with the stored
  * recipe revision. It maps each pull outcome to a Result_sync value, and every outcome except a
  * full sync records its result through saveRecord.
  */
 package app.sync
 
 import androidx.room.withTransaction
-import app.auth.TokenProviderImpl
 import com.pos.data.AppDatabase
+import com.pos.sync.SyncApiClient
+import com.pos.sync.SyncTokenProvider
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Lấy công thức món từ server và lưu vào cơ sở dữ liệu; ghi lại kết quả của mỗi lần đồng bộ.
  */
-class RecipeRepository(
+class RecipeRepository @Inject constructor(
     private val database: AppDatabase,
-    private val api: ServerConfig,
-    private val tokenProvider: TokenProvider,
+    private val api: SyncApiClient,
+    private val tokenProvider: SyncTokenProvider,
 ) {
     /** Ghi kết quả lần đồng bộ; [failedReason] là null khi không có lỗi. */
     private suspend fun saveRecord(failedReason: String?) {
@@ -35,14 +37,14 @@ class RecipeRepository(
      */
     suspend fun syncRecipes(): Result_sync {
         // Returns before any network call or record write when no token is stored.
-        val token = (tokenProvider as TokenProviderImpl).tokenStore.current() ?: return Result_sync.NoToken
-        val printerBinding = database.printerDao().getSettings() ?: return Result_sync.NoToken
+        val token = tokenProvider.token() ?: return Result_sync.NoToken
+        val printerBinding = database.shopLocalSettingsDao().get() ?: return Result_sync.NoToken
         if (!printerBinding.printRecipeSheet) return Result_sync.SyncDisabled
 
         return try {
             // Only the network call is moved to Dispatchers.IO; the printer settings'
             // recipeRevision is sent along with the token.
-            val outcome = withContext(Dispatchers.IO) { api.pullMenu(printerBinding.recipeRevision, token) }
+            val outcome = withContext(Dispatchers.IO) { api.pullRecipes(printerBinding.recipeRevision, token) }
             when (outcome) {
                 RecipesPullOutcome.NotSupported -> {
                     saveRecord("Máy chủ chưa hỗ trợ công thức")
@@ -63,7 +65,7 @@ class RecipeRepository(
                         )
                         database.syncStateDao().markRecipesSynced(now)
                     }
-                    Result_sync.UpdatedCounts(outcome.recipes.size, outcome.ingredients.size)
+                    UpdatedCounts(outcome.recipes.size, outcome.ingredients.size)
                 }
             }
         } catch (e: Throwable) {
@@ -77,7 +79,7 @@ class RecipeRepository(
             } catch (_: Throwable) {
                 // Lỗi khi ghi lý do thất bại bị bỏ qua.
             }
-            Result_sync.FailedResult(message)
+            FailedResult(message)
         }
     }
 }

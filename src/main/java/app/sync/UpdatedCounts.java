@@ -4,7 +4,7 @@
 package app.sync;
 
 /** Counts of records changed by a sync (recipes and products). */
-public final class UpdatedCounts {
+public final class UpdatedCounts implements Result_sync {
     public final int recipes;
     public final int products;
 

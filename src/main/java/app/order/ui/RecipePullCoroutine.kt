@@ -1,26 +1,39 @@
 /*
  * Runs as a two-state suspend lambda. On first entry it launches SettingToggleRunner in the view
- * model's viewModelScope and suspends on the launched value through its B call. Once that returns
- * or the coroutine resumes, a true enabled flag enqueues OutcomeMerger work for the context. i
+ * model's viewModelScope and suspends on the launched job through its join. Once that returns
+ * or the coroutine resumes, a true enabled flag enqueues the recipe pull for the context. i
  * builds a fresh copy through n and starts it, so each invocation has its own label.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.order.ui
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.startup.PrinterSettingsViewModel
+import com.pos.app.setup.ManagementViewModel as PrinterSettingsViewModel
 import app.startup.SettingToggleRunner
 import com.pos.sync.RecipePullWorker
-import outcome.OutcomeMerger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RecipePullCoroutine(
     viewModel: PrinterSettingsViewModel,
     enabled: Boolean,
     context: Context,
-    continuation: o9.c_2<*>?
-) : q9.i_2(2, continuation), y9.e_2<Any?, Any?, Any?> {
+    continuation: o9.c_2?
+) : SuspendLambda(2, continuation), o9.c_2, y9.e_2 {
     @JvmField
     var label: Int = 0
+
+    // SuspendLambda entry points (as q9.i_2 gives them to Java lambdas): the coroutine library
+    // starts and resumes the coroutine through these
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(value, o9.c_2.of(completion)) as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, o9.c_2.of(p2 as Continuation<*>))
 
     @JvmField
     val viewModel: PrinterSettingsViewModel = viewModel
@@ -28,20 +41,21 @@ class RecipePullCoroutine(
     @JvmField
     val enabled: Boolean = enabled
 
+    // not named context, which is the coroutine's own CoroutineContext
     @JvmField
-    val context: Context = context
+    val appContext: Context = context
 
     override fun i(first: Any?, second: Any?): Any? {
-        return (n(first as ja.v_2, second as o9.c_2<*>) as RecipePullCoroutine).r(k9.p_2.a)
+        return (n(first, second as o9.c_2) as RecipePullCoroutine).r(k9.p_2.a)
     }
 
-    override fun n(value: Any?, continuation: o9.c_2<*>): o9.c_2<*> {
+    fun n(value: Any?, continuation: o9.c_2): o9.c_2 {
         val enabled = this.enabled
-        val context = this.context
+        val context = this.appContext
         return RecipePullCoroutine(viewModel, enabled, context, continuation)
     }
 
-    override fun r(result: Any?): Any? {
+    fun r(result: Any?): Any? {
         val label = this.label
         val enabled = this.enabled
         // label 1 is the resume point after the launched work's B call suspended. Any label other
@@ -58,15 +72,15 @@ class RecipePullCoroutine(
             // label is set before B is called, so a later resume enters the label-1 branch instead
             // of launching the work again.
             this.label = 1
-            val outcome = job.B(this)
+            val outcome = job::join.startCoroutineUninterceptedOrReturn(this)
             val suspended = p9.a_2.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (enabled) {
-            RecipePullWorker.constraints
-            OutcomeMerger.enqueue(context)
+            RecipePullWorker.CONSTRAINTS
+            RecipePullWorker.enqueue(appContext)
         }
         return k9.p_2.a
     }

@@ -71,7 +71,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
                 return (Typeface) obj;
             }
             case 2: {
-                f6.f_2 constraints = RecipePullWorker.constraints;
+                androidx.work.Constraints constraints = RecipePullWorker.CONSTRAINTS;
                 ab.l_2.n(context);
                 return unit;
             }

@@ -18,6 +18,7 @@ import com.pos.app.sales.PosViewModel_HiltModules;
 import com.pos.app.setup.ManagementViewModel_HiltModules;
 import com.pos.app.setup.SetupViewModel_HiltModules;
 import com.pos.data.di.DataModule;
+import com.pos.sync.RecipePullWorker_HiltModule;
 import com.pos.sync.SyncPullWorker_HiltModule;
 import com.pos.sync.SyncPushWorker_HiltModule;
 import com.pos.sync.di.SyncBindsModule;
@@ -73,7 +74,7 @@ public final class PosApplication_HiltComponents {
 
   /**
    * The root, Singleton-scoped component. Its modules supply activation, app, data and sync
-   * bindings, plus worker factories for the two sync workers. Implementing
+   * bindings, plus worker factories for the sync workers. Implementing
    * PosApplication_GeneratedInjector lets it fill the application's fields. The builder entry
    * points let the retained-activity and service managers obtain child builders from it.
    */
@@ -88,6 +89,7 @@ public final class PosApplication_HiltComponents {
           HiltWrapper_WorkerFactoryModule.class,
           PosApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
           PosApplication_HiltComponents.ServiceCBuilderModule.class,
+          RecipePullWorker_HiltModule.class,
           SyncBindsModule.class,
           SyncProvidesModule.class,
           SyncPullWorker_HiltModule.class,

@@ -1,9 +1,12 @@
 /*
  * Answers sync calls from preset fields instead of a network: push and pullMenu return the
  * currently assigned response and record their arguments, or throw SyncNetworkException while
- * shouldFailNetwork is true.
+ * shouldFailNetwork is true. Like the real client, it has no recipe endpoint: pullRecipes answers
+ * NotSupported.
  */
 package com.pos.sync
+
+import app.sync.RecipesPullOutcome
 
 class FakeSyncApiClient : SyncApiClient {
     var pushResponse = SyncPushResponse(emptyList())
@@ -25,4 +28,7 @@ class FakeSyncApiClient : SyncApiClient {
         pullCalls.add(token to sinceRevision)
         return pullResponse
     }
+
+    override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
+        RecipesPullOutcome.NotSupported
 }

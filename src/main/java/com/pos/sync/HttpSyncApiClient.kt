@@ -8,6 +8,7 @@
  */
 package com.pos.sync
 
+import app.sync.RecipesPullOutcome
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +68,14 @@ class HttpSyncApiClient(
             val text = conn.inputStream.bufferedReader(Charsets.UTF_8).readText()
             parsePullResponse(text)
         }
+
+    /**
+     * The sync server has no recipe endpoint this client knows (its path is in no file), so the
+     * recipe pull answers NotSupported without a request; RecipeRepository records that as
+     * "Máy chủ chưa hỗ trợ công thức".
+     */
+    override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
+        RecipesPullOutcome.NotSupported
 
     private fun postJson(path: String, token: String, body: JSONObject): String {
         val url = URL("$baseUrl$path")

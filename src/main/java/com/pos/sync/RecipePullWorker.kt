@@ -1,20 +1,26 @@
 /*
  * Runs a recipe sync as a WorkManager job. doWork calls syncRecipes and then reports success. The
- * companion holds network constraints for the code that enqueues this worker.
+ * companion holds network constraints for the code that enqueues this worker, and enqueue, the
+ * "pull recipes now" of the settings screen (ab.l_2.n, the recipe switch's RecipePullCoroutine).
  */
 package com.pos.sync
 
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.sync.RecipeRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class RecipePullWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+class RecipePullWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val syncer: RecipeRepository
 ) : CoroutineWorker(appContext, workerParams) {
 
@@ -31,5 +37,14 @@ class RecipePullWorker(
         val CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /** Queues one pull under the unique name recipe_pull, keeping a queued one (as the start-up schedule does). */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                "recipe_pull", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequestBuilder<RecipePullWorker>().setConstraints(CONSTRAINTS).build(),
+            )
+        }
     }
 }

@@ -38,4 +38,15 @@ interface SyncStateDao {
         "UPDATE shop_local_settings SET recipe_synced_at = :now, recipe_sync_error = NULL, updated_at = :now WHERE id = 'SHOP'"
     )
     suspend fun markRecipesSynced(now: Long)
+
+    /**
+     * Records the outcome of a recipe pull that stored nothing (RecipeRepository.saveRecord), on the
+     * shop settings row like markRecipesSynced: recipe_sync_error becomes [failedReason];
+     * recipe_synced_at is stamped with [syncedAt] only when there is no error; updated_at is
+     * [updatedAt].
+     */
+    @Query(
+        "UPDATE shop_local_settings SET recipe_sync_error = :failedReason, recipe_synced_at = CASE WHEN :failedReason IS NULL THEN :syncedAt ELSE recipe_synced_at END, updated_at = :updatedAt WHERE id = 'SHOP'"
+    )
+    suspend fun saveRecord(failedReason: String?, syncedAt: Long, updatedAt: Long)
 }

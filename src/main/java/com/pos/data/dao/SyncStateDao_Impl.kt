@@ -128,6 +128,35 @@ public class SyncStateDao_Impl(
     }
   }
 
+  /** Writes shop_local_settings, like markRecipesSynced; failedReason is bound to both of its places. */
+  public override suspend fun saveRecord(
+    failedReason: String?,
+    syncedAt: Long,
+    updatedAt: Long,
+  ): Unit = performSuspending(__db, false, true) { _connection ->
+    val _sql: String =
+        "UPDATE shop_local_settings SET recipe_sync_error = ?, recipe_synced_at = CASE WHEN ? IS NULL THEN ? ELSE recipe_synced_at END, updated_at = ? WHERE id = 'SHOP'"
+    _connection.prepare(_sql).use { _stmt ->
+      var _argIndex: Int = 1
+      if (failedReason == null) {
+        _stmt.bindNull(_argIndex)
+      } else {
+        _stmt.bindText(_argIndex, failedReason)
+      }
+      _argIndex = 2
+      if (failedReason == null) {
+        _stmt.bindNull(_argIndex)
+      } else {
+        _stmt.bindText(_argIndex, failedReason)
+      }
+      _argIndex = 3
+      _stmt.bindLong(_argIndex, syncedAt)
+      _argIndex = 4
+      _stmt.bindLong(_argIndex, updatedAt)
+      _stmt.step()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
