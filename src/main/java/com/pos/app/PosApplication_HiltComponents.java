@@ -256,9 +256,10 @@ public final class PosApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      MainActivity_GeneratedInjector,
       GeneratedComponent {
-    // When ActivityC implements MainActivity_GeneratedInjector (once MainActivity exists), MainActivity's fields are
-    // filled from this level, where activity, retained and singleton bindings are all visible.
+    // MainActivity's fields are filled from this level, where activity, retained and singleton
+    // bindings are all visible.
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

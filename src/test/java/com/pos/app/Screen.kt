@@ -1,0 +1,76 @@
+package com.pos.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An activity's Compose screen read and worked by its visible texts, as a user's fingers would:
+ * the start command and the start tests drive the app through it.
+ */
+class Screen(private val activity: Activity) {
+
+    private val root: ViewRootForTest
+        get() = find(activity.window.decorView) ?: error("no Compose content on the screen")
+
+    private fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Lets the main looper, its delays and the IO threads run for about [seconds]. */
+    fun settle(seconds: Int = 6) {
+        repeat(seconds * 2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(50)
+        }
+    }
+
+    /** The texts on the screen in drawing order; a text field's content in brackets. */
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            n.children.forEach { walk(it) }
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun nodeWith(text: String, editable: Boolean): SemanticsNode {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun labels(n: SemanticsNode): List<String> =
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
+        return all(root.semanticsOwner.rootSemanticsNode).firstOrNull { n ->
+            n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }
+        } ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
+    }
+
+    fun tap(text: String) {
+        nodeWith(text, false).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun type(field: String, value: String) {
+        nodeWith(field, true).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** One step of the start command: tap:TEXT or type:FIELD=VALUE. */
+    fun step(step: String) = when {
+        step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
+        step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+        else -> error("unknown step \"$step\" (tap:TEXT or type:FIELD=VALUE)")
+    }
+}

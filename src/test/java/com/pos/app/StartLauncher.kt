@@ -1,0 +1,57 @@
+package com.pos.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import com.pos.app.activation.HttpActivationApi
+import com.pos.stubs.ActivationServerStub
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The host's glue behind `./start` (kept out of the test run): boots PosApplication and
+ * MainActivity under Robolectric on a landscape tablet screen, prints the texts on the screen,
+ * saves a PNG of it, then takes the steps in target/start/steps.txt (`tap:TEXT`,
+ * `type:FIELD=VALUE`), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class StartLauncher {
+
+    @Test
+    fun start() {
+        val out = File("target/start").apply { mkdirs() }
+        val steps = File(out, "steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
+        // Nothing before the activation gate talks to the sync or phone-order servers, and the
+        // gate is never passed here, so the activation server is the one stand-in started.
+        ActivationServerStub.start(0).use { activation ->
+            System.setProperty(HttpActivationApi.URL_PROPERTY, activation.url())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = Screen(activity)
+            screen.settle()
+            show(screen, activity.window.decorView, File(out, "screen-0.png"), "start")
+            steps.forEachIndexed { i, step ->
+                screen.step(step)
+                screen.settle()
+                show(screen, activity.window.decorView, File(out, "screen-${i + 1}.png"), step)
+            }
+        }
+    }
+
+    private fun show(screen: Screen, decor: View, png: File, title: String) {
+        println("== $title")
+        screen.texts().forEach { println("  $it") }
+        runCatching {
+            val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("  (picture: ${png.path})")
+        }.onFailure { println("  (no picture: $it)") }
+    }
+}
