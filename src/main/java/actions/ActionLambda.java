@@ -10,7 +10,7 @@ import functions.ClickAction;
 import functions.ValueCallback;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements y9.a_2 {
     public final int kind;
     public final ValueCallback callback;
     public final Object value;
@@ -30,5 +30,11 @@ public final class ActionLambda implements ClickAction {
             default:
                 throw new a6.c_2();
         }
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

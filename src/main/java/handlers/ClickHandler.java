@@ -5,7 +5,7 @@
  */
 package handlers;
 
-public final class ClickHandler implements functions.ClickAction<Object> {
+public final class ClickHandler implements y9.a_2 {
     public final int kind;
 
     public ClickHandler(int kind) {
@@ -18,5 +18,11 @@ public final class ClickHandler implements functions.ClickAction<Object> {
             throw new a6.c_2();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A no-argument action on one state holder, chosen by kind (an app lambda class under an invented
  * package name): 29 the dismiss of the shift-login user menu (ComposableSlot's dropdown), which
- * writes false to its expanded flag. Other kinds are built in no file and throw a6.c_2 like the
+ * writes false to its expanded flag; 24 the main screen's shift-change request, which opens the
+ * shift-change dialog (true), and 25 that dialog's dismiss (false) (CardSections.ShiftScreen). Other kinds are built in no file and throw a6.c_2 like the
  * decompiled default branches.
  */
 package tasks;
@@ -20,6 +21,10 @@ public final class StateLambda implements y9.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return k9.p_2.a;
+            case 25:
             case 29:
                 this.state.setValue(Boolean.FALSE);
                 return k9.p_2.a;

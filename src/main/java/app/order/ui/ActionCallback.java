@@ -21,7 +21,7 @@ import y9.Function0;
 import y9.Function1;
 import z9.Intrinsics;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements y9.a_2 {
     public final int kind;
     public final Object holder;
     public final Object payload;
@@ -117,5 +117,11 @@ public final class ActionCallback implements Function0 {
             }
         }
         return unit;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements y9.a_2 {
     public final int kind;
     public final Object target;
     public final Object holder;
@@ -192,5 +192,11 @@ public final class BackgroundTask implements Function0 {
         this.source = source;
         this.extra = extra;
         this.holder = holder;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

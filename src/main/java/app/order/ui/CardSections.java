@@ -18,7 +18,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import app.actions.ActionLambda;
 import app.compose.SwitchLambda;
-import app.order.ui.StateLambda;
 import app.invoice.ui.InvoiceLambda;
 import com.pos.app.sales.CartNoteDraft;
 import com.pos.app.sales.ChangeNumberDraft;
@@ -478,7 +477,7 @@ public abstract class CardSections {
             // composer.P() returns the empty marker.
             Object shiftChangeRequest = composer.P();
             if (shiftChangeRequest == empty) {
-                shiftChangeRequest = new StateLambda(showShiftChange, 24);
+                shiftChangeRequest = new tasks.StateLambda(showShiftChange, 24);
                 composer.k0(shiftChangeRequest);
             }
             y9.a_2 onShiftChangeRequest = (y9.a_2) shiftChangeRequest;
@@ -611,7 +610,7 @@ public abstract class CardSections {
                 androidx.compose.ui.graphics.vector.ImageVector icon = v4.d_2.c();
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showShiftChange, 25);
+                    dismiss = new tasks.StateLambda(showShiftChange, 25);
                     composer.k0(dismiss);
                 }
                 PosScreensKt.TitledDialog(icon, "\u0110\u1ed5i ca?", (y9.a_2) dismiss, null, 0L, 0L, 0.42F, 480,

@@ -10,7 +10,7 @@ import com.pos.app.reports.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportAction implements Function0 {
+public final class ExportAction implements y9.a_2 {
     public final int kind;
     public final ReportsViewModel exporter;
     public final MutableState dialogState;
@@ -40,5 +40,11 @@ public final class ExportAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import k9.Unit;
 import y9.Function0;
 import z9.Intrinsics;
 
-public final class OrderActionHandler implements Function0 {
+public final class OrderActionHandler implements y9.a_2 {
     /**
      * 0 for the label dispatcher built by the String constructor, 1 for the selection toggle built
      * by the CartItemModel constructor.
@@ -162,5 +162,11 @@ public final class OrderActionHandler implements Function0 {
         this.viewModel = viewModel;
         this.target = target;
         this.selectedId = selectedId;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

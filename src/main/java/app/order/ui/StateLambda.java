@@ -11,7 +11,7 @@ import errors.FailureException;
 import functions.ClickAction;
 import runtime.MutableState;
 
-public final class StateLambda implements ClickAction {
+public final class StateLambda implements y9.a_2 {
    public final int kind;
    public final MutableState state;
 
@@ -54,5 +54,11 @@ public final class StateLambda implements ClickAction {
             }
             return other;
       }
+   }
+
+   /** The same call under y9.a_2's name, which the screens cast this action to. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

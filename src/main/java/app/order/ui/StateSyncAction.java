@@ -8,7 +8,7 @@ import com.pos.data.entity.ServiceNumberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSyncAction implements Function0 {
+public final class StateSyncAction implements y9.a_2 {
     public final int variant;
     public final ServiceNumberEntity entity;
     public final e1.b1_2 state;
@@ -30,5 +30,11 @@ public final class StateSyncAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import k9.Unit;
 import y9.Function0;
 import y9.Function1;
 
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements y9.a_2 {
     // Selects which value is handed to the setter
     public final int variant;
     public final Function1 setter;
@@ -45,5 +45,11 @@ public final class ValueSetterAction implements Function0 {
                 this.setter.invoke(1);
                 return unit;
         }
+    }
+
+    /** The same call under y9.a_2's name, which the screens cast this action to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,8 +19,15 @@ import org.robolectric.Shadows.shadowOf
  */
 class Screen(private val activity: Activity) {
 
-    private val root: ViewRootForTest
-        get() = find(activity.window.decorView) ?: error("no Compose content on the screen")
+    /** The activity's Compose root, then those of its popups (menus, dialogs), each a window of its own. */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val popups = views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isShown }
+        return (listOf(activity.window.decorView) + popups).mapNotNull { find(it) }
+            .ifEmpty { error("no Compose content on the screen") }
+    }
 
     private fun find(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
@@ -36,6 +43,16 @@ class Screen(private val activity: Activity) {
         }
     }
 
+    /** Settles until a text on the screen holds [text]; fails after [seconds] of the app's time. */
+    fun waitFor(text: String, seconds: Int = 20): List<String> {
+        repeat(seconds * 2) {
+            texts().takeIf { all -> all.any { it.contains(text) } }?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(50)
+        }
+        error("\"$text\" did not show; on the screen: ${texts()}")
+    }
+
     /** The texts on the screen in drawing order; a text field's content in brackets. */
     fun texts(): List<String> {
         val out = mutableListOf<String>()
@@ -44,7 +61,7 @@ class Screen(private val activity: Activity) {
             n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
             n.children.forEach { walk(it) }
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -54,7 +71,7 @@ class Screen(private val activity: Activity) {
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
-        return all(root.semanticsOwner.rootSemanticsNode).firstOrNull { n ->
+        return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
             n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }
         } ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
     }
