@@ -8,7 +8,7 @@ import com.pos.app.sales.PosViewModel;
 import y9.Function0;
 import k9.Unit;
 
-public final class ClickAction3 implements y9.a_2 {
+public final class ClickAction3 implements Function0 {
     public final PosViewModel viewModel;
     public final v8.d_2 target;
     public final int kind;
@@ -37,11 +37,5 @@ public final class ClickAction3 implements y9.a_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The same call under y9.a_2's name, which the screens cast this action to. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

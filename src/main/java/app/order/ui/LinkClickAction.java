@@ -7,7 +7,7 @@ import q2.UriHandler;
 import k9.Unit;
 import y9.Function0;
 
-public final class LinkClickAction implements y9.a_2 {
+public final class LinkClickAction implements Function0 {
     // Selects which link is opened
     public final int variant;
     public final UriHandler uriHandler;
@@ -33,11 +33,5 @@ public final class LinkClickAction implements y9.a_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The same call under y9.a_2's name, which the screens cast this action to. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import app.database.entity.CategoryEntity;
 import app.database.entity.ProductEntity;
 import y9.Function0;
 
-public final class SelectionConfirmAction implements y9.a_2 {
+public final class SelectionConfirmAction implements Function0 {
     /**
      * Chooses the branch in invoke: 0 reads category entities and any other value reads product
      * entities, so one class serves both dialogs.
@@ -82,11 +82,5 @@ public final class SelectionConfirmAction implements y9.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** The same call under y9.a_2's name, which the screens cast this action to. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import y9.Function0;
 import y9.Function4;
 import k9.Unit;
 
-public final class ShopSaveAction implements y9.a_2 {
+public final class ShopSaveAction implements Function0 {
 
     public final boolean isNewShop;
     public final UserEntity shop;
@@ -50,11 +50,5 @@ public final class ShopSaveAction implements y9.a_2 {
             this.saver.invoke((String) this.nameState.getValue(), (UserRole) this.selectionState.getValue(), this.isNewShop || ((Boolean) this.enabledState.getValue()), (String) this.deviceState.getValue());
         }
         return Unit.a;
-    }
-
-    /** The same call under y9.a_2's name, which the screens cast this action to. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import e1.MutableState;
 import y9.Function0;
 import k9.Unit;
 
-public final class ShopSettingsTask implements y9.a_2 {
+public final class ShopSettingsTask implements Function0 {
 
     /**
      * Set only by the constructors to 0, 1 or 2. invoke treats any value other than 0 and 1 as the
@@ -163,11 +163,5 @@ public final class ShopSettingsTask implements y9.a_2 {
                 return Unit.a;
             }
         }
-    }
-
-    /** The same call under y9.a_2's name, which the screens cast this action to. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }
