@@ -987,9 +987,9 @@ class PosViewModel @Inject constructor(
     fun dismissPrintRetry() { printRetry.value = null }
 
     /**
-     * Prints the failed recipe card again (J reprintRecipeCard). No recipe-sheet printer is built,
-     * so the card goes out as the order's slip through the receipt composer with the plan's banner;
-     * a new failure leaves a fresh request.
+     * Prints the failed recipe card again (J reprintRecipeCard): like J, the card is composed as a
+     * receipt of the order with the plan's banner (K's composer takes the whole order, not the
+     * plan's lines); a new failure leaves a fresh request.
      */
     fun retryRecipe() {
         val request = recipeRetryRequest.value ?: return
