@@ -2,7 +2,10 @@ package com.pos.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.pos.app.activation.HttpActivationApi
 import com.pos.stubs.ActivationServerStub
 import java.io.File
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The host's glue behind `./start` (kept out of the test run): boots PosApplication and
@@ -32,14 +36,19 @@ class StartLauncher {
         // gate is never passed here, so the activation server is the one stand-in started.
         ActivationServerStub.start(0).use { activation ->
             System.setProperty(HttpActivationApi.URL_PROPERTY, activation.url())
+            // Frames run as the clock moves on, not on their own, so the app's time passes only in settle().
+            ShadowChoreographer.setPaused(true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = Screen(activity)
-            screen.settle()
+            // The first frames (the splash), then the screen the gate settles on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             show(screen, activity.window.decorView, File(out, "screen-0.png"), "start")
+            screen.settle(8)
+            show(screen, activity.window.decorView, File(out, "screen-1.png"), "start, 8 s in")
             steps.forEachIndexed { i, step ->
                 screen.step(step)
                 screen.settle()
-                show(screen, activity.window.decorView, File(out, "screen-${i + 1}.png"), step)
+                show(screen, activity.window.decorView, File(out, "screen-${i + 2}.png"), step)
             }
         }
     }
