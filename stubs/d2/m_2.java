@@ -8,7 +8,7 @@ package d2;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.function.Supplier;
 
-public final class m_2 implements Supplier<PathNode> {
+public class m_2 implements Supplier<PathNode> {
     public final float x;
 
     public m_2(float x) {

@@ -7,7 +7,7 @@ package d2;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.function.Supplier;
 
-public final class o_2 implements Supplier<PathNode> {
+public class o_2 implements Supplier<PathNode> {
     public final float x;
     public final float y;
 

@@ -1,5 +1,9 @@
 package com.pos.app.printer
 
+import app.receipt.RecipeBlock
+import app.receipt.RecipeContent
+import app.receipt.RecipeSheetModel
+import app.sync.PullRecipeIngredient
 import com.pos.app.sales.SalesFixture
 import com.pos.hardware.printer.EscPosEncoder
 import com.pos.hardware.printer.PrinterProfile
@@ -59,5 +63,30 @@ class LanPrinterReconnectTest {
 
         val expected = EscPosEncoder(TextEncoder.ascii(), paperColumns = 32).encode(model)
         assertEquals(String(expected, Charsets.ISO_8859_1), String(received.get(10, TimeUnit.SECONDS), Charsets.ISO_8859_1))
+    }
+
+    @Test
+    fun `a recipe sheet (BackgroundAction 6) reaches the LAN printer as a raster image of the saved paper width`() {
+        ReceiptPrintProfileStore(f.context).save(PrinterProfile.PAPER_80MM)
+        val service = PrinterService(f.db.printerJobDao())
+        val manager = manager(service)
+        runBlocking { manager.configureLan(printer.inetAddress.hostAddress!!, printer.localPort) }
+        val received = Executors.newSingleThreadExecutor().submit<ByteArray> {
+            printer.accept().use { it.getInputStream().readBytes() }
+        }
+        val recipe = RecipeContent("Lắc đều", "", listOf(PullRecipeIngredient("Cà phê", "30 ml")))
+        val sheet = RecipeSheetModel(
+            "7", "#20260630-3", "10:15", "30/06/2026", null,
+            arrayListOf(RecipeBlock(2, "Cà phê sữa", arrayListOf("ít đá"), recipe)),
+        )
+        runBlocking {
+            service.transport.send(service.recipeSheets.print(sheet))
+            manager.disable() // closes the socket, so the printer reads to the end
+        }
+
+        val bytes = received.get(10, TimeUnit.SECONDS)
+        // ESC @, then GS v 0 with 72 bytes per row (576 dots), and the feed-and-cut at the end
+        assertEquals(listOf(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), bytes.take(8).map { it.toInt() and 0xFF })
+        assertEquals(listOf(0x1D, 0x56, 0x41, 3), bytes.takeLast(4).map { it.toInt() })
     }
 }
