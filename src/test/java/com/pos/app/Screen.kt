@@ -2,6 +2,7 @@ package com.pos.app
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * An activity's Compose screen read and worked by its visible texts, as a user's fingers would:
@@ -38,8 +40,23 @@ class Screen(private val activity: Activity) {
     /** Lets the main looper, its delays and the IO threads run for about [seconds]. */
     fun settle(seconds: Int = 6) {
         repeat(seconds * 2) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            idle(500)
             Thread.sleep(50)
+        }
+    }
+
+    /**
+     * Runs the main looper for [ms] of the app's time, one task at a time. An open popup asks for a
+     * frame in every frame (its position poll) and each asked frame moves the clock on, so idleFor,
+     * which runs until nothing is due, would never return; this stops when the clock passes the end.
+     */
+    private fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + ms
+        while (SystemClock.uptimeMillis() < end) {
+            if (!looper.isIdle) looper.runOneTask()
+            else ShadowSystemClock.advanceBy(Duration.ofMillis((looper.nextScheduledTaskTime.toMillis().takeIf { it != 0L } ?: end)
+                .coerceIn(SystemClock.uptimeMillis() + 1, end) - SystemClock.uptimeMillis()))
         }
     }
 
@@ -47,7 +64,7 @@ class Screen(private val activity: Activity) {
     fun waitFor(text: String, seconds: Int = 20): List<String> {
         repeat(seconds * 2) {
             texts().takeIf { all -> all.any { it.contains(text) } }?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            idle(500)
             Thread.sleep(50)
         }
         error("\"$text\" did not show; on the screen: ${texts()}")
@@ -69,7 +86,8 @@ class Screen(private val activity: Activity) {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun labels(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
         val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
         return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
             n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }

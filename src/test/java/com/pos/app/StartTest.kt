@@ -5,7 +5,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.pos.app.activation.HttpActivationApi
 import com.pos.app.activation.KeystoreActivationStore
-import com.pos.app.setup.SetupViewModel
 import com.pos.data.AppDatabase
 import com.pos.data.entity.ShopLocalSettingsEntity
 import com.pos.data.entity.UserEntity
@@ -97,17 +96,19 @@ class StartTest {
                 userDao().insert(UserEntity("u-staff", "Minh", PinHasher.hash("1357"), UserRole.STAFF, createdAt = 1L, updatedAt = 1L))
             }
         }.close()
-        val activity = start()
-        val screen = Screen(activity)
+        val screen = Screen(start())
         screen.waitFor("ĐĂNG NHẬP CA LÀM VIỆC")
 
-        // The user is chosen in the role menu, a popup whose opening never lets the frames settle
-        // here, so the choice and the PIN go to the screen's view model as its login button does.
-        val gate = activity.viewModelLazy.value as SetupViewModel
-        gate.shiftLogin("u-staff", "0000")
+        // The user is chosen in the role menu, a popup; the PIN field then shows what was typed as dots.
+        screen.tap("Chọn tên")
+        screen.waitFor("Minh")
+        screen.tap("Minh")
+        screen.waitFor("[Minh]")
+        screen.type("Nhập PIN", "0000")
+        screen.tap("VÀO BÁN HÀNG")
         screen.waitFor("PIN không đúng")
-        gate.clearShiftError()
-        gate.shiftLogin("u-staff", "1357")
+        screen.type("••••", "1357")
+        screen.tap("VÀO BÁN HÀNG")
         screen.waitFor("Chọn số để tạo hoặc tiếp tục đơn hàng")
         screen.waitFor("Minh")
     }
