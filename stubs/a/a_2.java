@@ -64,7 +64,9 @@ public final class a_2 {
         // changed: 3 bits per parameter from bit 1; the later function's content (changed1) is 1.7.6's slot 9
         int changed176 = changed & ((1 << 28) - 1) | (changed1 >>> 1 & 7) << 28;
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, verticalArrangement, horizontalArrangement,
-                null, true, content, composer, changed176, defaults & 0x1FF | 4 | 16 | 128 | 256);
+                null, true, (Function1) scope -> content.invoke(grid.LazyGridScope.of(
+                        (androidx.compose.foundation.lazy.grid.LazyGridScope) scope)),
+                composer, changed176, defaults & 0x1FF | 4 | 16 | 128 | 256);
     }
 
     public static <T extends ViewModel> T m0(KClass<T> modelClass, androidx.lifecycle.b1_2 owner, f5.b_2 extras, Composer composer) {

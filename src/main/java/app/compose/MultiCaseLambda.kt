@@ -23,7 +23,8 @@ import java.util.concurrent.CancellationException
 class MultiCaseLambda(
     val kind: Int,
     val userSelected: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ValueCallback<Any?, Any?> {
+    // ValueCallback is the same one-argument function under the name the screens cast it to.
 
     /**
      * Makes a fresh CancellationException whose cause is the incoming throwable, which may be

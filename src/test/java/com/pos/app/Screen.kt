@@ -61,13 +61,16 @@ class Screen(private val activity: Activity) {
     }
 
     /** Settles until a text on the screen holds [text]; fails after [seconds] of the app's time. */
-    fun waitFor(text: String, seconds: Int = 20): List<String> {
+    fun waitFor(text: String, seconds: Int = 20): List<String> = waitUntil("\"$text\"", seconds) { all -> all.any { it.contains(text) } }
+
+    /** Settles until the texts on the screen pass [check]; fails after [seconds] of the app's time. */
+    fun waitUntil(what: String, seconds: Int = 20, check: (List<String>) -> Boolean): List<String> {
         repeat(seconds * 2) {
-            texts().takeIf { all -> all.any { it.contains(text) } }?.let { return it }
+            texts().takeIf(check)?.let { return it }
             idle(500)
             Thread.sleep(50)
         }
-        error("\"$text\" did not show; on the screen: ${texts()}")
+        error("$what did not show; on the screen: ${texts()}")
     }
 
     /** The texts on the screen in drawing order; a text field's content in brackets. */

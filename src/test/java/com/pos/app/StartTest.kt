@@ -77,9 +77,9 @@ class StartTest {
 
         // The main screen reads them back: the shop's name, the owner as the cashier, 10 numbers all free.
         screen.waitFor("Chọn số để tạo hoặc tiếp tục đơn hàng")
-        val main = screen.waitFor("Chị Lan")
-        assertTrue(main.contains("Quán Gió"))
-        assertEquals(listOf("10", "tổng", "10", "rảnh"), main.subList(main.indexOf("tổng") - 1, main.indexOf("rảnh") + 1))
+        screen.waitUntil("the shop, its owner and 10 free numbers") {
+            it.containsAll(listOf("Quán Gió", "Chị Lan")) && it.windowed(4).contains(listOf("10", "tổng", "10", "rảnh"))
+        }
     }
 
     @Test
