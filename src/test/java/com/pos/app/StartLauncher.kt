@@ -43,12 +43,31 @@ class StartLauncher {
             // The first frames (the splash), then the screen the gate settles on.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             show(screen, activity.window.decorView, File(out, "screen-0.png"), "start")
-            screen.settle(8)
-            show(screen, activity.window.decorView, File(out, "screen-1.png"), "start, 8 s in")
+            settleUntilStill(screen)
+            show(screen, activity.window.decorView, File(out, "screen-1.png"), "start, settled")
             steps.forEachIndexed { i, step ->
                 screen.step(step)
-                screen.settle()
+                settleUntilStill(screen)
                 show(screen, activity.window.decorView, File(out, "screen-${i + 2}.png"), step)
+            }
+        }
+    }
+
+    /**
+     * Settles until the screen has held still for two seconds of real time, as the app's IO work
+     * lands in real time while its delays pass in the app's time.
+     */
+    private fun settleUntilStill(screen: Screen) {
+        var last = screen.texts()
+        var stillSince = System.nanoTime()
+        repeat(300) {
+            screen.settle(1)
+            val now = screen.texts()
+            if (now != last) {
+                last = now
+                stillSince = System.nanoTime()
+            } else if (System.nanoTime() - stillSince > 2_000_000_000L) {
+                return
             }
         }
     }
