@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,14 +50,21 @@ class Screen(private val activity: Activity) {
      * Runs the main looper for [ms] of the app's time, one task at a time. An open popup asks for a
      * frame in every frame (its position poll) and each asked frame moves the clock on, so idleFor,
      * which runs until nothing is due, would never return; this stops when the clock passes the end.
+     * Robolectric draws no frame, so whenever nothing is due the screens are laid out as a drawn frame
+     * would (a layout change that asks only for a redraw, as a grid coming into a fixed-size column,
+     * would wait forever), and what that posts runs before the clock moves on.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun idle(ms: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + ms
         while (SystemClock.uptimeMillis() < end) {
             if (!looper.isIdle) looper.runOneTask()
-            else ShadowSystemClock.advanceBy(Duration.ofMillis((looper.nextScheduledTaskTime.toMillis().takeIf { it != 0L } ?: end)
-                .coerceIn(SystemClock.uptimeMillis() + 1, end) - SystemClock.uptimeMillis()))
+            else {
+                roots().forEach { it.measureAndLayoutForTest() }
+                if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis((looper.nextScheduledTaskTime.toMillis().takeIf { it != 0L } ?: end)
+                    .coerceIn(SystemClock.uptimeMillis() + 1, end) - SystemClock.uptimeMillis()))
+            }
         }
     }
 

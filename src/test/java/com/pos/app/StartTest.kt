@@ -80,6 +80,9 @@ class StartTest {
         screen.waitUntil("the shop, its owner and 10 free numbers") {
             it.containsAll(listOf("Quán Gió", "Chị Lan")) && it.windowed(4).contains(listOf("10", "tổng", "10", "rảnh"))
         }
+        // Number 01's card opens a new order on it.
+        screen.tap("Số 01")
+        screen.waitUntil("the order of number 01") { "HỦY ĐƠN" in it && it.windowed(2).contains(listOf("SỐ", "01")) }
     }
 
     @Test
