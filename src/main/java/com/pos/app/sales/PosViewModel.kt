@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pos.app.printer.PrinterService
 import com.pos.app.session.PinRateLimiter
+import com.pos.hardware.printer.ReceiptModel
 import com.pos.data.entity.ProductEntity
 import com.pos.data.entity.UserRole
 import com.pos.domain.discount.DiscountExceedsGrossException
@@ -937,15 +938,7 @@ class PosViewModel @Inject constructor(
     ) {
         try {
             // Reads the order after the commit, so the receipt shows the saved totals.
-            val order = requireNotNull(repository.observeOrder(orderId).first()) { "Không tìm thấy đơn" }
-            // The shop and cashier names come from the latest chrome value.
-            val chrome = chrome.value
-            val model = receiptComposer.compose(
-                order = order,
-                shopName = chrome.shopName,
-                cashierName = chrome.cashierName,
-                banner = banner,
-            )
+            val model = composeOrderReceipt(orderId, banner)
             // The job id is passed on together with the order id.
             printerService.printReceipt(model, orderId, jobId)
             if (kickDrawer) {
@@ -967,6 +960,18 @@ class PosViewModel @Inject constructor(
                 t.message ?: "Không in được phiếu"
             )
         }
+    }
+
+    /** The order as saved, composed as a receipt; the shop and cashier names come from the latest chrome value. */
+    private suspend fun composeOrderReceipt(orderId: String, banner: String?): ReceiptModel {
+        val order = requireNotNull(repository.observeOrder(orderId).first()) { "Không tìm thấy đơn" }
+        val chrome = chrome.value
+        return receiptComposer.compose(
+            order = order,
+            shopName = chrome.shopName,
+            cashierName = chrome.cashierName,
+            banner = banner,
+        )
     }
 
     fun retryPrint() {
@@ -996,9 +1001,7 @@ class PosViewModel @Inject constructor(
         recipeRetryRequest.value = null
         runAction {
             try {
-                val order = requireNotNull(repository.observeOrder(request.orderId).first()) { "Không tìm thấy đơn" }
-                val chrome = chrome.value
-                val model = receiptComposer.compose(order, chrome.shopName, chrome.cashierName, request.plan?.banner)
+                val model = composeOrderReceipt(request.orderId, request.plan?.banner)
                 printerService.transport.send(printerService.encoder.encode(model))
             } catch (t: Throwable) {
                 if (t is kotlinx.coroutines.CancellationException) throw t
