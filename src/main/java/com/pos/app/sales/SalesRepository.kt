@@ -36,6 +36,7 @@ import com.pos.data.entity.OrderItemEntity
 import com.pos.data.entity.OrderItemOptionEntity
 import com.pos.data.entity.ProductEntity
 import com.pos.data.entity.ServiceNumberEntity
+import com.pos.data.entity.UserRole
 import com.pos.data.usecase.ChangeServiceNumberParams
 import com.pos.data.usecase.ChangeServiceNumberUseCase
 import com.pos.data.usecase.CompleteDeliveryParams
@@ -142,9 +143,11 @@ class SalesRepository @Inject constructor(
                 syncQueueDao.observeFailedCount(),
             ) { a, b -> a to b },
         ) { settings, users, online, sessionActive, counts ->
-            val activeUser = users.firstOrNull()
-            // Only the first active user is used. A missing settings row shows "POS" and no active
-            // user shows an empty cashier name, so the header never receives null text.
+            // The signed-in user; with no one signed in and no PIN asked, the shop's owner. A missing
+            // settings row shows "POS" and no active user shows an empty cashier name, so the header
+            // never receives null text.
+            val activeUser = if (sessionActive != null) users.firstOrNull { it.id == sessionActive }
+            else users.firstOrNull { it.role == UserRole.OWNER }.takeIf { settings?.requirePinForSensitiveActions == false }
             AppChromeModel(
                 shopName = settings?.shopName ?: "POS",
                 cashierName = activeUser?.name ?: "",
@@ -152,6 +155,7 @@ class SalesRepository @Inject constructor(
                 activeUserRole = activeUser?.role,
                 pendingSyncCount = counts.first,
                 failedSyncCount = counts.second,
+                shiftLoginEnabled = settings?.requirePinForSensitiveActions == true,
             )
         }
 
