@@ -1,6 +1,6 @@
 /*
  * Stands for material3's OutlinedTextField under another name (material.TextFieldComposables):
- * show(the twenty-three arguments of b1.e5_2.b) is OutlinedTextField, handed on to b1.e5_2.b; its
+ * show(the twenty-three arguments of b1.e5_2.b), also showTextField, is OutlinedTextField, handed on to b1.e5_2.b; its
  * keyboard options come as input.KeyboardConfig (k0.t0_2) and its colours as material.FieldPalette,
  * both holding the real, final classes. content(manager, show) is CoreTextField's selection toolbar
  * and handles (SelectionToolbarAndHandles, internal: its synthetic access$ bridge by method handle) on the
@@ -44,5 +44,16 @@ public final class TextFieldComposables {
         b1.e5_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors == null ? null : colors.real(), composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void showTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Shape shape, FieldPalette colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        show(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
     }
 }

@@ -1,13 +1,15 @@
+/*
+ * The SUNMI printer service's connection callback: a connected service is kept on the driver and
+ * completes its readyGate; a lost one clears it, and a gate already completed is replaced so the
+ * next bind waits again.
+ */
 package app.receipt;
 
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
-import jobs.Completed;
-import jobs.JobCore;
-import jobs.JobFactory;
-import jobs.PendingResult;
 import checks.Intrinsics;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class PrinterConnectionCallback extends InnerPrinterCallback {
     public final SunmiPrinterDriver manager;
@@ -21,15 +23,14 @@ public final class PrinterConnectionCallback extends InnerPrinterCallback {
     public final void onConnected(SunmiPrinterService connected) {
         Intrinsics.checkParam(connected, "connected");
         this.manager.sunmiService = connected;
-        this.manager.readyGate.attach(connected);
+        this.manager.readyGate.complete(connected);
     }
 
     @Override
     public final void onDisconnected() {
         this.manager.sunmiService = null;
-        PendingResult readyGate = this.manager.readyGate;
-        if (!(JobCore.stateUpdater.get(readyGate) instanceof Completed)) {
-            this.manager.readyGate = JobFactory.createJob();
+        if (this.manager.readyGate.isCompleted()) {
+            this.manager.readyGate = CompletableDeferredKt.CompletableDeferred(null);
         }
     }
 }

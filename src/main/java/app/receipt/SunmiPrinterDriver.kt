@@ -1,13 +1,15 @@
 /*
  * Sends raw bytes to the device's built-in SUNMI printer through the SUNMI printer service, which
- * is bound only when first needed. writeBytes and initialize both go through ensureConnected,
- * which returns the cached sunmiService or binds and waits up to 5 seconds on readyGate. flush
- * unbinds and clears sunmiService, so the next call binds again. Each write hands the bytes to
- * sendRAWData and waits at most 20 seconds for the result callback, and a timeout counts as done.
+ * is bound only when first needed. send and initialize both go through connect, which returns the
+ * cached sunmiService or binds and waits up to 5 seconds on readyGate. close unbinds and clears
+ * sunmiService, so the next call binds again. Each send hands the bytes to sendRAWData and waits
+ * at most 20 seconds for the result callback, and a timeout counts as done.
  */
 package app.receipt
 
 import android.content.Context
+import com.pos.hardware.printer.EscPos
+import com.pos.hardware.printer.PrinterTransport
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import com.sunmi.peripheral.printer.SunmiPrinterService
 import java.io.IOException
@@ -19,23 +21,25 @@ import kotlinx.coroutines.withTimeout
  * Printer driver for the SUNMI's built-in printer.
  *
  * Data is sent raw through the SUNMI printer service, which is bound on first
- * use and unbound by [flush].
+ * use and unbound by [close].
  *
  * @param context the context used to bind the service.
  */
-class SunmiPrinterDriver(private val context: Context) : Connection {
+class SunmiPrinterDriver(private val context: Context) : PrinterTransport {
 
     /**
-     * Volatile so a value stored on another thread is seen by ensureConnected without locking;
-     * null means not bound, and flush sets it back to null.
+     * Volatile so a value stored on another thread is seen by connect without locking;
+     * null means not bound, and close sets it back to null.
      */
     @Volatile
-    internal var sunmiService: SunmiPrinterService? = null
+    @JvmField
+    var sunmiService: SunmiPrinterService? = null
 
     /**
      * The deferred that bindPrinterService awaits after a successful bindService call.
      */
-    internal var readyGate = CompletableDeferred<SunmiPrinterService>()
+    @JvmField
+    var readyGate = CompletableDeferred<SunmiPrinterService>()
 
     private val serviceConnection = PrinterConnectionCallback(this)
 
@@ -60,7 +64,7 @@ class SunmiPrinterDriver(private val context: Context) : Connection {
         }
     }
 
-    private suspend fun ensureConnected(): SunmiPrinterService {
+    suspend fun connect(): SunmiPrinterService {
         sunmiService?.let { return it }
         bindPrinterService()
         // Still null after the wait means no usable service, which is reported as IOException
@@ -68,8 +72,8 @@ class SunmiPrinterDriver(private val context: Context) : Connection {
         return sunmiService ?: throw IOException("Mất kết nối máy in SUNMI")
     }
 
-    override suspend fun writeBytes(bytes: ByteArray) {
-        val service = ensureConnected()
+    override suspend fun send(bytes: ByteArray) {
+        val service = connect()
         val transmitted = CompletableDeferred<Unit>()
         try {
             service.sendRAWData(bytes, ContinuationResultCallback(transmitted))
@@ -84,7 +88,7 @@ class SunmiPrinterDriver(private val context: Context) : Connection {
         }
     }
 
-    override suspend fun flush() {
+    override suspend fun close() {
         try {
             InnerPrinterManager.getInstance().unBindService(context, serviceConnection)
         } catch (_: Throwable) {
@@ -98,15 +102,16 @@ class SunmiPrinterDriver(private val context: Context) : Connection {
     /**
      * Establishes the service connection and pulses the cash drawer.
      */
-    override suspend fun initialize() {
-        val service = ensureConnected()
-        // runCatching keeps each failure from stopping the other attempts; the two writeBytes
+    suspend fun initialize() {
+        val service = connect()
+        // runCatching keeps each failure from stopping the other attempts; the two send
         // calls run in turn and each may wait up to 20 seconds. The method throws only when all
-        // three fail, and the message is taken from the first pulse's error.
+        // three fail, and the message is taken from the first pulse's error. The pulse is ESC p m:
+        // m 0 is pin 2, m 1 pin 5.
         val nativeOpen = runCatching { service.openDrawer(NoOpResultCallback()) }
         // Also send the drawer pulse on both pins; fail only if every attempt failed.
-        val pin2 = runCatching { writeBytes(EscPosCommands.cashDrawerPulse(0, 6)) }
-        val pin5 = runCatching { writeBytes(EscPosCommands.cashDrawerPulse(1, 6)) }
+        val pin2 = runCatching { send(EscPos.cashDrawerKick()) }
+        val pin5 = runCatching { send(EscPos.cashDrawerKick().also { it[2] = 1 }) }
         if (nativeOpen.isFailure && pin2.isFailure && pin5.isFailure) {
             val cause = pin2.exceptionOrNull()
             throw IOException("Không gửi được lệnh mở két: ${cause?.message}")

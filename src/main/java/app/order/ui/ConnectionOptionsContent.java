@@ -25,7 +25,7 @@ import ui.layout.LayoutIntrinsicUtils;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import app.compose.ColumnPolicies;
 import app.compose.LayoutMeasurePolicy;
 import app.compose.Spacer;
 import material.TextKt;
@@ -33,7 +33,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.startup.PrinterConfig;
+import com.pos.app.setup.ManagementViewModel.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -91,7 +91,7 @@ public final class ConnectionOptionsContent implements Function2 {
                 // output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = b_2.i(ModifierCompanion.INSTANCE, 18);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Start, Alignment.vertical, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.vertical, composer, 0);
                     long compositeKey = composer.compositeKeyHash;
                     // Folds the 64-bit composite key hash into an int by XORing its high and low
                     // halves. For example, a hash of 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -133,7 +133,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     Spacer.add(composer, c_2.h(ModifierCompanion.INSTANCE, 14));
                     // The option row repeats the column's create-or-reuse and setter sequence,
                     // nested inside the column, with its children spaced 10 apart.
-                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(10), Alignment.start, composer, 6);
+                    LayoutMeasurePolicy rowPolicy = BoxPolicies.rowPolicy(Arrangements.spacedBy(10), Alignment.Top, composer, 6);
                     long compositeKey2 = composer.compositeKeyHash;
                     int rowKey = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
@@ -191,12 +191,12 @@ public final class ConnectionOptionsContent implements Function2 {
                     // alpha as its background.
                     long fakeColor = AppTheme.colors(composer).primary;
                     long fakeBackground = Color.withAlpha(0.1f, AppTheme.colors(composer).primary);
-                    String str = printerConfig.kind;
+                    String str = printerConfig.getKind();
                     // A card is selected only when the config kind equals that card's key string.
                     // Because the four keys differ, at most one card is shown as selected, and
                     // none is when kind matches no key.
                     boolean fakeSelected = str.equals("FAKE");
-                    Modifier fakeModifier = PrinterUtils.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fakeModifier = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0f);
                     // The non-short-circuit | makes both change checks run on every pass. The
                     // stored action is rebuilt when the view model or the config reference
                     // changed, or when the slot still holds the empty marker on first composition.
@@ -273,7 +273,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     long lanColor = ColorConverter.fromArgb(4281298874L);
                     long lanBackground = ColorConverter.fromArgb(4293456379L);
                     boolean lanSelected = str.equals("LAN");
-                    Modifier lanModifier = PrinterUtils.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier lanModifier = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0f);
                     boolean lanChanged = composer.changed(printerSettingsViewModel) | composer.changedRef(printerConfig);
                     Object lanAction = composer.rememberedValue();
                     // Same remember rule as the first card. Each card reads its own slot in
@@ -288,7 +288,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     long usbColor = ColorConverter.fromArgb(4293488936L);
                     long usbBackground = ColorConverter.fromArgb(4294963944L);
                     boolean usbSelected = str.equals("USB");
-                    Modifier usbModifier = PrinterUtils.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier usbModifier = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0f);
                     boolean usbChanged = composer.changed(printerSettingsViewModel) | composer.changedRef(printerConfig);
                     Object usbAction = composer.rememberedValue();
                     if (usbChanged || usbAction == empty) {
@@ -302,7 +302,7 @@ public final class ConnectionOptionsContent implements Function2 {
                     long builtInColor = AppTheme.colors(composer).secondary;
                     long builtInBackground = ColorConverter.fromArgb(4293719537L);
                     boolean builtInSelected = str.equals("SUNMI");
-                    Modifier builtInModifier = PrinterUtils.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier builtInModifier = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0f);
                     boolean builtInChanged = composer.changed(printerSettingsViewModel) | composer.changedRef(printerConfig);
                     Object builtInAction = composer.rememberedValue();
                     if (builtInChanged || builtInAction == empty) {

@@ -4,7 +4,7 @@
  * padded column with a title and subtitle, then a branch on the connection's kind string. That
  * branch shows host and port fields with a save button for LAN, an info card with a reconnect
  * button for USB, or a placeholder otherwise. Kind 1 forwards its captured values to
- * DialogMenu.showPrinterDialog, and kind 2 forwards them to CardSections.ToppingGroups. Layout
+ * DialogMenu.showPrinterDialog, and kind 2 forwards them to ActionButtons.ToppingGroups. Layout
  * nodes are emitted by hand, so every startNode must be matched by end(true) in nesting order and
  * every replace group by end(false).
  */
@@ -21,8 +21,8 @@ import app.compose.RowMeasurePolicy;
 import app.compose.RowPolicies;
 import app.compose.Spacer;
 import app.compose.VerticalArrangement;
-import app.order.ModifierDraft;
-import app.startup.PrinterConfig;
+import com.pos.app.sales.ModifierDraft;
+import com.pos.app.setup.ManagementViewModel.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
 import compose.state.ComposableContent;
 import core.Unit;
@@ -176,7 +176,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                     // equals is called on connection.kind, so that string must be non-null. Any
                     // value other than exactly "LAN" or "USB", such as "lan", falls to the
                     // placeholder.
-                    String connectionKind = connection.kind;
+                    String connectionKind = connection.getKind();
                     boolean isLan = connectionKind.equals("LAN");
                     // The EMPTY marker is shared by every remember check in the branches and
                     // signals a slot not yet filled on a first composition.
@@ -189,7 +189,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         float corner = 12;
                         RoundedShape hostShape = RoundedShapes.rounded(corner);
                         Modifier hostModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                        ComposableContent hostLabel = PosScreensKt.hostFieldLabel;
+                        ComposableContent hostLabel = PosScreensKt.composableSlot55;
                         // The host field gets firstCallback directly, while the port field below
                         // goes through a cached wrapper.
                         TextFieldComposables.showTextField(host, this.firstCallback, hostModifier, false, false, null, hostLabel, null, null, null, false, null, null,
@@ -200,13 +200,13 @@ public final class ConnectionSettingsLambda implements Function2 {
                         ValueCallback onPortChange = this.secondCallback;
                         boolean portChanged = composer.changed(onPortChange);
                         Object rememberedPort = composer.rememberedValue();
-                        // The port callback is wrapped in a ForwardingCallback that is kept until
-                        // onPortChange itself changes.
+                        // The port callback is wrapped in ValueForwarder 2 (the digits, at most
+                        // five), kept until onPortChange itself changes.
                         if (portChanged || rememberedPort == empty) {
-                            rememberedPort = new ForwardingCallback(onPortChange, 2);
+                            rememberedPort = new ValueForwarder((y9.c_2) onPortChange, 2);
                             composer.updateRememberedValue(rememberedPort);
                         }
-                        TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.portFieldLabel, null, null, null, false, null,
+                        TextFieldComposables.showTextField(port, (ValueCallback) rememberedPort, portModifier, false, false, null, PosScreensKt.composableSlot56, null, null, null, false, null,
                                 null, null, true, 0, 0, portShape, null, composer, 1573248, 12582912, 6160312);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         RoundedShape buttonShape = RoundedShapes.rounded(corner);
@@ -221,12 +221,12 @@ public final class ConnectionSettingsLambda implements Function2 {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(connection) | composer.changed(host) | composer.changed(port);
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new SaveConnectionAction(viewModel, connection, host, port, 1);
+                            rememberedSave = new BackgroundTask(viewModel, connection, host, port, 1);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         // The LAN branch opens no node of its own, so its fields, spacers and save
                         // button are direct children of the outer column.
-                        ButtonComposables.showTextButton((ClickAction) rememberedSave, buttonModifier, false, buttonShape, colors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 484);
+                        ButtonComposables.showTextButton((ClickAction) rememberedSave, buttonModifier, false, buttonShape, colors, null, null, null, PosScreensKt.composableSlot57, composer, 805306416, 484);
                         // Closes only the LAN replace group; the outer column stays open until the
                         // end(true) after the branches.
                         composer.end(false);
@@ -298,7 +298,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // The icon sits on a circular card of size 52 with the primary color at
                         // alpha 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 52), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                                PosScreensKt.usbIcon, composer, 12582918, 120);
+                                PosScreensKt.composableSlot58, composer, 12582918, 120);
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
@@ -337,18 +337,16 @@ public final class ConnectionSettingsLambda implements Function2 {
                         boolean reconnectChanged = composer.changedInstance(viewModel);
                         Object rememberedReconnect = composer.rememberedValue();
                         if (reconnectChanged || rememberedReconnect == empty) {
-                            // The reference points at reconnectPrinter on this view model; the
-                            // name and signature strings identify that method.
-                            ReconnectPrinterRef reconnectPrinter = new ReconnectPrinterRef(0, 8, ManagementViewModel.class, viewModel, "reconnectPrinter",
-                                    "reconnectPrinter()Lkotlinx/coroutines/Job;");
+                            // The reference to reconnectPrinter on this view model (K ReconnectPrinterAction).
+                            kotlin.jvm.functions.Function0 reconnectPrinter = com.pos.app.ui.ReconnectPrinterActionKt.ReconnectPrinterAction(viewModel);
                             composer.updateRememberedValue(reconnectPrinter);
                             rememberedReconnect = reconnectPrinter;
                         }
-                        ClickAction onReconnect = (ClickAction) rememberedReconnect;
+                        kotlin.jvm.functions.Function0 onReconnect = (kotlin.jvm.functions.Function0) rememberedReconnect;
                         RoundedShape reconnectShape = RoundedShapes.rounded(corner);
                         ButtonComposables.showTextButton(onReconnect,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
-                                1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.reconnectButtonContent, composer, 805306416, 500);
+                                1.0F), 50, 0.0F, 2), false, reconnectShape, null, null, null, null, PosScreensKt.composableSlot59, composer, 805306416, 500);
                         // end(true) closes the USB column and end(false) closes the USB replace
                         // group, so the outer column is again the current node.
                         composer.end(true);
@@ -398,7 +396,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                         // This icon card is larger than the USB one, size 84 against 52, and its
                         // background alpha is 0.12 against 0.1.
                         CardComposables.showCard(androidx.compose.foundation.layout.c_2.o(modifier, 84), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                                PosScreensKt.emptyStateIcon, composer, 12582918, 120);
+                                PosScreensKt.composableSlot60, composer, 12582918, 120);
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         long textKeyHash = composer.compositeKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
@@ -470,7 +468,7 @@ public final class ConnectionSettingsLambda implements Function2 {
                 // As in kind 1, the caller's flags are ignored and a fixed value passed through
                 // updateChangedFlags is used.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(9);
-                CardSections.ToppingGroups(topping, toppingGroups, content, this.firstCallback, this.secondCallback, onDelete, onClose, composer, updateChangedFlags);
+                ActionButtons.ToppingGroups(topping, toppingGroups, (functions.PairCallback) content, this.firstCallback, this.secondCallback, onDelete, onClose, composer, updateChangedFlags);
                 return unit;
             }
         }

@@ -104,15 +104,16 @@ public final class DialogMenu {
      * The settings routes CardSections.SettingsSection opens (modifier mode, printer template,
      * options, products, printer, shop, about, staff, categories, appearance): what each screen
      * draws is in no file, and neither it nor a restart block of it, so they throw a6.c_2 as the
-     * previews above.
+     * previews above. The printer screens are written from their contents (PrinterScreens.kt).
      */
     public static void showModifierMode(ModifierSelectionMode mode, functions.ValueCallback onSelect, functions.ClickAction onBack,
             runtime.Composer composer, int changed) {
         throw new a6.c_2();
     }
 
+    /** The receipt template screen; onBack (NavigationAction 4) returns to the printer screen. */
     public static void showPrinterTemplate(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        PrinterScreensKt.PrinterTemplateScreen(vm, onBack, composer, 0);
     }
 
     public static void showOptions(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
@@ -123,9 +124,54 @@ public final class DialogMenu {
         throw new a6.c_2();
     }
 
-    public static void showPrinter(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onStartScan, functions.ClickAction onBack,
+    /**
+     * The printer screen: the first action (NavigationAction 2) returns to the settings cards, the
+     * second (NavigationAction 3) opens the receipt template screen.
+     */
+    public static void showPrinter(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, functions.ClickAction onOpenTemplate,
             runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        PrinterScreensKt.PrinterScreen(vm, onBack, onOpenTemplate, composer, 0);
+    }
+
+    /** The connection type cards; ConnectionOptionsContent 1 is its restart block. */
+    public static void connectionTypeSection(com.pos.app.setup.ManagementViewModel.PrinterConfig config, com.pos.app.setup.ManagementViewModel vm,
+            e1.s_2 composer, int changed) {
+        PrinterScreensKt.ConnectionTypeSection(config, vm, composer, 0);
+    }
+
+    public static void connectionOption(String key, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long color,
+            long background, boolean selected, androidx.compose.ui.Modifier modifier, functions.ClickAction onClick, e1.s_2 composer, int changed) {
+        PrinterScreensKt.ConnectionOption(key, icon, title, subtitle, color, background, selected, modifier, onClick, composer, 0);
+    }
+
+    /** The connection details card; ConnectionSettingsLambda 1 is its restart block. */
+    public static void showPrinterDialog(com.pos.app.setup.ManagementViewModel.PrinterConfig config, String host, functions.ValueCallback onHostChange,
+            String port, functions.ValueCallback onPortChange, String name, com.pos.app.setup.ManagementViewModel vm, e1.s_2 composer,
+            int changed) {
+        PrinterScreensKt.PrinterDialog(config, host, onHostChange, port, onPortChange, name, vm, composer, 0);
+    }
+
+    /* The printer screens' sections whose restart blocks are QuickActionLambda 0, 2 and the rest. */
+    public static void printerConnectionSection(com.pos.app.setup.ManagementViewModel vm, e1.s_2 composer, int changed) {
+        PrinterScreensKt.PrinterStatusSection(vm, composer, 0);
+    }
+
+    public static void printerDeviceSection(com.pos.app.setup.ManagementViewModel vm, e1.s_2 composer, int changed) {
+        PrinterScreensKt.PrinterQuickActions(vm, composer, 0);
+    }
+
+    public static void printerReceiptSection(com.pos.app.setup.ManagementViewModel vm, e1.s_2 composer, int changed) {
+        PrinterScreensKt.PrinterReceiptSection(vm, composer, 0);
+    }
+
+    public static void sizeOption(String title, String subtitle, boolean selected, androidx.compose.ui.Modifier modifier,
+            functions.ClickAction onClick, e1.s_2 composer, int changed) {
+        PrinterScreensKt.SizeOption(title, subtitle, selected, modifier, onClick, composer, 0);
+    }
+
+    public static void modeOption(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, long background,
+            boolean selected, functions.ClickAction onClick, e1.s_2 composer, int changed) {
+        PrinterScreensKt.ModeOption(title, subtitle, icon, tint, background, selected, onClick, composer, 0);
     }
 
     public static void showShop(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {

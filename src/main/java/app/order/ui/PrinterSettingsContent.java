@@ -29,17 +29,16 @@ import icons.OutlinedIcons;
 import intrinsics.Intrinsics;
 import material.CardComposables;
 import material.Text;
-import modifier.Alignment;
+import ui.Alignment;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.receipt.PrinterProfile;
+import com.pos.hardware.printer.PrinterProfile;
 import app.receipt.PrinterUtils;
-import app.receipt.RenderMode;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -154,7 +153,7 @@ public final class PrinterSettingsContent implements Function2 {
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             // Selection is an exact width match, so a profile with any width other than 58 or 80
             // highlights neither option.
-            boolean is58 = ((PrinterProfile)this.uiState.getValue()).paperWidthMm == 58;
+            boolean is58 = ((PrinterProfile)this.uiState.getValue()).getPaperWidthMm() == 58;
             Modifier weighted58 = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0F);
             // The click action is cached in the composer's slot and rebuilt only when the view
             // model instance changes or the slot is still empty, so recompositions hand the same
@@ -169,7 +168,7 @@ public final class PrinterSettingsContent implements Function2 {
             }
 
             DialogMenu.sizeOption("58 mm", "Máy in mini 2 inch", is58, weighted58, (ClickAction)action58, composer, 54);
-            boolean is80 = ((PrinterProfile)this.uiState.getValue()).paperWidthMm == 80;
+            boolean is80 = ((PrinterProfile)this.uiState.getValue()).getPaperWidthMm() == 80;
             Modifier weighted80 = PrinterUtils.weightModifier(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed80 = composer.changed(this.viewModel);
             Object action80 = composer.rememberedValue();
@@ -230,7 +229,7 @@ public final class PrinterSettingsContent implements Function2 {
             long imageBackground = Color.withAlpha(0.1F, AppTheme.colors(composer).primary);
             // As with the width check, a render mode that is neither RASTER nor TEXT leaves both
             // options unselected.
-            boolean isRaster = ((PrinterProfile)this.uiState.getValue()).renderMode == RenderMode.RASTER;
+            boolean isRaster = ((PrinterProfile)this.uiState.getValue()).getRenderer() == PrinterProfile.Renderer.RASTER;
             boolean changedRaster = composer.changed(this.viewModel);
             Object rasterAction = composer.rememberedValue();
             if (changedRaster || rasterAction == ComposerStates.EMPTY) {
@@ -245,7 +244,7 @@ public final class PrinterSettingsContent implements Function2 {
             // follow theme changes.
             long textTint = ColorConverter.fromArgb(4281298874L);
             long textBackground = ColorConverter.fromArgb(4293456379L);
-            boolean isText = ((PrinterProfile)this.uiState.getValue()).renderMode == RenderMode.TEXT;
+            boolean isText = ((PrinterProfile)this.uiState.getValue()).getRenderer() == PrinterProfile.Renderer.TEXT;
             boolean changedText = composer.changed(this.viewModel);
             Object textAction = composer.rememberedValue();
             if (changedText || textAction == ComposerStates.EMPTY) {
@@ -297,7 +296,7 @@ public final class PrinterSettingsContent implements Function2 {
             long badgeColor = Color.withAlpha(0.1F, AppTheme.colors(composer).primary);
             // Circular badge tinted with the primary color at 10% alpha; its content comes from
             // the pinGateIcon slot.
-            CardComposables.surface(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 52), circle, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSlots.pinGateIcon, composer, 12582918, 120);
+            CardComposables.surface(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 52), circle, badgeColor, 0L, 0.0F, 0.0F, null, PosScreensKt.composableSlot30, composer, 12582918, 120);
             if (!(1.0F > 0.0)) {
                Checks.illegalArgument("invalid weight; must be greater than zero");
             }

@@ -124,7 +124,7 @@ public final class QuickActionLambda implements y9.e_2 {
                     }
                     // The test-print button uses PrintSettingsAction variant 2 and the drawer
                     // button uses 3; swapping the numbers swaps which action each label triggers.
-                    b1.b6_2.c((y9.a_2) onClick, buttonModifier, false, xl, containerColor, 0L, 0.0f, border, null, PosScreensKt.testPrintLabel, composer, 0, 740);
+                    b1.b6_2.c((y9.a_2) onClick, buttonModifier, false, xl, containerColor, 0L, 0.0f, border, null, PosScreensKt.composableSlot51, composer, 0, 740);
                     j0.d_2 xl2 = j0.e_2.b(14);
                     long containerColor2 = AppTheme.colors(composer).surface;
                     androidx.compose.foundation.BorderStroke border2 = v4.w_2.a(1, AppTheme.colors(composer).outline);
@@ -135,7 +135,7 @@ public final class QuickActionLambda implements y9.e_2 {
                         onClick2 = new PrintSettingsAction(drawerController, 3);
                         composer.k0(onClick2);
                     }
-                    b1.b6_2.c((y9.a_2) onClick2, buttonModifier2, false, xl2, containerColor2, 0L, 0.0f, border2, null, PosScreensKt.openDrawerLabel, composer, 0, 740);
+                    b1.b6_2.c((y9.a_2) onClick2, buttonModifier2, false, xl2, containerColor2, 0L, 0.0f, border2, null, PosScreensKt.composableSlot53, composer, 0, 740);
                     // Two closes: first the button row, then the outer column.
                     composer.p(true);
                     composer.p(true);

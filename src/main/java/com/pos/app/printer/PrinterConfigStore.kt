@@ -11,7 +11,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Lưu/đọc cấu hình máy in (LAN/USB). */
+/** Lưu/đọc cấu hình máy in (LAN/USB/SUNMI). */
 @Singleton
 class PrinterConfigStore @Inject constructor(
     @ApplicationContext context: Context,
@@ -28,6 +28,9 @@ class PrinterConfigStore @Inject constructor(
         usbProductId = prefs.getInt(KEY_PRODUCT_ID, -1).takeIf { it >= 0 },
         usbLabel = prefs.getString(KEY_USB_LABEL, null),
     )
+
+    /** Whether a printer choice was ever saved. */
+    fun hasSaved(): Boolean = prefs.contains(KEY_KIND)
 
     fun save(config: SavedPrinterConfig) {
         prefs.edit()

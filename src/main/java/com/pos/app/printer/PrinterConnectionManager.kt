@@ -1,10 +1,10 @@
 /*
- * Keeps one printer connection in line with the saved printer config, swapping the transport and
- * receipt encoder in PrinterService and publishing the outcome as a state flow. The public entry
- * points and the USB broadcast receiver all take the same mutex and then call the private *Locked
- * helpers, which assume that lock is already held. Every path ends in update, which replaces the
- * state and returns its detail text to the caller. Attach and detach events only drive reconnects
- * after startMonitoring has been called.
+ * Keeps one printer connection (LAN, USB or the built-in SUNMI printer) in line with the saved
+ * printer config, swapping the transport and receipt encoder in PrinterService and publishing the
+ * outcome as a state flow. The public entry points and the USB broadcast receiver all take the
+ * same mutex and then call the private *Locked helpers, which assume that lock is already held.
+ * Every path ends in update, which replaces the state and returns its detail text to the caller.
+ * Attach and detach events only drive reconnects after startMonitoring has been called.
  */
 package com.pos.app.printer
 
@@ -16,6 +16,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
 import androidx.core.content.ContextCompat
+import app.receipt.SunmiPrinterDriver
 import com.pos.hardware.printer.LanPrinterTransport
 import com.pos.hardware.printer.UnavailablePrinterTransport
 import com.pos.hardware.printer.UsbPrinterSelector
@@ -113,6 +114,10 @@ class PrinterConnectionManager @Inject constructor(
      */
     suspend fun restore(): String? = mutex.withLock {
         applyReceiptProfile()
+        // On SUNMI hardware with no saved choice, the built-in printer is the default.
+        if (!store.hasSaved() && Build.MANUFACTURER.equals("SUNMI", ignoreCase = true)) {
+            store.save(SavedPrinterConfig(kind = SavedPrinterConfig.Kind.SUNMI))
+        }
         val config = store.load()
         // Keeps the other state fields and shows a connecting message until a branch settles the
         // result.
@@ -124,6 +129,7 @@ class PrinterConnectionManager @Inject constructor(
                 update(config, true, "LAN ${config.host}:${config.port}")
             }
             SavedPrinterConfig.Kind.USB -> restoreUsbLocked(config)
+            SavedPrinterConfig.Kind.SUNMI -> connectSunmiLocked(config)
         }
         _state.value.detail
     }
@@ -160,6 +166,14 @@ class PrinterConnectionManager @Inject constructor(
         )
         store.save(config)
         connectUsbLocked(config, device)
+    }
+
+    /** Saves the built-in SUNMI printer as the choice, so later restores connect to it. */
+    suspend fun configureSunmi(): String = mutex.withLock {
+        applyReceiptProfile()
+        val config = SavedPrinterConfig(kind = SavedPrinterConfig.Kind.SUNMI)
+        store.save(config)
+        connectSunmiLocked(config)
     }
 
     suspend fun disable(): String = mutex.withLock {
@@ -201,6 +215,16 @@ class PrinterConnectionManager @Inject constructor(
         }
     }
 
+    private suspend fun connectSunmiLocked(config: SavedPrinterConfig): String = runCatching {
+        val transport = SunmiPrinterDriver(context)
+        transport.connect()
+        printerService.useTransport(transport)
+        update(config, true, "Máy in tích hợp SUNMI")
+    }.getOrElse { error ->
+        printerService.useTransport(UnavailablePrinterTransport(error.message ?: "Không kết nối được máy in SUNMI"))
+        update(config, false, error.message ?: "Không kết nối được máy in SUNMI")
+    }
+
     private suspend fun disconnectLocked(
         detail: String,
         config: SavedPrinterConfig = store.load()
@@ -214,7 +238,7 @@ class PrinterConnectionManager @Inject constructor(
      * restore or configure.
      */
     private fun applyReceiptProfile() {
-        printerService.encoder = receiptEncoderFactory.create(receiptProfileStore.load())
+        printerService.encoder = receiptEncoderFactory.create(receiptProfileStore.load(), receiptProfileStore.loadTemplate())
         printerService.recipeSheets = receiptEncoderFactory.createRecipeSheets(receiptProfileStore.load())
     }
 

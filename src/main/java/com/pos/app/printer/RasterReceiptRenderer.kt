@@ -12,6 +12,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
+import app.receipt.InvoiceRenderer
+import app.receipt.ReceiptStyle
 import app.receipt.RecipeSheetModel
 import app.receipt.RecipeSheetRenderer
 import com.pos.hardware.printer.MonoImage
@@ -49,8 +51,11 @@ class RasterReceiptRenderer @Inject constructor(
     private val boldPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { typeface = boldFace }
     private val drawPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK }
 
-    fun render(model: ReceiptModel, profile: PrinterProfile): MonoImage =
-        draw(ReceiptLayoutPlanner(profile).plan(model, textMeasurer()))
+    /** The INVOICE template is laid out by [InvoiceRenderer]'s invoice table, MINIMAL by [ReceiptLayoutPlanner]. */
+    fun render(model: ReceiptModel, profile: PrinterProfile, template: ReceiptStyle = ReceiptStyle.MINIMAL): MonoImage = draw(
+        if (template == ReceiptStyle.INVOICE) InvoiceRenderer(profile, 0).buildInvoice(model, textMeasurer())
+        else ReceiptLayoutPlanner(profile).plan(model, textMeasurer())
+    )
 
     /** The recipe slip, laid out by [RecipeSheetRenderer] and drawn like a receipt. */
     fun render(sheet: RecipeSheetModel, profile: PrinterProfile): MonoImage =

@@ -6,6 +6,7 @@
 package com.pos.app.printer
 
 import app.receipt.ReceiptRenderer
+import app.receipt.ReceiptStyle
 import com.pos.hardware.printer.EscPosEncoder
 import com.pos.hardware.printer.EscPosRasterEncoder
 import com.pos.hardware.printer.PrinterProfile
@@ -23,10 +24,11 @@ import javax.inject.Singleton
 class ReceiptEncoderFactory @Inject constructor(
     private val renderer: RasterReceiptRenderer,
 ) {
-    fun create(profile: PrinterProfile): ReceiptEncoder = when (profile.renderer) {
-        // Rendering runs inside the returned lambda, so every encode call draws a fresh image.
+    fun create(profile: PrinterProfile, template: ReceiptStyle = ReceiptStyle.MINIMAL): ReceiptEncoder = when (profile.renderer) {
+        // Rendering runs inside the returned lambda, so every encode call draws a fresh image. The
+        // receipt template is a raster layout; text receipts have one form.
         PrinterProfile.Renderer.RASTER -> ReceiptEncoder { model ->
-            EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(model, profile))
+            EscPosRasterEncoder(chunkRows = profile.chunkRows).encodeReceipt(renderer.render(model, profile, template))
         }
         PrinterProfile.Renderer.TEXT -> EscPosEncoder(TextEncoder.ascii(), paperColumns = profile.textColumns)
     }

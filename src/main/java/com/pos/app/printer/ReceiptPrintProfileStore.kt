@@ -7,6 +7,7 @@
 package com.pos.app.printer
 
 import android.content.Context
+import app.receipt.ReceiptStyle
 import com.pos.hardware.printer.PrinterProfile
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -48,10 +49,19 @@ class ReceiptPrintProfileStore @Inject constructor(
             .apply()
     }
 
+    /** The receipt template (pref `template`); MINIMAL when none is saved or the name is unknown. */
+    fun loadTemplate(): ReceiptStyle =
+        runCatching { ReceiptStyle.valueOf(prefs.getString(KEY_TEMPLATE, null) ?: "MINIMAL") }.getOrDefault(ReceiptStyle.MINIMAL)
+
+    fun saveTemplate(template: ReceiptStyle) {
+        prefs.edit().putString(KEY_TEMPLATE, template.name).apply()
+    }
+
     companion object {
         const val DEFAULT_PAPER_MM = 80
         private const val KEY_PAPER_MM = "paper_width_mm"
         private const val KEY_RENDERER = "renderer"
+        private const val KEY_TEMPLATE = "template"
 
         /** Preset theo khổ giấy: 58 mm → PAPER_58MM, còn lại → PAPER_80MM. */
         fun presetFor(paperWidthMm: Int): PrinterProfile = when (paperWidthMm) {

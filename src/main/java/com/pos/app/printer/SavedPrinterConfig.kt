@@ -1,6 +1,6 @@
 /*
- * Holds the chosen printer connection: the kind, LAN host and port with fixed defaults, and USB
- * vendor, product and label, which default to null.
+ * Holds the chosen printer connection: the kind (none, LAN, USB or the built-in SUNMI printer), LAN
+ * host and port with fixed defaults, and USB vendor, product and label, which default to null.
  */
 package com.pos.app.printer
 
@@ -16,5 +16,5 @@ data class SavedPrinterConfig(
     val usbProductId: Int? = null,
     val usbLabel: String? = null,
 ) {
-    enum class Kind { NONE, LAN, USB }
+    enum class Kind { NONE, LAN, USB, SUNMI }
 }

@@ -13,6 +13,7 @@ package com.pos.app.setup
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.receipt.ReceiptStyle
 import com.pos.app.printer.PrinterConnectionManager
 import com.pos.app.printer.PrinterService
 import com.pos.app.printer.ReceiptEncoderFactory
@@ -66,7 +67,7 @@ class ManagementViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * UI form of the printer settings. kind is one of the strings "FAKE", "USB" or "LAN".
+     * UI form of the printer settings. kind is one of the strings "FAKE", "USB", "LAN" or "SUNMI".
      * updatePrinterConfig maps them to SavedPrinterConfig.Kind and stores any other string as LAN.
      * toUiConfig maps back, showing NONE as "FAKE".
      */
@@ -697,10 +698,11 @@ class ManagementViewModel @Inject constructor(
         // values into printerConfig.
         printerConfig.value = config // shown right away; persisted below
         viewModelScope.launch {
-            // The mapping is "USB" to USB, "FAKE" to NONE and anything else to LAN. A blank host
+            // The mapping is "USB" to USB, "SUNMI" to SUNMI, "FAKE" to NONE and anything else to LAN. A blank host
             // is replaced by the default host, and the port is passed unchanged.
             when (config.kind) {
                 "USB" -> printerConnectionManager.configureUsb()
+                "SUNMI" -> printerConnectionManager.configureSunmi()
                 "FAKE" -> printerConnectionManager.disable()
                 else -> printerConnectionManager.configureLan(config.host.ifBlank { "192.168.1.50" }, config.port)
             }
@@ -717,6 +719,15 @@ class ManagementViewModel @Inject constructor(
     // --- Receipt print layout ---
     // Receipt print layout (renderer + paper width, persisted in the profile store).
     val receiptProfile = MutableStateFlow(receiptProfileStore.load())
+    /** The receipt template (INVOICE or MINIMAL), saved beside the profile. */
+    val receiptTemplate = MutableStateFlow(receiptProfileStore.loadTemplate())
+
+    /** Saves the receipt template; the encoder is swapped, so the next print (the test print too) uses it. */
+    fun setTemplate(template: ReceiptStyle) {
+        receiptProfileStore.saveTemplate(template)
+        receiptTemplate.value = template
+        printerService.encoder = receiptEncoderFactory.create(receiptProfile.value, template)
+    }
 
     /** Switch to the preset for the given paper width, keeping the current renderer. */
     fun updateReceiptPaperWidth(paperWidthMm: Int) {
@@ -749,7 +760,7 @@ class ManagementViewModel @Inject constructor(
         receiptProfileStore.save(profile)
         receiptProfile.value = profile
         // Swap the live encoder so later prints use the new profile.
-        printerService.encoder = receiptEncoderFactory.create(profile)
+        printerService.encoder = receiptEncoderFactory.create(profile, receiptTemplate.value)
         message.value = successMessage
     }
 
@@ -796,6 +807,7 @@ class ManagementViewModel @Inject constructor(
         kind = when (kind) {
             SavedPrinterConfig.Kind.LAN -> "LAN"
             SavedPrinterConfig.Kind.USB -> "USB"
+            SavedPrinterConfig.Kind.SUNMI -> "SUNMI"
             SavedPrinterConfig.Kind.NONE -> "FAKE"
         },
         host = host,

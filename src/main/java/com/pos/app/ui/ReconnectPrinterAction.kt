@@ -5,4 +5,4 @@ package com.pos.app.ui
 
 import com.pos.app.setup.ManagementViewModel
 
-private fun ReconnectPrinterAction(viewModel: ManagementViewModel): () -> Unit = viewModel::reconnectPrinter
+fun ReconnectPrinterAction(viewModel: ManagementViewModel): () -> Unit = viewModel::reconnectPrinter
