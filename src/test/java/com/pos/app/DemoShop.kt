@@ -1,11 +1,7 @@
 package com.pos.app
 
-import android.os.Handler
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import com.pos.app.activation.KeystoreActivationStore
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 
@@ -23,23 +19,8 @@ object DemoShop {
 
     /** The token and the demo rows, without starting the app. */
     fun seed() {
-        resumeUiDispatcher()
         KeystoreActivationStore(app).saveToken("token-of-an-earlier-activation")
         runBlocking { app.debugDemoSeeder.seedIfEmpty() }
-    }
-
-    /**
-     * Robolectric keeps statics from test to test but drops the main looper's queue between them:
-     * Compose's UI dispatcher, when the last test ended with its dispatch queued (the header clock
-     * ticks every second), would wait for it forever and no screen would recompose. Its dispatch is
-     * queued again (running it twice does no harm).
-     */
-    private fun resumeUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val dispatch = field("dispatchCallback")
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(dispatch as Runnable)
-        if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(dispatch as Choreographer.FrameCallback)
     }
 
     /** Seeds, starts MainActivity and signs [user] in with [pin]; returns the main screen. */

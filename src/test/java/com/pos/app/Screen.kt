@@ -1,11 +1,14 @@
 package com.pos.app
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -21,6 +25,23 @@ import org.robolectric.shadows.ShadowSystemClock
  * the start command and the start tests drive the app through it.
  */
 class Screen(private val activity: Activity) {
+    init {
+        resumeUiDispatcher()
+    }
+
+    /**
+     * Robolectric keeps statics from test to test but drops the main looper's queue between them:
+     * Compose's UI dispatcher, when the last test ended with its dispatch queued (the header clock
+     * ticks every second), would wait for it forever and no screen would recompose. Its dispatch is
+     * queued again (running it twice does no harm).
+     */
+    private fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val dispatch = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(dispatch as Runnable)
+        if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(dispatch as Choreographer.FrameCallback)
+    }
 
     /** The activity's Compose root, then those of its popups (menus, dialogs), each a window of its own. */
     private fun roots(): List<ViewRootForTest> {

@@ -13,6 +13,7 @@ import com.pos.hardware.printer.PrinterProfile
 import com.pos.stubs.LanPrinterStub
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,24 +108,39 @@ class PrinterSettingsTest {
         screen.waitUntil("no printer") { "LAN ${lan.host()}:${lan.port()}" !in it && "Chưa cấu hình máy in" in it }
     }
 
+    /** Taps IN THỬ and returns what the LAN printer received for it, once no more comes. */
+    private fun Screen.testPrint(): String {
+        val before = lan.received().size
+        var last = -1
+        tap("IN THỬ")
+        waitUntil("the test ticket at the LAN printer") { lan.received().size.let { n -> (n > before && n == last).also { last = n } } }
+        return lan.receivedText().substring(before)
+    }
+
     @Test
-    fun `the receipt profile and template chosen on the template screen shape the next print`() {
+    fun `the template, paper width and renderer chosen on the template screen shape the next print`() {
         val screen = printerScreen()
+        screen.saveLan()
+        val minimal = screen.testPrint()
         screen.tap("Mẫu phiếu in")
         screen.waitFor("Khổ giấy & kiểu in")
         screen.tap("Hóa đơn")
         screen.waitUntil("the invoice template in use") { it.indexOf("Đang dùng") > it.indexOf("Hóa đơn") }
+        screen.tap("← Máy in")
+        screen.waitFor("Loại kết nối")
+        assertNotEquals(minimal, screen.testPrint())
+
+        screen.tap("Mẫu phiếu in")
+        screen.waitFor("Khổ giấy & kiểu in")
         screen.tap("58 mm")
         screen.waitFor("Đã chuyển phiếu sang khổ 58 mm")
         screen.tap("Chữ thường — không dấu")
         screen.waitFor("Đã chuyển in chữ không dấu")
         screen.tap("← Máy in")
         screen.waitFor("Loại kết nối")
-        screen.saveLan()
-        screen.tap("IN THỬ")
-        // a text receipt 32 columns wide: the 58 mm paper's rule
-        screen.waitUntil("the text ticket at the LAN printer") { "KIEM TRA MAY IN" in lan.receivedText() && "-".repeat(32) + "\n" in lan.receivedText() }
-        assertTrue("-".repeat(33) !in lan.receivedText())
+        // a text ticket 32 columns wide: the 58 mm paper's rule
+        val text = screen.testPrint()
+        assertTrue("KIEM TRA MAY IN" in text && "-".repeat(32) + "\n" in text && "-".repeat(33) !in text)
     }
 
     @Test
