@@ -108,7 +108,7 @@ public final class DialogMenu {
      */
     public static void showModifierMode(ModifierSelectionMode mode, functions.ValueCallback onSelect, functions.ClickAction onBack,
             runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.ModifierModeScreen(mode, onSelect, onBack, composer, 0);
     }
 
     public static void showPrinterTemplate(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
@@ -149,19 +149,19 @@ public final class DialogMenu {
 
     public static void showAppearance(com.pos.app.appearance.AppearancePreset preset, functions.ValueCallback onSelect, functions.ClickAction onBack,
             runtime.Composer composer, int changed, int defaults) {
-        throw new a6.c_2();
+        SettingsScreensKt.AppearanceScreen(preset, onSelect, onBack, composer, 0);
     }
 
     public static void dialogModePreview(int changed, e1.s_2 composer) {
-        throw new a6.c_2();
+        SettingsScreensKt.ModePreview(ModifierSelectionMode.SINGLE_SCREEN, composer, 0);
     }
 
     public static void quickAddPreview(int changed, e1.s_2 composer) {
-        throw new a6.c_2();
+        SettingsScreensKt.ModePreview(ModifierSelectionMode.QUICK_ADD, composer, 0);
     }
 
     public static void themePreview(com.pos.app.appearance.AppearancePreset preset, androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.ThemePreview(preset, modifier, composer, 0);
     }
 
     public static void menuRow(String label, String description, boolean checked, y9.Function0 onClick, e1.s_2 composer, int changed) {
