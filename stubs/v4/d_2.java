@@ -43,4 +43,8 @@ public final class d_2 {
     public static ImageVector c() {
         return v4.k_2.c();
     }
+
+    /** Built by the code on first use and kept here (the shop form's LocationOn and Phone icons, BusinessInfoContent). */
+    public static ImageVector g;
+    public static ImageVector h;
 }

@@ -42,4 +42,9 @@ public final class k_2 {
     public static ImageVector g() {
         return androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** The shop form's device-name icon (BusinessInfoContent), drawn in no file (material-icons-extended): the placeholder. */
+    public static ImageVector f() {
+        return c();
+    }
 }

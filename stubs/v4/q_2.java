@@ -44,4 +44,9 @@ public final class q_2 extends app.ui.icons.Icons2 {
     public static ImageVector c() {
         return v4.k_2.c();
     }
+
+    /** The shop form's shop-name icon (BusinessInfoContent), drawn in no file (material-icons-extended): the placeholder. */
+    public static ImageVector i() {
+        return v4.k_2.c();
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
 
     /** Built by the code on first use and kept here. */
     public static ImageVector b;
+
+    /** The staff row's hide icon (RoleCardContent), drawn in no file (material-icons-extended): the placeholder. */
+    public static ImageVector d() {
+        return v4.k_2.c();
+    }
 }

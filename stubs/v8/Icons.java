@@ -1,7 +1,8 @@
 /*
  * Stands for the cache field of a material-icons-extended icon the code builds itself (v8.Icons):
- * shield, once built. Which icon badgeIcon is is in no file (its ScreenRenderer case is built by
- * no caller), so it throws.
+ * shield, once built. badgeIcon, the shop form's header badge (ScreenRenderer's default case,
+ * composableSlot45 in BusinessInfoContent), is drawn in no file (material-icons-extended): the
+ * placeholder square of v4.k_2.c().
  */
 package v8;
 
@@ -15,6 +16,6 @@ public final class Icons {
     public static ImageVector shield;
 
     public static ImageVector badgeIcon() {
-        throw new UnsupportedOperationException("icon not in any file");
+        return v4.k_2.c();
     }
 }

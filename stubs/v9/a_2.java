@@ -93,4 +93,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector e() {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The shop form's business-name icon (BusinessInfoContent; also RoleLabelContent's), drawn in no file (material-icons-extended): the placeholder. */
+    public static ImageVector j() {
+        return v4.k_2.c();
+    }
+
+    /** The shop form's tax-code icon (BusinessInfoContent), drawn in no file (material-icons-extended): the placeholder. */
+    public static ImageVector g() {
+        return v4.k_2.c();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * A no-argument action over one callback, chosen by kind (R8 put this app class in package j6).
  * Kind 1 is the "ĐÓNG" button of a WarmDialog (ScreenLambda 4): it runs
- * the dialog's onClick. Other kinds are built in no file and throw a6.c_2 like the decompiled
+ * the dialog's onClick; kind 6 the staff dialog's cancel button (WarmDialogContent2, which names it
+ * app.flow.ActionWrapper), running its dismiss. Other kinds are built in no file and throw a6.c_2 like the decompiled
  * default branches.
  */
 package j6;
@@ -17,7 +18,7 @@ public final class e_2 implements y9.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 1) {
+        if (this.kind == 1 || this.kind == 6) {
             this.action.b();
             return k9.p_2.a;
         }

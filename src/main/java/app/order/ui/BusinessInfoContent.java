@@ -10,7 +10,7 @@
  */
 package app.order.ui;
 
-import app.discount.ui.StateSetter;
+import input.StateSetter;
 import app.receipt.PrinterUtils;
 import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
@@ -131,7 +131,7 @@ public final class BusinessInfoContent implements y9.e_2 {
             // badgeColor is a fixed literal rather than an AppTheme colour, so the badge keeps the
             // same colour whatever theme AppTheme.colors returns.
             long badgeColor = x1.j0_2.d(4294963944L);
-            b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.badgeIconContent, composer, 12583302, 120);
+            b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 44), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, PosScreensKt.composableSlot45, composer, 12583302, 120);
             c0.u_2 titleColumnPolicy = c0.s_2.a(topArrangement, startAlignment, composer, 0);
             long compositeKey3 = composer.T;
             int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
@@ -488,7 +488,7 @@ public final class BusinessInfoContent implements y9.e_2 {
                 saveAction = new ShopSettingsTask(this.storeName, this.deviceName, this.businessName, this.taxCode, this.businessAddress, this.phone, this.viewModel);
                 composer.k0(saveAction);
             }
-            b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.saveButtonContent, composer, 805306416, 480);
+            b1.r5_2.b((y9.a_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, PosScreensKt.composableSlot42, composer, 805306416, 480);
             j0.d_2 secondaryShape = j0.e_2.b(sectionGap);
             androidx.compose.material3.ButtonColors secondaryColors = b1.r_2.e(AppTheme.colors(composer).textPrimary, 0L, composer, 13);
             androidx.compose.foundation.BorderStroke secondaryBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
@@ -502,9 +502,9 @@ public final class BusinessInfoContent implements y9.e_2 {
                 composer.k0(secondaryAction);
             }
             // The secondary button draws with a border of width 1 in the theme border colour and
-            // uses textPrimary for its colours, with PosScreensKt.secondaryButtonContent as its
+            // uses textPrimary for its colours, with PosScreensKt.composableSlot43 as its
             // content.
-            b1.r5_2.h((y9.a_2) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, PosScreensKt.secondaryButtonContent, composer, 805306416, 420);
+            b1.r5_2.h((y9.a_2) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, PosScreensKt.composableSlot43, composer, 805306416, 420);
             // Closes the button row that holds both buttons.
             composer.p(true);
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionGap));

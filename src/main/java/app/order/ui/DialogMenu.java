@@ -129,18 +129,19 @@ public final class DialogMenu {
     }
 
     public static void showShop(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.ShopScreen(vm, onBack, composer, 0);
     }
 
     public static void showAbout(String version, functions.ClickAction onEnableAdminPin, boolean qrEnabled, functions.ValueCallback onQrChanged,
             boolean autoPrintOnPayment, functions.ValueCallback onAutoPrintChanged, app.database.entity.PrinterSelection printerSelection,
             functions.ValueCallback onPrinterSelection, com.pos.app.setup.ManagementViewModel.PinRequest pinRequest, functions.ClickAction onPinDismiss,
             functions.ValueCallback onPinSubmit, boolean pinLocked, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.AboutScreen(version, onEnableAdminPin, qrEnabled, onQrChanged, autoPrintOnPayment, onAutoPrintChanged, printerSelection,
+                onPrinterSelection, pinRequest, onPinDismiss, onPinSubmit, pinLocked, onBack, composer, 0, 0);
     }
 
     public static void showStaff(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.StaffScreen(vm, onBack, composer, 0);
     }
 
     public static void showCategories(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
@@ -164,12 +165,21 @@ public final class DialogMenu {
         SettingsScreensKt.ThemePreview(preset, modifier, composer, 0);
     }
 
+    /**
+     * One field of the shop form (BusinessInfoContent): icon, label (marked when required), the
+     * value with its placeholder; the edit goes to onChange.
+     */
+    public static void InputField(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean required, String value,
+            String placeholder, y9.c_2 onChange, e1.s_2 composer, int changed, int defaults) {
+        SettingsScreensKt.InputField(icon, label, required, value, placeholder, onChange, composer, 0);
+    }
+
     public static void menuRow(String label, String description, boolean checked, y9.Function0 onClick, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.MenuRow(label, description, checked, onClick, composer, 0);
     }
 
     public static void menuChoice(String label, String description, boolean checked, y9.Function1 onChange, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.MenuChoice(label, description, checked, onChange, composer, 0);
     }
 
     public static void menu(functions.ClickAction onClick, runtime.Composer composer, int changed) {
@@ -203,7 +213,7 @@ public final class DialogMenu {
     }
 
     public static void showItem(String path, y9.Function0 onClick, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        SettingsScreensKt.FolderCard(path, onClick, composer, 0);
     }
 
     /*

@@ -8,8 +8,8 @@
  */
 package app.order.ui;
 
-import app.database.entity.UserEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserEntity;
+import com.pos.data.entity.UserRole;
 import app.receipt.PrinterUtils;
 import theme.AppColors;
 import theme.AppTheme;
@@ -106,9 +106,9 @@ public final class RoleCardContent implements y9.e_2 {
             }
             e1.b_2.w(composer, materialized2, setModifier);
 
-            String str = role.name;
-            UserRole userRole = role.role;
-            boolean z = role.active;
+            String str = role.getName();
+            UserRole userRole = role.getRole();
+            boolean z = role.getActive();
             long sp = a.a_2.R(16);
             androidx.compose.ui.text.font.FontWeight bold = e3.k_2.i;
             b1.j6_2.b(str, null, AppTheme.colors(composer).textPrimary, sp, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -237,12 +237,12 @@ public final class RoleCardContent implements y9.e_2 {
                 editAction = new StateSetter(role, this.editState, 0);
                 composer.k0(editAction);
             }
-            b1.b6_2.c((y9.a_2) editAction, buttonModifier, false, buttonShape, alpha, 0L, 0.0F, null, null, DialogButtons.actionButtonContent, composer, 48, 996);
+            b1.b6_2.c((y9.a_2) editAction, buttonModifier, false, buttonShape, alpha, 0L, 0.0F, null, null, PosScreensKt.composableSlot7, composer, 48, 996);
 
             androidx.compose.ui.graphics.vector.ImageVector hideIcon = v6.b_2.d();
             // For owners the label is a fixed text; for everyone else "Ẩn " and the user's name
             // are passed to w3.h_2.q.
-            String concat = owner ? "Chủ quán không thể ẩn" : w3.h_2.q("Ẩn ", role.name);
+            String concat = owner ? "Chủ quán không thể ẩn" : w3.h_2.q("Ẩn ", role.getName());
             long tint;
             // In this branch each side calls its own p(false) right after a0, unlike the earlier
             // color branches that share one call.

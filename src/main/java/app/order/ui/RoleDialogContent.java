@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.database.entity.UserEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.UserEntity;
+import com.pos.data.entity.UserRole;
 import app.theme.AppTheme;
 import network.DispatchTask;
 
@@ -101,7 +101,7 @@ public final class RoleDialogContent implements y9.f_2 {
                 onTitleChange = new k0.j1_2(title, 13);
                 composer.k0(onTitleChange);
             }
-            b1.e5_2.b(titleValue, (y9.c_2) onTitleChange, null, false, false, null, ComposableSlots.composableSlot38, null, null, null,
+            b1.e5_2.b(titleValue, (y9.c_2) onTitleChange, null, false, false, null, PosScreensKt.composableSlot38, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             boolean isAdmin = this.isAdmin;
             // isAdmin is read once here and reused to decide the switch row below.

@@ -9,7 +9,7 @@
 package app.order.ui;
 
 import app.data.query.DaoQueryDispatcher;
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 
 public final class RoleLabelContent implements y9.e_2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class RoleLabelContent implements y9.e_2 {
                     b1.d4_2.a(432, 0, tint, icon, composer, (String) null, iconModifier);
                     // Only role ordinals 0, 1 and 2 have a label; any other ordinal throws a6.c_2,
                     // so a new role needs its own branch here.
-                    int iOrdinal = userEntity.role.ordinal();
+                    int iOrdinal = userEntity.getRole().ordinal();
                     String str;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {

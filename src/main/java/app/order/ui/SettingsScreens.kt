@@ -12,7 +12,38 @@
  */
 package app.order.ui
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.sp
+import app.database.entity.PrinterSelection
+import com.pos.app.setup.ManagementViewModel
+import com.pos.data.entity.UserEntity
+import com.pos.data.entity.UserRole
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -27,12 +58,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
@@ -130,4 +165,259 @@ fun ModePreview(mode: ModifierSelectionMode) {
             }
         }
     }
+}
+
+@Composable
+fun InputField(icon: ImageVector, label: String, required: Boolean, value: String, placeholder: String?, onChange: y9.c_2) {
+    val colors = AppTheme.colors(currentComposer)
+    OutlinedTextField(
+        value, { onChange.j(it) }, Modifier.fillMaxWidth(),
+        label = { Text(if (required) "$label *" else label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        leadingIcon = { Icon(icon, null, tint = color(colors.primary)) },
+        singleLine = true, shape = RoundedCornerShape(12.dp),
+    )
+}
+
+/** A plain no-argument action for the decompiled bodies' y9.a_2 slots. */
+private fun action(run: () -> Unit) = object : y9.a_2 {
+    override fun b(): Any { run(); return Unit }
+}
+
+/** A settings card: the theme's surface with its outline, as the settings grid's cards. */
+@Composable
+private fun SettingsCard(content: @Composable () -> Unit) {
+    val colors = AppTheme.colors(currentComposer)
+    Card(
+        Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = color(colors.surface)),
+        border = BorderStroke(1.dp, color(colors.outline)),
+    ) { content() }
+}
+
+/**
+ * The settings view model's message (the panes' error text, cleared by clearError) and its
+ * owner-PIN request (submitPinForRequest / dismissPinRequest), over the screens that have it.
+ */
+@Composable
+private fun SettingsNotices(vm: ManagementViewModel) {
+    val request by vm.pinRequest.collectAsState()
+    PinRequestDialog(request, action { vm.dismissPinRequest() }, { vm.submitPinForRequest(it) })
+    val message by vm.message.collectAsState()
+    message?.let {
+        AlertDialog(
+            onDismissRequest = { vm.clearError() },
+            confirmButton = { TextButton({ vm.clearError() }) { Text("ĐÓNG") } },
+            text = { Text(it) },
+        )
+    }
+}
+
+/** The owner-PIN dialog of a sensitive change: the request's title, the PIN, confirm or cancel. */
+@Composable
+private fun PinRequestDialog(request: ManagementViewModel.PinRequest?, onDismiss: functions.ClickAction<*>, onSubmit: (String) -> Any?) {
+    if (request == null) return
+    var pin by remember(request) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text(request.title) },
+        text = {
+            OutlinedTextField(
+                pin, { pin = it.filter(Char::isDigit).take(6) }, label = { Text("PIN Chủ quán") }, singleLine = true,
+                visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            )
+        },
+        confirmButton = { TextButton({ onSubmit(pin) }, enabled = pin.length >= 4) { Text("XÁC NHẬN") } },
+        dismissButton = { TextButton({ onDismiss.invoke() }) { Text("HỦY") } },
+    )
+}
+
+@Composable
+fun ShopScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
+    val settings = vm.shopSettings.collectAsState()
+    val fields = List(6) { remember { mutableStateOf("") } }.map { e1.b1_2.of(it) }
+    val (shopName, deviceName, hkdName, taxCode, address) = fields
+    val phone = fields[5]
+    val source = e1.b1_2.of(settings)
+    // The stored row fills the form when it comes (the form's ĐẶT LẠI, ShopSettingsTask 1, does the same).
+    LaunchedEffect(settings.value) { ShopSettingsTask(source, shopName, deviceName, hkdName, taxCode, address, phone).invoke() }
+    val lockText = remember { mutableStateOf("") }
+    val lockSeconds = settings.value?.orderLockSeconds ?: vm.lockoutSeconds.collectAsState().value
+    LaunchedEffect(lockSeconds) { lockText.value = lockSeconds.toString() }
+    SettingsPage(onBack) {
+        SwitchScreens.SectionTitle("Thông tin cửa hàng", "Tên quán, địa chỉ và thông tin liên hệ.", false, null, jc(), 0)
+        SettingsCard { BusinessInfoContent(address, phone, shopName, deviceName, hkdName, taxCode, vm, source).i(jc(), 0) }
+        SettingsCard {
+            app.discount.ui.DiscountLambda(e1.b1_2.of(lockText), vm, e1.b1_2.of(remember(lockSeconds) { mutableStateOf(lockSeconds) }), 3)
+                .invoke(jc(), 0)
+        }
+    }
+    SettingsNotices(vm)
+}
+
+/**
+ * The staff list (RoleCardContent rows; the edit and hide buttons put the user in their state),
+ * its note, the add button and the PIN-gate row; the edit dialog is a TitledDialog of
+ * RoleDialogContent with WarmDialogContent2's buttons, whose LƯU checks the form (ShopSaveAction)
+ * and saves through FormSubmitHandler 0; hiding asks first, then saves the user inactive
+ * (BackgroundTask 6).
+ */
+@Composable
+fun StaffScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
+    val users by vm.users.collectAsState()
+    val requirePin by vm.requirePin.collectAsState()
+    val colors = AppTheme.colors(currentComposer)
+    val edited = remember { mutableStateOf<UserEntity?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val hidden = remember { mutableStateOf<UserEntity?>(null) }
+    SettingsPage(onBack) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                SwitchScreens.SectionTitle("Nhân viên & quyền", "Quản lý nhân viên, phân quyền và ca làm việc.", false, null, jc(), 0)
+            }
+            Button({ edited.value = null; adding.value = true }) { PosScreensKt.composableSlot20.invoke(this, currentComposer, 0) }
+        }
+        SettingsCard {
+            Column {
+                users.forEach { user ->
+                    val owner = user.role == UserRole.OWNER
+                    RoleCardContent(
+                        x1.t_2.b(0.12f, colors.primary), x1.t_2.b(0.12f, if (owner) colors.accent else colors.primary), user, owner,
+                        if (owner) colors.accentDeep else colors.primary, e1.b1_2.of(edited), e1.b1_2.of(hidden),
+                    ).i(jc(), 0)
+                }
+            }
+        }
+        PosScreensKt.composableSlot37.invoke(currentComposer, 0)
+        SettingsCard { PinGateRow(requirePin, PrinterSettingsCallbacks(vm, 0)) }
+    }
+    val user = edited.value
+    if (adding.value || user != null) {
+        val owner = user?.role == UserRole.OWNER
+        val name = e1.b1_2.of(remember(user) { mutableStateOf(user?.name ?: "") })
+        val role = e1.b1_2.of(remember(user) { mutableStateOf(user?.role ?: UserRole.STAFF) })
+        val pin = e1.b1_2.of(remember(user) { mutableStateOf("") })
+        val error = e1.b1_2.of(remember(user) { mutableStateOf(false) })
+        val active = e1.b1_2.of(remember(user) { mutableStateOf(user?.active ?: true) })
+        val close = action { adding.value = false; edited.value = null }
+        val c = jc()
+        PosScreensKt.TitledDialog(
+            Icons.Outlined.Person, if (user == null) "Thêm nhân viên" else "Sửa nhân viên", close, null, 0L, 0L, 0.42f, 560f,
+            m1.i_2.d(-1417033561, RoleDialogContent(owner, name, role, pin, error, user, active), c),
+            m1.i_2.d(-1417033562, WarmDialogContent2(close, owner, user, FormSubmitHandler(vm, e1.b1_2.of(edited), e1.b1_2.of(adding), 0), name, active, pin, error, role), c),
+            c, 0, 120,
+        )
+    }
+    hidden.value?.let {
+        AlertDialog(
+            onDismissRequest = { hidden.value = null },
+            title = { Text("Ẩn ${it.name}?") },
+            text = { Text("Tài khoản đã ẩn không xuất hiện khi đăng nhập ca.") },
+            confirmButton = { TextButton({ app.lazy.BackgroundTask(vm, it, e1.b1_2.of(hidden), 6).b() }) { Text("ẨN") } },
+            dismissButton = { TextButton({ hidden.value = null }) { Text("HỦY") } },
+        )
+    }
+    SettingsNotices(vm)
+}
+
+/**
+ * The PIN-gate row (PrinterSettingsContent 1's body, written here as that file comes into the build
+ * with its other card, the receipt profile of the printer screens): badge, title, hint, the state
+ * and its switch; a change goes to PrinterSettingsCallbacks 0 (off asks the owner's PIN).
+ */
+@Composable
+private fun PinGateRow(enabled: Boolean, onChange: PrinterSettingsCallbacks) {
+    val colors = AppTheme.colors(currentComposer)
+    Row(Modifier.padding(18.dp), Arrangement.spacedBy(14.dp), Alignment.CenterVertically) {
+        Surface(Modifier.size(52.dp), CircleShape, color(x1.t_2.b(0.1f, colors.primary))) {}
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("Yêu cầu PIN cho thao tác nhạy cảm", color = color(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(
+                "Khi tắt: không cần chọn tên đăng nhập ca; mọi thao tác ghi danh Chủ quán. Tắt cần PIN Chủ quán, bật lại thì không.",
+                color = color(colors.textSecondary), fontSize = 12.sp,
+            )
+            Text(
+                if (enabled) "ĐANG BẬT (an toàn)" else "ĐANG TẮT", fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
+                color = if (enabled) color(colors.accent) else color(app.theme.AppColors.ERROR),
+            )
+        }
+        Switch(enabled, { onChange.invoke(it) })
+    }
+}
+
+/** A choice row of a setting (DialogMenu.menuRow, ContentLambda 0): label, description, a radio mark; a tap picks it. */
+@Composable
+fun MenuRow(label: String, description: String, checked: Boolean, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 18.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(checked, { onClick() })
+        MenuTexts(label, description, Modifier.weight(1f))
+    }
+}
+
+/** A switch row of a setting (DialogMenu.menuChoice, ContentLambda 1): label, description, the switch. */
+@Composable
+fun MenuChoice(label: String, description: String, checked: Boolean, onChange: (Boolean) -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        MenuTexts(label, description, Modifier.weight(1f))
+        Switch(checked, { onChange(it) })
+    }
+}
+
+@Composable
+private fun MenuTexts(label: String, description: String, modifier: Modifier) {
+    val colors = AppTheme.colors(currentComposer)
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(label, color = color(colors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(description, color = color(colors.textSecondary), fontSize = 12.sp)
+    }
+}
+
+/** The report export folder card (DialogMenu.showItem): ReportFolderComposable 0 in a settings card. */
+@Composable
+fun FolderCard(path: String?, onChoose: y9.Function0<*>) {
+    SettingsCard { ReportFolderComposable(path, onChoose).invoke(jc(), 0) }
+}
+
+/**
+ * The device page (route about): the app and device cards (AboutComposable 2, 3), the report
+ * export folder, the shop flags that live on the device page (wait for delivery, product images,
+ * sync mode) and the owner-PIN dialog a gated flag opens.
+ */
+@Composable
+fun AboutScreen(
+    exportFolder: String?, onChooseFolder: functions.ClickAction<*>, autoRelease: Boolean, onAutoRelease: functions.ValueCallback<Any?, *>,
+    showImages: Boolean, onShowImages: functions.ValueCallback<Any?, *>, syncMode: PrinterSelection, onSyncMode: functions.ValueCallback<Any?, *>,
+    pinRequest: ManagementViewModel.PinRequest?, onPinDismiss: functions.ClickAction<*>, onPinSubmit: functions.ValueCallback<Any?, *>,
+    requirePin: Boolean, onBack: functions.ClickAction<*>,
+) {
+    val context = LocalContext.current
+    val updated = remember {
+        SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.forLanguageTag("vi-VN"))
+            .format(Date(context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime))
+    }
+    val metrics = context.resources.displayMetrics
+    SettingsPage(onBack) {
+        SwitchScreens.SectionTitle("Thông tin thiết bị", "Phiên bản ứng dụng và trạng thái thiết bị.", false, null, jc(), 0)
+        SettingsCard { AboutComposable(2, updated).invoke(jc(), 0) }
+        SettingsCard { AboutComposable(3, "${metrics.widthPixels} x ${metrics.heightPixels}").invoke(jc(), 0) }
+        FolderCard(exportFolder, onChooseFolder as y9.Function0<*>)
+        SettingsCard {
+            Column {
+                MenuChoice(
+                    "Chờ giao món", if (requirePin) "Sau thanh toán, số sang CHỜ GIAO chờ thu biển. Đổi cần PIN Chủ quán."
+                    else "Sau thanh toán, số sang CHỜ GIAO chờ thu biển.", autoRelease, onAutoRelease::invoke,
+                )
+                if (!autoRelease) PosScreensKt.composableSlot63.invoke(currentComposer, 0)
+                MenuChoice("Hiển thị hình ảnh sản phẩm", "Tắt: menu tối giản chỉ hiện tên và giá.", showImages, onShowImages::invoke)
+            }
+        }
+        SettingsCard {
+            Column(Modifier.padding(vertical = 8.dp)) {
+                MenuRow("Đồng bộ mỗi 1 giờ", "Tự động đẩy đơn lên server mỗi giờ.", syncMode == PrinterSelection.OFF) { onSyncMode.invoke(PrinterSelection.OFF) }
+                MenuRow("Đồng bộ ngay lập tức", "Mỗi đơn thanh toán sẽ đẩy lên server ngay.", syncMode == PrinterSelection.REALTIME) { onSyncMode.invoke(PrinterSelection.REALTIME) }
+                MenuRow("Đồng bộ mỗi 5 phút", "Các đơn trong 5 phút được gộp, đẩy 1 lần.", syncMode == PrinterSelection.EVERY_5_MIN) { onSyncMode.invoke(PrinterSelection.EVERY_5_MIN) }
+            }
+        }
+    }
+    PinRequestDialog(pinRequest, onPinDismiss) { onPinSubmit.invoke(it) }
 }

@@ -1,19 +1,17 @@
 /*
- * Checks an employee form with ProductSorter.validateEmployee and, if no error string comes back,
+ * Checks an employee form with ManagementForms.userError and, if no error string comes back,
  * passes the name, the selected UserRole, the enabled flag and the device value to saver. A failed
  * check only sets errorState to true.
  */
 package app.order.ui;
 
-import app.database.entity.UserEntity;
-import app.database.entity.UserRole;
-import app.startup.ProductSorter;
+import com.pos.data.entity.UserEntity;
+import com.pos.data.entity.UserRole;
 import e1.MutableState;
-import y9.Function0;
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 import k9.Unit;
 
-public final class ShopSaveAction implements Function0 {
+public final class ShopSaveAction implements y9.a_2 {
 
     public final boolean isNewShop;
     public final UserEntity shop;
@@ -36,12 +34,11 @@ public final class ShopSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        ha.g_2 pattern = ProductSorter.pattern;
+    public final Object b() {
         // For a new shop the enabled flag is true without reading enabledState. The same
         // expression is passed to saver, so validation and save see the same value. Whether shop
         // is null is passed as its own flag.
-        String error = ProductSorter.validateEmployee(this.isNewShop, this.shop == null, (String) this.nameState.getValue(), this.isNewShop || ((Boolean) this.enabledState.getValue()), (String) this.deviceState.getValue());
+        String error = com.pos.app.setup.ManagementForms.INSTANCE.userError(this.isNewShop, this.shop == null, (String) this.nameState.getValue(), this.isNewShop || ((Boolean) this.enabledState.getValue()), (String) this.deviceState.getValue());
         if (error != null) {
             // The error text itself is not stored. errorState is set only to true here and never
             // reset to false.

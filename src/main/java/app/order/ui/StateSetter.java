@@ -1,16 +1,15 @@
 /*
  * Zero-argument callback that stores its fixed UserEntity into the given MutableState and returns
- * Unit. Both mode branches perform the same assignment, so every call leaves state holding
+ * Unit (a y9.a_2, as RoleCardContent casts it for its edit and hide buttons). Both mode branches perform the same assignment, so every call leaves state holding
  * newValue.
  */
 package app.order.ui;
 
-import app.database.entity.UserEntity;
+import com.pos.data.entity.UserEntity;
 import base.Unit;
-import functions.Function0;
 import runtime.MutableState;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements y9.a_2 {
     public final int mode;
     public final UserEntity newValue;
     public final MutableState state;
@@ -22,7 +21,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
             case 0: {
                 UserEntity newValue = this.newValue;

@@ -7,10 +7,9 @@
  */
 package app.order.ui;
 
-import androidx.compose.runtime.MutableState;
+import e1.MutableState;
 
-import app.database.entity.UserEntity;
-import app.flow.ActionWrapper;
+import com.pos.data.entity.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,10 +62,10 @@ public final class WarmDialogContent2 implements Function3 {
             // The ActionWrapper is rebuilt only when a different onConfirm instance arrives or
             // when the slot holds the value in empty. Otherwise the earlier wrapper is reused.
             if (confirmChanged || iconAction == empty) {
-                iconAction = new ActionWrapper(6, onConfirm);
+                iconAction = new j6.e_2(6, (y9.a_2) onConfirm);
                 composer.updateRememberedValue(iconAction);
             }
-            PosScreensKt.OutlinedActionButton(false, (Function0) iconAction, composer, 0x6, 0x2);
+            PosScreensKt.OutlinedActionButton(false, (y9.a_2) iconAction, composer, 0x6, 0x2);
             MutableState inputState = this.inputState;
             // The button's enabled flag depends on the text: input such as "   " counts as blank
             // and disables the button, while "a" enables it.
@@ -84,11 +83,11 @@ public final class WarmDialogContent2 implements Function3 {
             // MutableState references are captured when it is built and are not compared
             // afterwards.
             if (anyChanged || buttonAction == empty) {
-                PrintOutcome outcome = new PrintOutcome(enabled, user, onCancel, inputState, this.extraState, this.state, this.flagState, this.errorState);
+                ShopSaveAction outcome = new ShopSaveAction(enabled, user, onCancel, inputState, this.extraState, this.state, this.flagState, this.errorState);
                 composer.updateRememberedValue(outcome);
                 buttonAction = outcome;
             }
-            PosScreensKt.PrimaryButton("L\u01afU", hasInput, 0L, 0L, (Function0) buttonAction, composer, 0x6, 0xc);
+            PosScreensKt.PrimaryButton("L\u01afU", hasInput, 0L, 0L, (y9.a_2) buttonAction, composer, 0x6, 0xc);
         } else {
             composer.skipToGroupEnd();
         }
