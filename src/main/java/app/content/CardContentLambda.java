@@ -1,8 +1,8 @@
 /*
  * Content of a card, chosen by kind: 0 ActionButtons.CardSurface's (the card's content laid out
- * as a column, handed the column's scope); 1 PosScreensKt.TitledDialog's card (CardLambda), whose
- * only caller is its own restart block, so what it draws is in no file and it throws a6.c_2 like
- * the decompiled default branches.
+ * as a column, handed the column's scope); 1 PosScreensKt.TitledDialog's card (CardLambda), the
+ * content of its BoxWithConstraints, so a three-argument lambda (the scope first, its arity told by
+ * kind): DialogCard draws it (the icon badge and title over the body and the action row).
  */
 package app.content;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.state.CacheHolder;
 import compose.state.ComposableBlock;
 
-public final class CardContentLambda implements y9.e_2 {
+public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final ComposableBlock content;
     public final Modifier modifier;
@@ -51,6 +51,21 @@ public final class CardContentLambda implements y9.e_2 {
         this.icon = icon;
         this.iconColor = iconColor;
         this.title = title;
+    }
+
+    @Override
+    public int getArity() {
+        return this.kind == 1 ? 3 : 2;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        // The two slots' names are swapped: TitledDialog's ninth argument, the one handed on here
+        // as body, is the button row (ComposeContentLambda 7, the shift-change dialog's), and actions
+        // holds the dialog's body.
+        DialogCardKt.DialogCard((c0.r_2) scope, this.modifier, this.width, this.height, this.body, this.actions, this.iconBackground, this.icon,
+                this.iconColor, this.title, (androidx.compose.runtime.Composer) composer, 0);
+        return k9.p_2.a;
     }
 
     @Override

@@ -15,6 +15,7 @@ package app.order.ui
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -33,6 +34,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -303,8 +305,8 @@ fun StaffScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
         val c = jc()
         PosScreensKt.TitledDialog(
             Icons.Outlined.Person, if (user == null) "Thêm nhân viên" else "Sửa nhân viên", close, null, 0L, 0L, 0.42f, 560f,
-            m1.i_2.d(-1417033561, RoleDialogContent(owner, name, role, pin, error, user, active), c),
             m1.i_2.d(-1417033562, WarmDialogContent2(close, owner, user, FormSubmitHandler(vm, e1.b1_2.of(edited), e1.b1_2.of(adding), 0), name, active, pin, error, role), c),
+            m1.i_2.d(-1417033561, RoleDialogContent(owner, name, role, pin, error, user, active), c),
             c, 0, 120,
         )
     }
@@ -328,7 +330,7 @@ fun StaffScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
 @Composable
 private fun PinGateRow(enabled: Boolean, onChange: PrinterSettingsCallbacks) {
     val colors = AppTheme.colors(currentComposer)
-    Row(Modifier.padding(18.dp), Arrangement.spacedBy(14.dp), Alignment.CenterVertically) {
+    Row(Modifier.toggleable(enabled, role = Role.Switch) { onChange.invoke(it) }.padding(18.dp), Arrangement.spacedBy(14.dp), Alignment.CenterVertically) {
         Surface(Modifier.size(52.dp), CircleShape, color(x1.t_2.b(0.1f, colors.primary))) {}
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("Yêu cầu PIN cho thao tác nhạy cảm", color = color(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
@@ -341,7 +343,7 @@ private fun PinGateRow(enabled: Boolean, onChange: PrinterSettingsCallbacks) {
                 color = if (enabled) color(colors.accent) else color(app.theme.AppColors.ERROR),
             )
         }
-        Switch(enabled, { onChange.invoke(it) })
+        Switch(enabled, null)
     }
 }
 
@@ -357,9 +359,12 @@ fun MenuRow(label: String, description: String, checked: Boolean, onClick: () ->
 /** A switch row of a setting (DialogMenu.menuChoice, ContentLambda 1): label, description, the switch. */
 @Composable
 fun MenuChoice(label: String, description: String, checked: Boolean, onChange: (Boolean) -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onChange(it) }.padding(horizontal = 18.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         MenuTexts(label, description, Modifier.weight(1f))
-        Switch(checked, { onChange(it) })
+        Switch(checked, null)
     }
 }
 
