@@ -1762,9 +1762,9 @@ public abstract class CardSections {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // Only this path reaches the shared endRestartGroup, and it registers the scope
-            // through updateScope with selector 9 instead of assigning scope.block.
-            scope.updateScope(new MenuScreenContent(route, role, vm, printerVm, startupVm, changed, 9));
+            // Only this path reaches the shared endRestartGroup; its restart block (selector 9) is
+            // stored as the other branches store theirs, so a restart gets the composer stand-in.
+            scope.block = new MenuScreenContent(route, role, vm, printerVm, startupVm, changed, 9);
         }
     }
 

@@ -1,24 +1,52 @@
 package com.pos.app.settings
 
+import android.content.Context
 import com.pos.app.DemoShop
+import com.pos.app.appearance.Appearance
+import com.pos.app.appearance.AppearancePreset
+import com.pos.app.sales.ModifierSelectionMode
+import com.pos.app.sales.ModifierSelectionModeStore
+import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** The settings overview's search and the look of the app: appearance preset and modifier selection mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SettingsLookTest {
+
+    @After
+    fun close() = closeSettings()
+
     @Test
-    fun explore() {
-        val screen = DemoShop.open()
-        screen.tap("CÀI ĐẶT")
-        println("SETTINGS: " + screen.waitFor("Giao diện"))
-        screen.tap("Giao diện")
-        println("APPEARANCE: " + screen.waitFor("GIAO DIỆN"))
-        screen.tap("Cài đặt")
-        screen.waitFor("Trải nghiệm chọn món")
-        screen.tap("Trải nghiệm chọn món")
-        println("MODE: " + screen.waitFor("Chọn nhanh"))
+    fun `the settings search narrows the cards to those it matches`() {
+        val screen = openSettings("CÀI ĐẶT", "Thông tin thiết bị")
+        screen.type("Tìm trong cài đặt", "máy in")
+        val texts = screen.waitUntil("only the printer card") { "Thông tin thiết bị" !in it }
+        assertEquals(listOf("Máy in & két tiền"), texts.filter { it in listOf("Máy in & két tiền", "Giao diện", "Nhân viên & quyền") })
+        screen.type("máy in", "xyz")
+        screen.waitFor("Không tìm thấy mục cài đặt")
+    }
+
+    @Test
+    fun `an applied appearance preset becomes the theme the screens draw with`() {
+        val screen = openSettings("Giao diện", "GIAO DIỆN")
+        screen.tap("Dark Mode")
+        screen.waitFor("ÁP DỤNG DARK MODE")
+        screen.tap("ÁP DỤNG DARK MODE")
+        screen.waitUntil("the preview closed") { "ÁP DỤNG DARK MODE" !in it }
+        val prefs = DemoShop.app.getSharedPreferences("pos_appearance", Context.MODE_PRIVATE)
+        assertEquals(AppearancePreset.DARK_MODE, Appearance.loadPreset(prefs))
+    }
+
+    @Test
+    fun `the chosen modifier selection mode is the one the order screen reads`() {
+        val screen = openSettings("Trải nghiệm chọn món", "Chọn nhanh")
+        screen.tap("Chọn nhanh")
+        screen.settle(1)
+        assertEquals(ModifierSelectionMode.QUICK_ADD, ModifierSelectionModeStore.load(ModifierSelectionModeStore.prefs(DemoShop.app)))
     }
 }

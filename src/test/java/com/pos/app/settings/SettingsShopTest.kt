@@ -1,6 +1,7 @@
 package com.pos.app.settings
 
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SettingsShopTest {
+
+    @After
+    fun close() = closeSettings()
 
     @Test
     fun `the shop info saved behind the owner PIN names the shop in the header`() {

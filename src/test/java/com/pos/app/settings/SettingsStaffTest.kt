@@ -1,5 +1,6 @@
 package com.pos.app.settings
 
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +10,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SettingsStaffTest {
+
+    @After
+    fun close() = closeSettings()
 
     @Test
     fun `a staff account added behind the owner PIN signs in with its PIN after a shift change`() {
