@@ -402,10 +402,11 @@ public final class DispatchTask implements Function0, y9.a_2 {
                     throw new IllegalStateException("Ảnh quá phức tạp. Cắt riêng phần mã QR rồi chọn lại.");
                 }
                 case 17: {
-                    c.j launcher17 = (c.j) first;
+                    // The settings' rememberLauncher hands a launcher.ResultLauncher (c.j's base).
+                    launcher.ResultLauncher launcher17 = (launcher.ResultLauncher) first;
                     ManagementViewModel printerSettingsViewModel17 = (ManagementViewModel) second;
                     Uri uri17 = printerSettingsViewModel17.exportFolderPickerInitialUri();
-                    launcher17.S(uri17);
+                    launcher17.launch(uri17);
                     break;
                 }
                 case 18: {
