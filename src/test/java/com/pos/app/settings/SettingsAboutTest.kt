@@ -8,6 +8,7 @@ import androidx.room.Room
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import com.pos.app.DemoShop
 import com.pos.data.AppDatabase
+import com.pos.data.entity.ShopLocalSettingsEntity
 import kotlinx.coroutines.runBlocking
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
@@ -52,11 +53,13 @@ class SettingsAboutTest {
         screen.tap("Chờ giao món")
         screen.ownerPin()
         screen.waitFor("Số rảnh ngay sau thanh toán")
-        screen.tap("Đồng bộ ngay lập tức")
-        screen.tap("Hiển thị hình ảnh sản phẩm")
-        screen.settle(2)
+        // Each flag is read, changed and written back on its own: the next is tapped once the last is saved.
         val db = Room.databaseBuilder(DemoShop.app, AppDatabase::class.java, "pos.db").build()
-        val settings = runBlocking { db.shopLocalSettingsDao().get()!! }
-        assertTrue(!settings.autoReleaseNumbers && !settings.showProductImages && settings.syncMode == 1)
+        fun saved(check: (ShopLocalSettingsEntity) -> Boolean) = screen.waitUntil("the flag saved") { check(runBlocking { db.shopLocalSettingsDao().get()!! }) }
+        screen.tap("Đồng bộ ngay lập tức")
+        saved { !it.autoReleaseNumbers && it.syncMode == 1 }
+        screen.tap("Hiển thị hình ảnh sản phẩm")
+        saved { !it.autoReleaseNumbers && it.syncMode == 1 && !it.showProductImages }
+        db.close()
     }
 }
