@@ -22,7 +22,7 @@ import canvas.StrokeStyle;
 import collections.CollectionHelpers;
 import collections.ListUtils;
 import draw.StringUtils;
-import functions.ValueCallback;
+import app.util.fn.ValueCallback;
 import geometry.PackedOffset;
 import graphics.Color;
 import graphics.ColorConverter;

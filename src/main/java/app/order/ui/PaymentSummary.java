@@ -1,14 +1,13 @@
 /*
  * Lays out a payment breakdown card from four fixed inputs. An outer column holds a header row
  * with a cached card icon and a title, then a chart row that pairs a chart box with a legend
- * column. The chart box holds a drawing made by PaymentChartDrawer and a column with the formatted
+ * column. The chart box holds a drawing made by ProgressRingDrawer and a column with the formatted
  * total and a label. Every layout node opens with the same d0, k-or-n0 and w steps and closes
  * later with p(true), so opens and closes must stay paired and nested. The chart semantics and the
  * drawer are stored in the composer with k0 and rebuilt only when their inputs change.
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppTheme;
@@ -141,7 +140,7 @@ public final class PaymentSummary implements y9.e_2 {
                 v5.a_2.b = cardIcon;
             }
             // One colour ties the header icon to the cash legend row below.
-            long cashColor = PaymentWidgets.cashColor;
+            long cashColor = ReportComponents.ColorSecondary;
             b1.d4_2.a(3504, 0, cashColor, cardIcon, composer, null, androidx.compose.foundation.layout.c_2.o(modifier, 22));
             c0.b_2.d(composer, androidx.compose.foundation.layout.c_2.s(modifier, 9));
             long titleSize = a.a_2.R(16);
@@ -204,7 +203,7 @@ public final class PaymentSummary implements y9.e_2 {
                 m3.i_2.E(boxHash, composer, boxHash, setHash);
             }
             e1.b_2.w(composer, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long total = this.totalAmount;
             boolean totalChanged = composer.e(total);
             float ratio = this.cashRatio;
@@ -222,7 +221,7 @@ public final class PaymentSummary implements y9.e_2 {
             } else {
                 shownRatio = ratio;
                 shownTotal = total;
-                PaymentChartDrawer drawer = new PaymentChartDrawer(shownRatio, shownTotal, transfer);
+                ProgressRingDrawer drawer = new ProgressRingDrawer(shownRatio, shownTotal, transfer);
                 composer.k0(drawer);
                 onDraw = drawer;
             }
@@ -246,7 +245,7 @@ public final class PaymentSummary implements y9.e_2 {
             e1.b_2.w(composer, centerModifier, setModifier);
             // The label uses shownTotal, the same value the drawer received, so text and drawing
             // always agree.
-            String totalText = PaymentWidgets.formatMoney(shownTotal);
+            String totalText = ReportComponents.formatCurrency(shownTotal);
             long totalSize = a.a_2.R(14);
             androidx.compose.ui.text.font.FontWeight totalWeight = e3.k_2.j_2;
             b1.j6_2.b(totalText, null, AppTheme.colors(composer).textPrimary, totalSize, null, totalWeight, 0L, null, null,
@@ -282,13 +281,13 @@ public final class PaymentSummary implements y9.e_2 {
             }
             e1.b_2.w(composer, legendModifier, setModifier);
             // Percentages are only shown when there is a total to split.
-            PaymentWidgets.legendRow("Ti\u1ec1n m\u1eb7t", cash, shownTotal > 0L ? ba.a_2.U(shownRatio * 100) : 0,
+            ReportComponents.showLegendRow("Ti\u1ec1n m\u1eb7t", cash, shownTotal > 0L ? ba.a_2.U(shownRatio * 100) : 0,
                     cashColor, composer, 3078);
             // The transfer share is 100 minus the cash share and is not rounded on its own, so
             // with a positive total the two always add to 100: if the cash share comes out as 38,
             // this row shows 62. A zero or negative total shows 0 for both.
-            PaymentWidgets.legendRow("Chuy\u1ec3n kho\u1ea3n/QR", transfer,
-                    shownTotal > 0L ? 100 - ba.a_2.U(shownRatio * 100) : 0, PaymentWidgets.transferColor, composer, 3078);
+            ReportComponents.showLegendRow("Chuy\u1ec3n kho\u1ea3n/QR", transfer,
+                    shownTotal > 0L ? 100 - ba.a_2.U(shownRatio * 100) : 0, ReportComponents.ColorPrimary, composer, 3078);
             // Closes the legend column, the chart row and the outer column in that order, matching
             // the three nodes still open.
             composer.p(true);

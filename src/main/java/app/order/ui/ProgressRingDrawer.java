@@ -2,7 +2,7 @@
  * Draws a ring on a Canvas scope. A full 360-degree track is drawn first in a fixed colour. When
  * there is completed work, an arc for the completed fraction follows, starting at -90 degrees. If
  * anything remains, the rest of the circle is then drawn in the remainder colour. All three arcs
- * share one stroke style built from drawScope.t(23).
+ * share one stroke style built from drawScope.toPx(23).
  */
 package app.order.ui;
 
@@ -19,24 +19,24 @@ public final class ProgressRingDrawer implements y9.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        z1.d_2 drawScope = (z1.d_2) scopeArg;
+        canvas.DrawScope drawScope = new canvas.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg);
         z9.j.e(drawScope, "$this$Canvas");
-        z1.h_2 strokeStyle = new z1.h_2(drawScope.t(23), 0.0f, 0, 0, 26);
+        canvas.StrokeStyle strokeStyle = new canvas.StrokeStyle(drawScope.toPx(23), 0.0f, 0, 0, 26);
         // Background ring
-        w3.h_2.f(drawScope, x1.j0_2.d(4293455593L), -90.0f, 360.0f, 0L, 0L, strokeStyle, 880);
+        draw.StringUtils.drawArc(drawScope, x1.j0_2.d(4293455593L), -90.0f, 360.0f, 0L, 0L, strokeStyle, 880);
         // When completed is zero or negative, only the background track is drawn, even if
         // remaining is positive.
         if (this.completed > 0L) {
-            long progressColor = ReportComponents.progressColor;
+            long progressColor = ReportComponents.ColorSecondary;
             float f = this.fraction;
             // fraction is treated as a share of the full circle, so 0.25 sweeps 90 degrees; no
             // clamping happens here.
             float sweep = f * 360.0f;
-            w3.h_2.f(drawScope, progressColor, -90.0f, sweep, 0L, 0L, strokeStyle, 880);
+            draw.StringUtils.drawArc(drawScope, progressColor, -90.0f, sweep, 0L, 0L, strokeStyle, 880);
             if (this.remaining > 0L) {
                 // The remainder arc starts where the progress arc ends. With fraction 0.25 it
                 // starts at 0 degrees and sweeps 270, closing the circle.
-                w3.h_2.f(drawScope, ReportComponents.remainderColor, -90.0f + sweep, (1.0f - f) * 360.0f, 0L, 0L, strokeStyle, 880);
+                draw.StringUtils.drawArc(drawScope, ReportComponents.ColorPrimary, -90.0f + sweep, (1.0f - f) * 360.0f, 0L, 0L, strokeStyle, 880);
             }
         }
         return k9.p_2.a;

@@ -165,10 +165,10 @@ public abstract class ReportComponents {
             // both are zero, total is 0 and the ratio is set to 0 instead of dividing.
             float cashRatio = total > 0L ? (float) cash / total : 0.0F;
             // Uses the same 235 argument as showRevenueChart and passes cash, qr, total and
-            // cashRatio on to ProgressBarContent.
+            // cashRatio on to PaymentSummary, the card's content.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 235), j0.e_2.b(14), x1.t_2.c, 0L, 0.0F, 0.0F,
                     v4.w_2.a(1, AppTheme.colors(composer).borderColor),
-                    m1.i_2.d(930485554, new ProgressBarContent(cash, qr, total, cashRatio), composer), composer, 12583296, 56);
+                    m1.i_2.d(930485554, new PaymentSummary(cash, qr, total, cashRatio), composer), composer, 12583296, 56);
         } else {
             composer.V();
         }
