@@ -53,7 +53,8 @@ public final class OrderAction implements y9.c_2 {
             return k9.p_2.a;
         }
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-        scope.items(this.orders.size(), null, null,
+        // No key, and every row of one content type (the items default, which the call names).
+        scope.items(this.orders.size(), null, com.pos.app.ui.NullContentType.INSTANCE,
                 (kotlin.jvm.functions.Function4) new m1.d_2(new ReportItemContent(this.orders, this.onReprintOrder, this.expanded, 1), true, 1326404538));
         return k9.p_2.a;
     }

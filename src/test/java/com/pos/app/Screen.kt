@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock
  * An activity's Compose screen read and worked by its visible texts, as a user's fingers would:
  * the start command and the start tests drive the app through it.
  */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
 
     /** The activity's Compose root, then those of its popups (menus, dialogs), each a window of its own. */
     private fun roots(): List<ViewRootForTest> {
@@ -71,9 +71,15 @@ class Screen(private val activity: Activity) {
     /** Settles until a text on the screen holds [text]; fails after [seconds] of the app's time. */
     fun waitFor(text: String, seconds: Int = 20): List<String> = waitUntil("\"$text\"", seconds) { all -> all.any { it.contains(text) } }
 
-    /** Settles until the texts on the screen pass [check]; fails after [seconds] of the app's time. */
+    /**
+     * Settles until the texts on the screen pass [check]; fails after [seconds] of the app's time
+     * and half a second of real time for each, as the app's IO threads run in real time
+     * and a loaded machine gives them less of it.
+     */
     fun waitUntil(what: String, seconds: Int = 20, check: (List<String>) -> Boolean): List<String> {
-        repeat(seconds * 2) {
+        val realEnd = System.nanoTime() + seconds * 500_000_000L
+        var halves = 0
+        while (halves++ < seconds * 2 || System.nanoTime() < realEnd) {
             texts().takeIf(check)?.let { return it }
             idle(500)
             Thread.sleep(50)
