@@ -25,9 +25,9 @@ class PdfHost {
 
     @Implementation
     fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
-        val page = ReflectionHelpers.callConstructor(PdfDocument.Page::class.java,
-            ClassParameter(Class.forName("android.graphics.pdf.PdfDocument\$PdfCanvas"), null), ClassParameter(PdfDocument.PageInfo::class.java, info))
         val bitmap = Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        val page = ReflectionHelpers.callConstructor(PdfDocument.Page::class.java,
+            ClassParameter(Canvas::class.java, Canvas(bitmap)), ClassParameter(PdfDocument.PageInfo::class.java, info))
         Shadow.extract<PageCanvas>(page).bitmap = bitmap
         return page
     }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi", shadows = [DocumentsHost.Query::class, PdfHost::class, PdfHost.PageCanvas::class])
 class StartLauncher {
 
     @Test
@@ -38,6 +38,8 @@ class StartLauncher {
             System.setProperty(HttpActivationApi.URL_PROPERTY, activation.url())
             // Frames run as the clock moves on, not on their own, so the app's time passes only in settle().
             ShadowChoreographer.setPaused(true)
+            // The document tree behind the folder picker, over target/start/documents.
+            DocumentsHost.install(File(out, "documents"))
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = Screen(activity)
             // The first frames (the splash), then the screen the gate settles on.
@@ -48,6 +50,8 @@ class StartLauncher {
             steps.forEachIndexed { i, step ->
                 screen.step(step)
                 settleUntilStill(screen)
+                // A folder picker the step opened is answered with Documents under the tree.
+                if (DocumentsHost.pickFolder(activity, "Documents")) settleUntilStill(screen)
                 show(screen, activity.window.decorView, File(out, "screen-${i + 2}.png"), step)
             }
         }

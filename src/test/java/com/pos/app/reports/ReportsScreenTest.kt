@@ -186,7 +186,7 @@ class ReportsScreenTest {
             screen.tap("XUẤT FILE")
             screen.waitFor(format)
             screen.tap(format)
-            screen.waitFor(".${format.lowercase()}")
+            screen.waitUntil(format) { texts -> texts.any { it.startsWith("bao-cao-") && it.endsWith(".${format.lowercase()}") } }
             assertFalse(DocumentsHost.pickFolder(screen.activity, "Documents"))
         }
         val cells = xlsx(exported(".xlsx")).getValue("Báo cáo")
@@ -207,7 +207,6 @@ class ReportsScreenTest {
         screen.tap("−")
         screen.tap("+")
         screen.tap("+")
-        screen.tap("+")
         screen.tap("◀")
         screen.waitUntil("three months from two months back") { it.containsAll(listOf("%02d/%d".format(today.minusMonths(2).monthValue, today.minusMonths(2).year), "3")) }
         screen.tap("XUẤT SỔ")
@@ -216,6 +215,7 @@ class ReportsScreenTest {
         screen.waitFor("so-doanh-thu-s2a-hkd-")
         val sheets = xlsx(exported(".xlsx"))
         assertEquals((2 downTo 0).map { "Thang %02d-%d".format(today.minusMonths(it.toLong()).monthValue, today.minusMonths(it.toLong()).year) }, sheets.keys.toList())
-        println(sheets)
+        val thisMonth = sheets.values.last().values
+        assertTrue(thisMonth.containsAll(listOf("Trà sữa truyền thống", "Matcha sữa")))
     }
 }
