@@ -150,6 +150,7 @@ class PrinterSettingsTest {
         screen.saveLan()
         screen.tap("IN THỬ")
         screen.waitUntil("the test ticket at the LAN printer") { "KIEM TRA MAY IN" in lan.receivedText() && "IN THU" in lan.receivedText() }
+        screen.waitFor("Đã gửi lệnh in thử qua LAN")
         screen.tap("MỞ KÉT THỬ")
         screen.waitFor("Đã gửi xung mở két")
         screen.waitUntil("the drawer pulse at the LAN printer") { lan.receivedText().endsWith(String(EscPos.cashDrawerKick(), Charsets.ISO_8859_1)) }
