@@ -1,6 +1,9 @@
 /*
  * Merged result callbacks of the screens (R8 put this app class in a library package), chosen by
- * kind. Kind 6 is the phone settings' QR image pick (the picked content Uri, with the view model,
+ * kind. Kind 7 is the order screen's product tap (ResponsiveLayoutContent: the view model, the
+ * order id and the modifier selection mode): PosViewModel.addOrConfigureProduct. Kind 8 is the
+ * topping grid of the modifier sheet (OrderItemScreen: the (group, option) pairs, the draft and
+ * the option step callback): one cell per topping, drawn by ReportItemContent 2. Kind 6 is the phone settings' QR image pick (the picked content Uri, with the view model,
  * the caption holder and the application context); what it does with the image is in no file, so
  * it throws, as the decompiled default branches do.
  */
@@ -21,6 +24,17 @@ public final class i_2 implements y9.c_2 {
 
     @Override
     public Object j(Object value) {
+        if (kind == 7) {
+            ((com.pos.app.sales.PosViewModel) a).addOrConfigureProduct((String) b, (com.pos.data.entity.ProductEntity) value,
+                    (com.pos.app.sales.ModifierSelectionMode) c);
+            return k9.p_2.a;
+        }
+        if (kind == 8) {
+            java.util.List toppings = (java.util.List) a;
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) value).items(toppings.size(), null, null, new app.order.ui.ListIndexAction(8, toppings),
+                    (kotlin.jvm.functions.Function4) new compose.state.CacheHolder(new app.order.ui.ReportItemContent(toppings, b, c, 2), true, -1117249557));
+            return k9.p_2.a;
+        }
         throw new a6.c_2(0);
     }
 }

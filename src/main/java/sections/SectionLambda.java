@@ -1,10 +1,16 @@
 /*
- * The cart list content of the order panel ComposableSlot kind 2 draws (the order, two of the
- * panel's states and the view model): that panel is built in no file and no file says how a cart
- * line is drawn there or what the two states hold, so it throws a6.c_2 like the decompiled default
- * branches.
+ * The cart list content of the order panel ComposableSlot kind 2 draws (the order, the panel's
+ * two states and the view model): kind 3 gives one row per cart line, keyed by the line's id, each
+ * drawn by ShopItemComposable; firstState holds the line whose delete action is swiped open,
+ * secondState the selected line's id (the view model's selectedCartItemId).
  */
 package sections;
+
+import app.order.ui.ListIndexAction;
+import app.order.ui.ShopItemComposable;
+import com.pos.app.sales.CartItemModel;
+import compose.state.CacheHolder;
+import java.util.List;
 
 public final class SectionLambda implements y9.c_2 {
     public final com.pos.app.sales.OrderScreenModel order;
@@ -24,6 +30,14 @@ public final class SectionLambda implements y9.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        throw new a6.c_2();
+        if (kind != 3) {
+            throw new a6.c_2();
+        }
+        List items = order.getCartItems();
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(),
+                new com.pos.app.ui.ItemKeyLambda<CartItemModel>(CartItemModel::getItemId, items), new ListIndexAction(3, items),
+                (kotlin.jvm.functions.Function4) new CacheHolder(new ShopItemComposable(items, order, (e1.MutableState) firstState, viewModel,
+                        (e1.MutableState) secondState), true, -1960925539));
+        return k9.p_2.a;
     }
 }

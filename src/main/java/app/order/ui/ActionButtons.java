@@ -735,4 +735,17 @@ public abstract class ActionButtons {
             recomposeScope.block = new CartItemContent(item, showRemove, onRemove, changed);
         }
     }
+
+    /**
+     * One line of the order screen's cart (ShopItemComposable): its state (draft order, selected,
+     * delete action swiped open) and callbacks (toggle and set the selection, open and close the
+     * delete action, remove the line, change its quantity, remove an option chip); hands on to the
+     * composable CartItemRow (CartItemRow.kt) with the same flags.
+     */
+    public static final void showCartItemRow(com.pos.app.sales.CartItemModel item, boolean isDraft, boolean selected, boolean revealed,
+            y9.Function0 onToggle, y9.Function0 onSelect, y9.Function0 onReveal, y9.Function0 onClose, y9.Function0 onRemove,
+            y9.c_2 onQuantity, y9.c_2 onRemoveModifier, e1.s_2 composer, int changed) {
+        CartItemRowKt.CartItemRow(item, isDraft, selected, revealed, (y9.a_2) onToggle, (y9.a_2) onSelect, (y9.a_2) onReveal,
+                (y9.a_2) onClose, (y9.a_2) onRemove, onQuantity, onRemoveModifier, composer, changed, 0);
+    }
 }

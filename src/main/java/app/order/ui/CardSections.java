@@ -701,7 +701,8 @@ public abstract class CardSections {
             }
             composer.s();
             // The cart note dialog gets three viewModel callbacks: text change (InvoiceLambda 12),
-            // save (ScreenActions 14) and dismiss (DialogActions 0).
+            // save (DialogActionHandler 0, saveCartNote) and dismiss (ScreenActions 14, the draft
+            // to null).
             CartNoteDraft note = (CartNoteDraft) cartNoteDraft.getValue();
             if (note == null) {
                 composer.a0(-1738633080);
@@ -717,17 +718,17 @@ public abstract class CardSections {
                 boolean saveChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object save = composer.P();
                 if (saveChanged || save == empty) {
-                    save = new ScreenActions(viewModel, 14);
+                    save = new DialogActionHandler(viewModel, 0);
                     composer.k0(save);
                 }
                 y9.a_2 onSave = (y9.a_2) save;
                 boolean dismissChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DialogActionHandler(viewModel, 0);
+                    dismiss = new ScreenActions(viewModel, 14);
                     composer.k0(dismiss);
                 }
-                CartNoteDialog(note, onNoteChange, onSave, (y9.a_2) (z9.h_2) dismiss, composer, 0);
+                CartNoteDialog(note, onNoteChange, onSave, (y9.a_2) dismiss, composer, 0);
             }
             composer.s();
             DiscountDraft discount = (DiscountDraft) discountDraft.getValue();

@@ -4,12 +4,11 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
+import com.pos.data.entity.OptionEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements y9.a_2 {
     public final OptionEntity entry;
     public final Function2 handler;
     public final int kind;
@@ -22,18 +21,18 @@ public final class ClickAction2 implements Function0 {
 
     // Kind 0 passes -1 for the option, every other kind passes 1
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // kind is final, so one instance always sends the same value; case 1 and the default case
         // act alike.
         switch (this.kind) {
             case 0:
-                this.handler.invoke(this.entry.id, Integer.valueOf(-1));
+                this.handler.invoke(this.entry.getId(), Integer.valueOf(-1));
                 break;
             case 1:
-                this.handler.invoke(this.entry.id, 1);
+                this.handler.invoke(this.entry.getId(), 1);
                 break;
             default:
-                this.handler.invoke(this.entry.id, 1);
+                this.handler.invoke(this.entry.getId(), 1);
                 break;
         }
         return Unit.INSTANCE;

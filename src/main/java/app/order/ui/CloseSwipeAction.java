@@ -44,8 +44,6 @@ public final class CloseSwipeAction extends q9.i_2 implements y9.f_2 {
     @Override
     public final Object r(final Object result) {
         m5.x_2.V(result);
-        // Touches DialogMenu so that it is initialised.
-        final Object menu = DialogMenu.INSTANCE;
         // Only CLOSE leads to onClose. REVEAL_DELETE and DELETE both go to onReveal, and nothing
         // here tells them apart.
         final SwipeAction companion = PosScreensKt.resolveSwipeAction(this.offsetState.g(), this.anchorState.g(), this.threshold);

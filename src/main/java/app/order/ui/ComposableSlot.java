@@ -612,6 +612,8 @@ public final class ComposableSlot implements Function3 {
                             LazyLists.column(listModifier, listState, padding, itemSpacing, null, null, false, null, (Function1) objectRememberedValue, composer3, 24960, 488);
                             composer3.end(false);
                         }
+                        // The undo offer of the last removed line, while it lasts.
+                        CartItemRowKt.CartUndoBar(posViewModel, composer3, 0);
                         // Divider between the body and the totals.
                         ButtonComposables.divider(null, 0.0F, AppTheme.current(composer3).divider, composer3, 0, 3);
                         Modifier totalsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding);

@@ -65,7 +65,7 @@ public final class DebtSummaryCard implements y9.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         CartItemModel item = this.item;
-        int quantity = item.quantity;
+        int quantity = item.getQuantity();
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of changed, and whether its two low bits differ from 2, go to composer.S;
@@ -178,7 +178,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             e1.b_2.w(composer, nameMaterialized, setModifier);
             // Read here but used only by the discount line further down; a value of 0 or less
             // hides that line.
-            long discountTotal = item.itemDiscountTotal;
+            long discountTotal = item.getItemDiscountTotal();
             // Quantity badge only for more than one unit
             if (quantity > 1) {
                 // Each branch passes its own key to composer.a0, and both share the
@@ -193,7 +193,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             }
             composer.p(false);
             // nameWeight is reused for the stepper's quantity text, so changing it changes both.
-            String name = item.nameSnapshot;
+            String name = item.getNameSnapshot();
             androidx.compose.ui.text.font.FontWeight nameWeight = e3.k_2.i;
             long nameSize = a.a_2.R(16);
             b1.j6_2.b(name, null, AppTheme.colors(composer).textPrimary, nameSize, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -203,7 +203,7 @@ public final class DebtSummaryCard implements y9.e_2 {
             composer.p(true);
             // The net-total text uses AppTypography.numeric, and that same style is reused for the
             // discount line and the stepper count.
-            String netTotalText = CardSections.formatMoney(item.netTotal);
+            String netTotalText = CardSections.formatCurrency(item.getNetTotal());
             androidx.compose.ui.text.font.FontWeight priceWeight = e3.k_2.j_2;
             long priceColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.text.TextStyle numberStyle = AppTypography.numeric;
@@ -211,7 +211,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                     196608, 0, 65498);
             // Closes the header node; everything below is a direct child of the outer column.
             composer.p(true);
-            boolean noModifiers = item.modifiers.isEmpty();
+            boolean noModifiers = item.getModifiers().isEmpty();
             boolean showActions = this.showActions;
             // Chips appear only when item.modifiers is non-empty, with top padding 8 and a gap of
             // 6 in both directions; PaymentContent receives tag 1, item, onDetailClick and
@@ -226,7 +226,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                 composer.a0(1118556211);
             }
             composer.p(false);
-            String note = item.note;
+            String note = item.getNote();
             // A null note produces only an empty a0/p(false) pair; an empty string is not null, so
             // it still shows the prefix alone.
             if (note == null) {
@@ -240,9 +240,9 @@ public final class DebtSummaryCard implements y9.e_2 {
                 // The top padding depends on modifierSummary, not on modifiers: an empty summary
                 // gives 8, any other value gives gap, which is 6.
                 b1.j6_2.b(noteText,
-                        androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, item.modifierSummary.isEmpty() ? 8 : gap, 0.0F,
+                        androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, item.getModifierSummary().isEmpty() ? 8 : gap, 0.0F,
                                 0.0F, 13),
-                        noteColor, noteSize, new e3.i_2(1), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131040);
+                        noteColor, noteSize, (androidx.compose.ui.text.font.FontStyle) CartItemRowKt.ITALIC, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131040);
                 composer.p(false);
             }
             // Shown only for a positive discount. For example, grossTotal 50000 and discountTotal
@@ -250,8 +250,8 @@ public final class DebtSummaryCard implements y9.e_2 {
             // prefix with formatMoney(5000).
             if (discountTotal > 0L) {
                 composer.a0(1186250105);
-                String discountText = "Gốc " + CardSections.formatMoney(item.grossTotal) + " · Giảm "
-                        + CardSections.formatMoney(discountTotal);
+                String discountText = "Gốc " + CardSections.formatCurrency(item.getGrossTotal()) + " · Giảm "
+                        + CardSections.formatCurrency(discountTotal);
                 long discountSize = a.a_2.R(12);
                 long discountColor = AppColors.discount;
                 androidx.compose.ui.text.font.FontWeight discountWeight = e3.k_2.h;
@@ -296,7 +296,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                     decreaseClick = new ClickX(onAdjust, 2);
                     composer.k0(decreaseClick);
                 }
-                CardSections.stepButton("\u2212", (y9.a_2) decreaseClick, composer, 6);
+                CardSections.showLabeledButton("\u2212", (y9.a_2) decreaseClick, composer, 6);
                 b1.j6_2.b(String.valueOf(quantity), null, 0L, 0L, null, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                         composer, 196608, 0, 65502);
                 boolean increaseChanged = composer.f(onAdjust);
@@ -305,7 +305,7 @@ public final class DebtSummaryCard implements y9.e_2 {
                     increaseClick = new ClickX(onAdjust, 3);
                     composer.k0(increaseClick);
                 }
-                CardSections.stepButton("+", (y9.a_2) increaseClick, composer, 6);
+                CardSections.showLabeledButton("+", (y9.a_2) increaseClick, composer, 6);
                 // Closes the stepper node inside the showActions branch, before the shared
                 // p(false) ends that branch.
                 composer.p(true);

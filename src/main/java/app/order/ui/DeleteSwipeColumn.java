@@ -6,7 +6,6 @@
  */
 package app.order.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import com.pos.app.sales.CartItemModel;
 import app.theme.AppColors;
 
@@ -30,7 +29,7 @@ public final class DeleteSwipeColumn implements y9.e_2 {
         e1.s_2 composer = (e1.s_2) o1;
         int intValue = (Integer) o2;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = c0.k_2.d(q1.c_2.i, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its halves; for example, 0x1_00000002L

@@ -224,9 +224,22 @@ public final class DialogMenu {
         throw new a6.c_2();
     }
 
+    /**
+     * One option of a modifier group in the modifier sheet (ContentLambda 3; label is the group's
+     * name, flags the option's chosen count): a card taking the given modifier, holding the option's
+     * picture (by group and option name), name, surcharge and its −/count/+ stepper
+     * (QuantityControlContent 1, which steps through onOptionSelect); a chosen option is outlined
+     * in the primary colour.
+     */
     public static void OptionRow(String label, com.pos.data.entity.OptionEntity option, int flags, y9.e_2 onOptionSelect,
             androidx.compose.ui.Modifier modifier, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        composer.a0(-1532906107);
+        boolean selected = flags > 0;
+        app.theme.PosColors colors = app.theme.AppTheme.colors(composer);
+        b1.b6_2.a(modifier, j0.e_2.b(12), colors.surface, 0L, 0.0F, 0.0F, v4.w_2.a(selected ? 2 : 1, selected ? colors.primary : colors.border),
+                m1.i_2.d(-1532906108, new QuantityControlContent(ProductDrawablesKt.getOptionIcon(label, option.getName()), option,
+                        (functions.Function2) onOptionSelect, flags, selected), composer), composer, 12582912, 24);
+        composer.p(false);
     }
 
     /*

@@ -2,6 +2,7 @@
  * When invoked, passes the captured item (an option, CardSections) to handler.j; both kind branches make the same call,
  * so kind never changes the result. Kind 2 (the option card of CardSections.QuantityBadge) holds a two-argument
  * pairHandler instead and hands it the option's id and a step of 1 (ItemToggleActions' (optionId, delta)).
+ * Kind 6 (the category card of CategoryItem) hands the category's id on (PosViewModel.selectCategory).
  */
 package app.order.ui;
 
@@ -36,6 +37,9 @@ public final class ItemClickAction implements y9.a_2 {
         switch (kind) {
             case 0:
                 this.handler.j(this.item);
+                break;
+            case 6:
+                this.handler.j(((com.pos.data.entity.CategoryEntity) this.item).getId());
                 break;
             case 2:
                 this.pairHandler.i(((OptionEntity) this.item).getId(), 1);

@@ -9,10 +9,9 @@ import java.util.ArrayList;
 import k9.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
-import y9.Function1;
 import z9.Intrinsics;
 
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements y9.c_2 {
     // 0 builds the lazy list items, otherwise places the measured children
     public final int variant;
     /**
@@ -27,7 +26,7 @@ public final class ItemListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -41,8 +41,8 @@ public final class OrderScreenComposables {
      * is the name its restart block StoreSetupScreen 0 calls): the panel surface of widthDp filling
      * the height, as CardSections.OrderStatusBar's, holding the order panel ComposableSlot 2 draws
      * (header, cart list or empty message, totals, checkout) over a remembered list state and the two
-     * states its cart list keys on. What those two hold is in no file (their reader, the list content
-     * sections.SectionLambda, throws): they start empty (null).
+     * states its cart list (sections.SectionLambda) keys on: the line whose delete action is swiped
+     * open (none at first) and the selected line's id (the view model's selectedCartItemId).
      */
     public static final void showLabelGroup(float widthDp, com.pos.app.sales.OrderScreenModel order, com.pos.app.sales.PosViewModel viewModel,
             e1.s_2 composer, int i) {
@@ -56,11 +56,7 @@ public final class OrderScreenComposables {
                 firstState = e1.b_2.s(null);
                 composer.k0(firstState);
             }
-            Object secondState = composer.P();
-            if (secondState == e1.n_2.a) {
-                secondState = e1.b_2.s(null);
-                composer.k0(secondState);
-            }
+            Object secondState = ab.d_2.p(viewModel.getSelectedCartItemId(), composer);
             ActionButtons.CardSurface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(widthDp), 1.0F),
                     m1.i_2.d(-2011527717, new ComposableSlot(order, listState, (runtime.ValueState) firstState, (runtime.ValueState) secondState,
                             viewModel), composer),

@@ -9,9 +9,8 @@
  */
 package app.order.ui;
 
-import align.TextAlign;
-import app.database.entity.OptionEntity;
-import base.Function;
+import com.pos.data.entity.OptionEntity;
+import kotlin.Function;
 import base.Unit;
 import functions.ClickAction;
 import functions.Function2;
@@ -25,12 +24,10 @@ import layouts.ColumnPolicies;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import material.Text;
-import measure.ContentScales;
 import node.LocalScope;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import resources.Painters;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerStates;
@@ -38,7 +35,7 @@ import runtime.Updaters;
 import style.ColorPalette;
 import theme.AppTextStyles;
 import theme.AppTheme;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -141,22 +138,22 @@ public final class QuantityControlContent implements Function2 {
                         if (num != null) {
                             composer.startReplaceGroup(1105624831);
                             // The option name doubles as the picture's content description.
-                            IconsFactory.image(Painters.painterResource(num, composer), optionEntity.name,
-                                    androidx.compose.foundation.layout.c_2.o(modifierCompanion, 46), null, ContentScales.fit, 0.0F,
+                            IconsFactory.image(m5.x_2.K(num, composer), optionEntity.getName(),
+                                    androidx.compose.foundation.layout.c_2.o(modifierCompanion, 46), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F,
                                     composer, 24960, 104);
                         } else {
                             composer.startReplaceGroup(1030512854);
                         }
                         composer.end(false);
-                        String optionName = optionEntity.name;
+                        String optionName = optionEntity.getName();
                         androidx.compose.ui.text.font.FontWeight semiBold = ColorPalette.semiBold;
                         long nameSize = Dimens.sp(13);
                         Text.show(optionName, null, AppTheme.colors(composer).text, nameSize, null, semiBold, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122322);
-                        long price = optionEntity.price;
+                                new l3.k_2(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122322);
+                        long price = optionEntity.getPriceDelta();
                         // A zero price shows the fixed literal instead of "+0". Any other price
                         // gets a "+" prefix, so 5000 becomes "+" followed by formatCurrency(5000).
-                        String str2 = price == 0L ? "Kèm giá" : "+".concat(ActionButtons.formatCurrency(price));
+                        String str2 = price == 0L ? "Kèm giá" : "+".concat(CardSections.formatCurrency(price));
                         long priceSize = Dimens.sp(11);
                         long mutedText = AppTheme.colors(composer).mutedText;
                         TextStyle numeric = AppTextStyles.numeric;
@@ -194,7 +191,7 @@ public final class QuantityControlContent implements Function2 {
                         }
                         // The 0 here and the 1 below are the only difference between the minus and
                         // plus handlers.
-                        ActionButtons.showLabeledButton("−", (ClickAction) N2, composer, 6);
+                        CardSections.showLabeledButton("−", (y9.a_2) N2, composer, 6);
                         String valueOf = String.valueOf(this.$value);
                         Modifier width = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 18);
                         androidx.compose.ui.text.font.FontWeight bold = ColorPalette.bold;
@@ -211,7 +208,7 @@ public final class QuantityControlContent implements Function2 {
                         composer.end(false);
                         // Shows the raw integer, so a count of 0 appears as "0", in bold with the
                         // numeric text style.
-                        Text.show(valueOf, width, j3, 0L, null, bold, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, numeric,
+                        Text.show(valueOf, width, j3, 0L, null, bold, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, numeric,
                                 composer, 196656, 0, 64984);
                         // Same remember rule as the minus handler, kept in its own slot so both
                         // handlers are cached separately.
@@ -221,7 +218,7 @@ public final class QuantityControlContent implements Function2 {
                             N3 = new ClickAction2(function2, optionEntity, 1);
                             composer.updateRememberedValue(N3);
                         }
-                        ActionButtons.showLabeledButton("+", (ClickAction) N3, composer, 6);
+                        CardSections.showLabeledButton("+", (y9.a_2) N3, composer, 6);
                         // Closes the row and then the column, mirroring the order in which they
                         // were started.
                         composer.end(true);

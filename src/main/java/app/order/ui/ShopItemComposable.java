@@ -14,12 +14,12 @@ import com.pos.app.sales.PosViewModel;
 import com.pos.domain.state.OrderStatus;
 import e1.MutableState;
 import y9.Function0;
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 import z9.Intrinsics;
 import k9.Unit;
 
 public final class ShopItemComposable implements Function4 {
-    public final ha.e_2 items;
+    public final java.util.List items;
     public final OrderScreenModel shopState;
     /**
      * Holds an item id. A row counts as primary-selected only when this value equals its itemId.
@@ -32,7 +32,7 @@ public final class ShopItemComposable implements Function4 {
      */
     public final MutableState secondaryNameState;
 
-    public ShopItemComposable(ha.e_2 list, OrderScreenModel orderScreenModel, MutableState mutableState, PosViewModel posViewModel, MutableState mutableState2) {
+    public ShopItemComposable(java.util.List list, OrderScreenModel orderScreenModel, MutableState mutableState, PosViewModel posViewModel, MutableState mutableState2) {
         this.items = list;
         this.shopState = orderScreenModel;
         this.primaryNameState = mutableState;
@@ -66,9 +66,9 @@ public final class ShopItemComposable implements Function4 {
             // here.
             CartItemModel cartItemModel = (CartItemModel) this.items.get(intValue);
             composer.a0(-1960925539);
-            boolean isDraft = this.shopState.order.status == OrderStatus.DRAFT;
-            boolean isSecondarySelected = Intrinsics.a((String) this.secondaryNameState.getValue(), cartItemModel.itemId);
-            boolean isPrimarySelected = Intrinsics.a((String) this.primaryNameState.getValue(), cartItemModel.itemId);
+            boolean isDraft = this.shopState.getOrder().getStatus() == OrderStatus.DRAFT;
+            boolean isSecondarySelected = Intrinsics.a((String) this.secondaryNameState.getValue(), cartItemModel.getItemId());
+            boolean isPrimarySelected = Intrinsics.a((String) this.primaryNameState.getValue(), cartItemModel.getItemId());
             // Each flag ORs together the checks for exactly the objects its handler captures. The
             // non-short-circuit | makes every check run even after one reports true. A new handler
             // is built when any check is set or the slot still holds emptyMarker, as on the first
@@ -143,6 +143,6 @@ public final class ShopItemComposable implements Function4 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -21,6 +24,23 @@ import org.robolectric.shadows.ShadowSystemClock
  * the start command and the start tests drive the app through it.
  */
 class Screen(private val activity: Activity) {
+
+    init {
+        rearmUiDispatcher()
+    }
+
+    /**
+     * Compose runs its UI work through one AndroidUiDispatcher per thread, kept across tests, which
+     * posts itself a looper message and waits for it; Robolectric clears the main looper after each
+     * test, so a message posted just before is lost and the dispatcher waits forever (no state
+     * change reaches the next test's screens). Arms it again: its flags cleared, a dispatch posts anew.
+     */
+    private fun rearmUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[CoroutineDispatcher] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
 
     /** The activity's Compose root, then those of its popups (menus, dialogs), each a window of its own. */
     private fun roots(): List<ViewRootForTest> {
@@ -93,20 +113,23 @@ class Screen(private val activity: Activity) {
         return out
     }
 
-    private fun nodeWith(text: String, editable: Boolean): SemanticsNode {
+    private fun nodeWith(text: String, editable: Boolean, nth: Int = 0): SemanticsNode {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun labels(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
         val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
-        return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
-            n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }
-        } ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
+        fun shows(n: SemanticsNode) = n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }
+        // The innermost such node, as a finger on the text hits (a card's button, not the card).
+        return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.filter { n ->
+            shows(n) && all(n).drop(1).none(::shows)
+        }.getOrNull(nth) ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
     }
 
-    fun tap(text: String) {
-        nodeWith(text, false).config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps what shows [text]; [nth] picks among several such (0 the first, in drawing order, popups first). */
+    fun tap(text: String, nth: Int = 0) {
+        nodeWith(text, false, nth).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     fun type(field: String, value: String) {

@@ -1,6 +1,6 @@
 /*
  * A closed set of cart-item edit cases, each carrying the affected item; quantity changes also
- * carry the new quantity.
+ * carry the new quantity, an option chip's removal its option row.
  */
 package com.pos.app.sales
 
@@ -12,4 +12,6 @@ sealed interface DiscountWarning {
     data class EditToppings(override val item: CartItemModel) : DiscountWarning
 
     data class EditModifiers(override val item: CartItemModel) : DiscountWarning
+
+    data class RemoveModifier(override val item: CartItemModel, val rowId: String) : DiscountWarning
 }

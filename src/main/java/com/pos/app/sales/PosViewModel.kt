@@ -391,6 +391,15 @@ class PosViewModel @Inject constructor(
         }
     }
 
+    /** Removes one option chip of a cart line; a discounted line asks for confirmation first. */
+    fun removeCartModifier(item: CartItemModel, rowId: String) {
+        if (item.itemDiscountTotal > Money.ZERO) {
+            discountWarning.value = DiscountWarning.RemoveModifier(item, rowId)
+        } else {
+            runAction { repository.removeModifier(item.itemId, rowId) }
+        }
+    }
+
     /** The user accepted the consequence of editing a discounted item. */
     fun confirmDiscountWarning() {
         // The warning is cleared before acting, so a second confirm tap finds nothing to run.
@@ -404,6 +413,8 @@ class PosViewModel @Inject constructor(
                 runAction { loadModifierFor(warning.item) }
             is DiscountWarning.EditToppings ->
                 runAction { loadQuickToppingsFor(warning.item) }
+            is DiscountWarning.RemoveModifier ->
+                runAction { repository.removeModifier(warning.item.itemId, warning.rowId) }
         }
     }
 

@@ -33,6 +33,7 @@ import com.pos.data.entity.DiscountEntity
 import com.pos.data.entity.OptionEntity
 import com.pos.data.entity.OrderEntity
 import com.pos.data.entity.OrderItemEntity
+import com.pos.data.entity.OptionGroupEntity
 import com.pos.data.entity.OrderItemOptionEntity
 import com.pos.data.entity.ProductEntity
 import com.pos.data.entity.ServiceNumberEntity
@@ -213,9 +214,7 @@ class SalesRepository @Inject constructor(
                 }
                 // Each option's active group, if any: one of a group with a minimum may be removed
                 // only while the group keeps that minimum without it (a required group at least 1).
-                val groupIds = optionDao.getByIds(options.map { it.optionId }).associate { it.id to it.optionGroupId }
-                val groups = optionGroupDao.getByIds(groupIds.values.distinct()).filter { it.active }.associateBy { it.id }
-                val groupsByOptionId = groupIds.mapNotNull { (optionId, groupId) -> groups[groupId]?.let { optionId to it } }.toMap()
+                val groupsByOptionId = activeGroupsByOptionId(options)
                 // The net amount is lineTotal minus the summed discounts: lineTotal 12000 with
                 // discounts 1000 and 500 gives discount 1500 and net 10500.
                 CartItemModel(
@@ -522,6 +521,34 @@ class SalesRepository @Inject constructor(
         val item = orderItemDao.getById(itemId) ?: error("Không tìm thấy món")
         val now = System.currentTimeMillis()
         changeQuantityInternal(item, quantity, now)
+        recalculateOrder(item.orderId, now)
+    }
+
+    /** Each option row's active group, by option id (the groups whose minimum a removal must keep). */
+    private suspend fun activeGroupsByOptionId(options: List<OrderItemOptionEntity>): Map<String, OptionGroupEntity> {
+        val groupIds = optionDao.getByIds(options.map { it.optionId }).associate { it.id to it.optionGroupId }
+        val groups = optionGroupDao.getByIds(groupIds.values.distinct()).filter { it.active }.associateBy { it.id }
+        return groupIds.mapNotNull { (optionId, groupId) -> groups[groupId]?.let { optionId to it } }.toMap()
+    }
+
+    /**
+     * Removes one unit of a draft line's option row (a cart chip's remove button): a row of
+     * quantity 3 drops to 2, one of quantity 1 goes. Refused while the option's group needs it to
+     * keep its minimum; the line is repriced from its remaining options (its discounts dropped) and
+     * the order recalculated.
+     */
+    suspend fun removeModifier(itemId: String, rowId: String) = db.withTransaction {
+        val item = orderItemDao.getById(itemId) ?: error("Không tìm thấy món")
+        requireDraftOrder(item.orderId)
+        val options = orderItemOptionDao.getByOrderItem(itemId)
+        val option = options.firstOrNull { it.id == rowId } ?: return@withTransaction
+        require(isOptionRemovable(option, options, activeGroupsByOptionId(options))) {
+            "Món này bắt buộc phải có lựa chọn đó. Dùng SỬA MÓN để đổi."
+        }
+        orderItemOptionDao.deleteByOrderItem(itemId)
+        orderItemOptionDao.insertAll(options.mapNotNull { if (it.id != rowId) it else it.copy(quantity = it.quantity - 1).takeIf { o -> o.quantity > 0 } })
+        val now = System.currentTimeMillis()
+        changeQuantityInternal(item, item.quantity, now)
         recalculateOrder(item.orderId, now)
     }
 
