@@ -1,24 +1,27 @@
 /*
  * Content of a card, chosen by kind: 0 ActionButtons.CardSurface's (the card's content laid out
- * as a column, handed the column's scope); 1 PosScreensKt.TitledDialog's card (CardLambda), whose
- * only caller is its own restart block, so what it draws is in no file and it throws a6.c_2 like
- * the decompiled default branches.
+ * as a column, handed the column's scope); 1 PosScreensKt.TitledDialog's card (CardLambda), the
+ * content of its BoxWithConstraints, so a three-argument function (its arity reported by kind):
+ * TitledDialogCard draws it, the body a column ("$this$WarmDialog", TitledDialog's last content) and
+ * the buttons a row (the content before it).
  */
 package app.content;
+
+import app.order.ui.TitledDialogCardKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.state.CacheHolder;
 import compose.state.ComposableBlock;
 
-public final class CardContentLambda implements y9.e_2 {
+public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final ComposableBlock content;
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final CacheHolder actions;
     public final CacheHolder body;
+    public final CacheHolder buttons;
     public final long iconBackground;
     public final ImageVector icon;
     public final long iconColor;
@@ -30,27 +33,39 @@ public final class CardContentLambda implements y9.e_2 {
         this.modifier = null;
         this.width = 0.0F;
         this.height = 0.0F;
-        this.actions = null;
         this.body = null;
+        this.buttons = null;
         this.iconBackground = 0L;
         this.icon = null;
         this.iconColor = 0L;
         this.title = null;
     }
 
-    public CardContentLambda(Modifier modifier, float width, float height, CacheHolder actions, CacheHolder body, long iconBackground,
+    public CardContentLambda(Modifier modifier, float width, float height, CacheHolder body, CacheHolder buttons, long iconBackground,
             ImageVector icon, long iconColor, String title) {
         this.kind = 1;
         this.content = null;
         this.modifier = modifier;
         this.width = width;
         this.height = height;
-        this.actions = actions;
         this.body = body;
+        this.buttons = buttons;
         this.iconBackground = iconBackground;
         this.icon = icon;
         this.iconColor = iconColor;
         this.title = title;
+    }
+
+    @Override
+    public int getArity() {
+        return this.kind == 1 ? 3 : 2;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        TitledDialogCardKt.TitledDialogCard((app.compose.BoxWithConstraintsScope) scope, this.modifier, this.width, this.height, this.body,
+                this.buttons, this.iconBackground, this.icon, this.iconColor, this.title, (e1.s_2) composer, 0);
+        return k9.p_2.a;
     }
 
     @Override

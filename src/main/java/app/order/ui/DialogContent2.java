@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import k9.Unit;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import theme.AppTheme;
 import y9.Function1;
 import y9.Function3;
@@ -135,8 +135,8 @@ public final class DialogContent2 implements Function3 {
                         composer2.k0(onNameChange);
                     }
                     // Receives the String read from nameState on this pass, together with the
-                    // handler chosen above and MenuComponents.categoryNameLabel.
-                    b1.e5_2.b(nameValue, (Function1) onNameChange, null, false, false, null, MenuComponents.categoryNameLabel, null, null,
+                    // handler chosen above and PosScreensKt.composableSlot8.
+                    b1.e5_2.b(nameValue, (Function1) onNameChange, null, false, false, null, PosScreensKt.composableSlot8, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
 
                     // Icon picker
@@ -212,7 +212,7 @@ public final class DialogContent2 implements Function3 {
                         Iterator iterator = optionGroups.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (((OptionGroupEntity) item).active) {
+                            if (((OptionGroupEntity) item).getActive()) {
                                 activeGroups.add(item);
                             }
                         }
@@ -227,7 +227,7 @@ public final class DialogContent2 implements Function3 {
                             e1.v2_2 selectedState = selectedIds;
                             // Membership of group.id in the current Set decides the switch. A null
                             // value or a non-Set value in the holder throws here.
-                            boolean checked = ((Set) selectedState.getValue()).contains(group.id);
+                            boolean checked = ((Set) selectedState.getValue()).contains(group.getId());
                             // Each group row spans the full width and repeats the column's d0, key
                             // and modifier steps with its own key.
                             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -250,7 +250,7 @@ public final class DialogContent2 implements Function3 {
                                 m3.i_2.E(groupKey, composer2, groupKey, setGroupKeyHash);
                             }
                             e1.b_2.w(composer2, groupModifier, p2.e_2.d);
-                            String groupName = group.name;
+                            String groupName = group.getName();
                             if (!(weight > 0.0)) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -327,7 +327,7 @@ public final class DialogContent2 implements Function3 {
                         onNameChange = new k0.j1_2(name, 15);
                         composer2.k0(onNameChange);
                     }
-                    b1.e5_2.b(nameValue, (Function1) onNameChange, null, false, false, null, MenuComponents.itemNameLabel, null, null,
+                    b1.e5_2.b(nameValue, (Function1) onNameChange, null, false, false, null, PosScreensKt.composableSlot17, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
 
                     // Category chips
@@ -353,8 +353,8 @@ public final class DialogContent2 implements Function3 {
                         composer2.k0(onNumberChange);
                     }
                     // Unlike the name field, this call also receives the keyboard options built
-                    // above, along with MenuComponents.numericFieldLabel.
-                    b1.e5_2.b(numberValue, (Function1) onNumberChange, null, false, false, null, MenuComponents.numericFieldLabel, null,
+                    // above, along with PosScreensKt.composableSlot18.
+                    b1.e5_2.b(numberValue, (Function1) onNumberChange, null, false, false, null, PosScreensKt.composableSlot18, null,
                             null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224700);
 
                     // "On sale" switch row

@@ -144,7 +144,7 @@ public final class DialogMenu {
     }
 
     public static void showCategories(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.CategoriesScreen(vm, onBack, composer, 0);
     }
 
     public static void showAppearance(com.pos.app.appearance.AppearancePreset preset, functions.ValueCallback onSelect, functions.ClickAction onBack,

@@ -12,9 +12,9 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.components.MenuComponents;
-import app.database.entity.CategoryEntity;
-import app.database.entity.ProductEntity;
+import app.theme.AppTheme;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.ProductEntity;
 import app.order.sync.ResultMapper;
 import com.pos.app.setup.ManagementViewModel;
 
@@ -118,7 +118,7 @@ public final class DishListContent implements y9.e_2 {
             // Drag handle: a box with a 3x2 grid of dots and a pointer-input handler
             androidx.compose.ui.Modifier clipped = f6.m0_2.l(baseModifier, j0.e_2.b(innerSpacing));
             CategoryEntity dish = this.dish;
-            String dishId = dish.id;
+            String dishId = dish.getId();
             ManagementViewModel order = this.order;
             // The handler captures order, noteState, quantityState and itemIndex, but only order,
             // quantityState and itemIndex are tested; a new CategoryDragHandler is built when one
@@ -133,7 +133,7 @@ public final class DishListContent implements y9.e_2 {
             // actions below.
             Object empty = e1.n_2.a;
             if (handlerChanged || dragHandler == empty) {
-                dragHandler = new CategoryDragHandler(order, noteState, quantityState, itemIndex, 0);
+                dragHandler = new com.pos.app.ui.CategoryDragHandler(order, noteState, quantityState, itemIndex);
                 composer2.k0(dragHandler);
             }
             q1.r_2 handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(clipped, dishId, (PointerInputEventHandler) dragHandler), 8);
@@ -199,10 +199,10 @@ public final class DishListContent implements y9.e_2 {
             e1.b_2.w(composer2, firstDotRowMaterialized, setModifier);
             float dotSize = 4;
             q1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize);
-            long dotColor = MenuComponents.colors(composer2).muted;
+            long dotColor = AppTheme.colors(composer2).muted;
             j0.d_2 circleShape = j0.e_2.a;
             c0.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer2, 0);
-            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
+            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), AppTheme.colors(composer2).muted,
                     circleShape), composer2, 0);
             // Matches the d0 of the first dot row; the second and third rows each end the same
             // way.
@@ -226,9 +226,9 @@ public final class DishListContent implements y9.e_2 {
                 m3.i_2.E(secondDotRowKey, composer2, secondDotRowKey, setKeyHash);
             }
             e1.b_2.w(composer2, secondDotRowMaterialized, setModifier);
-            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
+            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), AppTheme.colors(composer2).muted,
                     circleShape), composer2, 0);
-            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
+            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), AppTheme.colors(composer2).muted,
                     circleShape), composer2, 0);
             composer2.p(true);
 
@@ -250,9 +250,9 @@ public final class DishListContent implements y9.e_2 {
                 m3.i_2.E(thirdDotRowKey, composer2, thirdDotRowKey, setKeyHash);
             }
             e1.b_2.w(composer2, thirdDotRowMaterialized, setModifier);
-            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
+            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), AppTheme.colors(composer2).muted,
                     circleShape), composer2, 0);
-            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), MenuComponents.colors(composer2).muted,
+            c0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier, dotSize), AppTheme.colors(composer2).muted,
                     circleShape), composer2, 0);
             composer2.p(true);
             // These two match the d0 calls of the dot column and the drag handle box; the p(true)
@@ -266,7 +266,7 @@ public final class DishListContent implements y9.e_2 {
             // The card's content is built from a c0.g0_2 created with dish, so it is tied to this
             // category.
             b1.b6_2.a(androidx.compose.foundation.layout.c_2.o(baseModifier, 56), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    m1.i_2.d(-2007025069, new c0.g0_2(2, dish), composer2), composer2, 12583302, 120);
+                    m1.i_2.d(-2007025069, com.pos.app.ui.CategoryIconContentKt.CategoryIconContent(dish), composer2), composer2, 12583302, 120);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -293,13 +293,12 @@ public final class DishListContent implements y9.e_2 {
                 m3.i_2.E(textColumnKey, composer2, textColumnKey, setKeyHash);
             }
             e1.b_2.w(composer2, textColumnMaterialized, setModifier);
-            String name = dish.name;
+            String name = dish.getName();
             long titleSize = a.a_2.R(17);
             androidx.compose.ui.text.font.FontWeight titleWeight = e3.k_2.i;
-            b1.j6_2.b(name, null, MenuComponents.colors(composer2).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0,
+            b1.j6_2.b(name, null, AppTheme.colors(composer2).textPrimary, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0,
                     131026);
-            String categoryId = dish.id;
-            Object sharedValue = DialogMenu.sharedValue;
+            String categoryId = dish.getId();
             // Read on every pass, so the summary follows changes to the product list.
             Iterable dishList = (List) scope.getValue();
             ArrayList filteredDishes = new ArrayList<>();
@@ -308,7 +307,7 @@ public final class DishListContent implements y9.e_2 {
                 // Keeps products whose categoryId equals this category's id and whose visible flag
                 // is set; for A (same id, visible), B (same id, hidden) and C (other id, visible)
                 // only A is kept and the count shown is 1.
-                if (z9.j.a(orderDish.categoryId, categoryId) && orderDish.visible) {
+                if (z9.j.a(orderDish.getCategoryId(), categoryId) && orderDish.getActive()) {
                     filteredDishes.add(element);
                 }
             }
@@ -321,16 +320,16 @@ public final class DishListContent implements y9.e_2 {
             // appended. The second argument is empty for an active category and a fixed suffix
             // when dish.active is false.
             String summary = m3.i_2.A(ha.h_2.M0(names) ? "Ch\u01b0a c\u00f3 m\u00f3n"
-                    : "" + filteredDishes.size() + " m\u00f3n  \u00b7  " + names + "...", dish.active ? "" : "  \u00b7  \u0110\u00c3 \u1ea8N");
+                    : "" + filteredDishes.size() + " m\u00f3n  \u00b7  " + names + "...", dish.getActive() ? "" : "  \u00b7  \u0110\u00c3 \u1ea8N");
             long summarySize = a.a_2.R(12);
-            b1.j6_2.b(summary, null, MenuComponents.colors(composer2).textSecondary, summarySize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 3072,
+            b1.j6_2.b(summary, null, AppTheme.colors(composer2).textSecondary, summarySize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 3072,
                     3072, 122866);
             composer2.p(true);
 
             // First bordered action button
-            long firstButtonColor = MenuComponents.colors(composer2).surface;
+            long firstButtonColor = AppTheme.colors(composer2).surface;
             float borderWidth = 1;
-            androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            androidx.compose.foundation.BorderStroke firstBorder = v4.w_2.a(borderWidth, AppTheme.colors(composer2).outline);
             float buttonSize = 44;
             q1.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             // The first two buttons share the same rebuild test on order and dish and differ only
@@ -338,40 +337,40 @@ public final class DishListContent implements y9.e_2 {
             boolean firstChanged = composer2.h(order) | composer2.h(dish);
             Object firstAction = composer2.P();
             if (firstChanged || firstAction == empty) {
-                firstAction = new CategoryButtonAction(order, dish, 0);
+                firstAction = new SelectionAction(order, dish, 0);
                 composer2.k0(firstAction);
             }
-            // The button content comes from PosScreensKt.firstActionContent; the other two buttons
+            // The button content comes from PosScreensKt.composableSlot13; the other two buttons
             // use their own content fields.
-            b1.b6_2.c((y9.a_2) firstAction, firstButtonModifier, false, circleShape, firstButtonColor, 0L, 0.0F, firstBorder, null, PosScreensKt.firstActionContent, composer2, 48, 740);
+            b1.b6_2.c((y9.a_2) firstAction, firstButtonModifier, false, circleShape, firstButtonColor, 0L, 0.0F, firstBorder, null, PosScreensKt.composableSlot13, composer2, 48, 740);
 
             // Second bordered action button
-            long secondButtonColor = MenuComponents.colors(composer2).surface;
-            androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, MenuComponents.colors(composer2).outline);
+            long secondButtonColor = AppTheme.colors(composer2).surface;
+            androidx.compose.foundation.BorderStroke secondBorder = v4.w_2.a(borderWidth, AppTheme.colors(composer2).outline);
             q1.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, buttonSize);
             boolean secondChanged = composer2.h(order) | composer2.h(dish);
             Object secondAction = composer2.P();
             if (secondChanged || secondAction == empty) {
-                secondAction = new CategoryButtonAction(order, dish, 1);
+                secondAction = new SelectionAction(order, dish, 1);
                 composer2.k0(secondAction);
             }
-            b1.b6_2.c((y9.a_2) secondAction, secondButtonModifier, false, circleShape, secondButtonColor, 0L, 0.0F, secondBorder, null, PosScreensKt.secondActionContent, composer2, 48, 740);
+            b1.b6_2.c((y9.a_2) secondAction, secondButtonModifier, false, circleShape, secondButtonColor, 0L, 0.0F, secondBorder, null, PosScreensKt.composableSlot14, composer2, 48, 740);
 
             // Tinted action button
             j0.d_2 thirdButtonShape = j0.e_2.b(12);
             // Unlike the two circle-shaped bordered buttons, this one has no border, a shape built
             // from 12 and a colour derived from primary with 0.1.
-            long thirdButtonColor = x1.t_2.b(0.1F, MenuComponents.colors(composer2).primary);
+            long thirdButtonColor = x1.t_2.b(0.1F, AppTheme.colors(composer2).primary);
             q1.r_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize, 0.0F, 2);
             // Only dish is tested, so a different expandedState holder alone does not rebuild this
             // action.
             boolean thirdChanged = composer2.h(dish);
             Object thirdAction = composer2.P();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new CategoryStateAction(1, dish, expandedState);
+                thirdAction = new com.pos.app.ui.CategoryEditCallback(dish, expandedState);
                 composer2.k0(thirdAction);
             }
-            b1.b6_2.c((y9.a_2) thirdAction, thirdButtonModifier, false, thirdButtonShape, thirdButtonColor, 0L, 0.0F, null, null, PosScreensKt.thirdActionContent, composer2, 48, 996);
+            b1.b6_2.c((kotlin.jvm.functions.Function0) thirdAction, thirdButtonModifier, false, thirdButtonShape, thirdButtonColor, 0L, 0.0F, null, null, PosScreensKt.composableSlot15, composer2, 48, 996);
             // Matches the d0 that opened the outer row.
             composer2.p(true);
         } else {

@@ -1,6 +1,6 @@
 /*
  * Handles a four-value form submit on a PrinterSettingsViewModel: kind 0 saves a user through
- * saveUser, any other kind launches a SaveCategoryTask, and both then set visibleState to false
+ * requestSaveUser (owner PIN first when the gate is on), any other kind saves a category, and both then set visibleState to false
  * and clear selectedState. The entity held in selectedState supplies the id, or null when nothing
  * is selected.
  */
@@ -8,10 +8,9 @@ package app.order.ui;
 
 import java.util.Set;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SaveCategoryTask;
-import app.database.entity.CategoryEntity;
-import app.database.entity.UserEntity;
-import app.database.entity.UserRole;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.UserEntity;
+import com.pos.data.entity.UserRole;
 
 public final class FormSubmitHandler implements y9.g_2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class FormSubmitHandler implements y9.g_2 {
                 UserEntity userEntity = (UserEntity) this.selectedState.getValue();
                 // The id is read before selectedState is cleared below; reversing that order would
                 // always send a null id.
-                this.viewModel.saveUser(userEntity != null ? userEntity.id : null, str, userRole, enabled, str2);
+                this.viewModel.requestSaveUser(userEntity != null ? userEntity.getId() : null, str, userRole, enabled, str2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.selectedState.setValue(null);
                 break;
@@ -59,8 +58,9 @@ public final class FormSubmitHandler implements y9.g_2 {
                 // Read before the reset below, so the task gets this category's id, or null when
                 // none is selected.
                 CategoryEntity categoryEntity = (CategoryEntity) this.selectedState.getValue();
-                // Saves the category in the view model's coroutine scope
-                ja.y_2.w(androidx.lifecycle.p0_2.h(this.viewModel), null, null, new SaveCategoryTask(this.viewModel, categoryEntity != null ? categoryEntity.id : null, str3, str4, set, null, booleanValue), 3);
+                // Saves the category in the view model's coroutine scope (SaveCategoryTask, in no
+                // file: ManagementViewModel.saveCategory)
+                this.viewModel.saveCategory(categoryEntity != null ? categoryEntity.getId() : null, str3, str4, booleanValue, set);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.selectedState.setValue(null);
                 break;

@@ -1,15 +1,14 @@
 /*
  * Two click actions over an option group's editable name, price and enabled states. Mode 0, from
  * the callback constructor, reads the three states plus a Set held in groupRef and passes them to
- * the callback's l. Mode 1, from the view model constructor, launches a TombstonePurger for the
- * group's id on the view model's scope. It then resets name and price to null and enabled to
- * false.
+ * the callback's l. Mode 1, from the view model constructor, deletes the group through
+ * ManagementViewModel.deleteOptionGroup (the J TombstonePurger is a copy of it). It then resets
+ * name and price to null and enabled to false.
  */
 package app.order.ui;
 
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.TombstonePurger;
 
 import java.util.Set;
 
@@ -59,12 +58,12 @@ public final class GroupActionLambda implements y9.a_2 {
                 break;
             default:
                 ManagementViewModel printerSettingsViewModel = (ManagementViewModel) this.owner;
-                String groupId = ((OptionGroupEntity) this.groupRef).id;
+                String groupId = ((OptionGroupEntity) this.groupRef).getId();
                 printerSettingsViewModel.getClass();
                 z9.j.e(groupId, "groupId");
                 // The states below are reset in the same call that starts the purge, so the form
                 // clears no matter how the purge ends.
-                ja.y_2.w(androidx.lifecycle.p0_2.h(printerSettingsViewModel), null, null, new TombstonePurger(printerSettingsViewModel, groupId, null, 2), 3);
+                printerSettingsViewModel.deleteOptionGroup(groupId);
                 this.nameState.setValue(null);
                 this.priceState.setValue(null);
                 this.enabledState.setValue(Boolean.FALSE);

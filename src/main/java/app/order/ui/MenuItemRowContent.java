@@ -9,7 +9,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.BorderStroke;
 import checks.Intrinsics;
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import functions.Callback4;
 import compose.state.ComposeRuntimeUtils;
 import lang.Unit;
@@ -95,7 +95,7 @@ public final class MenuItemRowContent implements Callback4 {
                 selectedIndex = -1;
                 break;
             } else {
-                if (Intrinsics.areEqual(((CategoryEntity) it.next()).id, categoryEntity.id)) {
+                if (Intrinsics.areEqual(((CategoryEntity) it.next()).getId(), categoryEntity.getId())) {
                     break;
                 } else {
                     selectedIndex++;
@@ -114,7 +114,7 @@ public final class MenuItemRowContent implements Callback4 {
         MutableState countState = this.countState;
         // DishListContent captures selectedIndex and the shared states, and composableLambda keeps
         // it under a fixed key inside this row's group.
-        Object cardContent = ComposeRuntimeUtils.composableLambda(-24120590, new DishListContent(categoryEntity, viewModel, selectionState, selectedIndex, countState, statsState, loadState), composer);
+        m1.d_2 cardContent = ComposeRuntimeUtils.composableLambda(-24120590, new DishListContent(categoryEntity, viewModel, (e1.b1_2) selectionState, selectedIndex, (e1.b1_2) countState, statsState, (e1.b1_2) loadState), composer);
 
         CardComposables.card(
                 fillWidth,

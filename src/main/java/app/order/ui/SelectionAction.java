@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 import com.pos.app.setup.ManagementViewModel;
 
 public final class SelectionAction implements y9.a_2 {
@@ -24,13 +24,13 @@ public final class SelectionAction implements y9.a_2 {
         // direction.
         switch (this.index) {
             case 0: {
-                String id = this.item.id;
-                this.host.moveCategory(-1, id);
+                String id = this.item.getId();
+                this.host.moveCategory(id, -1);
                 return k9.p_2.a;
             }
             default: {
-                String id = this.item.id;
-                this.host.moveCategory(1, id);
+                String id = this.item.getId();
+                this.host.moveCategory(id, 1);
                 return k9.p_2.a;
             }
         }

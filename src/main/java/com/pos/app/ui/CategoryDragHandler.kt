@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import com.pos.app.setup.ManagementViewModel
 import com.pos.data.entity.CategoryEntity
 
-private class CategoryDragHandler(
+class CategoryDragHandler(
     private val viewModel: ManagementViewModel,
     private val dragIndex: MutableState<Int>,
     private val ordered: MutableState<List<CategoryEntity>>,

@@ -6,7 +6,7 @@ package com.pos.app.ui
 import androidx.compose.runtime.MutableState
 import com.pos.data.entity.CategoryEntity
 
-private class CategoryEditCallback(
+class CategoryEditCallback(
     private val category: CategoryEntity,
     private val editor: MutableState<CategoryEntity?>,
 ) : () -> Unit {
