@@ -1,13 +1,10 @@
 /*
  * Content of a card, chosen by kind: 0 ActionButtons.CardSurface's (the card's content laid out
  * as a column, handed the column's scope); 1 PosScreensKt.TitledDialog's card (CardLambda), the
- * content of its BoxWithConstraints, so a three-argument function (its arity reported by kind):
- * TitledDialogCard draws it, the body a column ("$this$WarmDialog", TitledDialog's last content) and
- * the buttons a row (the content before it).
+ * content of its BoxWithConstraints, so a three-argument lambda (the scope first, its arity told by
+ * kind): DialogCard draws it (the icon badge and title over the body and the action row).
  */
 package app.content;
-
-import app.order.ui.TitledDialogCardKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,8 +17,8 @@ public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.inter
     public final Modifier modifier;
     public final float width;
     public final float height;
+    public final CacheHolder actions;
     public final CacheHolder body;
-    public final CacheHolder buttons;
     public final long iconBackground;
     public final ImageVector icon;
     public final long iconColor;
@@ -33,23 +30,23 @@ public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.inter
         this.modifier = null;
         this.width = 0.0F;
         this.height = 0.0F;
+        this.actions = null;
         this.body = null;
-        this.buttons = null;
         this.iconBackground = 0L;
         this.icon = null;
         this.iconColor = 0L;
         this.title = null;
     }
 
-    public CardContentLambda(Modifier modifier, float width, float height, CacheHolder body, CacheHolder buttons, long iconBackground,
+    public CardContentLambda(Modifier modifier, float width, float height, CacheHolder actions, CacheHolder body, long iconBackground,
             ImageVector icon, long iconColor, String title) {
         this.kind = 1;
         this.content = null;
         this.modifier = modifier;
         this.width = width;
         this.height = height;
+        this.actions = actions;
         this.body = body;
-        this.buttons = buttons;
         this.iconBackground = iconBackground;
         this.icon = icon;
         this.iconColor = iconColor;
@@ -63,8 +60,11 @@ public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.inter
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        TitledDialogCardKt.TitledDialogCard((app.compose.BoxWithConstraintsScope) scope, this.modifier, this.width, this.height, this.body,
-                this.buttons, this.iconBackground, this.icon, this.iconColor, this.title, (e1.s_2) composer, 0);
+        // The two slots' names are swapped: TitledDialog's ninth argument, the one handed on here
+        // as body, is the button row (ComposeContentLambda 7, the shift-change dialog's), and actions
+        // holds the dialog's body.
+        DialogCardKt.DialogCard((c0.r_2) scope, this.modifier, this.width, this.height, this.body, this.actions, this.iconBackground, this.icon,
+                this.iconColor, this.title, (androidx.compose.runtime.Composer) composer, 0);
         return k9.p_2.a;
     }
 

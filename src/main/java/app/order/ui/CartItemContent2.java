@@ -5,15 +5,13 @@
  * and info hold either a product, a String id and a String, or an option group, an id list and an
  * option, and invoke casts them back per branch. Each branch emits layout nodes by hand in strict
  * start/end order on the composer and remembers click and pointer handlers keyed on their inputs.
- * User actions go to ProductActions, ProductStateAction, PointerGestureHandler,
- * OptionPointerHandler, EditOptionAction and StateAction, which receive the view model and the
+ * User actions go to ReceiptItemCallback (move up/down), EditProductAction, ProductDragHandler,
+ * ShopPointerHandler, SelectOptionAction and DeleteOptionAction, which receive the view model and the
  * MutableState fields they act on.
  */
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import a.Dimens;
 import b1.CardComposables;
@@ -23,12 +21,11 @@ import app.compose.Arrangements;
 import app.compose.BoxLayout;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.Columns;
-import app.compose.ContentLambda;
 import app.compose.RowMeasurePolicy;
 import app.compose.Rows;
 import app.compose.SpacedArrangement;
 import d0.Preconditions;
-import d2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import e1.ComposeUpdater;
 import e1.Composer;
 import e1.ComposerImpl;
@@ -48,19 +45,24 @@ import ui.layout.SharedUtils;
 import m5.Painters;
 import n2.ContentScale;
 import app.compose.MeasurePolicy;
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
-import app.database.entity.ProductEntity;
+import com.pos.app.ui.DeleteOptionAction;
+import com.pos.app.ui.EditProductActionKt;
+import com.pos.app.ui.ProductDragHandlerKt;
+import com.pos.app.ui.ProductImageKt;
+import com.pos.app.ui.SelectOptionAction;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
+import com.pos.data.entity.ProductEntity;
 import p2.ComposeUiNode;
 import p2.NodeFactory;
 import p2.NodeOps;
 import p2.NodeSetter;
 import q1.Alignments;
 import q1.ComposedModifiers;
-import q1.HorizontalAlignment;
+import compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
-import q1.VerticalAlignment;
+import compose.ui.VerticalAlignment;
 import v4.BorderStrokes;
 import v6.DeleteIcons;
 import v9.ImageComposables;
@@ -68,7 +70,7 @@ import androidx.compose.foundation.BorderStroke;
 import w3.StringUtils;
 import x1.Color;
 import x1.ColorConverter;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 import y9.Function2;
 import z9.Intrinsics;
 
@@ -103,16 +105,16 @@ public final class CartItemContent2 implements Function2 {
     /**
      * In mode 0 its String value decides whether the drag handle is drawn: null shows the handle
      * and any other value leaves it out. In the default branch it only goes to
-     * OptionPointerHandler, as one of that handler's remember keys.
+     * ShopPointerHandler, as one of that handler's remember keys.
      */
     public final MutableState expandedState;
     /**
-     * Handed to PointerGestureHandler in mode 0 and to EditOptionAction in the default branch.
+     * Handed to ProductDragHandler in mode 0 and to SelectOptionAction in the default branch.
      */
     public final MutableState selectionState;
     /**
-     * A String in the product layout, given to ContentLambda for the icon surface, or an ArrayList
-     * in the option layout, given to OptionPointerHandler. It is typed Serializable because both
+     * A String in the product layout, given to ProductImage for the icon surface, or an ArrayList
+     * in the option layout, given to ShopPointerHandler. It is typed Serializable because both
      * fit.
      */
     public final Serializable data;
@@ -122,7 +124,7 @@ public final class CartItemContent2 implements Function2 {
      */
     public final Object info;
     /**
-     * Given to ProductStateAction by the mode-0 quantity button and to StateAction by the default
+     * Given to EditProductAction by the mode-0 quantity button and to DeleteOptionAction by the default
      * branch's delete icon.
      */
     public final MutableState countState;
@@ -203,7 +205,7 @@ public final class CartItemContent2 implements Function2 {
                         // and the corner radius of the drag handle.
                         float outerHorizontal = 14;
                         float outerVertical = 10;
-                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, outerHorizontal, outerVertical);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, outerHorizontal, outerVertical);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement rowSpacing = Arrangements.spacedBy(outerHorizontal);
                         ProductEntity product = (ProductEntity) item;
@@ -250,7 +252,6 @@ public final class CartItemContent2 implements Function2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        Object base = Formats.base;
                         // Read from MutableState on each pass, so a change to its value recomposes
                         // this row and adds or removes the handle.
                         String expanded = (String) expandedState.getValue();
@@ -268,7 +269,7 @@ public final class CartItemContent2 implements Function2 {
                                     RoundedCornerShapes.roundedCorner(outerVertical));
                             // The product id keys pointerInput, so a row bound to a different
                             // product gets fresh gesture handling instead of keeping the old one.
-                            String handleKey = product.id;
+                            String handleKey = product.getId();
                             // Remember keys are combined with | rather than || so that every
                             // changed() call runs. Each call uses a composer slot, and
                             // short-circuiting would shift the slots read later.
@@ -284,14 +285,14 @@ public final class CartItemContent2 implements Function2 {
                             // keys.
                             Object handler = composer.rememberedValue();
                             if (handlerChanged || handler == empty) {
-                                handler = new PointerGestureHandler(viewModel, selectionState, quantityState, index, 1);
+                                handler = ProductDragHandlerKt.ProductDragHandler(viewModel, selectionState, quantityState, index);
                                 composer.updateRememberedValue(handler);
                             }
                             // The padding of 8 sits inside the pointer-input area, so the whole
                             // padded box responds to touch. With 4-wide dots spaced 3, the dot
                             // column measures 11 by 18 (2×4+3 by 3×4+2×3), and the handle measures
                             // 27 by 34.
-                            Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
+                            Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(handleClip,
                                     handleKey, (PointerInputEventHandler) handler), 8);
                             // A top-start box holds the dot column, so the dots keep their natural
                             // size inside the padded handle.
@@ -357,12 +358,12 @@ public final class CartItemContent2 implements Function2 {
                             // circle shape. The colour is read from AppTheme for every dot, so a
                             // theme change repaints all six.
                             float dotSize = 4;
-                            Modifier dotModifier = SizeKt.size(modifierCompanion, dotSize);
+                            Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, dotSize);
                             long dotColor = AppTheme.colors(composer).muted;
                             RoundedCornerShape circle = RoundedCornerShapes.circle;
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(dotModifier, dotColor, circle),
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle),
                                     composer, 0);
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the first dot row. The next two rows repeat the same block,
                             // so a change to dot size or colour has to be made in all six box
@@ -387,9 +388,9 @@ public final class CartItemContent2 implements Function2 {
                                 SharedUtils.applyKeyHash(secondDotRowHash, composer, secondDotRowHash, setKeyHash);
                             }
                             ComposeUpdater.set(composer, secondDotRowMaterialized, setModifier);
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // Closes the second dot row.
                             composer.end(true);
@@ -412,9 +413,9 @@ public final class CartItemContent2 implements Function2 {
                                 SharedUtils.applyKeyHash(thirdDotRowHash, composer, thirdDotRowHash, setKeyHash);
                             }
                             ComposeUpdater.set(composer, thirdDotRowMaterialized, setModifier);
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
-                            BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                     dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                             // These three ends close, in order, the third dot row, the dot column
                             // and the handle box. Dropping or reordering one would leave a node
@@ -431,15 +432,15 @@ public final class CartItemContent2 implements Function2 {
                         // because this is a group, not a node.
                         composer.end(false);
                         // A 56-square surface with 14-radius corners and a fixed ARGB background.
-                        // Its content is ContentLambda tag 4 with the product id and the product,
+                        // Its content is ProductImage with the category's icon key and the product,
                         // held in a remembered composable lambda under a constant key so the same
                         // holder is reused across passes.
                         RoundedCornerShape iconShape = RoundedCornerShapes.roundedCorner(outerHorizontal);
                         long iconBackground = ColorConverter.fromArgb(4294963944L);
-                        CardComposables.simpleSurface(SizeKt.size(modifierCompanion, 56), iconShape, iconBackground, 0L,
+                        CardComposables.simpleSurface(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 56), iconShape, iconBackground, 0L,
                                 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(1912134110,
-                                        new ContentLambda(4, productId, product), composer),
+                                        ProductImageKt.ProductImage(productId, product), composer),
                                 composer, 12583302, 120);
                         // The guard rejects a weight of zero or less; the constant 1.0 always
                         // passes.
@@ -470,7 +471,7 @@ public final class CartItemContent2 implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         // Title: the product name at 17sp, semibold, in the primary text colour.
-                        String name = product.name;
+                        String name = product.getName();
                         long titleSize = Dimens.sp(17);
                         androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(name, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
@@ -479,10 +480,10 @@ public final class CartItemContent2 implements Function2 {
                         // currency suffix literal, and a second literal only when product.visible
                         // is false. Example: for a visible product the string ends at the currency
                         // suffix; for a hidden one the extra literal follows it.
-                        long price = product.price;
+                        long price = product.getBasePrice();
                         String subtitle = productName + " \u00b7 "
-                                + SharedUtils.concat(Formats.priceFormat.format(price), "\u20ab")
-                                + (product.visible ? "" : "  \u00b7  \u0110\u00c3 \u1ea8N");
+                                + SharedUtils.concat(CurrencyFormats.currencyFormat.format(price), "\u20ab")
+                                + (product.getActive() ? "" : "  \u00b7  \u0110\u00c3 \u1ea8N");
                         // The subtitle is drawn at 12sp in the secondary text colour.
                         long subtitleSize = Dimens.sp(12);
                         Text.text(subtitle, null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L,
@@ -495,35 +496,35 @@ public final class CartItemContent2 implements Function2 {
                         RoundedCornerShape buttonShape = RoundedCornerShapes.circle;
                         long decrementColor = AppTheme.colors(composer).surface;
                         float borderWidth = 1;
-                        BorderStroke decrementBorder = BorderStrokes.of(borderWidth, AppTheme.colors(composer).border);
+                        BorderStroke decrementBorder = v4.w_2.a(borderWidth, AppTheme.colors(composer).border);
                         float buttonSize = 44;
-                        Modifier decrementModifier = SizeKt.size(modifierCompanion, buttonSize);
+                        Modifier decrementModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, buttonSize);
                         // Keyed on the view model and product instances. Tag 0 tells
-                        // ProductActions which action to run; here it is paired with
-                        // decrementIcon.
+                        // ReceiptItemCallback to move the product up; here it is paired with
+                        // the up arrow.
                         boolean decrementChanged = composer.changedInstance(viewModel) | composer.changedInstance(product);
                         Object onDecrement = composer.rememberedValue();
                         if (decrementChanged || onDecrement == empty) {
-                            onDecrement = new ProductActions(viewModel, product, 0);
+                            onDecrement = new ReceiptItemCallback(viewModel, product, 0);
                             composer.updateRememberedValue(onDecrement);
                         }
                         CardComposables.clickableSurface((Function0) onDecrement, decrementModifier, false, buttonShape,
-                                decrementColor, 0L, 0.0F, decrementBorder, null, CartLambdas.decrementIcon, composer,
+                                decrementColor, 0L, 0.0F, decrementBorder, null, PosScreensKt.composableSlot5, composer,
                                 48, 740);
                         long incrementColor = AppTheme.colors(composer).surface;
-                        BorderStroke incrementBorder = BorderStrokes.of(borderWidth, AppTheme.colors(composer).border);
-                        Modifier incrementModifier = SizeKt.size(modifierCompanion, buttonSize);
+                        BorderStroke incrementBorder = v4.w_2.a(borderWidth, AppTheme.colors(composer).border);
+                        Modifier incrementModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, buttonSize);
                         // Same remember pattern with tag 1 for the increment button. It uses the
                         // slot right after the decrement one, so the two blocks must stay in this
                         // order.
                         boolean incrementChanged = composer.changedInstance(viewModel) | composer.changedInstance(product);
                         Object onIncrement = composer.rememberedValue();
                         if (incrementChanged || onIncrement == empty) {
-                            onIncrement = new ProductActions(viewModel, product, 1);
+                            onIncrement = new ReceiptItemCallback(viewModel, product, 1);
                             composer.updateRememberedValue(onIncrement);
                         }
                         CardComposables.clickableSurface((Function0) onIncrement, incrementModifier, false, buttonShape,
-                                incrementColor, 0L, 0.0F, incrementBorder, null, CartLambdas.incrementIcon, composer,
+                                incrementColor, 0L, 0.0F, incrementBorder, null, PosScreensKt.composableSlot6, composer,
                                 48, 740);
                         // The quantity button is a 12-radius rounded rectangle filled with the
                         // primary colour at 10 percent alpha. Unlike the other two buttons, it has
@@ -531,16 +532,16 @@ public final class CartItemContent2 implements Function2 {
                         RoundedCornerShape quantityShape = RoundedCornerShapes.roundedCorner(12);
                         long quantityColor = Color.copyAlpha(0.1F, AppTheme.colors(composer).primary);
                         Modifier quantityModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize, 0.0F, 2);
-                        // Keyed on the product alone. ProductStateAction tag 3 receives the
-                        // product and countState.
+                        // Keyed on the product alone. EditProductAction receives the product and
+                        // countState, the product editor's holder.
                         boolean productChanged = composer.changedInstance(product);
                         Object onQuantity = composer.rememberedValue();
                         if (productChanged || onQuantity == empty) {
-                            onQuantity = new ProductStateAction(product, countState, 3);
+                            onQuantity = EditProductActionKt.EditProductAction(product, countState);
                             composer.updateRememberedValue(onQuantity);
                         }
                         CardComposables.clickableSurface((Function0) onQuantity, quantityModifier, false, quantityShape,
-                                quantityColor, 0L, 0.0F, null, null, CartLambdas.quantityIcon, composer, 48, 996);
+                                quantityColor, 0L, 0.0F, null, null, PosScreensKt.composableSlot7, composer, 48, 996);
                         // Closes the outer row node opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -555,10 +556,10 @@ public final class CartItemContent2 implements Function2 {
                     int changedFlags = ((Number) arg2).intValue();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // A card with 14-radius corners, the surface colour and a 1-wide border in
-                        // the theme border colour, laid out with SizeKt.f at 1.0.
+                        // the theme border colour, laid out with fillMaxWidth (c_2.f at 1.0).
                         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCorner(14);
                         long cardColor = AppTheme.colors(composer).surface;
-                        BorderStroke cardBorder = BorderStrokes.of(1, AppTheme.colors(composer).border);
+                        BorderStroke cardBorder = v4.w_2.a(1, AppTheme.colors(composer).border);
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         ProductEntity product = (ProductEntity) item;
                         String productId = (String) data;
@@ -590,7 +591,7 @@ public final class CartItemContent2 implements Function2 {
                         // corner radius of the handle and of both action icons. The horizontal
                         // padding is 10.
                         float cornerRadius = 8;
-                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 10, cornerRadius);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, cornerRadius);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement rowSpacing = Arrangements.spacedBy(cornerRadius);
                         // Casts back the option-group layout fields. Reaching this branch with the
@@ -627,7 +628,7 @@ public final class CartItemContent2 implements Function2 {
                                 RoundedCornerShapes.roundedCorner(cornerRadius));
                         // The group id keys pointerInput, so rows of different groups get separate
                         // gesture handling.
-                        String handleKey = optionGroup.id;
+                        String handleKey = optionGroup.getId();
                         ManagementViewModel viewModel = this.viewModel;
                         // All six values passed to OptionPointerHandler are remember keys, so a
                         // change to any of them rebuilds the handler. As in mode 0, | keeps every
@@ -642,14 +643,14 @@ public final class CartItemContent2 implements Function2 {
                         boolean handlerChanged = indexChanged | composer.changed(expandedState);
                         Object handler = composer.rememberedValue();
                         if (handlerChanged || handler == empty) {
-                            handler = new OptionPointerHandler(viewModel, optionGroup, selectedIds, index, quantityState,
+                            handler = new ShopPointerHandler(viewModel, optionGroup, selectedIds, index, quantityState,
                                     expandedState);
                             composer.updateRememberedValue(handler);
                         }
                         // The padding of 6 lies inside the pointer-input area. With 3-wide dots
                         // spaced 2, the dot column measures 8 by 13 (2×3+2 by 3×3+2×2), and the
                         // handle measures 20 by 25.
-                        Modifier handleModifier = PaddingKt.padding(PointerInputModifiers.pointerInput(handleClip,
+                        Modifier handleModifier = androidx.compose.foundation.layout.b_2.i(j2.c0_2.a(handleClip,
                                 handleKey, (PointerInputEventHandler) handler), 6);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long boxHashLong = composer.compoundKeyHash;
@@ -712,12 +713,12 @@ public final class CartItemContent2 implements Function2 {
                         // The dots are 3-square muted circles, read from the theme per dot as in
                         // mode 0.
                         float dotSize = 3;
-                        Modifier dotModifier = SizeKt.size(modifierCompanion, dotSize);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, dotSize);
                         long dotColor = AppTheme.colors(composer).muted;
                         RoundedCornerShape circle = RoundedCornerShapes.circle;
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(dotModifier, dotColor, circle),
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle),
                                 composer, 0);
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
                         RowMeasurePolicy secondDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
@@ -738,9 +739,9 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(secondDotRowHash, composer, secondDotRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, secondDotRowMaterialized, setModifier);
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
                         RowMeasurePolicy thirdDotRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing),
@@ -761,25 +762,25 @@ public final class CartItemContent2 implements Function2 {
                             SharedUtils.applyKeyHash(thirdDotRowHash, composer, thirdDotRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, thirdDotRowMaterialized, setModifier);
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
-                        BoxLayout.box(androidx.compose.foundation.a_2.background(SizeKt.size(modifierCompanion,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 dotSize), AppTheme.colors(composer).muted, circle), composer, 0);
                         composer.end(true);
                         // Closes the dot column and then the handle box, after the third dot row
                         // closed just above.
                         composer.end(true);
                         composer.end(true);
-                        String groupName = optionGroup.name;
-                        String optionName = option.name;
+                        String groupName = optionGroup.getName();
+                        String optionName = option.getName();
                         // The image resource comes from OptionIcons.find by group and option name.
                         // When find returns null, OptionIcons.fallback picks one from the option
                         // name alone, so a resource id is always passed. The image is drawn at 40
                         // square with crop scaling, using the option name as content description.
-                        Integer iconRes = OptionIcons.find(groupName, optionName);
+                        Integer iconRes = ProductDrawablesKt.getOptionIcon(groupName, optionName);
                         ImageComposables.image(Painters.painterResource(iconRes != null ? iconRes.intValue()
-                                : OptionIcons.fallback(optionName), composer), option.name,
-                                SizeKt.size(modifierCompanion, 40), null, ContentScale.crop, 0.0F, composer, 24960, 104);
+                                : ProductDrawablesKt.getToppingImage(optionName), composer), option.getName(),
+                                androidx.compose.foundation.layout.c_2.o(modifierCompanion, 40), null, ContentScale.crop, 0.0F, composer, 24960, 104);
                         // This text column has no weight, so unlike mode 0 it takes only its
                         // content width, and the edit and delete icons follow straight after it, 8
                         // apart.
@@ -801,18 +802,18 @@ public final class CartItemContent2 implements Function2 {
                         }
                         ComposeUpdater.set(composer, textMaterialized, setModifier);
                         // The option name is drawn at 14sp, semibold, in the primary text colour.
-                        String title = option.name;
+                        String title = option.getName();
                         long titleSize = Dimens.sp(14);
                         androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.semiBold;
                         Text.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, null, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        long priceDelta = option.price;
+                        long priceDelta = option.getPriceDelta();
                         // A zero price delta shows a fixed label literal. Any other value gets a
                         // "+" prefix before the formatted number and the currency suffix. Example:
                         // a delta of 5000 gives "+" followed by the formatted 5000 and the suffix.
                         String priceText = priceDelta == 0L ? "K\u00e8m gi\u00e1"
                                 : StringUtils.concat("+",
-                                        SharedUtils.concat(Formats.priceFormat.format(priceDelta), "\u20ab"));
+                                        SharedUtils.concat(CurrencyFormats.currencyFormat.format(priceDelta), "\u20ab"));
                         long priceSize = Dimens.sp(11);
                         Text.text(priceText, null, AppTheme.colors(composer).textSecondary, priceSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -825,42 +826,42 @@ public final class CartItemContent2 implements Function2 {
                         String editLabel = "S\u1eeda ".concat(optionName);
                         long editTint = ColorConverter.fromArgb(4293488936L);
                         float actionSize = 30;
-                        Modifier editModifier = ClipUtils.clip(SizeKt.size(modifierCompanion, actionSize),
+                        Modifier editModifier = ClipUtils.clip(androidx.compose.foundation.layout.c_2.o(modifierCompanion, actionSize),
                                 RoundedCornerShapes.roundedCorner(cornerRadius));
                         // Keyed on the group and option instances. EditOptionAction receives both,
                         // plus selectionState.
                         boolean editChanged = composer.changedInstance(optionGroup) | composer.changedInstance(option);
                         Object onEdit = composer.rememberedValue();
                         if (editChanged || onEdit == empty) {
-                            onEdit = new EditOptionAction(optionGroup, option, selectionState);
+                            onEdit = new SelectOptionAction(optionGroup, option, selectionState);
                             composer.updateRememberedValue(onEdit);
                         }
                         // The clickable comes before the padding of 5, so the whole 30 square
                         // responds to taps while the icon itself draws in the inner 20 (30 minus 5
                         // on each side).
-                        Modifier editClickable = androidx.compose.foundation.a_2.clickable(editModifier, false, null,
+                        Modifier editClickable = androidx.compose.foundation.a_2.f(editModifier, false, null,
                                 (Function0) onEdit, 15);
                         float iconPadding = 5;
                         Icon.icon(3072, 0, editTint, editIcon, composer, editLabel,
-                                PaddingKt.padding(editClickable, iconPadding));
+                                androidx.compose.foundation.layout.b_2.i(editClickable, iconPadding));
                         // The delete icon uses the same size, clip and padding as the edit icon,
                         // tinted with AppColors.danger, and its label is its own fixed prefix
                         // followed by the option name.
                         ImageVector deleteIcon = DeleteIcons.delete();
                         String deleteLabel = "X\u00f3a ".concat(optionName);
                         long deleteTint = AppColors.danger;
-                        Modifier deleteModifier = ClipUtils.clip(SizeKt.size(modifierCompanion, actionSize),
+                        Modifier deleteModifier = ClipUtils.clip(androidx.compose.foundation.layout.c_2.o(modifierCompanion, actionSize),
                                 RoundedCornerShapes.roundedCorner(cornerRadius));
                         // Keyed on the option only. StateAction tag 2 receives the option and
                         // countState.
                         boolean optionChanged = composer.changedInstance(option);
                         Object onDelete = composer.rememberedValue();
                         if (optionChanged || onDelete == empty) {
-                            onDelete = new StateAction(2, option, countState);
+                            onDelete = new DeleteOptionAction(option, countState);
                             composer.updateRememberedValue(onDelete);
                         }
                         Icon.icon(0, 0, deleteTint, deleteIcon, composer, deleteLabel,
-                                PaddingKt.padding(androidx.compose.foundation.a_2.clickable(deleteModifier, false,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(deleteModifier, false,
                                         null, (Function0) onDelete, 15), iconPadding));
                         // Closes the outer option row node opened at the start of this branch.
                         composer.end(true);

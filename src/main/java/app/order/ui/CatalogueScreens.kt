@@ -9,6 +9,18 @@
  * ▲ ▼ SelectionAction, the edit CategoryEditCallback), the editor DialogContent2 0 (name, icon chips,
  * shown on the order screen, the option groups of the whole category), saved by GroupActionLambda 0
  * through FormSubmitHandler 1.
+ * Products: in the order of their categories then their sort keys (ManagementForms.flatProductOrder),
+ * each row CartItemContent2 1 (the product in a card: the drag handle, ▲ ▼ ReceiptItemCallback, the
+ * edit EditProductAction), the editor DialogContent2 1 (name, category chips, base price, on sale)
+ * saved by ShopSettingsTask 2 once name and price are filled. (The decompiled rows of these dialogs'
+ * buttons, ConfirmDialogContent 0 and 2, stay out with its printer variant; EditorButtons draws them.)
+ * An existing product's editor also opens its option groups (ProductOptionsDialog, job 42).
+ * Options: one card per option group (ItemListContent2, its body the K OptionGroupContent: the
+ * group's rule, "Sửa", "+ Lựa chọn" and its options as CartItemContent2 2 chips, dragged to reorder
+ * by ShopPointerHandler); the group editor OptionGroupDialog (ComposableSlot 0 in a TitledDialog with
+ * OrderComposables 0's buttons: delete GroupActionLambda 1, save OnSaveItemHandler), the option
+ * editor menuDialog (ScreenContentLambda2 2, saved by ScreenContentLambda2 1 through BackgroundTask 0)
+ * and the delete confirmation ConfirmDialog (BackgroundTask 3).
  */
 package app.order.ui
 
@@ -29,6 +41,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,9 +57,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
+import com.pos.app.setup.ManagementForms
 import com.pos.app.setup.ManagementViewModel
 import com.pos.app.ui.categoryIcons
 import com.pos.data.entity.CategoryEntity
+import com.pos.data.entity.OptionEntity
+import com.pos.data.entity.OptionGroupEntity
+import com.pos.data.entity.ProductEntity
 
 /** The composer stand-in the decompiled bodies take. */
 @Composable
@@ -89,9 +107,25 @@ private fun EditorDialog(title: String, onDismiss: y9.a_2, body: Any, buttons: A
     )
 }
 
-/** The cancel and save buttons of an editor dialog, save enabled while [canSave] holds. */
-private class EditorButtons(val onCancel: y9.a_2, val canSave: () -> Boolean, val onSave: y9.a_2) : y9.f_2 {
+/**
+ * A composable content of a scope handed to the decompiled screens as the three-argument function
+ * they call (a Kotlin composable lambda is also a two-argument one, which the composer stand-in's
+ * lambdas would take it for).
+ */
+private class Slot3(val content: Any) : y9.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? =
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+        else (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, changed)
+}
+
+/**
+ * The buttons of an editor dialog: delete (for an existing entry, when [onDelete] is given), cancel,
+ * and save, enabled while [canSave] holds.
+ */
+private class EditorButtons(val onCancel: y9.a_2, val canSave: () -> Boolean, val onSave: y9.a_2, val onDelete: y9.a_2? = null) : y9.f_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (onDelete != null) PosScreensKt.TextActionButton("XÓA", onDelete, composer as e1.s_2, 6)
         PosScreensKt.OutlinedActionButton(false, onCancel, composer as e1.s_2, 0, 2)
         PosScreensKt.PrimaryButton("LƯU", canSave(), 0L, 0L, onSave, composer, 6, 4)
         return k9.p_2.a
@@ -144,6 +178,170 @@ private fun CategoryDialog(vm: ManagementViewModel, category: CategoryEntity?, e
         if (category == null) "Thêm danh mục" else "Sửa danh mục", dismiss,
         DialogContent2(groups, e1.b1_2.of(name), e1.b1_2.of(icon), e1.b1_2.of(shown), e1.b1_2.of(groupIds)),
         EditorButtons(dismiss, { name.value.isNotBlank() }, save),
+    )
+}
+
+@Composable
+fun ProductsScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
+    val products by vm.products.collectAsState()
+    val categories by vm.categories.collectAsState()
+    val ordered = remember { mutableStateOf(emptyList<ProductEntity>()) }
+    val dragIndex = remember { mutableStateOf(-1) }
+    val categoryFilter = remember { mutableStateOf<String?>(null) }
+    val editing = remember { mutableStateOf<ProductEntity?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val optionsOf = remember { mutableStateOf<ProductEntity?>(null) }
+    LaunchedEffect(products, categories) { ordered.value = ManagementForms.flatProductOrder(products, categories) }
+    CataloguePage(onBack, "Sản phẩm", "Thêm, chỉnh sửa giá và trạng thái sản phẩm.", PosScreensKt.composableSlot4, { adding.value = true }) {
+        items(ordered.value.size) { i ->
+            val product = ordered.value[i]
+            val category = categories.firstOrNull { it.id == product.categoryId }
+            CartItemContent2(
+                product, vm, e1.b1_2.of(ordered), i, e1.b1_2.of(categoryFilter), e1.b1_2.of(dragIndex), category?.iconKey,
+                category?.name ?: "—", e1.b1_2.of(editing), 1,
+            ).invoke(jc(), 0)
+        }
+    }
+    val product = editing.value
+    if (adding.value || product != null) {
+        val dismiss = action { adding.value = false; editing.value = null }
+        val name = remember(product) { mutableStateOf(product?.name ?: "") }
+        val categoryId = remember(product) { mutableStateOf(product?.categoryId ?: "") }
+        val price = remember(product) { mutableStateOf(product?.basePrice?.amountVnd?.toString() ?: "") }
+        val onSale = remember(product) { mutableStateOf(product?.active ?: true) }
+        EditorDialog(
+            if (product == null) "Thêm sản phẩm" else "Sửa sản phẩm", dismiss,
+            DialogContent2(e1.b1_2.of(name), categories, e1.b1_2.of(categoryId), e1.b1_2.of(price), e1.b1_2.of(onSale)),
+            Slot3(@Composable { _: androidx.compose.foundation.layout.RowScope ->
+                if (product != null) {
+                    PosScreensKt.TextActionButton("NHÓM TÙY CHỌN", action { optionsOf.value = product }, jc(), 6)
+                }
+                EditorButtons(dismiss, { name.value.isNotBlank() && price.value.isNotBlank() },
+                    ShopSettingsTask(e1.b1_2.of(name), e1.b1_2.of(categoryId), e1.b1_2.of(price), e1.b1_2.of(onSale), vm, product, dismiss))
+                    .g(null, jc(), 0)
+            }),
+        )
+    }
+    val groupsOf = optionsOf.value
+    if (groupsOf != null) {
+        val groups by vm.optionGroups.collectAsState()
+        DialogMenu.ProductOptionsDialog(groupsOf, groups, vm, action { optionsOf.value = null }, jc(), 0)
+    }
+}
+
+/**
+ * The option groups of one product (job 42): each active group with a switch, on while a rule links
+ * it to the product (rulesForProduct, read once the dialog opens); a switch assigns or unassigns the
+ * group at once (assignOptionGroup).
+ */
+@Composable
+fun ProductOptionsDialog(product: ProductEntity, groups: List<OptionGroupEntity>, vm: ManagementViewModel, onDismiss: y9.a_2) {
+    val assigned = remember(product) { mutableStateOf(emptySet<String>()) }
+    LaunchedEffect(product.id) { assigned.value = vm.rulesForProduct(product.id).toSet() }
+    val colors = AppTheme.colors(currentComposer)
+    EditorDialog(
+        "Nhóm tùy chọn · ${product.name}", onDismiss,
+        Slot3(@Composable { _: androidx.compose.foundation.layout.ColumnScope ->
+            for (group in groups.filter { it.active }) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(group.name, Modifier.weight(1f), color = color(colors.textPrimary))
+                    Switch(group.id in assigned.value, { on ->
+                        vm.assignOptionGroup(product.id, group.id, on)
+                        assigned.value = if (on) assigned.value + group.id else assigned.value - group.id
+                    })
+                }
+            }
+        }),
+        Slot3(@Composable { _: androidx.compose.foundation.layout.RowScope -> PosScreensKt.OutlinedActionButton(false, onDismiss, jc(), 0, 2) }),
+    )
+}
+
+@Composable
+fun OptionsScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
+    val groups by vm.optionGroups.collectAsState()
+    val options = vm.options.collectAsState()
+    val chipOrder = remember { mutableStateOf(emptyMap<String, List<String>>()) }
+    val editorGroup = remember { mutableStateOf<OptionGroupEntity?>(null) }
+    val addingGroup = remember { mutableStateOf(false) }
+    val optionEditor = remember { mutableStateOf<Pair<OptionGroupEntity, OptionEntity?>?>(null) }
+    val deletingOption = remember { mutableStateOf<OptionEntity?>(null) }
+    CataloguePage(onBack, "Tùy chọn", "Quản lý size, đường, đá và topping.", PosScreensKt.composableSlot20, { addingGroup.value = true }) {
+        items(groups.size) { i ->
+            ItemListContent2(
+                groups, e1.b1_2.of(chipOrder), e1.b1_2.of(options), e1.b1_2.of(editorGroup), e1.b1_2.of(optionEditor), vm,
+                e1.b1_2.of(deletingOption),
+            ).l(this, i, jc(), 0)
+        }
+    }
+    val group = editorGroup.value
+    if (addingGroup.value || group != null) {
+        DialogMenu.OptionGroupDialog(
+            group, action { addingGroup.value = false; editorGroup.value = null },
+            OnSaveItemHandler(vm, e1.b1_2.of(editorGroup), e1.b1_2.of(addingGroup)),
+            GroupActionLambda(vm, group, e1.b1_2.of(editorGroup), e1.b1_2.of(optionEditor), e1.b1_2.of(addingGroup)), jc(), 0,
+        )
+    }
+    val editing = optionEditor.value
+    if (editing != null) {
+        DialogMenu.menuDialog(
+            editing.first, editing.second, action { optionEditor.value = null },
+            ScreenContentLambda2(vm, editing.first, editing.second, e1.b1_2.of(optionEditor)), action { deletingOption.value = editing.second },
+            jc() as runtime.Composer, 0,
+        )
+    }
+    val deleting = deletingOption.value
+    if (deleting != null) {
+        DialogMenu.ConfirmDialog(
+            "Xóa lựa chọn?", deleting.name, BackgroundTask(vm, deleting, e1.b1_2.of(deletingOption), e1.b1_2.of(optionEditor), 3),
+            action { deletingOption.value = null }, jc(), 0,
+        )
+    }
+}
+
+/** The option group editor (new when [group] is null): name, required, minimum, maximum, shown when selling. */
+@Composable
+fun OptionGroupDialog(group: OptionGroupEntity?, onDismiss: y9.a_2, onSave: y9.h_2, onDelete: y9.a_2) {
+    val name = remember(group) { mutableStateOf(group?.name ?: "") }
+    val required = remember(group) { mutableStateOf(group?.required ?: false) }
+    val min = remember(group) { mutableStateOf((group?.minSelect ?: 0).toString()) }
+    val max = remember(group) { mutableStateOf(group?.maxSelect?.toString() ?: "") }
+    val active = remember(group) { mutableStateOf(group?.active ?: true) }
+    val states = listOf(name, required, min, max, active).map { e1.b1_2.of(it) }
+    EditorDialog(
+        if (group == null) "Thêm nhóm tùy chọn" else "Sửa nhóm tùy chọn", onDismiss,
+        ComposableSlot(states[0], states[1], states[2], states[3], states[4], 0),
+        OrderComposables(group, onDelete, onDismiss, onSave, states[0], states[1], states[2], states[3], states[4], 0),
+    )
+}
+
+/** The option editor of [group] (new when [option] is null): name, surcharge, on sale (an existing option). */
+@Composable
+fun OptionDialog(group: OptionGroupEntity, option: OptionEntity?, onDismiss: y9.a_2, onSave: Any, onDelete: y9.a_2) {
+    val name = remember(option) { mutableStateOf(option?.name ?: "") }
+    val price = remember(option) { mutableStateOf((option?.priceDelta?.amountVnd ?: 0L).toString()) }
+    val active = remember(option) { mutableStateOf(option?.active ?: true) }
+    EditorDialog(
+        if (option == null) "Thêm lựa chọn · ${group.name}" else "Sửa lựa chọn · ${group.name}", onDismiss,
+        ScreenContentLambda2(option, e1.b1_2.of(name), e1.b1_2.of(price), e1.b1_2.of(active)),
+        EditorButtons(
+            onDismiss, { name.value.isNotBlank() },
+            BackgroundTask(onSave, e1.b1_2.of(name) as Any, e1.b1_2.of(price) as Any, e1.b1_2.of(active) as Any, 0),
+            if (option != null) onDelete else null,
+        ),
+    )
+}
+
+/** A confirmation: [message] under [title], cancel or "XÓA" ([onConfirm]). */
+@Composable
+fun ConfirmDialog(title: String, message: String, onConfirm: y9.a_2, onDismiss: y9.a_2) {
+    val colors = AppTheme.colors(currentComposer)
+    EditorDialog(
+        title, onDismiss,
+        Slot3(@Composable { _: androidx.compose.foundation.layout.ColumnScope -> Text(message, color = color(colors.textSecondary)) }),
+        Slot3(@Composable { _: androidx.compose.foundation.layout.RowScope ->
+            PosScreensKt.OutlinedActionButton(false, onDismiss, jc(), 0, 2)
+            PosScreensKt.PrimaryButton("XÓA", true, 0L, 0L, onConfirm, jc(), 6, 4)
+        }),
     )
 }
 

@@ -116,11 +116,11 @@ public final class DialogMenu {
     }
 
     public static void showOptions(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.OptionsScreen(vm, onBack, composer, 0);
     }
 
     public static void showProducts(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.ProductsScreen(vm, onBack, composer, 0);
     }
 
     public static void showPrinter(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onStartScan, functions.ClickAction onBack,
@@ -177,19 +177,24 @@ public final class DialogMenu {
     }
 
     /**
-     * The option group editor dialog (the group, onDismiss, onSave with five values, onDelete); its
-     * only caller is its restart block (ContentLambda 1, built in no file), and what it draws is in no
-     * file (its form may be ComposableSlot 0, built in no file either), so it throws.
+     * The option group editor dialog (the group, onDismiss, onSave with five values, onDelete) of the
+     * options screen; its restart block is ContentLambda 1. CatalogueScreens.OptionGroupDialog draws
+     * it: the form ComposableSlot 0, the buttons OrderComposables 0.
      */
     public static void OptionGroupDialog(com.pos.data.entity.OptionGroupEntity group, y9.a_2 onDismiss, y9.h_2 onSave,
             y9.a_2 onDelete, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.OptionGroupDialog(group, onDismiss, onSave, onDelete, composer, 0);
     }
 
+    /**
+     * The option editor dialog of the options screen (the group, the option or none for a new one,
+     * onDismiss, onSave with name, surcharge and on sale, onDelete), in the order of OptionGroupDialog;
+     * its restart block is ConnectionScreenLambda 0. CatalogueScreens.OptionDialog draws it.
+     */
     public static void menuDialog(com.pos.data.entity.OptionGroupEntity group, com.pos.data.entity.OptionEntity option,
-            functions.ClickAction onConfirm, functions.Function3 content, functions.ClickAction onDismiss, runtime.Composer composer,
+            functions.ClickAction onDismiss, functions.Function3 onSave, functions.ClickAction onDelete, runtime.Composer composer,
             int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.OptionDialog(group, option, (y9.a_2) onDismiss, onSave, (y9.a_2) onDelete, composer, 0);
     }
 
     public static void showMenu(String title, String subtitle, boolean enabled, androidx.compose.ui.Modifier modifier,
@@ -208,11 +213,13 @@ public final class DialogMenu {
 
     /*
      * The composables whose restart blocks are OrderContentLambda's kinds 0 and 2 to 5: no file
-     * holds or calls them, so nothing says what they draw; they throw like the previews.
+     * holds or calls them, so nothing says what they draw; they throw like the previews, but for the
+     * catalogue screens' ProductOptionsDialog (an existing product's editor opens it) and
+     * ConfirmDialog (an option's delete), which CatalogueScreens draws.
      */
     public static void ProductOptionsDialog(com.pos.data.entity.ProductEntity product, java.util.List groups,
             com.pos.app.setup.ManagementViewModel viewModel, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.ProductOptionsDialog(product, groups, viewModel, onDismiss, composer, 0);
     }
 
     public static void IconLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String description, String activeDescription,
@@ -221,7 +228,7 @@ public final class DialogMenu {
     }
 
     public static void ConfirmDialog(String title, String message, y9.a_2 onConfirm, y9.a_2 onDismiss, e1.s_2 composer, int changed) {
-        throw new a6.c_2();
+        CatalogueScreensKt.ConfirmDialog(title, message, onConfirm, onDismiss, composer, 0);
     }
 
     public static void OptionRow(String label, com.pos.data.entity.OptionEntity option, int flags, y9.e_2 onOptionSelect,

@@ -7,8 +7,8 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 public final class DragReorderHandler implements Function2 {
     public final int variant;
@@ -55,10 +54,10 @@ public final class DragReorderHandler implements Function2 {
                     // change.a() is called on every drag event, including events that end up
                     // moving nothing.
                     change.a();
-                    Ref.FloatRef offset = (Ref.FloatRef) target;
-                    float previous = offset.element;
+                    z9.r_2 offset = (z9.r_2) target;
+                    float previous = offset.d;
                     // One step per 60 px of accumulated drag along the low half of the packed offset
-                    int steps = (int) ((offset.element = Float.intBitsToFloat((int) (dragAmount & 0xffffffffL)) + previous) / 60.0F);
+                    int steps = (int) ((offset.d = Float.intBitsToFloat((int) (dragAmount & 0xffffffffL)) + previous) / 60.0F);
                     // Nothing moves while the stored index is negative or while the accumulated
                     // distance is less than one step either way.
                     if (steps != 0 && ((Number) state.getValue()).intValue() >= 0) {
@@ -75,23 +74,22 @@ public final class DragReorderHandler implements Function2 {
                             while (position < size) {
                                 Object option = options.get(position);
                                 position++;
-                                ids.add(((OptionEntity) option).id);
+                                ids.add(((OptionEntity) option).getId());
                             }
                             ArrayList newOrder = l9.m_2.E0(ids);
                             // Removing and then inserting moves a single id: [a, b, c, d] with
                             // index 1 and newIndex 3 becomes [a, c, d], then [a, c, d, b].
                             newOrder.add(newIndex, newOrder.remove(((Number) state.getValue()).intValue()));
                             e1.b1_2 orderState = (e1.b1_2) arg3;
-                            Object currencyFormat = DialogMenu.currencyFormat;
                             Map orders = (Map) orderState.getValue();
-                            String groupId = ((OptionGroupEntity) arg2).id;
+                            String groupId = ((OptionGroupEntity) arg2).getId();
                             // The new order is stored in the map held by orderState, under this
                             // group's id.
                             orderState.setValue(l9.x_2.Y(orders, new Pair(groupId, newOrder)));
                             state.setValue(newIndex);
                             // The accumulator is reset only after an actual move, so the next move
                             // needs another full 60 units.
-                            offset.element = 0.0F;
+                            offset.d = 0.0F;
                         }
                     }
                     return unit;
@@ -150,7 +148,7 @@ public final class DragReorderHandler implements Function2 {
      * This parameter order selects variant 0. Here arg1 is the options list, while the other
      * constructor uses arg1 for content.
      */
-    public DragReorderHandler(Ref.FloatRef target, ArrayList arg1, OptionGroupEntity arg2, e1.b1_2 state, e1.b1_2 arg3) {
+    public DragReorderHandler(z9.r_2 target, ArrayList arg1, OptionGroupEntity arg2, e1.b1_2 state, e1.b1_2 arg3) {
         variant = 0;
         this.target = target;
         this.arg1 = arg1;

@@ -8,8 +8,8 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionEntity;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
 import app.theme.AppTheme;
 
@@ -57,7 +57,7 @@ public final class ItemListContent2 implements y9.g_2 {
             composer.a0(-552097184);
             // A group with no entry in the mapping gets l9.t_2.d in place of null, so the loop
             // below never iterates over null.
-            Iterable iterable = (List) ((Map) this.$allCategoryMappings.getValue()).get(category.id);
+            Iterable iterable = (List) ((Map) this.$allCategoryMappings.getValue()).get(category.getId());
             if (iterable == null) {
                 iterable = l9.t_2.d;
             }
@@ -73,7 +73,7 @@ public final class ItemListContent2 implements y9.g_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         match = iterator.next();
-                        if (z9.j.a(((OptionEntity) match).id, str)) {
+                        if (z9.j.a(((OptionEntity) match).getId(), str)) {
                             break;
                         }
                     } else {
@@ -91,7 +91,7 @@ public final class ItemListContent2 implements y9.g_2 {
                 Iterable iterable2 = (List) this.$allProducts.getValue();
                 arrayList = new ArrayList();
                 for (Object product : iterable2) {
-                    if (z9.j.a(((OptionEntity) product).groupId, category.id)) {
+                    if (z9.j.a(((OptionEntity) product).getOptionGroupId(), category.getId())) {
                         arrayList.add(product);
                     }
                 }

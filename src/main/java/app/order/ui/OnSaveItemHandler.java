@@ -1,14 +1,14 @@
 /*
  * Handles a save request made of a name, a whole number, an optional number and two flags. It
- * reads the currently selected OptionGroupEntity from $selectedShop and starts a SaveOptionJob
- * with those values and that group's id. It then sets the saving state to false and clears the
+ * reads the currently selected OptionGroupEntity from $selectedShop and saves the group through
+ * ManagementViewModel.saveOptionGroup (the decompiled SaveOptionJob's launch) with those values and
+ * that group's id. It then sets the saving state to false and clears the
  * selection.
  */
 package app.order.ui;
 
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
-import app.startup.SaveOptionJob;
 
 public final class OnSaveItemHandler implements y9.h_2 {
     public final ManagementViewModel $viewModel;
@@ -35,11 +35,10 @@ public final class OnSaveItemHandler implements y9.h_2 {
         OptionGroupEntity value = (OptionGroupEntity) this.$selectedShop.getValue();
         // With nothing selected the job still starts, receiving a null group id instead of failing
         // here.
-        String groupId = value != null ? value.id : null;
+        String groupId = value != null ? value.getId() : null;
         ManagementViewModel viewModel = this.$viewModel;
         // The save runs in the view model's coroutine scope
-        ja.y_2.w(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                new SaveOptionJob(intValue, viewModel, nullableInt, groupId, str, null, firstFlag, secondFlag), 3);
+        viewModel.saveOptionGroup(groupId, str, intValue, nullableInt, firstFlag, secondFlag);
         // Both holders are reset right after the job is handed to the scope, on the same call that
         // started it.
         this.$savingState.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@
 package app.order.ui;
 
 import base.Unit;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.ProductEntity;
 import functions.ClickAction;
 import com.pos.app.setup.ManagementViewModel;
 
@@ -25,13 +25,13 @@ public final class ReceiptItemCallback implements ClickAction {
       switch(this.kind) {
       case 0: {
          // The id is read when the click happens, from the ProductEntity captured at construction.
-         String id = this.item.id;
-         this.viewModel.moveProduct(-1, id);
+         String id = this.item.getId();
+         this.viewModel.moveProduct(id, -1);
          return Unit.INSTANCE;
       }
       default: {
-         String id = this.item.id;
-         this.viewModel.moveProduct(1, id);
+         String id = this.item.getId();
+         this.viewModel.moveProduct(id, 1);
          return Unit.INSTANCE;
       }
       }

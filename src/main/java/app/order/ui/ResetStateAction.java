@@ -1,7 +1,7 @@
 /*
  * A one-argument callback that ignores its argument, writes value into mutableState and sets the d
- * field of state to 0. kind only decides whether DialogMenu.INSTANCE is read first, which happens
- * for every kind except 1.
+ * field of state to 0. Every kind takes the same steps (kinds 0 and 2 first read the screens' class,
+ * which only loaded it).
  */
 package app.order.ui;
 
@@ -23,8 +23,6 @@ public final class ResetStateAction implements y9.c_2 {
         final Object invoke;
         switch (kind) {
             case 0 -> {
-                // Touches DialogMenu so that it is initialised.
-                final Object menu = DialogMenu.INSTANCE;
                 // mutableState is written before state.d is cleared, and every branch returns the
                 // same k9.p_2.a.
                 this.mutableState.setValue(this.value);
@@ -37,8 +35,6 @@ public final class ResetStateAction implements y9.c_2 {
                 invoke = k9.p_2.a;
             }
             default -> {
-                // Touches DialogMenu so that it is initialised.
-                final Object menu = DialogMenu.INSTANCE;
                 this.mutableState.setValue(this.value);
                 this.state.d = 0.0f;
                 invoke = k9.p_2.a;

@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 
 public final class SetStateAction implements y9.a_2 {
     public final int mode;

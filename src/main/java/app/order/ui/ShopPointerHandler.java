@@ -7,11 +7,11 @@
 package app.order.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.database.entity.OptionGroupEntity;
+import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
 import java.util.ArrayList;
 import e1.MutableState;
-import o9.Continuation;
+import kotlin.coroutines.Continuation;
 import y.w_2;
 import k9.Unit;
 
@@ -34,17 +34,17 @@ public final class ShopPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j2.y_2 yVar, Continuation yxVar) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope yVar, Continuation yxVar) {
         // A new holder on each invoke means nothing the handlers keep in it carries over from an
         // earlier call.
         z9.r_2 positionHolder = new z9.r_2();
         GroupLoader loader = new GroupLoader(this.viewModel, this.shopItem, this.events);
         // Both ActionLambda objects wrap the same loader, with variants 0 and 1, so they act on
         // the same group and list. index reaches only ResetStateAction, which gets variant 1.
-        Object yObj = w_2.c(yVar, new ResetStateAction(this.index, positionHolder, this.nameState, 1), new ActionLambda(loader, 0), new ActionLambda(loader, 1), new DragReorderHandler(positionHolder, this.events, this.shopItem, this.nameState, this.amountState), yxVar);
+        Object yObj = w_2.c(yVar, new ResetStateAction(this.index, positionHolder, (e1.b1_2) this.nameState, 1), new ActionLambda(loader, 0), new ActionLambda(loader, 1), new DragReorderHandler(positionHolder, this.events, this.shopItem, (e1.b1_2) this.nameState, (e1.b1_2) this.amountState), yxVar);
         // A suspended result is returned unchanged so the coroutine can resume later. Any other
         // result becomes Unit.
-        if (yObj == p9.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (yObj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return yObj;
         }
         return Unit.a;

@@ -4,7 +4,8 @@
  * 2 saves a dish. The fields are shared across modes, so their names fit only some of them. In
  * mode 1, sourceState holds the entity and each later state gets the value named one field
  * earlier: deviceNameState gets the shop name, and the viewModel field is the phone target. In
- * mode 2, addressState holds the ProductEntity and phoneState the dismiss callback.
+ * mode 2, addressState holds the ProductEntity and phoneState the dismiss callback. A y9.a_2, as
+ * BusinessInfoContent casts it for its two buttons.
  */
 package app.order.ui;
 
@@ -15,7 +16,7 @@ import e1.MutableState;
 import y9.Function0;
 import k9.Unit;
 
-public final class ShopSettingsTask implements Function0 {
+public final class ShopSettingsTask implements y9.a_2 {
 
     /**
      * Set only by the constructors to 0, 1 or 2. invoke treats any value other than 0 and 1 as the
@@ -77,7 +78,7 @@ public final class ShopSettingsTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 ManagementViewModel pVm = (ManagementViewModel) this.viewModel;

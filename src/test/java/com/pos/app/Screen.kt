@@ -93,7 +93,7 @@ class Screen(private val activity: Activity) {
         return out
     }
 
-    private fun nodeWith(text: String, editable: Boolean): SemanticsNode {
+    private fun nodeWith(text: String, editable: Boolean, exact: Boolean = false): SemanticsNode {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun labels(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
@@ -101,12 +101,13 @@ class Screen(private val activity: Activity) {
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
         val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
         return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
-            n.config.contains(wanted) && all(n).any { c -> labels(c).any { it.contains(text) } }
+            n.config.contains(wanted) && all(n).any { c -> labels(c).any { if (exact) it == text else it.contains(text) } }
         } ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
     }
 
-    fun tap(text: String) {
-        nodeWith(text, false).config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps what shows [text] (with [exact], a text that is [text] itself, not one holding it). */
+    fun tap(text: String, exact: Boolean = false) {
+        nodeWith(text, false, exact).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     fun type(field: String, value: String) {

@@ -442,22 +442,23 @@ class ManagementViewModel @Inject constructor(
     }
 
     /**
-     * Deletes the option row by id on the IO dispatcher. No message is posted for this delete.
+     * Removes the option on the IO dispatcher (removeOption: deactivated when order lines refer to
+     * it, deleted otherwise). No message is posted for this delete.
      */
     fun deleteOption(optionId: String) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            val dao = db.optionDao()
-            dao.deleteById(optionId)
+            removeOption(optionId)
         }
     }
 
     /**
-     * Deletes the group row by id on the IO dispatcher. No message is posted for this delete.
+     * Removes the group, its options and its rules in one transaction on the IO dispatcher
+     * (deleteOptionGroup: kept inactive, as the options orders refer to, when there are any). No
+     * message is posted for this delete.
      */
     fun deleteOptionGroup(groupId: String) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            val dao = db.optionGroupDao()
-            dao.deleteById(groupId)
+            deleteOptionGroup(this@ManagementViewModel, groupId)
         }
     }
 

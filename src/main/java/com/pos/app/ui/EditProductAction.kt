@@ -7,4 +7,4 @@ import androidx.compose.runtime.MutableState
 
 import com.pos.data.entity.ProductEntity
 
-private fun EditProductAction(product: ProductEntity, editor: MutableState<ProductEntity?>) = { editor.value = product }
+fun EditProductAction(product: ProductEntity, editor: MutableState<ProductEntity?>) = { editor.value = product }

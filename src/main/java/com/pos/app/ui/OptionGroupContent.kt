@@ -3,10 +3,13 @@
  * selection rule, an edit button and an add-option button, then the group's options as wrapping
  * chips. The composable keeps no state of its own. A tap here only writes into a MutableState
  * holder passed in by the caller. The view model, chip order and delete holder are handed on to
- * OptionChips.
+ * the chips (OptionsFlowContent). The icon tile shows the picture of the group's first option.
  */
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.pos.app.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -22,6 +25,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import app.order.ui.ProductDrawablesKt
+import app.theme.AppTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +36,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pos.app.setup.ManagementViewModel
-import com.pos.app.ui.theme.P
 import com.pos.data.entity.OptionEntity
 import com.pos.data.entity.OptionGroupEntity
 
@@ -46,6 +52,7 @@ import com.pos.data.entity.OptionGroupEntity
     chipOrder: MutableState<Map<String, List<String>>>,
     deletingOption: MutableState<OptionEntity?>
 ) {
+  val P = AppTheme.colors(currentComposer)
   Column(modifier = Modifier.padding(16.dp)) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -61,7 +68,7 @@ import com.pos.data.entity.OptionGroupEntity
       Column(modifier = Modifier.weight(1f)) {
         Text(
             group.name,
-            color = P.ink,
+            color = Color(P.textPrimary.toULong()),
             fontSize = 17.sp,
             fontWeight = FontWeight.Bold
         )
@@ -73,7 +80,7 @@ import com.pos.data.entity.OptionGroupEntity
             } else {
               "Tùy chọn • tối đa ${group.maxSizeLabel()}"
             },
-            color = P.inkSoft,
+            color = Color(P.textSecondary.toULong()),
             fontSize = 12.sp
         )
       }
@@ -88,8 +95,8 @@ import com.pos.data.entity.OptionGroupEntity
 },
           modifier = Modifier.heightIn(min = 44.dp),
           shape = RoundedCornerShape(12.dp),
-          color = P.primary.copy(alpha = .10f)
-      ) { Text("+ Lựa chọn", modifier = Modifier.padding(horizontal = 14.dp,vertical = 11.dp), color = P.primary, fontWeight = FontWeight.SemiBold)
+          color = Color(P.primary.toULong()).copy(alpha = .10f)
+      ) { Text("+ Lựa chọn", modifier = Modifier.padding(horizontal = 14.dp,vertical = 11.dp), color = Color(P.primary.toULong()), fontWeight = FontWeight.SemiBold)
       
 }
       
@@ -101,17 +108,31 @@ import com.pos.data.entity.OptionGroupEntity
     ) {
       // OptionChips emits its chips straight into this FlowRow, so the 10dp spacing and wrapping
       // come from the arrangements above.
-      OptionChips(
+      with(OptionsFlowContent(
           groupOptions = groupOptions,
           group = group,
           viewModel = viewModel,
           chipOrder = chipOrder,
           optionEditor = optionEditor,
           deletingOption = deletingOption
-      )
+      )) { Content() }
       
 }
     
 }
   
 }
+
+/** The tile's picture: that of the group's first option, none for a group without options. */
+@Composable
+private fun OptionGroupIcon(group: OptionGroupEntity, options: List<OptionEntity>) {
+  val first = options.firstOrNull() ?: return
+  Image(
+      painterResource(ProductDrawablesKt.getOptionIcon(group.name, first.name) ?: ProductDrawablesKt.getToppingImage(first.name)),
+      null,
+      Modifier.padding(8.dp)
+  )
+}
+
+/** The most options a customer may pick, "∞" for no limit (a null maxSelect). */
+private fun OptionGroupEntity.maxSizeLabel(): String = maxSelect?.toString() ?: "∞"

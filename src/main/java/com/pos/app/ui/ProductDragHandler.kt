@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.pos.app.setup.ManagementViewModel
 import com.pos.data.entity.ProductEntity
 
-private fun ProductDragHandler(viewModel: ManagementViewModel, dragIndex: MutableState<Int>, ordered: MutableState<List<ProductEntity>>, index: Int) = PointerInputEventHandler {
+fun ProductDragHandler(viewModel: ManagementViewModel, dragIndex: MutableState<Int>, ordered: MutableState<List<ProductEntity>>, index: Int) = PointerInputEventHandler {
         // Carries leftover vertical distance between drag events so that small moves add up to
         // whole steps.
         var dragAccum = 0f

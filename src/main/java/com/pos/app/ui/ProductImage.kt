@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 import com.pos.data.entity.ProductEntity
 
-private fun ProductImage(catIconKey: String, product: ProductEntity) = @Composable {
+fun ProductImage(catIconKey: String?, product: ProductEntity) = @Composable {
     // The picture comes from the category icon key, not the product, while the product name serves
     // as the accessibility description.
     Image(
