@@ -80,6 +80,10 @@ public final class DragReorderHandler implements Function2 {
                             // Removing and then inserting moves a single id: [a, b, c, d] with
                             // index 1 and newIndex 3 becomes [a, c, d], then [a, c, d, b].
                             newOrder.add(newIndex, newOrder.remove(((Number) state.getValue()).intValue()));
+                            // The options move the same way in the list this handler shares with
+                            // the drag's end (ShopPointerHandler's GroupLoader), which saves the
+                            // order it holds, and the next step starts from it.
+                            options.add(newIndex, options.remove(((Number) state.getValue()).intValue()));
                             e1.b1_2 orderState = (e1.b1_2) arg3;
                             Map orders = (Map) orderState.getValue();
                             String groupId = ((OptionGroupEntity) arg2).getId();
