@@ -135,6 +135,16 @@ class Screen(private val activity: Activity) {
         nodeWith(field, true).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
+    /**
+     * Takes the screens away and lets the frame they last asked for run: Compose keeps its frame
+     * dispatcher in a static, and a frame still asked for when a test ends is never delivered, which
+     * would leave every later test's screens unrecomposed.
+     */
+    fun close() {
+        activity.setContentView(View(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     /** One step of the start command: tap:TEXT or type:FIELD=VALUE. */
     fun step(step: String) = when {
         step.startsWith("tap:") -> tap(step.removePrefix("tap:"))

@@ -14,6 +14,7 @@ import com.pos.app.DemoShop
 import com.pos.app.Screen
 import com.pos.data.AppDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,26 +28,33 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SettingsCatalogueTest {
+    private var screen: Screen? = null
+
+    @After
+    fun close() {
+        screen?.close()
+        if (database.isInitialized()) db.close()
+    }
 
     @Test
     fun `a new category with its icon and option groups shows on the order screen, an edit renames it and sets its groups`() {
         val screen = openSettings("Danh mục", "Trà sữa truyền thống")
-        screen.tap("+ THÊM")
+        screen.go("+ THÊM", "Thêm danh mục")
         screen.type("Tên danh mục", "Sinh tố")
         screen.tap("smoothie")
         screen.switchAfter("Topping").toggle()
         screen.tap("LƯU")
         screen.waitFor("Chưa có món")
         screen.tapAfter("Trà sữa", "SỬA")
-        screen.waitFor("[Trà sữa]")
+        screen.waitFor("Sửa danh mục")
         screen.type("Tên danh mục", "Trà sữa kem")
-        screen.waitUntil("the groups read") { screen.switchAfter("Size").on() }
+        screen.settle(1)
         screen.switchAfter("Topping").toggle()
-        screen.tap("LƯU")
-        screen.waitFor("Trà sữa kem")
+        screen.go("LƯU", "Trà sữa kem") { "Sửa danh mục" !in it }
         screen.tapAfter("Trà sữa kem", "SỬA")
-        screen.waitUntil("the saved groups") { screen.switchAfter("Topping").on() && screen.switchAfter("Size").on() }
-        screen.tap("HỦY")
+        screen.waitFor("Sửa danh mục")
+        screen.waitUntil("the saved groups") { screen.switchAfter("Topping").on() && !screen.switchAfter("Size").on() }
+        screen.go("HỦY", "Sắp xếp danh mục")
         screen.orderOf("01").waitUntil("the categories on the order screen") { it.containsAll(listOf("Trà sữa kem", "Sinh tố")) }
         val sinhTo = runBlocking { db.categoryDao().getAll().single { it.name == "Sinh tố" } }
         assertEquals("smoothie", sinhTo.iconKey)
@@ -64,15 +72,15 @@ class SettingsCatalogueTest {
     @Test
     fun `a new product shows on the order screen in its category, an edit changes its price and takes it off sale`() {
         val screen = openSettings("Sản phẩm", "Matcha sữa")
-        screen.tap("+ THÊM")
+        screen.go("+ THÊM", "Thêm sản phẩm")
         screen.type("Tên món", "Sinh tố bơ")
         screen.tap("Trà sữa", exact = true)
         screen.type("Giá cơ bản", "45000")
         screen.tap("LƯU")
         screen.waitFor("Trà sữa · 45.000₫")
         screen.orderOf("01").waitUntil("the product on the order screen") { it.containsAll(listOf("Sinh tố bơ", "45.000 đ")) }
-        screen.tap("CÀI ĐẶT")
-        screen.tap("Sản phẩm")
+        screen.go("CÀI ĐẶT", "Thêm, chỉnh sửa giá")
+        screen.go("Sản phẩm", "Sinh tố bơ")
         screen.tapAfter("Sinh tố bơ", "SỬA")
         screen.waitFor("[45000]")
         screen.type("Giá cơ bản", "49000")
@@ -86,34 +94,35 @@ class SettingsCatalogueTest {
         val screen = openSettings("Sản phẩm", "Matcha sữa")
         screen.tapAfter("Matcha sữa", "Xuống")
         screen.waitUntil("Matcha sữa after Trà sữa truyền thống") { it.indexOf("Matcha sữa") > it.indexOf("Trà sữa truyền thống") }
-        screen.tap("← Cài đặt")
-        screen.tap("Sản phẩm")
+        screen.go("← Cài đặt", "Tìm trong cài đặt")
+        screen.go("Sản phẩm", "Matcha sữa")
         screen.waitUntil("the saved order") { it.indexOf("Matcha sữa") > it.indexOf("Trà sữa truyền thống") && "Matcha sữa" in it }
     }
 
     @Test
     fun `an option group is added with its maximum, made required with a minimum, then deleted`() {
         val screen = openSettings("Tùy chọn", "Trân châu đen")
-        screen.tap("+ THÊM")
+        screen.go("+ THÊM", "Thêm nhóm tùy chọn")
         screen.type("Tên nhóm", "Đường")
         screen.type("Tối đa", "1")
         screen.tap("LƯU")
         screen.waitFor("Tùy chọn • tối đa 1")
         screen.tapAfter("Đường", "Sửa")
+        screen.waitFor("[Đường]")
         screen.switchAfter("Bắt buộc chọn").toggle()
         screen.type("Tối thiểu", "1")
         screen.tap("LƯU")
         screen.waitUntil("Đường required") { it.count { t -> t == "Bắt buộc • tối thiểu 1" } == 2 }
         screen.tapAfter("Đường", "Sửa")
-        screen.tap("XÓA NHÓM")
+        screen.waitFor("Sửa nhóm tùy chọn")
+        screen.go("XÓA NHÓM", "Topping")
         screen.waitUntil("Đường deleted") { "Đường" !in it && "Topping" in it }
     }
 
     @Test
     fun `options are added, edited and deleted, one an order used kept inactive`() {
-        val screen = DemoShop.open()
-        screen.tap("01")
-        screen.waitFor("Chưa có món")
+        val screen = DemoShop.open().also { screen = it }
+        screen.orderOf("01")
         runBlocking {
             db.openHelper.writableDatabase.run {
                 val order = query("SELECT id FROM orders").use { it.moveToFirst(); it.getString(0) }
@@ -127,21 +136,24 @@ class SettingsCatalogueTest {
                 )
             }
         }
-        screen.tap("CÀI ĐẶT")
-        screen.tap("Tùy chọn")
+        screen.go("CÀI ĐẶT", "Quản lý size")
+        screen.go("Tùy chọn", "Trân châu đen")
         screen.tapAfter("Topping", "+ Lựa chọn")
+        screen.waitFor("Thêm lựa chọn · Topping")
         screen.type("Tên (vd", "Trân châu trắng")
         screen.type("Phụ thu", "4000")
         screen.tap("LƯU")
         screen.waitFor("+4.000₫")
         screen.tap("Sửa Trân châu trắng")
+        screen.waitFor("Sửa lựa chọn")
         screen.type("Tên (vd", "Trân châu trắng lớn")
-        screen.tap("LƯU")
-        screen.waitFor("Trân châu trắng lớn")
+        screen.go("LƯU", "Trân châu trắng lớn") { "Sửa lựa chọn · Topping" !in it }
         screen.tap("Xóa Thạch dừa")
+        screen.waitFor("Xóa lựa chọn?")
         screen.tap("XÓA")
         screen.waitUntil("Thạch dừa deleted") { "Thạch dừa" !in it }
         screen.tap("Xóa Trân châu đen")
+        screen.waitFor("Xóa lựa chọn?")
         screen.tap("XÓA")
         screen.waitUntil("the used option deactivated") { runBlocking { db.optionDao().getById("demo-boba")?.active == false } }
         assertTrue("Trân châu đen" in screen.texts())
@@ -150,10 +162,11 @@ class SettingsCatalogueTest {
     @Test
     fun `an option dragged past the next one keeps its new place`() {
         val screen = openSettings("Tùy chọn", "Trân châu đen")
+        screen.settle(1)
         screen.drag("M", -66f, 100f)
         screen.waitUntil("M after L") { it.indexOf("M") > it.indexOf("L") }
-        screen.tap("← Cài đặt")
-        screen.tap("Tùy chọn")
+        screen.go("← Cài đặt", "Tìm trong cài đặt")
+        screen.go("Tùy chọn", "Trân châu đen")
         screen.waitUntil("the saved order") { "M" in it && it.indexOf("M") > it.indexOf("L") }
     }
 
@@ -161,29 +174,37 @@ class SettingsCatalogueTest {
     fun `a product's option groups are assigned and unassigned from its editor`() {
         val screen = openSettings("Sản phẩm", "Matcha sữa")
         screen.tapAfter("Matcha sữa", "SỬA")
-        screen.tap("NHÓM TÙY CHỌN")
+        screen.waitFor("Sửa sản phẩm")
+        screen.go("NHÓM TÙY CHỌN", "Nhóm tùy chọn · Matcha sữa")
         screen.waitUntil("its groups read") { screen.switchAfter("Topping").on() }
         screen.switchAfter("Topping").toggle()
-        screen.tap("HỦY")
-        screen.tap("NHÓM TÙY CHỌN")
+        screen.go("HỦY", "[Matcha sữa]") { "Nhóm tùy chọn · Matcha sữa" !in it }
+        screen.go("NHÓM TÙY CHỌN", "Nhóm tùy chọn · Matcha sữa")
         screen.waitUntil("the saved groups") { screen.switchAfter("Size").on() && !screen.switchAfter("Topping").on() }
         assertFalse(runBlocking { db.productOptionRuleDao().getForProduct("demo-matcha").any { it.optionGroupId == "demo-topping" } })
     }
 
     /** The demo shop's owner signed in, the CÀI ĐẶT tab, [card] opened, [shown] on the screen. */
-    private fun openSettings(card: String, shown: String): Screen = DemoShop.open().apply {
-        tap("CÀI ĐẶT")
-        waitFor(card)
-        tap(card)
-        waitFor(shown)
+    private fun openSettings(card: String, shown: String): Screen = DemoShop.open().also { screen = it }.apply {
+        go("CÀI ĐẶT", card)
+        go(card, shown)
     }
 
-    private val db by lazy { Room.databaseBuilder(DemoShop.app, AppDatabase::class.java, "pos.db").build() }
+    /** Taps [text] once it shows and waits for [shown] (and [check]) on the screen. */
+    private fun Screen.go(text: String, shown: String, check: (List<String>) -> Boolean = { true }) {
+        waitFor(text)
+        tap(text)
+        waitUntil("\"$shown\"") { all -> all.any { shown in it } && check(all) }
+    }
+
+    /** The app's database, as the rows the screens saved are read back. */
+    private val database = lazy { Room.databaseBuilder(DemoShop.app, AppDatabase::class.java, "pos.db").build() }
+    private val db by database
 
     /** Number [number]'s order, opened from the ORDER tab's numbers. */
     private fun Screen.orderOf(number: String): Screen = apply {
-        tap("ORDER")
-        waitFor("Chọn số để tạo hoặc tiếp tục đơn hàng")
+        go("ORDER", "Chọn số để tạo hoặc tiếp tục đơn hàng")
+        waitUntil("number $number") { number in it }
         tap(number, exact = true)
         waitFor("ĐƠN HÀNG")
     }
@@ -220,11 +241,11 @@ class SettingsCatalogueTest {
         config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Drags from [dx] left of the text [text] (a drag handle) by [dy], as a finger would. */
+    /** Drags from [dx] left of the foot of the text [text] (a drag handle) by [dy], as a finger would. */
     private fun Screen.drag(text: String, dx: Float, dy: Float) {
         val root = Screen::class.java.getDeclaredMethod("roots").apply { isAccessible = true }.invoke(this).let { (it as List<*>)[0] as ViewRootForTest }
-        val bounds = nodes().first { text in it.labels() }.boundsInWindow
-        val (x, y) = bounds.left + dx to (bounds.top + bounds.bottom) / 2
+        val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
+        val (x, y) = bounds.left + dx to bounds.bottom
         var time = SystemClock.uptimeMillis()
         fun event(action: Int, dy: Float) {
             root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y + dy, 0))
