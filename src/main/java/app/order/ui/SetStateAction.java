@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import com.pos.data.entity.OptionGroupEntity;
+import app.database.entity.OptionGroupEntity;
 
 public final class SetStateAction implements y9.a_2 {
     public final int mode;
