@@ -28,11 +28,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SettingsCatalogueTest {
-    private var screen: Screen? = null
 
     @After
     fun close() {
-        screen?.close()
+        closeSettings()
         if (database.isInitialized()) db.close()
     }
 
@@ -121,7 +120,7 @@ class SettingsCatalogueTest {
 
     @Test
     fun `options are added, edited and deleted, one an order used kept inactive`() {
-        val screen = DemoShop.open().also { screen = it }
+        val screen = DemoShop.open().also { opened = it }
         screen.orderOf("01")
         runBlocking {
             db.openHelper.writableDatabase.run {
@@ -182,12 +181,6 @@ class SettingsCatalogueTest {
         screen.go("NHÓM TÙY CHỌN", "Nhóm tùy chọn · Matcha sữa")
         screen.waitUntil("the saved groups") { screen.switchAfter("Size").on() && !screen.switchAfter("Topping").on() }
         assertFalse(runBlocking { db.productOptionRuleDao().getForProduct("demo-matcha").any { it.optionGroupId == "demo-topping" } })
-    }
-
-    /** The demo shop's owner signed in, the CÀI ĐẶT tab, [card] opened, [shown] on the screen. */
-    private fun openSettings(card: String, shown: String): Screen = DemoShop.open().also { screen = it }.apply {
-        go("CÀI ĐẶT", card)
-        go(card, shown)
     }
 
     /** Taps [text] once it shows and waits for [shown] (and [check]) on the screen. */
