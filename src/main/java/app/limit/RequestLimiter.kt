@@ -4,4 +4,4 @@
  */
 package app.limit
 
-class RequestLimiter
+class RequestLimiter @javax.inject.Inject constructor()

@@ -4,7 +4,7 @@
  */
 package app.storage
 
-class LocalStore {
+class LocalStore @javax.inject.Inject constructor() {
     /** The phone-order server client the phone settings calls go through. */
     @JvmField val syncApi = androidx.lifecycle.v0_2(3)
 }

@@ -20,8 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 
-class PosViewModel(
+class PosViewModel @Inject constructor(
     internal val db: AppDatabase,
     private val activation: TokenStore,
     private val limiter: RequestLimiter,

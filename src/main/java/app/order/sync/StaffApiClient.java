@@ -27,6 +27,7 @@ public final class StaffApiClient {
      */
     public long authVersion;
  
+    @javax.inject.Inject
     public StaffApiClient() {
       sa.n_2 builder = new sa.n_2();
       builder.h = false;

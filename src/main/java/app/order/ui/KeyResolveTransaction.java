@@ -1,7 +1,8 @@
 /*
  * Button content that reads one state holder, the kind fixed at construction picking the body.
- * Kind 2 is the label of the PIN submit button of PhoneOrderSettingsScreen, on its busy flag; no
- * file or comment says what it shows, so it reaches the default branch, which throws a6.c_2 as the
+ * Kind 2 is the label of the PIN submit button of PhoneOrderSettingsScreen, on its busy flag, in
+ * the form of the admin login button's label (ButtonLabelLambda2 0): "Đang xử lý…" while busy, else
+ * what the form's hint says the PIN does ("để mở quản lý"); other kinds throw a6.c_2 as the
  * decompiled default branches do. (app.startup.KeyResolveTransaction, the Room transaction block
  * of the key-resolving jobs, is another class.)
  */
@@ -22,6 +23,17 @@ public final class KeyResolveTransaction implements y9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 2: {
+                e1.s_2 composer = (e1.s_2) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    b1.j6_2.b((Boolean) this.state.getValue() ? "Đang xử lý…" : "Mở quản lý", null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                return k9.p_2.a;
+            }
             default:
                 throw new a6.c_2(0);
         }

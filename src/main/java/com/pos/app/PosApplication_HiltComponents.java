@@ -224,6 +224,7 @@ public final class PosApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           ManagementViewModel_HiltModules.BindsModule.class,
           PosViewModel_HiltModules.BindsModule.class,
+          app.order.sync.PosViewModel_HiltModules.BindsModule.class,
           ReportsViewModel_HiltModules.BindsModule.class,
           SetupViewModel_HiltModules.BindsModule.class
       }
@@ -278,6 +279,7 @@ public final class PosApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           PosViewModel_HiltModules.KeyModule.class,
+          app.order.sync.PosViewModel_HiltModules.KeyModule.class,
           ReportsViewModel_HiltModules.KeyModule.class,
           SetupViewModel_HiltModules.KeyModule.class
       }

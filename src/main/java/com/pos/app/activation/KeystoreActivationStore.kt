@@ -5,9 +5,11 @@
 package com.pos.app.activation
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
+import javax.inject.Inject
 
-class KeystoreActivationStore(context: Context) : DeviceActivationStore {
+class KeystoreActivationStore @Inject constructor(@ApplicationContext context: Context) : DeviceActivationStore {
     /** Also holds the shop reference (shop_ref) the phone-order sync reads. */
     val prefs = context.getSharedPreferences("pos_activation", Context.MODE_PRIVATE)
 
