@@ -2,12 +2,14 @@
  * Stand-in for the sync server, which is outside code that cannot be had. It is a small HTTP
  * server on 127.0.0.1 serving the two endpoints com.pos.sync.HttpSyncApiClient calls:
  *   POST /sync/push             stores each pushed event once by eventId and answers one result
- *                               per event (ACK, or FAILED with an error for an event it cannot take)
+ *                               per event (ACK, or FAILED with an error for an event it cannot take:
+ *                               a field missing, or an order snapshot older than the one it holds)
  *   GET  /sync/pull?since=<rev> the menu rows it stores that changed after revision rev, with the
  *                               shop revision it is at
  * Everything it answers comes from what it stores: the events the POS pushed (the latest order
- * snapshot per order besides) and the menu rows a test seeds (seed, the back office's side, which
- * has no client here); each seeded row moves the shop revision on by one. Only the token it was
+ * snapshot per order besides), the menu rows a test seeds (seed, the back office's side, which
+ * has no client here; each seeded row moves the shop revision on by one) and the snapshots another
+ * device of the shop pushed (pushedElsewhere, likewise). Only the token it was
  * started with is let in (else 401). The app reaches it through the setting pos.sync.url
  * (HttpSyncApiClient.DEFAULT_BASE_URL is this server's default port on this machine).
  */
@@ -80,6 +82,11 @@ public final class SyncServerStub implements AutoCloseable {
         rows.put(key, new JSONObject().put("revision", ++shopRevision).put("row", new JSONObject(row.toString())));
     }
 
+    /** Another device of the shop pushed this snapshot of an entity: it is the latest the server holds. */
+    public synchronized void pushedElsewhere(String entityType, String entityId, JSONObject payload) throws JSONException {
+        entities.put(entityType + "/" + entityId, new JSONObject(payload.toString()));
+    }
+
     /** The events pushed so far, once each, in the order they first came. */
     public synchronized List<JSONObject> pushedEvents() throws JSONException {
         List<JSONObject> copy = new ArrayList<>();
@@ -127,6 +134,8 @@ public final class SyncServerStub implements AutoCloseable {
             String eventId = event.getString("eventId");
             String error = missingField(event);
             if (error == null && !(event.opt("payload") instanceof JSONObject)) error = "payload_not_object";
+            JSONObject held = entities.get(event.optString("entityType") + "/" + event.optString("entityId"));
+            if (error == null && held != null && updatedAt(held) > updatedAt(event.getJSONObject("payload"))) error = "stale_snapshot";
             if (error != null) {
                 results.put(new JSONObject().put("eventId", eventId).put("status", "FAILED").put("error", error));
                 continue;
@@ -146,6 +155,12 @@ public final class SyncServerStub implements AutoCloseable {
             if (!event.has(field)) return "missing_" + field;
         }
         return null;
+    }
+
+    /** When an order snapshot's order was last changed; 0 for other payloads. */
+    private static long updatedAt(JSONObject payload) {
+        JSONObject order = payload.optJSONObject("order");
+        return order == null ? 0L : order.optLong("updated_at");
     }
 
     private void pull(HttpExchange exchange) throws IOException, JSONException {

@@ -29,6 +29,7 @@ import com.pos.data.AppDatabase
 import com.pos.data.entity.UserEntity
 import com.pos.domain.pin.PinHasher
 import com.pos.sync.PullMenuResponse
+import com.pos.sync.RecipePullWorker
 import com.pos.sync.SyncApiClient
 import com.pos.sync.SyncPullWorker
 import com.pos.sync.SyncPushWorker
@@ -207,11 +208,13 @@ class SetupViewModel @Inject constructor(
     private suspend fun decideNextPhase() {
         val settings = db.shopLocalSettingsDao().get()
         // Sync work is queued on every gate decision for an activated device, including after
-        // changeShift.
+        // changeShift; with it the recipe pull, as the activity's start-up schedule
+        // (SyncScheduleCoroutine) queues it (it records nothing while recipe sheets are off).
         if (activation.isActivated()) {
             // Máy đã kích hoạt: lên lịch đồng bộ đẩy/kéo mỗi lần khởi động.
             SyncPushWorker.enqueue(appContext)
             SyncPullWorker.enqueue(appContext)
+            RecipePullWorker.enqueue(appContext)
         }
         phase.value = when {
             !activation.isActivated() -> GatePhase.ACTIVATION

@@ -24,7 +24,7 @@ class PhoneSettingsTest {
 
     @After
     fun close() {
-        disposeScreens()
+        endTest()
         store.prefs.edit().clear().commit() // the phone-order loop the main screen started ends with the token
         phone.close()
         admin.close()

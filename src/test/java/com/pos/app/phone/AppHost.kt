@@ -1,0 +1,75 @@
+package com.pos.app.phone
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.close
+import com.pos.app.DemoShop
+import com.pos.app.MainActivity
+import com.pos.app.Screen
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/*
+ * The host's side of the jobs that run in the background: the device's network, its battery, the
+ * process's WorkManager, and the end of a test's screens.
+ */
+
+/** The activity a Screen drives. */
+val Screen.activity: MainActivity
+    get() = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(this) as MainActivity
+
+/**
+ * This test's app gets the process's WorkManager, on its own configuration (WorkManager keeps the
+ * first app of the JVM otherwise), on a device whose battery is not low.
+ */
+fun startWorkManager() {
+    DemoShop.app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
+    workManager = WorkManagerImpl(DemoShop.app, DemoShop.app.workManagerConfiguration).also { WorkManagerImpl.setDelegate(it) }
+}
+
+private var workManager: WorkManagerImpl? = null
+
+/** The device's network comes up with validated Internet, or goes, as the system reports it to the app's callbacks. */
+fun network(online: Boolean) {
+    val cm = DemoShop.app.getSystemService(ConnectivityManager::class.java)!!
+    val network = cm.activeNetwork ?: error("no network")
+    if (online) {
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+    } else {
+        shadowOf(cm).setDefaultNetworkActive(false)
+        shadowOf(cm).setActiveNetworkInfo(null)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+    }
+}
+
+/**
+ * Ends what a test left running: its screens are taken off their windows, which disposes their
+ * compositions, and what that posts is run, so no effect of theirs (the header clock's one-second
+ * delay runs on a real-time executor) posts to the main looper after the test, where Robolectric's
+ * reset would drop it and leave Compose's UI dispatcher waiting for it in every later test; and its
+ * WorkManager is closed.
+ */
+fun endTest() {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(global.getMethod("getInstance").invoke(null)) as List<*>
+    fun remove(v: View) {
+        if (v is AbstractComposeView) (v.parent as ViewGroup).removeView(v) else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { remove(v.getChildAt(it)) }
+    }
+    views.filterIsInstance<View>().toList().forEach { remove(it) }
+    shadowOf(Looper.getMainLooper()).idle()
+    workManager?.let { WorkManagerImpl.setDelegate(null); it.close() }
+    workManager = null
+}
