@@ -66,7 +66,7 @@ fun endTest() {
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }
         .get(global.getMethod("getInstance").invoke(null)) as List<*>
     fun remove(v: View) {
-        if (v is AbstractComposeView) (v.parent as ViewGroup).removeView(v) else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { remove(v.getChildAt(it)) }
+        if (v is AbstractComposeView) (v.parent as? ViewGroup)?.removeView(v) ?: v.disposeComposition() else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { remove(v.getChildAt(it)) }
     }
     views.filterIsInstance<View>().toList().forEach { remove(it) }
     shadowOf(Looper.getMainLooper()).idle()

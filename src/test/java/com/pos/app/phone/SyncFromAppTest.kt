@@ -76,7 +76,7 @@ class SyncFromAppTest {
         server.seed("products", JSONObject().put("id", "p-taro").put("categoryId", "demo-tea").put("name", "Trà sữa khoai môn").put("basePrice", 35_000))
         val screen = open()
         network(online = true)
-        screen.waitFor("01")
+        screen.waitUntil("number 01") { it.windowed(2).contains(listOf("SỐ", "01")) }
         screen.tap("Số 01")
         // the new category in the column, the new milk tea among the first category's products
         screen.waitUntil("the pulled rows") { it.containsAll(listOf("Bánh ngọt", "Trà sữa khoai môn", "35.000 đ")) }
