@@ -3,9 +3,12 @@ package com.pos.app
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -21,6 +25,25 @@ import org.robolectric.shadows.ShadowSystemClock
  * the start command and the start tests drive the app through it.
  */
 class Screen(private val activity: Activity) {
+
+    init {
+        // The tests run one after another in one process and Robolectric ends no activity: the
+        // screens of earlier tests are taken off their windows, so their effects (the header clock's
+        // one-second delay runs on a real-time executor) stop posting to the main looper, and
+        // Compose's UI dispatcher runs once, in case Robolectric's reset between tests dropped what it
+        // had posted there, which would leave it waiting for that post for good.
+        earlier.filter { it !== activity }.forEach { takeOff(it.window.decorView) }
+        earlier.clear()
+        earlier += activity
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]
+        (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            .get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+
+    private fun takeOff(v: View) {
+        if (v is AbstractComposeView) (v.parent as? ViewGroup)?.removeView(v)
+        else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { takeOff(v.getChildAt(it)) }
+    }
 
     /** The activity's Compose root, then those of its popups (menus, dialogs), each a window of its own. */
     private fun roots(): List<ViewRootForTest> {
@@ -118,5 +141,10 @@ class Screen(private val activity: Activity) {
         step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
         step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
         else -> error("unknown step \"$step\" (tap:TEXT or type:FIELD=VALUE)")
+    }
+
+    private companion object {
+        /** The activities screens were made for (in this process, the current test's last). */
+        val earlier = mutableListOf<Activity>()
     }
 }

@@ -4,10 +4,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.BatteryManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.close
 import com.pos.app.DemoShop
@@ -17,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /*
- * The host's side of the jobs that run in the background: the device's network, its battery, the
- * process's WorkManager, and the end of a test's screens.
+ * The host's side of the jobs that run in the background: the device's network, its battery and
+ * the process's WorkManager.
  */
 
 /** The activity a Screen drives. */
@@ -54,22 +50,8 @@ fun network(online: Boolean) {
     }
 }
 
-/**
- * Ends what a test left running: its screens are taken off their windows, which disposes their
- * compositions, and what that posts is run, so no effect of theirs (the header clock's one-second
- * delay runs on a real-time executor) posts to the main looper after the test, where Robolectric's
- * reset would drop it and leave Compose's UI dispatcher waiting for it in every later test; and its
- * WorkManager is closed.
- */
-fun endTest() {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        .get(global.getMethod("getInstance").invoke(null)) as List<*>
-    fun remove(v: View) {
-        if (v is AbstractComposeView) (v.parent as? ViewGroup)?.removeView(v) ?: v.disposeComposition() else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { remove(v.getChildAt(it)) }
-    }
-    views.filterIsInstance<View>().toList().forEach { remove(it) }
-    shadowOf(Looper.getMainLooper()).idle()
+/** Closes the WorkManager startWorkManager gave this test's app. */
+fun stopWorkManager() {
     workManager?.let { WorkManagerImpl.setDelegate(null); it.close() }
     workManager = null
 }

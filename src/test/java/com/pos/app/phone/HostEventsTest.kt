@@ -33,7 +33,6 @@ class HostEventsTest {
     @After
     fun close() {
         marker.delete()
-        endTest()
     }
 
     @Test

@@ -38,7 +38,6 @@ class PhoneOrdersTest {
     @After
     fun close() {
         screen?.activity?.phoneOrderSyncManager?.syncJob?.cancel()
-        endTest()
         phone.close()
         printer?.close()
         System.clearProperty(v0_2.URL_PROPERTY)

@@ -24,7 +24,6 @@ class PhoneSettingsTest {
 
     @After
     fun close() {
-        endTest()
         store.prefs.edit().clear().commit() // the phone-order loop the main screen started ends with the token
         phone.close()
         admin.close()
@@ -86,8 +85,8 @@ class PhoneSettingsTest {
     fun `a phone staff account added through the admin service is listed, and its switch turns it off`() {
         val screen = openPhoneSettings()
         screen.adminLogin("admin-pass")
-        screen.waitFor("Chưa có nhân viên order qua phone.")
-        screen.type("Tên nhân viên", "Lan")
+        // the add row takes typing once the list has loaded (its fields are off while the login runs)
+        screen.waitUntil("the add row") { runCatching { screen.type("Tên nhân viên", "Lan") }.isSuccess }
         screen.type("PIN order 4 số", "2468")
         screen.tap("Thêm")
         screen.waitUntil("Lan, active") { it.windowed(3).contains(listOf("Lan", "Đang hoạt động", "Vô hiệu hóa")) }

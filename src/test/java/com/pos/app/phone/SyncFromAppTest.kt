@@ -29,7 +29,7 @@ class SyncFromAppTest {
 
     @After
     fun close() {
-        endTest()
+        stopWorkManager()
         server.close()
         System.clearProperty(HttpSyncApiClient.URL_PROPERTY)
     }
