@@ -8,6 +8,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,7 +27,18 @@ import org.robolectric.shadows.ShadowSystemClock
  */
 class Screen(val activity: Activity) {
     init {
+        // The tests run one after another in one process and Robolectric ends no activity: the
+        // screens of earlier tests are taken off their windows, so their effects (the header clock's
+        // one-second delay runs on a real-time executor) stop posting to the main looper.
+        earlier.filter { it !== activity }.forEach { takeOff(it.window.decorView) }
+        earlier.clear()
+        earlier += activity
         resumeUiDispatcher()
+    }
+
+    private fun takeOff(v: View) {
+        if (v is AbstractComposeView) (v.parent as? ViewGroup)?.removeView(v)
+        else if (v is ViewGroup) (v.childCount - 1 downTo 0).forEach { takeOff(v.getChildAt(it)) }
     }
 
     /**
@@ -156,5 +168,10 @@ class Screen(val activity: Activity) {
         step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
         step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
         else -> error("unknown step \"$step\" (tap:TEXT or type:FIELD=VALUE)")
+    }
+
+    private companion object {
+        /** The activities screens were made for (in this process, the current test's last). */
+        val earlier = mutableListOf<Activity>()
     }
 }
