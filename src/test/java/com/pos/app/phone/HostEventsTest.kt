@@ -13,7 +13,6 @@ import com.pos.app.printer.SavedPrinterConfig
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,7 +58,7 @@ class HostEventsTest {
 
     @Test
     fun `a debuggable build on a device with the marker file seeds the demo shop at start`() {
-        assumeTrue(marker.parentFile!!.let { it.isDirectory || it.mkdirs() })
+        marker.parentFile!!.mkdirs()
         KeystoreActivationStore(DemoShop.app).saveToken("token-of-an-earlier-activation")
         // Robolectric's fingerprint keeps the seed off; a device's, the debuggable flag and the marker let it run
         ShadowBuild.setFingerprint("pos/tablet/device:15/AP3A/1:userdebug/dev-keys")
