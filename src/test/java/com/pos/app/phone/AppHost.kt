@@ -18,8 +18,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 
 /** The activity a Screen drives. */
-val Screen.activity: MainActivity
-    get() = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(this) as MainActivity
+val Screen.main: MainActivity get() = activity as MainActivity
 
 /**
  * This test's app gets the process's WorkManager, on its own configuration (WorkManager keeps the

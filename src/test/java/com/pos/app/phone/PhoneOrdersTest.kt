@@ -37,7 +37,7 @@ class PhoneOrdersTest {
 
     @After
     fun close() {
-        screen?.activity?.phoneOrderSyncManager?.syncJob?.cancel()
+        screen?.main?.phoneOrderSyncManager?.syncJob?.cancel()
         phone.close()
         printer?.close()
         System.clearProperty(v0_2.URL_PROPERTY)

@@ -40,7 +40,7 @@ class SyncFromAppTest {
         return DemoShop.open()
     }
 
-    private val Screen.sales get() = (activity.posViewModelLazy.value as PosViewModel).repository
+    private val Screen.sales get() = (main.posViewModelLazy.value as PosViewModel).repository
 
     /** A milk tea on number 01, paid in cash through the payment use case, as the order screen pays it. */
     private fun Screen.paidOrder(): String = runBlocking {
