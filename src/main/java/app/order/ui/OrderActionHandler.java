@@ -2,9 +2,9 @@
  * Handles taps on the order screen, with two behaviours chosen by kind. Kind 0 takes an action
  * label and the current OrderScreenModel, resolves the selected cart item where needed, and runs
  * the PosViewModel method of that label (reprint, change number, cancel, exchange, toppings, edit,
- * refund, note, discount, merge). Kind 1 clears an expanded-item state and toggles the item
- * selection through selectCartItem. The selected id is read from the shared
- * selectedId state at call time, so each tap acts on the latest selection.
+ * refund, note, discount of the selected line or else of the whole order, merge). Kind 1 clears
+ * an expanded-item state and toggles the item selection through selectCartItem. The selected id
+ * is read from the shared selectedId state at call time, so each tap acts on the latest selection.
  */
 package app.order.ui;
 
@@ -113,9 +113,15 @@ public final class OrderActionHandler implements y9.a_2 {
                         }
                         break;
                     case 792379340:
-                        // The whole-order discount of a non-empty DRAFT order.
+                        // The selected line's discount, or with no line selected the whole-order
+                        // discount of a non-empty DRAFT order.
                         if (action.equals("GI\u1ea2M GI\u00c1")) {
-                            viewModel.showOrderDiscount(screenModel);
+                            CartItemModel line = selectedLine(screenModel, selectedId);
+                            if (line != null) {
+                                viewModel.showItemDiscount(orderId, line);
+                            } else {
+                                viewModel.showOrderDiscount(screenModel);
+                            }
                         }
                         break;
                     case 1380838173:
@@ -142,15 +148,20 @@ public final class OrderActionHandler implements y9.a_2 {
 
     // The line whose id the selectedId state holds, or the first line when none matches
     private static CartItemModel selectedItem(OrderScreenModel screenModel, State selectedId) {
-        List items = screenModel.getCartItems();
-        Iterator iterator = items.iterator();
+        CartItemModel line = selectedLine(screenModel, selectedId);
+        return line != null ? line : (CartItemModel) screenModel.getCartItems().get(0);
+    }
+
+    // The line whose id the selectedId state holds, or null
+    private static CartItemModel selectedLine(OrderScreenModel screenModel, State selectedId) {
+        Iterator iterator = screenModel.getCartItems().iterator();
         while (iterator.hasNext()) {
             CartItemModel item = (CartItemModel) iterator.next();
             if (Intrinsics.areEqual(item.getItemId(), (String) selectedId.getValue())) {
                 return item;
             }
         }
-        return (CartItemModel) items.get(0);
+        return null;
     }
 
     /**

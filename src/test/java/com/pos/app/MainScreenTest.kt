@@ -19,4 +19,14 @@ class MainScreenTest {
         assertFalse("Thu ngân Demo" in texts)
         assertTrue(texts.containsAll(listOf("Cửa hàng Demo", "BÁO CÁO", "ĐỔI CA", "CÀI ĐẶT")))
     }
+
+    @Test
+    fun `the tab buttons switch between the numbers and the settings, the sync chip shows offline`() {
+        val screen = DemoShop.open()
+        screen.waitFor("Offline")
+        screen.tap("CÀI ĐẶT")
+        screen.waitFor("Tìm trong cài đặt")
+        screen.tap("ORDER")
+        screen.waitUntil("the numbers") { "Chọn số để tạo hoặc tiếp tục đơn hàng" in it && "Tìm trong cài đặt" !in it }
+    }
 }

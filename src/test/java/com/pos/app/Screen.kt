@@ -3,6 +3,7 @@ package com.pos.app
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -130,6 +131,17 @@ class Screen(private val activity: Activity) {
     /** Taps what shows [text]; [nth] picks among several such (0 the first, in drawing order, popups first). */
     fun tap(text: String, nth: Int = 0) {
         nodeWith(text, false, nth).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Drags what shows [text] sideways by [dx] pixels (leftward when negative), as a finger would. */
+    fun swipe(text: String, dx: Float) {
+        val at = nodeWith(text, false).boundsInWindow.center
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = MotionEvent.obtain(start, start + 10L * step, action, at.x + dx * step / 10, at.y, 0)
+            .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 10)
     }
 
     fun type(field: String, value: String) {

@@ -116,7 +116,8 @@ class SalesRepository @Inject constructor(
 ) {
     // Each service number card carries the grand total of its open order, if any.
     fun observeNumbers(): Flow<List<NumberCardModel>> =
-        serviceNumberDao.observeAll().mapLatest { list ->
+        // The drafts' rows are watched too, so a card's total follows the items added to its order.
+        combine(serviceNumberDao.observeAll(), orderDao.observeByStatus(OrderStatus.DRAFT.name)) { list, _ -> list }.mapLatest { list ->
             list.map { sn ->
                 val orderId = sn.currentOrderId
                 // The order lookup suspends for each number on every emission, and mapLatest
