@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -132,21 +133,37 @@ class Screen(val activity: Activity) {
         return out
     }
 
-    private fun nodeWith(text: String, editable: Boolean, exact: Boolean = false): SemanticsNode {
+    private fun nodeWith(text: String, editable: Boolean, nth: Int = 0, exact: Boolean = false): SemanticsNode {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun labels(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
         val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
-        return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
-            n.config.contains(wanted) && all(n).any { c -> labels(c).any { if (exact) it == text else it.contains(text) } }
-        } ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
+        fun shows(n: SemanticsNode) = n.config.contains(wanted) && all(n).any { c -> labels(c).any { if (exact) it == text else it.contains(text) } }
+        // The innermost such node, as a finger on the text hits (a card's button, not the card).
+        return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.filter { n ->
+            shows(n) && all(n).drop(1).none(::shows)
+        }.getOrNull(nth) ?: error("nothing on the screen to ${if (editable) "type into" else "tap"} named \"$text\"; on it: ${texts()}")
     }
 
-    /** Taps what shows [text] (with [exact], a text that is [text] itself, not one holding it). */
-    fun tap(text: String, exact: Boolean = false) {
-        nodeWith(text, false, exact).config[SemanticsActions.OnClick].action!!.invoke()
+    /**
+     * Taps what shows [text] ([exact]: a text that is [text] itself, not one holding it); [nth] picks
+     * among several such (0 the first, in drawing order, popups first).
+     */
+    fun tap(text: String, nth: Int = 0, exact: Boolean = false) {
+        nodeWith(text, false, nth, exact).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Drags what shows [text] sideways by [dx] pixels (leftward when negative), as a finger would. */
+    fun swipe(text: String, dx: Float) {
+        val at = nodeWith(text, false).boundsInWindow.center
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = MotionEvent.obtain(start, start + 10L * step, action, at.x + dx * step / 10, at.y, 0)
+            .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 10)
     }
 
     fun type(field: String, value: String) {
