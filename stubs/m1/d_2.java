@@ -3,13 +3,13 @@
  * stand-in compose.state.CacheHolder (the screens' name for the same class), which hands on to a
  * real ComposableLambda whose block gives the code's content the composer stand-in. d(p1,
  * composer, changed) and l(p1, p2, composer, changed) are its three- and four-argument invoke, f(p1, p2, p3, composer, changed) its
- * five-argument one.
+ * five-argument one; as y9.e_2 (a slot the code calls as i(composer, changed)) its two-argument one.
  */
 package m1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class d_2 extends compose.state.CacheHolder {
+public final class d_2 extends compose.state.CacheHolder implements y9.e_2 {
 
     /** ComposableLambdaImpl(block, tracked, key), as the code builds its static content slots */
     public d_2(Object block, boolean tracked, int key) {
@@ -18,6 +18,12 @@ public final class d_2 extends compose.state.CacheHolder {
 
     d_2(ComposableLambda real) {
         super(real);
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

@@ -1,8 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name (one with z9.h_2). */
+/*
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name (one with
+ * lang.FunctionReferenceBase, which extends it, so every bound reference the screens build is one).
+ */
 package app.util;
 
-public abstract class FunctionReferenceBase extends z9.h_2 {
+public abstract class FunctionReferenceBase extends jvm.ValueHandler {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags, unused);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -4,15 +4,21 @@
  * block: when Compose restarts the group it calls the same composable again with the kept
  * arguments and those flags with bit 0 set (10 NumberCard, 13 PhoneOrderSettingsScreen,
  * 25 showBarChart, 26 StartupScreen). Built without them, it is a content slot; kind 11 is the
- * filter tab's content, its icon then its label. The other content kinds (9, 12, 18) are drawn in
- * no file and throw, as the decompiled default branches do.
+ * filter tab's content, its icon then its label; kind 18 the exchange banner over the product list
+ * (ResponsiveLayoutContent: the line being swapped, its quantity and the cancel button, through
+ * CardSections.showActionCard). The other content kinds (9, 12) are drawn in no file and throw, as
+ * the decompiled default branches do.
  */
 package c0;
 
 import com.pos.app.sales.NumberCardModel;
+import app.activity.ViewModelActionTask;
+import app.order.ui.CardSections;
 import app.order.ui.OrderNumberComponents;
 import app.order.ui.PosScreensKt;
 import app.order.ui.ReportComponents;
+import com.pos.app.sales.ExchangeState;
+import com.pos.app.sales.PosViewModel;
 import com.pos.app.setup.SetupViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +46,7 @@ public final class o_2 implements y9.e_2, y9.f_2, FunctionBase<Object> {
     /** restart blocks take (composer, changed), content slots (scope, composer, changed) */
     @Override
     public int getArity() {
-        return kind == 10 || kind == 13 || kind == 25 || kind == 26 ? 2 : 3;
+        return kind == 10 || kind == 13 || kind == 18 || kind == 25 || kind == 26 ? 2 : 3;
     }
 
     @Override
@@ -61,6 +67,18 @@ public final class o_2 implements y9.e_2, y9.f_2, FunctionBase<Object> {
             case 26:
                 PosScreensKt.StartupScreen((SetupViewModel) a, (y9.a_2) b, s, flags);
                 break;
+            case 18: {
+                int changed = (Integer) changedInt;
+                if (s.S(changed & 1, (changed & 3) != 2)) {
+                    ExchangeState.PickingNewProduct picking = (ExchangeState.PickingNewProduct) a;
+                    CardSections.showActionCard(picking.getTargetItem().getNameSnapshot(), picking.getConvertQty(),
+                            new ViewModelActionTask(0, b, PosViewModel.class, "cancelExchange", "cancelExchange()V", 0, 0, 21),
+                            (runtime.Composer) s, 0);
+                } else {
+                    s.V();
+                }
+                break;
+            }
             default:
                 throw new a6.c_2(0);
         }

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 class MultiCaseLambda(
     val kind: Int,
     val userSelected: Any?,
-) : (Any?) -> Any?, functions.ValueCallback<Any?, Any?> {
+) : (Any?) -> Any?, app.util.fn.ValueCallback<Any?, Any?> {
     // ValueCallback is the same one-argument function under the name the screens cast it to.
 
     /**

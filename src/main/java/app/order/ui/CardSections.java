@@ -1452,7 +1452,7 @@ public abstract class CardSections {
                         }
                         // The flag argument 0 tells showAbout nothing about its arguments' change
                         // state, so it works that out itself.
-                        DialogMenu.showAbout(str, onEnableAdminPin, qrSettings, onQrSettingsChanged, autoPrintOnPayment, onAutoPrintOnPaymentChanged, printerSelection, onPrinterSelectionChanged, pinRequest, clickAction, valueCallback, administratorPinVerified, (ClickAction) onBack, composer,
+                        DialogMenu.showAbout(str, onEnableAdminPin, qrSettings, onQrSettingsChanged, autoPrintOnPayment, onAutoPrintOnPaymentChanged, printerSelection, onPrinterSelectionChanged, pinRequest, clickAction, valueCallback, administratorPinVerified, (ClickAction) onBack, printerVm, composer,
                                 0);
                         composer.endGroup(false);
                         ScopeUpdate scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 /*
  * Shows a payment dialog for a PaymentDraft and formats amounts using a shared vi-VN number
- * format. showTransactionProcessing works out whether the draft is PROCESSING and how much is
- * still payable. It then passes these, along with fixed quick amounts, to a PaymentContentLambda
+ * format. showTransactionProcessing works out whether the draft is PROCESSING and the change to
+ * give back. It then passes these, along with fixed quick amounts, to a PaymentContentLambda
  * inside a.a_2.a. formatVnd applies the same format to amounts shown elsewhere.
  */
 package app.order.ui;
@@ -54,9 +54,10 @@ public abstract class CurrencyFormats {
             } else {
                 isProcessing = false;
             }
-            // The payable amount is clamped at zero, so overpayment never shows a negative. For
-            // example, 300000 total and 350000 paid gives -50000, which becomes 0.
-            long payable = paymentDraft.getAmountDue() - paymentDraft.getCustomerGiven();
+            // The change the dialog shows under "Trả lại" is clamped at zero, so an amount still
+            // short never shows a negative. For example, 300000 total and 350000 given gives 50000,
+            // and 250000 given gives 0.
+            long payable = paymentDraft.getCustomerGiven() - paymentDraft.getAmountDue();
             if (payable < 0L) {
                 payable = 0L;
             }

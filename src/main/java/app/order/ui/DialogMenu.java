@@ -181,9 +181,10 @@ public final class DialogMenu {
     public static void showAbout(String version, functions.ClickAction onEnableAdminPin, boolean qrEnabled, functions.ValueCallback onQrChanged,
             boolean autoPrintOnPayment, functions.ValueCallback onAutoPrintChanged, app.database.entity.PrinterSelection printerSelection,
             functions.ValueCallback onPrinterSelection, com.pos.app.setup.ManagementViewModel.PinRequest pinRequest, functions.ClickAction onPinDismiss,
-            functions.ValueCallback onPinSubmit, boolean pinLocked, functions.ClickAction onBack, runtime.Composer composer, int changed) {
+            functions.ValueCallback onPinSubmit, boolean pinLocked, functions.ClickAction onBack, com.pos.app.setup.ManagementViewModel vm,
+            runtime.Composer composer, int changed) {
         SettingsScreensKt.AboutScreen(version, onEnableAdminPin, qrEnabled, onQrChanged, autoPrintOnPayment, onAutoPrintChanged, printerSelection,
-                onPrinterSelection, pinRequest, onPinDismiss, onPinSubmit, pinLocked, onBack, composer, 0, 0);
+                onPrinterSelection, pinRequest, onPinDismiss, onPinSubmit, pinLocked, onBack, vm, composer, 0, 0);
     }
 
     public static void showStaff(com.pos.app.setup.ManagementViewModel vm, functions.ClickAction onBack, runtime.Composer composer, int changed) {

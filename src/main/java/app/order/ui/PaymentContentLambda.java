@@ -478,7 +478,7 @@ public final class PaymentContentLambda implements Function2 {
                             focusEffect = new ReloadCoroutine(focusRequester, null, 0);
                             composer.updateRememberedValue(focusEffect);
                         }
-                        ComposeUpdater.run(composer, unit, (Function2) focusEffect);
+                        ComposeUpdater.run(composer, unit, (kotlin.jvm.functions.Function2) focusEffect);
                         // A 1-size empty box whose modifier chain is built from the same
                         // FocusRequester, giving the requester a node to attach to.
                         BoxPolicies.emptyBox(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.o(companion,

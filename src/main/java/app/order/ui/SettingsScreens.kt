@@ -67,6 +67,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.orders.RecipeCoverage
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -205,6 +207,12 @@ private fun SettingsCard(content: @Composable () -> Unit) {
 private fun SettingsNotices(vm: ManagementViewModel) {
     val request by vm.pinRequest.collectAsState()
     PinRequestDialog(request, action { vm.dismissPinRequest() }, { vm.submitPinForRequest(it) })
+    SettingsMessage(vm)
+}
+
+/** The settings view model's message (a saved flag's note, an error), closed by ĐÓNG (clearError). */
+@Composable
+private fun SettingsMessage(vm: ManagementViewModel) {
     val message by vm.message.collectAsState()
     message?.let {
         AlertDialog(
@@ -386,14 +394,16 @@ fun FolderCard(path: String?, onChoose: y9.Function0<*>) {
 /**
  * The device page (route about): the app and device cards (AboutComposable 2, 3), the report
  * export folder, the shop flags that live on the device page (wait for delivery, product images,
- * sync mode) and the owner-PIN dialog a gated flag opens.
+ * sync mode), the recipe-sheet card (PrintPanelContent 0: its switch, and while it is on the
+ * products' recipe coverage), the owner-PIN dialog a gated flag opens and the message a saved flag
+ * leaves.
  */
 @Composable
 fun AboutScreen(
     exportFolder: String?, onChooseFolder: functions.ClickAction<*>, autoRelease: Boolean, onAutoRelease: functions.ValueCallback<Any?, *>,
     showImages: Boolean, onShowImages: functions.ValueCallback<Any?, *>, syncMode: PrinterSelection, onSyncMode: functions.ValueCallback<Any?, *>,
     pinRequest: ManagementViewModel.PinRequest?, onPinDismiss: functions.ClickAction<*>, onPinSubmit: functions.ValueCallback<Any?, *>,
-    requirePin: Boolean, onBack: functions.ClickAction<*>,
+    requirePin: Boolean, onBack: functions.ClickAction<*>, vm: ManagementViewModel,
 ) {
     val context = LocalContext.current
     val updated = remember {
@@ -416,6 +426,14 @@ fun AboutScreen(
                 MenuChoice("Hiển thị hình ảnh sản phẩm", "Tắt: menu tối giản chỉ hiện tên và giá.", showImages, onShowImages::invoke)
             }
         }
+        val settings = vm.shopSettings.collectAsState()
+        val printRecipe = settings.value?.printRecipeSheet ?: false
+        val coverage = remember { mutableStateOf(RecipeCoverage(0, 0, 0)) }
+        LaunchedEffect(printRecipe) { if (printRecipe) coverage.value = vm.db.productRecipeDao().countCoverage() }
+        val scope = rememberCoroutineScope()
+        SettingsCard {
+            PrintPanelContent(printRecipe, context, scope, vm, e1.b1_2.of(coverage), e1.b1_2.of(settings), 0).render(jc(), 0)
+        }
         SettingsCard {
             Column(Modifier.padding(vertical = 8.dp)) {
                 MenuRow("Đồng bộ mỗi 1 giờ", "Tự động đẩy đơn lên server mỗi giờ.", syncMode == PrinterSelection.OFF) { onSyncMode.invoke(PrinterSelection.OFF) }
@@ -425,4 +443,5 @@ fun AboutScreen(
         }
     }
     PinRequestDialog(pinRequest, onPinDismiss) { onPinSubmit.invoke(it) }
+    SettingsMessage(vm)
 }

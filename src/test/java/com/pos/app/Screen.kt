@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
@@ -133,13 +134,15 @@ class Screen(val activity: Activity) {
         return out
     }
 
-    private fun nodeWith(text: String, editable: Boolean, nth: Int = 0, exact: Boolean = false): SemanticsNode {
+    private fun nodeWith(
+        text: String, editable: Boolean, nth: Int = 0, exact: Boolean = false,
+        wanted: SemanticsPropertyKey<*> = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick,
+    ): SemanticsNode {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun labels(n: SemanticsNode): List<String> =
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text))
-        val wanted = if (editable) SemanticsActions.SetText else SemanticsActions.OnClick
         fun shows(n: SemanticsNode) = n.config.contains(wanted) && all(n).any { c -> labels(c).any { if (exact) it == text else it.contains(text) } }
         // The innermost such node, as a finger on the text hits (a card's button, not the card).
         return roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.filter { n ->
@@ -164,6 +167,21 @@ class Screen(val activity: Activity) {
         send(MotionEvent.ACTION_DOWN, 0)
         (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
         send(MotionEvent.ACTION_UP, 10)
+    }
+
+    /** Swipes the list that shows [text] by [dy] pixels (up the list for a positive one), as a finger would. */
+    fun scroll(text: String, dy: Float = 1000f) {
+        nodeWith(text, false, wanted = SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+    }
+
+    /** Flips the switch beside [text] (one whose row or card shows it). */
+    fun toggle(text: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { n ->
+            n.config.contains(SemanticsProperties.ToggleableState) && n.parent?.let { p ->
+                all(p).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+            } == true
+        }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("no switch beside \"$text\"; on the screen: ${texts()}")
     }
 
     fun type(field: String, value: String) {

@@ -598,11 +598,14 @@ class PosViewModel @Inject constructor(
             try {
                 val result = repository.confirmPayment(processing)
                 // After the commit the screen returns to the number grid, the dialog closes and
-                // the receipt prints; the drawer opens only for cash.
+                // the slips print; the drawer opens only for cash.
                 paymentDraft.value = processing.copy(status = PaymentUiStatus.LOCAL_COMMITTED)
                 destination.value = PosDestination.Numbers
                 paymentDraft.value = null
                 message.value = "Thanh toán thành công"
+                // A shop that prints recipe sheets gets the order's slip first, then the customer's
+                // receipt (J submitPayment's plan).
+                if (repository.orderRepository.isRecipePrintingEnabled()) printRecipe(processing.orderId, app.order.RecipePrintPlan(null, null))
                 printReceiptAfterCommit(
                     processing.orderId, result.printerJobId, null,
                     kickDrawer = processing.method == PaymentMethod.CASH
@@ -631,7 +634,8 @@ class PosViewModel @Inject constructor(
 
     fun clearMessage() { message.value = null }
 
-    fun selectHistoryDate(date: LocalDate) { printRequest.value = date }
+    /** Null, from the "Hôm nay" chip and the chosen day's chip, is today. */
+    fun selectHistoryDate(date: LocalDate?) { printRequest.value = date ?: LocalDate.now(HISTORY_ZONE) }
 
     /**
      * Prints with the reprint banner and never opens the drawer.
@@ -1003,23 +1007,28 @@ class PosViewModel @Inject constructor(
     fun dismissPrintRetry() { printRetry.value = null }
 
     /**
-     * Prints the failed recipe card again (J reprintRecipeCard): like J, the card is composed as a
-     * receipt of the order with the plan's banner (K's composer takes the whole order, not the
-     * plan's lines); a new failure leaves a fresh request.
+     * Prints the order's recipe slip (J reprintRecipeCard): the plan's lines (all the order's when
+     * null) and banner, on the printer's recipe-sheet renderer; an order with nothing to print is
+     * skipped, and a failure leaves a request for retryRecipe.
      */
+    private suspend fun printRecipe(orderId: String, plan: app.order.RecipePrintPlan) {
+        try {
+            val orders = repository.orderRepository
+            val order = orders.observeOrderDetail(orderId).first() ?: error("Không tìm thấy đơn")
+            @Suppress("UNCHECKED_CAST")
+            val sheet = orders.buildRecipePrintRequest(order, plan.lines as List<app.order.RecipeLine>?, plan.banner) ?: return
+            printerService.transport.send(printerService.recipeSheets.print(sheet))
+        } catch (t: Throwable) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
+            recipeRetryRequest.value = app.order.RecipeRetryRequest(orderId, plan, t.message ?: "Không in được công thức")
+        }
+    }
+
+    /** Prints the failed recipe slip again; a new failure leaves a fresh request. */
     fun retryRecipe() {
         val request = recipeRetryRequest.value ?: return
         recipeRetryRequest.value = null
-        runAction {
-            try {
-                val model = composeOrderReceipt(request.orderId, request.plan?.banner)
-                printerService.transport.send(printerService.encoder.encode(model))
-            } catch (t: Throwable) {
-                if (t is kotlinx.coroutines.CancellationException) throw t
-                recipeRetryRequest.value =
-                    app.order.RecipeRetryRequest(request.orderId, request.plan, t.message ?: "Không in được công thức")
-            }
-        }
+        runAction { printRecipe(request.orderId, request.plan ?: app.order.RecipePrintPlan(null, null)) }
     }
 
     fun dismissRecipeRetry() { recipeRetryRequest.value = null }

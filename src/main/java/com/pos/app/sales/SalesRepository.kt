@@ -28,6 +28,8 @@ import com.pos.data.dao.UserDao
 import app.order.CartModifier
 import app.order.isOptionRemovable
 import app.order.OrderHistoryRow
+import app.order.OrderLockMode
+import app.order.OrderRepository
 import com.pos.data.entity.CategoryEntity
 import com.pos.data.entity.DiscountEntity
 import com.pos.data.entity.OptionEntity
@@ -45,7 +47,6 @@ import com.pos.data.usecase.CompleteDeliveryUseCase
 import com.pos.data.usecase.ExchangeItemParams
 import com.pos.data.usecase.ExchangeItemResult
 import com.pos.data.usecase.ExchangeItemUseCase
-import com.pos.data.usecase.FullRefundParams
 import com.pos.data.usecase.FullRefundResult
 import com.pos.data.usecase.FullRefundUseCase
 import com.pos.data.usecase.MergeOrdersParams
@@ -114,6 +115,28 @@ class SalesRepository @Inject constructor(
     private val fullRefundUseCase: FullRefundUseCase,
     private val networkMonitor: NetworkMonitor,
 ) {
+    /**
+     * J's order repository over the same DAOs and use cases: its order lock (orderLockMode,
+     * lockOrder) guards the reductions of a draft here, its submitApproval is the full refund and
+     * the recipe slip is built from its order detail.
+     */
+    val orderRepository by lazy {
+        OrderRepository(
+            db, userSession, serviceNumberDao, orderDao, orderCounterDao, orderItemDao, orderItemOptionDao, discountDao,
+            categoryDao, productDao, optionGroupDao, optionDao, shopLocalSettingsDao, userDao, syncQueueDao, recordPayment,
+            completeDeliveryUseCase, reprintReceiptUseCase, changeServiceNumberUseCase, mergeOrdersUseCase,
+            exchangeItemUseCase, fullRefundUseCase, networkMonitor,
+        )
+    }
+
+    /**
+     * A reduction of a draft ([action] names it in the audit log): with the shop's lock on, after
+     * the order's edit window only an owner or manager may make it (J OrderRepository.lockOrder).
+     */
+    private suspend fun lockForReduction(order: OrderEntity, action: String) {
+        if (orderRepository.orderLockMode() == OrderLockMode.ON) orderRepository.lockOrder(order, action)
+    }
+
     // Each service number card carries the grand total of its open order, if any.
     fun observeNumbers(): Flow<List<NumberCardModel>> =
         // The drafts' rows are watched too, so a card's total follows the items added to its order.
@@ -465,6 +488,13 @@ class SalesRepository @Inject constructor(
         // a random UUID.
         val itemId = draft.editingItemId ?: UUID.randomUUID().toString()
         val existingItem = draft.editingItemId?.let { orderItemDao.getById(it) }
+        if (draft.editingItemId != null) lockForReduction(order, "EDIT_ITEM")
+        // The edit window starts with the order's first item: its deadline is the shop's lock
+        // seconds (1 to 3600) from then, and later items never move it.
+        if (existingItem == null && order.firstItemAt == null) {
+            val windowSeconds = (shopLocalSettingsDao.get() ?: error("Thiết bị chưa được thiết lập")).orderLockSeconds.coerceIn(1, 3600)
+            orderDao.update(order.copy(firstItemAt = now, reductionLockedAt = windowSeconds * 1000L + now))
+        }
         // draft.editingItemId != null = đang sửa dòng CŨ: discount gắn theo lựa chọn lúc áp —
         // đổi lựa chọn/số lượng là stale, xóa trước khi recalc
         if (draft.editingItemId != null) {
@@ -520,6 +550,7 @@ class SalesRepository @Inject constructor(
      */
     suspend fun changeQuantity(itemId: String, quantity: Int) = db.withTransaction {
         val item = orderItemDao.getById(itemId) ?: error("Không tìm thấy món")
+        if (quantity < item.quantity) lockForReduction(requireDraftOrder(item.orderId), "CHANGE_QUANTITY")
         val now = System.currentTimeMillis()
         changeQuantityInternal(item, quantity, now)
         recalculateOrder(item.orderId, now)
@@ -540,7 +571,7 @@ class SalesRepository @Inject constructor(
      */
     suspend fun removeModifier(itemId: String, rowId: String) = db.withTransaction {
         val item = orderItemDao.getById(itemId) ?: error("Không tìm thấy món")
-        requireDraftOrder(item.orderId)
+        lockForReduction(requireDraftOrder(item.orderId), "REMOVE_MODIFIER")
         val options = orderItemOptionDao.getByOrderItem(itemId)
         val option = options.firstOrNull { it.id == rowId } ?: return@withTransaction
         require(isOptionRemovable(option, options, activeGroupsByOptionId(options))) {
@@ -607,7 +638,7 @@ class SalesRepository @Inject constructor(
     suspend fun removeItem(itemId: String): RemovedCartItemSnapshot? = db.withTransaction {
         // An unknown id returns null before anything is written.
         val current = orderItemDao.getById(itemId) ?: return@withTransaction null
-        requireDraftOrder(current.orderId)
+        lockForReduction(requireDraftOrder(current.orderId), "REMOVE_ITEM")
         // The child rows are read before the delete, while the item still exists.
         val snapshot = RemovedCartItemSnapshot(
             item = current,
@@ -692,7 +723,7 @@ class SalesRepository @Inject constructor(
         reason: String? = null,
     ) {
         db.withTransaction {
-            requireDraftOrder(orderId)
+            lockForReduction(requireDraftOrder(orderId), "ADD_DISCOUNT")
             val item = orderItemId?.let {
                 orderItemDao.getById(it) ?: error("Không tìm thấy món")
             }
@@ -764,6 +795,7 @@ class SalesRepository @Inject constructor(
             // or is in another state.
             require(sn.currentOrderId == order.id) { "Số không còn gắn với đơn này" }
             require(sn.status == ServiceNumberStatus.ORDERING) { "Số không ở trạng thái đang order" }
+            lockForReduction(order, "CANCEL")
             val now = System.currentTimeMillis()
             // Voiding the order and releasing the number share one transaction, so neither change
             // is saved without the other.
@@ -982,13 +1014,7 @@ class SalesRepository @Inject constructor(
      * This method does not check the PIN itself. It forwards the PIN with the current time.
      */
     suspend fun fullRefund(orderId: String, managerPin: String): FullRefundResult =
-        fullRefundUseCase.execute(
-            FullRefundParams(
-                orderId = orderId,
-                managerPin = managerPin,
-                now = System.currentTimeMillis(),
-            ),
-        )
+        orderRepository.submitApproval(orderId, managerPin)
 
     suspend fun confirmPayment(draft: PaymentDraft): RecordPaymentResult {
         // A draft in any status other than PROCESSING makes require throw.

@@ -1,5 +1,6 @@
 /*
- * Reads product_recipes rows for a set of product ids and recipes rows for a set of recipe ids.
+ * Reads product_recipes rows for a set of product ids and recipes rows for a set of recipe ids, and
+ * the three counts of the recipe coverage in one single-row query.
  * Each IN list gets one placeholder per id, and every id is bound. Both reads run read-only and
  * outside a transaction, and return rows in the order SQLite steps them.
  */
@@ -10,6 +11,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 
+import app.orders.RecipeCoverage
 import com.pos.data.entity.ProductRecipeEntity
 import com.pos.data.entity.RecipeEntity
 
@@ -111,6 +113,20 @@ public class ProductRecipeDao_Impl(
           _result.add(_item_1)
         }
         _result
+      }
+    }
+  }
+
+  /** The three counts are read by position, in the SELECT's order. */
+  public override suspend fun countCoverage(): RecipeCoverage {
+    val _sql: String =
+        "\n        SELECT\n          (SELECT COUNT(*) FROM products WHERE active = 1) AS total_products,\n          (SELECT COUNT(*) FROM products p\n             JOIN product_recipes l ON l.product_id = p.id AND l.not_required = 0\n             JOIN recipes r ON r.id = l.recipe_id\n            WHERE p.active = 1) AS with_recipe,\n          (SELECT COUNT(*) FROM products p\n             JOIN product_recipes l ON l.product_id = p.id AND l.not_required = 1\n            WHERE p.active = 1) AS not_required\n        "
+    return performSuspending(__db, true, false) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        if (!_stmt.step()) {
+          error("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.pos.`data`.dao.RecipeCoverage'.")
+        }
+        RecipeCoverage(_stmt.getLong(0).toInt(), _stmt.getLong(1).toInt(), _stmt.getLong(2).toInt())
       }
     }
   }

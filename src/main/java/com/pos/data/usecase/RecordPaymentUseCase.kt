@@ -2,7 +2,8 @@
  * Records a successful payment against an existing order inside one Room transaction. It loads the
  * order, checks that the order may pass through PAYMENT_PROCESSING to PAID_WAITING_DELIVERY, and
  * checks the amount against the order's grand total through PaymentLedger. It then writes the
- * payment, moves the order and its service number forward, queues a receipt print job, logs a
+ * payment, moves the order and its service number forward (the number waits for delivery, or is
+ * freed when the shop does not wait for delivery), queues a receipt print job, logs a
  * drawer event for cash, and enqueues a sync snapshot. The service-number check comes after the
  * first writes, so it relies on the transaction rollback to undo them. The returned ids let the
  * caller follow the payment and the print job.
@@ -118,10 +119,17 @@ class RecordPaymentUseCase @Inject constructor(
             ServiceNumberStateMachine.validateTransition(
                 svcNum.status, ServiceNumberStatus.WAITING_DELIVERY
             )
-            // copy keeps every field other than the status and the two timestamps.
+            // The shop's wait-for-delivery flag (autoReleaseNumbers; on without a settings row)
+            // keeps the number waiting for delivery; off, the number is freed at once.
+            val waitForDelivery = db.shopLocalSettingsDao().get()?.autoReleaseNumbers ?: true
+            if (!waitForDelivery) {
+                ServiceNumberStateMachine.validateTransition(ServiceNumberStatus.WAITING_DELIVERY, ServiceNumberStatus.AVAILABLE)
+            }
+            // copy keeps every field other than the status, the order link and the two timestamps.
             serviceNumberDao.update(
                 svcNum.copy(
-                    status = ServiceNumberStatus.WAITING_DELIVERY,
+                    status = if (waitForDelivery) ServiceNumberStatus.WAITING_DELIVERY else ServiceNumberStatus.AVAILABLE,
+                    currentOrderId = if (waitForDelivery) svcNum.currentOrderId else null,
                     statusSince = params.now,
                     updatedAt = params.now
                 )

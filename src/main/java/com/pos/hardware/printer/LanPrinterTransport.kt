@@ -5,6 +5,7 @@
  */
 package com.pos.hardware.printer
 
+import java.io.IOException
 import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Raw TCP connection to a network printer port (9100 by default).
  *
- * The connection is opened lazily on the first [send] and reused until [close].
+ * The connection is opened lazily on the first [send] and reused until [close] or a failed write.
  */
 class LanPrinterTransport(
     @JvmField val host: String,
@@ -31,8 +32,15 @@ class LanPrinterTransport(
         // A null output means there is no open connection, so one is made here; it fails if the
         // connect timeout passes.
         val stream = output ?: connect().also { output = it }
-        stream.write(bytes)
-        stream.flush()
+        try {
+            stream.write(bytes)
+            stream.flush()
+        } catch (e: IOException) {
+            // A connection the printer dropped (switched off, restarted) is let go, so the next
+            // send connects again.
+            close()
+            throw e
+        }
     }
 
     private fun connect(): OutputStream {

@@ -1,0 +1,56 @@
+package com.pos.app
+
+import com.pos.app.printer.ReceiptPrintProfileStore
+import com.pos.hardware.printer.EscPos
+import com.pos.hardware.printer.PrinterProfile
+import com.pos.stubs.LanPrinterStub
+
+/**
+ * The sale tests' set-up: the demo shop opened with [user] signed in and the LAN printer stand-in
+ * [lan] set up in the printer settings' LAN card (text receipts, so their bytes read), back on the
+ * numbers.
+ */
+fun openWithPrinter(lan: LanPrinterStub, user: String = DemoShop.OWNER, pin: String = DemoShop.OWNER_PIN): Screen {
+    ReceiptPrintProfileStore(DemoShop.app).save(PrinterProfile.PAPER_80MM.copy(renderer = PrinterProfile.Renderer.TEXT))
+    return DemoShop.open(user, pin).apply {
+        tap("CÀI ĐẶT")
+        waitFor("Máy in & két tiền")
+        tap("Máy in & két tiền")
+        waitFor("Kết nối qua mạng LAN")
+        tap("Kết nối qua mạng LAN")
+        waitFor("Địa chỉ IP máy in")
+        type("Địa chỉ IP máy in", lan.host())
+        type("Cổng", lan.port().toString())
+        waitFor("[${lan.port()}]")
+        tap("LƯU KẾT NỐI")
+        waitFor("LAN ${lan.host()}:${lan.port()}")
+        tap("ORDER")
+        waitFor("Chọn số để tạo")
+    }
+}
+
+/** Opens [number]'s order and taps [product] of [category] into its cart, as OrderScreenTest does. */
+fun Screen.order(number: String = "01", category: String = "Cà phê", product: String = "Cà phê sữa") {
+    tap(number, exact = true)
+    waitFor("Tìm trong danh mục")
+    tap(category)
+    waitFor(product)
+    tap(product)
+    waitUntil("$product in the cart") { it.count { t -> t == product } > 1 }
+}
+
+/** Pays the order on the screen with [method]'s button (cash: the 50.000 đ quick amount) and closes the success message. */
+fun Screen.pay(method: String = "50.000 đ") {
+    tap("THANH TOÁN")
+    waitFor("PHƯƠNG THỨC THANH TOÁN")
+    tap(method)
+    tap("XÁC NHẬN")
+    waitFor("Thanh toán thành công")
+    tap("ĐÓNG")
+}
+
+/** Whether the texts hold [first] directly followed by [second] (a label and its value). */
+fun List<String>.pair(first: String, second: String) = map { it.replace('\u00a0', ' ') }.windowed(2).contains(listOf(first, second))
+
+/** The cash drawer pulse as the printer stand-in's text shows it. */
+val kick = String(EscPos.cashDrawerKick(), Charsets.ISO_8859_1)
