@@ -3,10 +3,10 @@
  * PosScreensKt.PrimaryButton and TextActionButton, 5 and 6 those of the exchange dialog's payment
  * method buttons (ExchangeSummary, filled and outlined), 3 and 4 those of the discount dialog's
  * type buttons (DiscountLambda, selected and not), 9 that of CardSections.showLabeledButton
- * (the exchange picker's "−"/"+"): the label as plain text with every text default,
- * as ButtonLabelLambda2 draws its caption. The other kinds (the order-history chips, the report
- * list and the settings cards) are drawn in no file and throw a6.c_2 like the
- * decompiled default branches.
+ * (the exchange picker's "−"/"+"), 2 that of the order history's unselected date chip
+ * (OrderHistoryScreen.dateChip): the label as plain text with every text default,
+ * as ButtonLabelLambda2 draws its caption. The other kinds (the report list and the settings
+ * cards) are drawn in no file and throw a6.c_2 like the decompiled default branches.
  */
 package app.order.ui;
 
@@ -22,6 +22,7 @@ public final class ChevronIcon implements y9.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
+            case 2:
             case 3:
             case 4:
             case 5:

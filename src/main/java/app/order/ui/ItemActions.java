@@ -2,7 +2,7 @@
  * Click actions of the lazy list items (ReportItemContent), chosen by kind. Kind 0 picks a theme
  * preset: the preset is written to the selection state. Kind 3 toggles an order-history card: the
  * state holding the expanded order id gets the row's id, or null when it already held it. Kind 4
- * hands the row to the card's open callback (the reprint of that order). Other kinds are built in
+ * hands the row's order id to the card's open callback (the reprint of that order). Other kinds are built in
  * no file and throw a6.c_2 like the decompiled default branches.
  */
 package app.order.ui;
@@ -34,7 +34,7 @@ public final class ItemActions implements y9.a_2 {
                     return k9.p_2.a;
                 }
             case 4:
-                ((y9.c_2) this.first).j(this.second);
+                ((y9.c_2) this.first).j(((OrderHistoryRow) this.second).orderId);
                 return k9.p_2.a;
             default:
                 throw new a6.c_2();
