@@ -31,6 +31,7 @@ fun openWithPrinter(lan: LanPrinterStub, user: String = DemoShop.OWNER, pin: Str
 
 /** Opens [number]'s order and taps [product] of [category] into its cart, as OrderScreenTest does. */
 fun Screen.order(number: String = "01", category: String = "Cà phê", product: String = "Cà phê sữa") {
+    waitUntil("number $number") { number in it }
     tap(number, exact = true)
     waitFor("Tìm trong danh mục")
     tap(category)

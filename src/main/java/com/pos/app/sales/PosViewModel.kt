@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -160,10 +159,10 @@ class PosViewModel @Inject constructor(
         rows.filter { row -> filter == NumberFilter.ALL || row.serviceNumber.status.name == filter.name }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** Paid orders of the history day, reloaded whenever the day changes. */
+    /** Paid orders of the history day, reloaded whenever the day or an order changes. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField val printStatus = printRequest.mapLatest { day ->
-        repository.loadDailyOrders(day.atStartOfDay(HISTORY_ZONE).toInstant().toEpochMilli())
+    @JvmField val printStatus = printRequest.transformLatest { day ->
+        emitAll(repository.observeDailyOrders(day.atStartOfDay(HISTORY_ZONE).toInstant().toEpochMilli()))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**

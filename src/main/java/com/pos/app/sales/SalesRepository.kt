@@ -864,6 +864,10 @@ class SalesRepository @Inject constructor(
     /** Orders paid in the day starting at [dayStart] (epoch ms), with their lines, for the history. */
     suspend fun loadDailyOrders(dayStart: Long): List<OrderHistoryRow> = app.order.loadDailyOrders(db, dayStart)
 
+    /** The day's paid orders, loaded again whenever the orders change (a payment, an exchange, a refund). */
+    fun observeDailyOrders(dayStart: Long): Flow<List<OrderHistoryRow>> =
+        db.invalidationTracker.createFlow("orders").mapLatest { loadDailyOrders(dayStart) }
+
     suspend fun reprintReceipt(orderId: String): String {
         // The acting user is resolved inside a Room transaction before the use case runs; the
         // method returns whatever string the use case produces.

@@ -44,6 +44,7 @@ class PaidOrderTest {
     fun `IN LẠI reprints the receipt under its banner without opening the drawer`() {
         val screen = paid()
         val before = lan.receivedText().length
+        screen.waitFor("IN LẠI")
         screen.tap("IN LẠI", exact = true)
         screen.waitFor("Đang in lại phiếu")
         val reprint = screen.waitUntil("the reprint at the printer") { "Tong cong" in lan.receivedText().substring(before) }
