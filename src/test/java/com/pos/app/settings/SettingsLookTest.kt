@@ -6,7 +6,12 @@ import com.pos.app.appearance.Appearance
 import com.pos.app.appearance.AppearancePreset
 import com.pos.app.sales.ModifierSelectionMode
 import com.pos.app.sales.ModifierSelectionModeStore
+import androidx.room.Room
+import com.pos.data.AppDatabase
+import com.pos.data.entity.ProductOptionRuleEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +48,22 @@ class SettingsLookTest {
     }
 
     @Test
-    fun `the chosen modifier selection mode is the one the order screen reads`() {
+    fun `with quick add chosen, the order screen adds a product whose options are all optional without its sheet`() {
         val screen = openSettings("Trải nghiệm chọn món", "Chọn nhanh")
         screen.tap("Chọn nhanh")
-        screen.settle(1)
-        assertEquals(ModifierSelectionMode.QUICK_ADD, ModifierSelectionModeStore.load(ModifierSelectionModeStore.prefs(DemoShop.app)))
+        screen.waitUntil("quick add saved") { ModifierSelectionModeStore.load(ModifierSelectionModeStore.prefs(DemoShop.app)) == ModifierSelectionMode.QUICK_ADD }
+        // the peach tea gets the optional topping group only, so its loaded choices are already valid
+        Room.databaseBuilder(DemoShop.app, AppDatabase::class.java, "pos.db").build().apply {
+            runBlocking { productOptionRuleDao().insert(ProductOptionRuleEntity("demo-peach-topping", "demo-peach", "demo-topping", createdAt = 1L)) }
+        }.close()
+        screen.tap("ORDER")
+        screen.waitUntil("number 01") { "01" in it }
+        screen.tap("01")
+        screen.waitFor("Tìm trong danh mục")
+        screen.tap("Trà trái cây")
+        screen.waitFor("Trà đào cam sả")
+        screen.tap("Trà đào cam sả")
+        val texts = screen.waitFor("1 Ly")
+        assertFalse("THÊM VÀO ĐƠN" in texts)
     }
 }
