@@ -155,8 +155,15 @@ class Screen(val activity: Activity) {
      * among several such (0 the first, in drawing order, popups first).
      */
     fun tap(text: String, nth: Int = 0, exact: Boolean = false) {
+        // What was typed a moment ago may enable it at the next frame; a finger waits for that.
+        if (!enabled(nodeWith(text, false, nth, exact))) waitUntil("\"$text\" enabled", 5) { enabled(nodeWith(text, false, nth, exact)) }
         nodeWith(text, false, nth, exact).config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** Whether what shows [text] takes a tap (a disabled button does not). */
+    fun enabled(text: String) = enabled(nodeWith(text, false))
+
+    private fun enabled(node: SemanticsNode) = SemanticsProperties.Disabled !in node.config
 
     /** Drags what shows [text] sideways by [dx] pixels (leftward when negative), as a finger would. */
     fun swipe(text: String, dx: Float) {

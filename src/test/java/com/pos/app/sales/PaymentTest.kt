@@ -8,6 +8,7 @@ import com.pos.app.pay
 import com.pos.app.settings.ownerPin
 import com.pos.stubs.LanPrinterStub
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,7 @@ class PaymentTest {
         screen.waitFor("PHƯƠNG THỨC THANH TOÁN")
         screen.type("Tiền khách đưa", "20000")
         screen.waitFor("[20000]")
-        screen.tap("XÁC NHẬN")
-        screen.waitFor("Tiền khách đưa chưa đủ")
+        assertFalse("cash short of the total cannot be confirmed", screen.enabled("XÁC NHẬN"))
         screen.tap("50.000 đ")
         screen.waitUntil("the change") { it.pair("Trả lại", "22.000 đ") }
         screen.tap("XÁC NHẬN")
