@@ -17,16 +17,21 @@ fun openWithPrinter(lan: LanPrinterStub, user: String = DemoShop.OWNER, pin: Str
         waitFor("Máy in & két tiền")
         tap("Máy in & két tiền")
         waitFor("Kết nối qua mạng LAN")
-        tap("Kết nối qua mạng LAN")
-        waitFor("Địa chỉ IP máy in")
-        type("Địa chỉ IP máy in", lan.host())
-        type("Cổng", lan.port().toString())
-        waitFor("[${lan.port()}]")
-        tap("LƯU KẾT NỐI")
-        waitFor("LAN ${lan.host()}:${lan.port()}")
+        saveLan(lan)
         tap("ORDER")
         waitFor("Chọn số để tạo")
     }
+}
+
+/** On the printer screen: the LAN card chosen, [lan]'s host and port typed and saved, as a user sets a LAN printer up. */
+fun Screen.saveLan(lan: LanPrinterStub) {
+    tap("Kết nối qua mạng LAN")
+    waitFor("Địa chỉ IP máy in")
+    type("Địa chỉ IP máy in", lan.host())
+    type("Cổng", lan.port().toString())
+    waitFor("[${lan.port()}]")
+    tap("LƯU KẾT NỐI")
+    waitFor("LAN ${lan.host()}:${lan.port()}")
 }
 
 /** Opens [number]'s order and taps [product] of [category] into its cart, as OrderScreenTest does. */

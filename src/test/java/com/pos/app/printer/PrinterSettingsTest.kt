@@ -8,6 +8,7 @@ import android.hardware.usb.UsbManager
 import com.pos.app.DemoShop
 import com.pos.app.MainActivity
 import com.pos.app.Screen
+import com.pos.app.saveLan
 import com.pos.hardware.printer.EscPos
 import com.pos.hardware.printer.PrinterProfile
 import com.pos.stubs.LanPrinterStub
@@ -65,16 +66,6 @@ class PrinterSettingsTest {
         waitFor("Loại kết nối")
     }
 
-    private fun Screen.saveLan() {
-        tap("Kết nối qua mạng LAN")
-        waitFor("Địa chỉ IP máy in")
-        type("Địa chỉ IP máy in", lan.host())
-        type("Cổng", lan.port().toString())
-        waitFor("[${lan.port()}]")
-        tap("LƯU KẾT NỐI")
-        waitFor("LAN ${lan.host()}:${lan.port()}")
-    }
-
     /** A USB printer (the printer class) plugged in. */
     private fun plugUsbPrinter(): UsbDevice {
         val device = Shadow.newInstanceOf(UsbDevice::class.java)
@@ -100,7 +91,7 @@ class PrinterSettingsTest {
         screen.tap("QUÉT VÀ KẾT NỐI LẠI USB")
         screen.waitFor("Đã nhớ Máy in USB (0000:0000) • chưa cắm hoặc chưa nhận thiết bị")
 
-        screen.saveLan()
+        screen.saveLan(lan)
         screen = printerScreen()
         screen.waitFor("LAN ${lan.host()}:${lan.port()}")
         screen.waitFor("[${lan.host()}]")
@@ -120,7 +111,7 @@ class PrinterSettingsTest {
     @Test
     fun `the template, paper width and renderer chosen on the template screen shape the next print`() {
         val screen = printerScreen()
-        screen.saveLan()
+        screen.saveLan(lan)
         val minimal = screen.testPrint()
         screen.tap("Mẫu phiếu in")
         screen.waitFor("Khổ giấy & kiểu in")
@@ -147,7 +138,7 @@ class PrinterSettingsTest {
     fun `the test print and the drawer kick reach the chosen printer, and the USB stand-in's failure shows`() {
         ReceiptPrintProfileStore(DemoShop.app).save(PrinterProfile.PAPER_80MM.copy(renderer = PrinterProfile.Renderer.TEXT))
         val screen = printerScreen()
-        screen.saveLan()
+        screen.saveLan(lan)
         screen.tap("IN THỬ")
         screen.waitUntil("the test ticket at the LAN printer") { "KIEM TRA MAY IN" in lan.receivedText() && "IN THU" in lan.receivedText() }
         screen.waitFor("Đã gửi lệnh in thử qua LAN")
