@@ -236,18 +236,18 @@ class OrderRepository(
     // ==================== Recipes ====================
     suspend fun buildRecipePrintRequest(
         order: OrderWithLines,
-        lines: List<RecipeLine>?,
+        lines: List<CartLine>?,
         header: String?,
     ): RecipeSheetModel? {
         // Without explicit lines, each order line is used, with its trimmed non-empty note added
         // after its option labels.
         val recipeLines = lines ?: order.lines.map { line ->
             val note = line.note?.trim()?.takeIf { it.isNotEmpty() }
-            RecipeLine(
+            CartLine(
                 line.productId,
                 line.name,
                 line.quantity,
-                line.optionLabels + (if (note != null) listOf(note) else emptyList()),
+                ArrayList(line.optionLabels + (if (note != null) listOf(note) else emptyList())),
             )
         }
         val productIds = recipeLines.map { it.productId }.distinct()
@@ -289,7 +289,7 @@ class OrderRepository(
                 } else {
                     null
                 }
-                RecipeBlock(line.quantity, line.name, ArrayList(line.options), block)
+                RecipeBlock(line.quantity, line.name, line.requests, block)
             }
         }
         // Null also when every line was excluded.

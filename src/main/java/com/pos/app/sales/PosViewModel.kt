@@ -1015,7 +1015,7 @@ class PosViewModel @Inject constructor(
             val orders = repository.orderRepository
             val order = orders.observeOrderDetail(orderId).first() ?: error("Không tìm thấy đơn")
             @Suppress("UNCHECKED_CAST")
-            val sheet = orders.buildRecipePrintRequest(order, plan.lines as List<app.order.RecipeLine>?, plan.banner) ?: return
+            val sheet = orders.buildRecipePrintRequest(order, plan.lines as List<app.order.CartLine>?, plan.banner) ?: return
             printerService.transport.send(printerService.recipeSheets.print(sheet))
         } catch (t: Throwable) {
             if (t is kotlinx.coroutines.CancellationException) throw t
