@@ -4,15 +4,15 @@
  * the draft and its change callback); 23 the internal-export dialog's buttons CSV, XLSX and PDF
  * (composableSlot141-143), each closing the dialog and exporting in its format (ExportAction 0, 1,
  * 2); 24 the S2a dialog's body: the first month with ◀ ▶ (composableSlot150, 151) moving it, and
- * the number of months with − + (composableSlot152, 153), on ReportsViewModel.changeS2aStartMonth
- * and changeS2aMonthCount. Other kinds are built in no file and throw a6.c_2 like the decompiled
- * default branches.
+ * the number of months with − + (composableSlot152, 153), through CounterAction 0 to 3. Other
+ * kinds are built in no file and throw a6.c_2 like the decompiled default branches.
  */
 package app.compose;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
+import app.order.ui.CounterAction;
 import app.order.ui.ExportAction;
 import app.order.ui.PosScreensKt;
 import com.pos.app.reports.ReportsViewModel;
@@ -72,20 +72,10 @@ public final class ComposeLambda implements y9.e_2 {
                 androidx.compose.foundation.layout.ColumnKt.Column(null, c0.g_2.g(12), null,
                         (androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer inner, Integer innerChanged) -> {
                             e1.s_2 column = e1.s_2.wrap(inner);
-                            stepper(column, draft.getStartMonth().format(MONTH), PosScreensKt.composableSlot150, () -> {
-                                viewModel.changeS2aStartMonth(-1L);
-                                return kotlin.Unit.INSTANCE;
-                            }, PosScreensKt.composableSlot151, () -> {
-                                viewModel.changeS2aStartMonth(1L);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            stepper(column, String.valueOf(draft.getMonthCount()), PosScreensKt.composableSlot152, () -> {
-                                viewModel.changeS2aMonthCount(-1);
-                                return kotlin.Unit.INSTANCE;
-                            }, PosScreensKt.composableSlot153, () -> {
-                                viewModel.changeS2aMonthCount(1);
-                                return kotlin.Unit.INSTANCE;
-                            });
+                            stepper(column, draft.getStartMonth().format(MONTH), PosScreensKt.composableSlot150, new CounterAction(viewModel, 0),
+                                    PosScreensKt.composableSlot151, new CounterAction(viewModel, 1));
+                            stepper(column, String.valueOf(draft.getMonthCount()), PosScreensKt.composableSlot152, new CounterAction(viewModel, 2),
+                                    PosScreensKt.composableSlot153, new CounterAction(viewModel, 3));
                             return kotlin.Unit.INSTANCE;
                         }, e1.s_2.unwrap(composer), 0, 5);
                 return k9.p_2.a;
