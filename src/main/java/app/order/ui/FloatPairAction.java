@@ -1,6 +1,7 @@
 /*
- * Writes the first float argument into a MutableFloatState and ignores the second argument. Kind 0
- * sets the value directly, and every other kind passes it to CardSections.setStateValue.
+ * Writes the first float argument into a MutableFloatState and ignores the second argument. Both
+ * kinds set the value directly (every kind but 0 called the setter CardSections.setStateValue,
+ * which is in no file).
  */
 package app.order.ui;
 
@@ -26,11 +27,10 @@ public final class FloatPairAction implements Function2 {
         float value = (Float) first;
         switch (this.kind) {
             case 0:
-                Object defaults = ParentDataModifier.INSTANCE;
                 this.state.setFloatValue(value);
                 return Unit.INSTANCE;
             default:
-                CardSections.setStateValue(value, this.state);
+                this.state.setFloatValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@
  * is true it returns Unit at once. label holds the resume point: 0 on first entry and 1 after that
  * call has suspended. create copies the captured values into a new instance for each start.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.order.ui
 
@@ -37,8 +37,6 @@ class OffsetAnimationEffect(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val menuValue = DialogMenu.sharedValue
-
                 if (!visible.value) {
                     val currentOffset = animatable.floatValue
                     // With offset 40, reverse gives a target of -40; otherwise the target is 0.

@@ -19,24 +19,24 @@ public final class OffsetLambda implements y9.c_2 {
         switch (kind) {
             case 0 -> {
                 // Stores the measured width (high 32 bits of the size).
-                final float width = (int) (((m3.m_2) value).a >> 32);
+                final float width = (int) (m3.m_2.unbox(value) >> 32);
                 this.state.h(width);
                 result = k9.p_2.a;
             }
             case 1 -> {
                 // Horizontal offset packed into the high 32 bits; y stays 0.
-                result = new m3.k_2((long) ba.a_2.U(this.state.g()) << 32 | 0 & 0xffffffffL);
+                result = m3.k_2.box((long) ba.a_2.U(this.state.g()) << 32 | 0 & 0xffffffffL);
             }
             case 2 -> {
                 // Kind 2 behaves exactly as kind 0.
-                final float width = (int) (((m3.m_2) value).a >> 32);
+                final float width = (int) (m3.m_2.unbox(value) >> 32);
                 this.state.h(width);
                 result = k9.p_2.a;
             }
             default -> {
                 // Same packing as kind 1: if U gives 12, the long is 12 << 32 = 51539607552. The
                 // low half is 0 because & binds before | and 0 & 0xffffffffL is 0.
-                result = new m3.k_2((long) ba.a_2.U(this.state.g()) << 32 | 0 & 0xffffffffL);
+                result = m3.k_2.box((long) ba.a_2.U(this.state.g()) << 32 | 0 & 0xffffffffL);
             }
         }
         return result;

@@ -41,8 +41,6 @@ public final class OpenSessionAction extends q9.i_2 implements y9.f_2 {
             case 0 -> {
                 // In both kinds V is applied to the incoming result before any state changes.
                 m5.x_2.V(result);
-                // Touches DialogMenu so that it is initialised.
-                final Object menu = DialogMenu.INSTANCE;
                 ((e1.b1_2) this.target).setValue(Boolean.TRUE);
                 unit = k9.p_2.a;
             }

@@ -5,7 +5,7 @@
  * throws IllegalStateException. create copies reverse, active, offset and animatable into a fresh
  * instance.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.order.ui
 
