@@ -3,7 +3,7 @@
  */
 package app.order.ui;
 
-import q2.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import k9.Unit;
 import y9.Function0;
 
