@@ -692,7 +692,7 @@ public abstract class OrderNumberComponents {
         }
         e1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumbersContentRestart(numbers, allNumbers, selectedFilter, onFilterSelected,
+            scope.d = new OrderSummaryContent(numbers, allNumbers, selectedFilter, onFilterSelected,
                     onNumberSelected, compact, modifier, changed);
         }
     }
