@@ -955,11 +955,11 @@ public abstract class CardSections {
             composer.V();
         }
         // composer.t() may return null, in which case nothing is registered. Otherwise a
-        // ShiftScreenRestart is handed over with the original $changed rather than $dirty, so the
-        // parameter checks at the top run again on that call.
+        // ScreenContentLambda3 is handed over: it calls ShiftScreen again with the same arguments,
+        // so the parameter checks at the top run again on that call.
         e1.x1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (new ShiftScreenRestart(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
+            endRestartGroup.d = (new ScreenContentLambda3(viewModel, setupViewModel, onHeaderAction, notice, acknowledgeInfo,
                     onAcknowledge, $changed));
         }
     }

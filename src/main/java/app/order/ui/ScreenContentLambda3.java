@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         // The arguments are passed in the order ShiftScreen takes them, which is the order they
         // were captured in the constructor.
-        CardSections.ShiftScreen(this.settings, this.viewModel, this.onClick, this.title, this.navigator, this.onDismiss, composer, changed);
+        CardSections.ShiftScreen(this.settings, this.viewModel, (y9.a_2) this.onClick, this.title, this.navigator, (y9.a_2) this.onDismiss, (e1.s_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
