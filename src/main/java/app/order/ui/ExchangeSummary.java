@@ -371,7 +371,7 @@ public final class ExchangeSummary implements Function2 {
                                 boolean z = composer.changed(viewModel) | composer.changedInt(paymentMethod2.ordinal());
                                 Object rememberedValue = composer.rememberedValue();
                                 if (z || rememberedValue == empty) {
-                                    rememberedValue = new PaymentMethodAction(viewModel, paymentMethod2, 2);
+                                    rememberedValue = new ClickAction3(viewModel, paymentMethod2, 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ButtonComposables.button((Function0) rememberedValue, null, false, rowDp, buttonColors, null, null, null,
@@ -386,7 +386,7 @@ public final class ExchangeSummary implements Function2 {
                                 boolean changed = composer.changed(viewModel) | composer.changedInt(paymentMethod2.ordinal());
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changed || rememberedValue2 == empty) {
-                                    rememberedValue2 = new PaymentMethodAction(viewModel, paymentMethod2, 3);
+                                    rememberedValue2 = new ClickAction3(viewModel, paymentMethod2, 3);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 ButtonComposables.outlinedButton((Function0) rememberedValue2, null, false, floor, buttonColors2, border, null,

@@ -92,7 +92,7 @@ public final class PaymentContent implements Function3 {
                             boolean changed = composer.h(viewModel) | composer.d(paymentMethod.ordinal());
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new PaymentMethodAction(viewModel, paymentMethod, 0);
+                                rememberedValue = new ClickAction3(viewModel, paymentMethod, 0);
                                 composer.k0(rememberedValue);
                             }
                             b1.r5_2.b((Function0) rememberedValue, modifier, enabled, shape, colors, null, null, null,
@@ -113,7 +113,7 @@ public final class PaymentContent implements Function3 {
                             boolean changed = composer.h(viewModel) | composer.d(paymentMethod.ordinal());
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new PaymentMethodAction(viewModel, paymentMethod, 1);
+                                rememberedValue = new ClickAction3(viewModel, paymentMethod, 1);
                                 composer.k0(rememberedValue);
                             }
                             b1.r5_2.h((Function0) rememberedValue, modifier, enabled, shape, colors, border, null,
