@@ -26,7 +26,7 @@ import app.order.ui.OrderHistoryScreen;
 import app.order.ui.PriceButtonContent;
 import app.order.ui.ReportComponents;
 import app.order.ui.SettingsRouteCard;
-import app.order.ui.QuickAmountAction;
+import app.order.ui.ValueAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -376,17 +376,17 @@ public final class ScreenLambda implements y9.f_2 {
                             long amount = ((Number) iterator.next()).longValue();
                             j0.d_2 padding = j0.e_2.b(10);
                             // Uses | rather than || so that both composer.h(viewModel) and
-                            // composer.e(amount) run on every pass. Each QuickAmountAction(viewModel,
+                            // composer.e(amount) run on every pass. Each ValueAction(viewModel,
                             // amount, 1) is rebuilt only when either call reports a change or the
                             // slot is e1.n_2.a. With amount 10 and the same viewModel as the last
                             // pass, the cached callback is reused.
                             boolean changed = composer.h(viewModel) | composer.e(amount);
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == e1.n_2.a) {
-                                rememberedValue = new QuickAmountAction(viewModel, amount, 1);
+                                rememberedValue = new ValueAction(viewModel, amount, 1);
                                 composer.k0(rememberedValue);
                             }
-                            r5_2.h((y9.a_2) rememberedValue, null, false, padding, null, null, null,
+                            r5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, padding, null, null, null,
                                     m1.i_2.d(1141560380, new PriceButtonContent(2, amount), composer), composer, 805306368, 502);
                         }
                     } else {

@@ -148,12 +148,12 @@ public final class ScreenLambda2 implements Function3 {
                         long longValue = number.longValue();
                         Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, minHeight, 0.0F, 2);
                         RoundedShape amountShape = RoundedShapes.rounded(cornerRadius);
-                        // Each amount gets its own QuickAmountAction, cached and rebuilt only when
+                        // Each amount gets its own ValueAction, cached and rebuilt only when
                         // the view model instance or that amount changes.
                         boolean amountChanged = composer.changedInstance(posViewModel) | composer.changed(longValue);
                         Object rememberedAmount = composer.rememberedValue();
                         if (amountChanged || rememberedAmount == empty) {
-                            rememberedAmount = new QuickAmountAction(posViewModel, longValue, 0);
+                            rememberedAmount = new ValueAction(posViewModel, longValue, 0);
                             composer.updateRememberedValue(rememberedAmount);
                         }
                         // The button content is a PriceButtonContent for this amount, passed

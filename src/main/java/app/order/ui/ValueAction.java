@@ -1,6 +1,6 @@
 /*
- * Click action carrying one long value: kind 0 passes it to PosViewModel.setBalance, kind 1 passes
- * its decimal string to updateDigits, and any other kind treats target as a SizedBrush and returns
+ * Click action carrying one long value: kind 0 passes it to PosViewModel.setCustomerGiven, kind 1
+ * passes its decimal string to changeDiscountValue, and any other kind treats target as a SizedBrush and returns
  * the brush it creates. The target must match the kind's expected type, or the cast fails when the
  * action runs.
  */
@@ -27,10 +27,10 @@ public final class ValueAction implements ClickAction {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ((PosViewModel)this.target).setBalance(this.value);
+         ((PosViewModel)this.target).setCustomerGiven(this.value);
          return Unit.INSTANCE;
       case 1:
-         ((PosViewModel)this.target).updateDigits(String.valueOf(this.value));
+         ((PosViewModel)this.target).changeDiscountValue(String.valueOf(this.value));
          return Unit.INSTANCE;
       default: {
          BrushSource source = (BrushSource)this.target;
