@@ -556,8 +556,8 @@ public abstract class ActionButtons {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WeightedSectionLambda(layoutWeightElement, ratio, fixedHeight, categoryEntity, list, str,
-                    valueCallback, valueCallback2, pairCallback, changedFlags);
+            recomposeScope.block = new ListContentLambda(layoutWeightElement, ratio, fixedHeight, categoryEntity, list, str,
+                    (y9.c_2) valueCallback, (y9.c_2) valueCallback2, (y9.e_2) pairCallback, changedFlags);
         }
     }
 

@@ -1,12 +1,12 @@
 /*
- * Forwards its captured arguments, unchanged, to CardSections.WeightedSection each time it is
+ * Forwards its captured arguments, unchanged, to ActionButtons.WeightedSection each time it is
  * invoked as a two-argument content lambda.
  */
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.database.entity.CategoryEntity;
+import com.pos.data.entity.CategoryEntity;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ListContentLambda implements y9.e_2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = e1.b_2.z(1);
-        CardSections.WeightedSection(modifier, weight, enabled, item, items, label, onClick, onDismiss, content, composer, updatedChanged);
+        ActionButtons.WeightedSection(modifier, weight, enabled, item, items, label, onClick, onDismiss, (functions.PairCallback) content, (runtime.Composer) composer, updatedChanged);
         return k9.p_2.a;
     }
 }
