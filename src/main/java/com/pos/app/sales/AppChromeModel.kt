@@ -11,6 +11,9 @@ import com.pos.data.entity.UserRole
  */
 data class AppChromeModel(
     val shopName: String = "tPOS",
+    val shopAddress: String? = null,
+    val shopPhone: String? = null,
+    val deviceName: String? = null,
     val cashierName: String = "Chưa đăng nhập",
     val pendingSyncCount: Int = 0,
     val failedSyncCount: Int = 0,

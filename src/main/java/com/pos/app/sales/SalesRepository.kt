@@ -175,6 +175,9 @@ class SalesRepository @Inject constructor(
             else users.firstOrNull { it.role == UserRole.OWNER }.takeIf { settings?.requirePinForSensitiveActions == false }
             AppChromeModel(
                 shopName = settings?.shopName ?: "POS",
+                shopAddress = settings?.businessAddress,
+                shopPhone = settings?.shopPhone,
+                deviceName = settings?.deviceName,
                 cashierName = activeUser?.name ?: "",
                 offline = !online,
                 activeUserRole = activeUser?.role,
