@@ -1,8 +1,8 @@
 /*
  * Stand-in under an invented name for java.util.UUID and java.lang.StringBuilder: newId is
  * UUID.randomUUID().toString() checked by kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue,
- * whose expression text ("toString(...)") the code passes as the argument; concat is a Kotlin string
- * template, the pieces appended to one StringBuilder.
+ * whose expression text ("toString(...)") the code passes as the argument; concat and prefixWith are
+ * Kotlin string templates, the pieces appended to one StringBuilder.
  */
 package app.util;
 
@@ -26,5 +26,9 @@ public final class StringUtils {
             sb.append(part);
         }
         return sb.toString();
+    }
+
+    public static String prefixWith(String prefix, String text) {
+        return prefix + text;
     }
 }

@@ -7,14 +7,17 @@
 package app.order;
 
 import app.data.query.TextSupport;
-import app.database.entity.OrderEntity;
-import app.database.entity.PaymentEntity;
-import app.database.entity.ServiceNumberEntity;
-import app.money.Money;
-import app.payment.PaymentMethod;
-import app.receipt.ReceiptLine;
-import app.receipt.ReceiptModel;
-import app.receipt.ReceiptPayment;
+import com.pos.app.sales.AppChromeModel;
+import com.pos.app.sales.CartItemModel;
+import com.pos.app.sales.OrderScreenModel;
+import com.pos.data.entity.OrderEntity;
+import com.pos.data.entity.PaymentEntity;
+import com.pos.data.entity.ServiceNumberEntity;
+import com.pos.domain.money.Money;
+import com.pos.domain.payment.PaymentMethod;
+import com.pos.hardware.printer.ReceiptLine;
+import com.pos.hardware.printer.ReceiptModel;
+import com.pos.hardware.printer.ReceiptPayment;
 import app.util.ArrayUtils;
 import app.util.CollectionHelpers;
 import app.util.CollectionUtils;
@@ -26,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,24 +39,28 @@ public final class OrderReceiptMapper {
      */
     public static final Locale VIETNAM_LOCALE = new Locale.Builder().setLanguage("vi").setRegion("VN").build();
 
-    public static ReceiptModel buildReceipt(OrderScreenModel order, AppChromeModel chrome, String banner, PaymentEntity payment) {
+    @Inject
+    public OrderReceiptMapper() {
+    }
+
+    public ReceiptModel buildReceipt(OrderScreenModel order, AppChromeModel chrome, String banner, PaymentEntity payment) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(chrome, "chrome");
-        String shopName = chrome.shopName;
-        String cashierName = chrome.cashierName;
-        String shopAddressOrNull = chrome.shopAddress;
-        String shopPhoneOrNull = chrome.shopPhone;
-        String deviceNameOrNull = chrome.deviceName;
+        String shopName = chrome.getShopName();
+        String cashierName = chrome.getCashierName();
+        String shopAddressOrNull = chrome.getShopAddress();
+        String shopPhoneOrNull = chrome.getShopPhone();
+        String deviceNameOrNull = chrome.getDeviceName();
         // A null payment yields an empty iterable, so the receipt then carries no payment rows.
         Iterable optionalPayment = payment != null ? ArrayUtils.listOf(payment) : Currency.EMPTY;
         ArrayList receiptPayments = new ArrayList();
         for (Object element : optionalPayment) {
             PaymentEntity it = (PaymentEntity) element;
-            Money money = it.customerGiven;
-            Long l = money != null ? Long.valueOf(money.amount) : null;
-            Money money2 = it.changeAmount;
-            long change = money2 != null ? money2.amount : 0L;
-            PaymentMethod method = it.method;
+            Money money = it.getCustomerGiven();
+            Long l = money != null ? Long.valueOf(money.getAmountVnd()) : null;
+            Money money2 = it.getChangeAmount();
+            long change = money2 != null ? money2.getAmountVnd() : 0L;
+            PaymentMethod method = it.getMethod();
             // Receipt label of the payment method: cash or bank transfer
             String label = "Tiền mặt";
             int ordinal = method.ordinal();
@@ -72,14 +80,14 @@ public final class OrderReceiptMapper {
                 Long customerGiven = l;
                 payments = ArrayUtils.listOfArray(new ReceiptPayment[]{new ReceiptPayment(label, customerGiven.longValue()), new ReceiptPayment("Trả lại", change)});
             } else {
-                payments = ArrayUtils.listOf(new ReceiptPayment(label, it.amount));
+                payments = ArrayUtils.listOf(new ReceiptPayment(label, it.getAmount()));
             }
             CollectionUtils.addAll(receiptPayments, payments);
         }
-        OrderEntity orderEntity = order.order;
-        Long paidAt = orderEntity.paidAt;
-        long createdAt = orderEntity.createdAt;
-        String source = orderEntity.source;
+        OrderEntity orderEntity = order.getOrder();
+        Long paidAt = orderEntity.getPaidAt();
+        long createdAt = orderEntity.getCreatedAt();
+        String source = orderEntity.getSource();
         // Unpaid orders fall back to the creation time so the receipt always has a time and date.
         long timestamp = paidAt != null ? paidAt.longValue() : createdAt;
         // New formatters are built on every call, so no SimpleDateFormat instance is shared across
@@ -94,47 +102,47 @@ public final class OrderReceiptMapper {
         // Falls back to an empty string when the order has no service number or the number itself
         // is null.
         String str = "";
-        ServiceNumberEntity serviceNumber = order.serviceNumber;
-        String number = serviceNumber != null ? serviceNumber.number : null;
+        ServiceNumberEntity serviceNumber = order.getServiceNumber();
+        String number = serviceNumber != null ? serviceNumber.getNumber() : null;
         if (number != null) {
             str = number;
         }
-        String prefixWith = StringUtils.prefixWith("#", orderEntity.displayOrderNo);
+        String prefixWith = StringUtils.prefixWith("#", orderEntity.getDisplayOrderNo());
         String format = timeFormat.format(new Date(timestamp));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String format2 = dateFormat.format(new Date(timestamp));
         // For phone orders the printed cashier becomes the order's creator, if one was recorded;
         // otherwise the chrome's cashier name stays.
         if (Intrinsics.areEqual(source, "PHONE_ORDER")) {
-            String createdByName = orderEntity.createdByName;
+            String createdByName = orderEntity.getCreatedByName();
             if (createdByName != null) {
                 cashierName = createdByName;
             }
         }
-        String orderNoteOrNull = orderEntity.orderNote;
-        Iterable cartItems = order.cartItems;
+        String orderNoteOrNull = orderEntity.getOrderNote();
+        Iterable cartItems = order.getCartItems();
         ArrayList lines = new ArrayList(CollectionHelpers.sizeOf(cartItems));
         for (Object element : cartItems) {
             CartItemModel item = (CartItemModel) element;
-            String id = item.nameSnapshot;
-            String note = item.note;
+            String id = item.getNameSnapshot();
+            String note = item.getNote();
             // Item notes are printed only for phone orders.
             if (note == null || !Intrinsics.areEqual(source, "PHONE_ORDER")) {
                 note = null;
             }
             // Details list the modifier summary first and then, for phone orders only, the item
             // note.
-            ArrayList details = ListUtils.concat(item.modifierSummary, note != null ? ArrayUtils.listOf(note) : Currency.EMPTY);
-            long grossTotal = item.grossTotal;
-            long unitPrice = item.unitPrice;
-            long itemDiscountTotal = item.itemDiscountTotal;
+            ArrayList details = ListUtils.concat(item.getModifierSummary(), note != null ? ArrayUtils.listOf(note) : Currency.EMPTY);
+            long grossTotal = item.getGrossTotal();
+            long unitPrice = item.getUnitPrice();
+            long itemDiscountTotal = item.getItemDiscountTotal();
             // A zero item discount is passed as null, so only discounted lines carry a discount
             // value.
-            lines.add(new ReceiptLine(item.quantity, id, details, grossTotal, unitPrice, itemDiscountTotal != 0 ? Long.valueOf(itemDiscountTotal) : null));
+            lines.add(new ReceiptLine(item.getQuantity(), id, details, grossTotal, unitPrice, itemDiscountTotal != 0 ? Long.valueOf(itemDiscountTotal) : null));
         }
-        long subtotal = orderEntity.subtotal;
-        long discountTotal = orderEntity.discountTotal;
-        long grandTotal = orderEntity.grandTotal;
+        long subtotal = orderEntity.getSubtotal();
+        long discountTotal = orderEntity.getDiscountTotal();
+        long grandTotal = orderEntity.getGrandTotal();
         // Totals come straight from the order entity and are not recomputed from the lines.
         return new ReceiptModel(shopName, shopAddressOrNull2, shopPhoneOrNull2, deviceNameOrNull2, str, prefixWith, format, format2, cashierName, lines, subtotal, discountTotal, grandTotal, receiptPayments, banner, orderNoteOrNull);
     }

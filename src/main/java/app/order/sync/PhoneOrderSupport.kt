@@ -7,7 +7,7 @@ package app.order.sync
 
 import android.media.AudioManager
 import android.media.ToneGenerator
-import com.pos.app.sales.OrderReceiptComposer
+import app.order.OrderReceiptMapper
 import com.pos.app.sales.SalesRepository
 import com.pos.hardware.printer.ReceiptModel
 import java.util.concurrent.Executor
@@ -41,11 +41,10 @@ fun isPhoneOrderPrinterJob(payload: JSONObject): Boolean =
     runCatching { JSONObject(payload.getString("payload_snapshot")).optString("source") == "PHONE_ORDER" }
         .getOrDefault(false)
 
-/** The receipt of a stored order, as the sales screen prints it. */
-suspend fun loadOrderReceipt(repository: SalesRepository, composer: OrderReceiptComposer, orderId: String): ReceiptModel {
+/** The receipt of a stored order and its payment, as the sales screen prints it (a phone order's creator as cashier). */
+suspend fun loadOrderReceipt(repository: SalesRepository, composer: OrderReceiptMapper, orderId: String): ReceiptModel {
     val order = requireNotNull(repository.observeOrder(orderId).first()) { orderId }
-    val chrome = repository.observeChrome().first()
-    return composer.compose(order, chrome.shopName, order.order.createdByName ?: chrome.cashierName, null)
+    return composer.buildReceipt(order, repository.observeChrome().first(), null, repository.db.paymentDao().getByOrder(orderId))
 }
 
 /**

@@ -17,7 +17,7 @@ import com.pos.app.activation.KeystoreActivationStore
 import com.pos.data.entity.OrderEntity
 import com.pos.data.entity.PrinterJobEntity
 import com.pos.data.entity.PrinterJobStatus
-import com.pos.app.sales.OrderReceiptComposer
+import app.order.OrderReceiptMapper
 import com.pos.app.sales.SalesRepository
 import com.pos.app.printer.PrinterService
 import app.storage.LocalStore
@@ -49,7 +49,7 @@ public class PhoneOrderSyncManager(
     printer: PrinterService,
     printQueue: LocalStore,
     repository: SalesRepository,
-    composer: OrderReceiptComposer,
+    composer: OrderReceiptMapper,
     alerts: AlertHub,
 ) {
     var syncJob: Job? = null
@@ -59,7 +59,7 @@ public class PhoneOrderSyncManager(
     private val printer: PrinterService = printer
     private val printQueue: LocalStore = printQueue
     private val repository: SalesRepository = repository
-    private val composer: OrderReceiptComposer = composer
+    private val composer: OrderReceiptMapper = composer
     @JvmField val alerts: AlertHub = alerts
     internal val apiClient = v0_2(3)
     internal val syncPrefs = context.getSharedPreferences("phone_order_sync", Context.MODE_PRIVATE)

@@ -1,10 +1,10 @@
 package app.order.sync
 
 import androidx.lifecycle.v0_2
+import app.order.OrderReceiptMapper
 import app.storage.LocalStore
 import com.pos.app.activation.KeystoreActivationStore
 import com.pos.app.printer.PrinterService
-import com.pos.app.sales.OrderReceiptComposer
 import com.pos.app.sales.SalesFixture
 import com.pos.app.sales.awaitOnMainLooper
 import com.pos.data.entity.PrinterJobStatus
@@ -73,7 +73,7 @@ class PhoneOrderSyncTest {
         val printer = PrinterService(f.db.printerJobDao()).also { it.transport = transport }
         manager = PhoneOrderSyncManager(
             f.context, store, f.db, PhoneOrderSync2(f.db), printer, LocalStore(), f.repository,
-            OrderReceiptComposer(), AlertHub(AlertHub.Settings(MutableStateFlow(false))),
+            OrderReceiptMapper(), AlertHub(AlertHub.Settings(MutableStateFlow(false))),
         )
 
         PhoneOrderSync(manager!!).start()

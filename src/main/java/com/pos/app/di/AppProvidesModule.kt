@@ -5,6 +5,7 @@
 package com.pos.app.di
 
 import android.content.Context
+import app.order.OrderReceiptMapper
 import app.order.sync.AlertHub
 import app.order.sync.PhoneOrderSync2
 import app.order.sync.PhoneOrderSyncManager
@@ -14,7 +15,6 @@ import com.pos.app.activation.DeviceActivationStore
 import com.pos.app.activation.HttpActivationApi
 import com.pos.app.activation.KeystoreActivationStore
 import com.pos.app.printer.PrinterService
-import com.pos.app.sales.OrderReceiptComposer
 import com.pos.app.sales.SalesRepository
 import com.pos.data.AppDatabase
 import com.pos.sync.SyncTokenProvider
@@ -54,7 +54,7 @@ object AppProvidesModule {
         db: AppDatabase,
         printer: PrinterService,
         repository: SalesRepository,
-        composer: OrderReceiptComposer,
+        composer: OrderReceiptMapper,
     ): PhoneOrderSyncManager = PhoneOrderSyncManager(
         context, store as KeystoreActivationStore, db, PhoneOrderSync2(db), printer, LocalStore(), repository, composer, AlertHub(),
     )

@@ -1,15 +1,15 @@
 /*
  * Builds the app's PhoneOrderSyncManager through
  * AppProvidesModule.INSTANCE.providePhoneOrderSyncManager from the context, activation store,
- * database, printer service, sales repository and receipt composer its providers give.
+ * database, printer service, sales repository and receipt mapper its providers give.
  */
 package com.pos.app.di;
 
 import android.content.Context;
+import app.order.OrderReceiptMapper;
 import app.order.sync.PhoneOrderSyncManager;
 import com.pos.app.activation.DeviceActivationStore;
 import com.pos.app.printer.PrinterService;
-import com.pos.app.sales.OrderReceiptComposer;
 import com.pos.app.sales.SalesRepository;
 import com.pos.data.AppDatabase;
 
@@ -23,12 +23,12 @@ public final class AppProvidesModule_ProvidePhoneOrderSyncManagerFactory impleme
   private final Provider<AppDatabase> dbProvider;
   private final Provider<PrinterService> printerProvider;
   private final Provider<SalesRepository> repositoryProvider;
-  private final Provider<OrderReceiptComposer> composerProvider;
+  private final Provider<OrderReceiptMapper> composerProvider;
 
   private AppProvidesModule_ProvidePhoneOrderSyncManagerFactory(Provider<Context> contextProvider,
       Provider<DeviceActivationStore> storeProvider, Provider<AppDatabase> dbProvider,
       Provider<PrinterService> printerProvider, Provider<SalesRepository> repositoryProvider,
-      Provider<OrderReceiptComposer> composerProvider) {
+      Provider<OrderReceiptMapper> composerProvider) {
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
     this.dbProvider = dbProvider;
@@ -46,13 +46,13 @@ public final class AppProvidesModule_ProvidePhoneOrderSyncManagerFactory impleme
   public static AppProvidesModule_ProvidePhoneOrderSyncManagerFactory create(Provider<Context> contextProvider,
       Provider<DeviceActivationStore> storeProvider, Provider<AppDatabase> dbProvider,
       Provider<PrinterService> printerProvider, Provider<SalesRepository> repositoryProvider,
-      Provider<OrderReceiptComposer> composerProvider) {
+      Provider<OrderReceiptMapper> composerProvider) {
     return new AppProvidesModule_ProvidePhoneOrderSyncManagerFactory(contextProvider, storeProvider, dbProvider,
         printerProvider, repositoryProvider, composerProvider);
   }
 
   public static PhoneOrderSyncManager providePhoneOrderSyncManager(Context context, DeviceActivationStore store,
-      AppDatabase db, PrinterService printer, SalesRepository repository, OrderReceiptComposer composer) {
+      AppDatabase db, PrinterService printer, SalesRepository repository, OrderReceiptMapper composer) {
     return Preconditions.checkNotNullFromProvides(
         AppProvidesModule.INSTANCE.providePhoneOrderSyncManager(context, store, db, printer, repository, composer));
   }

@@ -17,7 +17,7 @@ data class CartItemModel(
     val modifierSummary: List<String>,
     val note: String?,
     val quantity: Int,
-    val unitPrice: Money,
+    @get:JvmName("getUnitPrice") val unitPrice: Money,
     @get:JvmName("getGrossTotal") val grossTotal: Money,
     @get:JvmName("getItemDiscountTotal") val itemDiscountTotal: Money,
     @get:JvmName("getNetTotal") val netTotal: Money,

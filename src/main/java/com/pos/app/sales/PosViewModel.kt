@@ -13,6 +13,7 @@ package com.pos.app.sales
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.order.OrderReceiptMapper
 import com.pos.app.printer.PrinterService
 import com.pos.app.session.PinRateLimiter
 import com.pos.hardware.printer.ReceiptModel
@@ -49,7 +50,7 @@ private val HISTORY_ZONE: ZoneId = ZoneId.of("Asia/Ho_Chi_Minh")
 class PosViewModel @Inject constructor(
     val repository: SalesRepository,
     private val printerService: PrinterService,
-    private val receiptComposer: OrderReceiptComposer,
+    private val receiptComposer: OrderReceiptMapper,
     private val pinRateLimiter: PinRateLimiter,
 ) : ViewModel() {
     /** Currently shown screen. */
@@ -942,7 +943,7 @@ class PosViewModel @Inject constructor(
      * Prints the receipt of an already committed order and optionally kicks the cash drawer.
      * A drawer that does not respond only shows a warning because the transaction is already
      * saved; any other failure offers a retry via [printRetry].
-     * [banner] is forwarded to [OrderReceiptComposer.compose]; null for normal sales.
+     * [banner] is forwarded to [OrderReceiptMapper.buildReceipt]; null for normal sales.
      */
     private suspend fun printReceiptAfterCommit(
         orderId: String,
@@ -976,16 +977,10 @@ class PosViewModel @Inject constructor(
         }
     }
 
-    /** The order as saved, composed as a receipt; the shop and cashier names come from the latest chrome value. */
+    /** The order as saved and its payment, composed as a receipt; the shop and cashier come from the latest chrome value. */
     private suspend fun composeOrderReceipt(orderId: String, banner: String?): ReceiptModel {
         val order = requireNotNull(repository.observeOrder(orderId).first()) { "Không tìm thấy đơn" }
-        val chrome = chrome.value
-        return receiptComposer.compose(
-            order = order,
-            shopName = chrome.shopName,
-            cashierName = chrome.cashierName,
-            banner = banner,
-        )
+        return receiptComposer.buildReceipt(order, chrome.value, banner, repository.db.paymentDao().getByOrder(orderId))
     }
 
     fun retryPrint() {

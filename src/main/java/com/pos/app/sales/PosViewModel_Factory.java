@@ -6,6 +6,7 @@
  */
 package com.pos.app.sales;
 
+import app.order.OrderReceiptMapper;
 import com.pos.app.printer.PrinterService;
 import com.pos.app.session.PinRateLimiter;
 
@@ -17,7 +18,7 @@ public final class PosViewModel_Factory implements Factory<PosViewModel> {
 
   private final Provider<PrinterService> printerServiceProvider;
 
-  private final Provider<OrderReceiptComposer> receiptComposerProvider;
+  private final Provider<OrderReceiptMapper> receiptComposerProvider;
 
   private final Provider<PinRateLimiter> pinRateLimiterProvider;
 
@@ -27,7 +28,7 @@ public final class PosViewModel_Factory implements Factory<PosViewModel> {
    */
   private PosViewModel_Factory(Provider<SalesRepository> repositoryProvider,
       Provider<PrinterService> printerServiceProvider,
-      Provider<OrderReceiptComposer> receiptComposerProvider,
+      Provider<OrderReceiptMapper> receiptComposerProvider,
       Provider<PinRateLimiter> pinRateLimiterProvider) {
     this.repositoryProvider = repositoryProvider;
     this.printerServiceProvider = printerServiceProvider;
@@ -44,7 +45,7 @@ public final class PosViewModel_Factory implements Factory<PosViewModel> {
 
   public static PosViewModel_Factory create(Provider<SalesRepository> repositoryProvider,
       Provider<PrinterService> printerServiceProvider,
-      Provider<OrderReceiptComposer> receiptComposerProvider,
+      Provider<OrderReceiptMapper> receiptComposerProvider,
       Provider<PinRateLimiter> pinRateLimiterProvider) {
     return new PosViewModel_Factory(repositoryProvider, printerServiceProvider, receiptComposerProvider, pinRateLimiterProvider);
   }
@@ -53,7 +54,7 @@ public final class PosViewModel_Factory implements Factory<PosViewModel> {
    * Builds the view model straight from objects already at hand, without going through providers.
    */
   public static PosViewModel newInstance(SalesRepository repository, PrinterService printerService,
-      OrderReceiptComposer receiptComposer, PinRateLimiter pinRateLimiter) {
+      OrderReceiptMapper receiptComposer, PinRateLimiter pinRateLimiter) {
     return new PosViewModel(repository, printerService, receiptComposer, pinRateLimiter);
   }
 }

@@ -49,7 +49,7 @@ class PaidOrderTest {
         screen.waitFor("Đang in lại phiếu")
         val reprint = screen.waitUntil("the reprint at the printer") { "Tong cong" in lan.receivedText().substring(before) }
             .let { lan.receivedText().substring(before) }
-        assertTrue(reprint, "IN LAI" in reprint && "1x CA PHE SUA" in reprint)
+        assertTrue(reprint, "IN LAI" in reprint && "1x Ca phe sua" in reprint)
         assertFalse(kick in reprint)
     }
 
@@ -82,7 +82,7 @@ class PaidOrderTest {
         screen.tap("XÁC NHẬN ĐỔI MÓN")
         screen.waitFor("Đã đổi món")
         screen.waitUntil("the new line and total") { it.pair("TỔNG CỘNG", "35.000 ₫") && "Trà đào cam sả" in it }
-        screen.waitUntil("the replacement slip") { lan.receivedText().let { t -> "PHIEU THAY THE" in t && "TRA DAO CAM SA" in t } }
+        screen.waitUntil("the replacement slip") { lan.receivedText().let { t -> "PHIEU THAY THE" in t && "Tra dao cam sa" in t } }
     }
 
     @Test

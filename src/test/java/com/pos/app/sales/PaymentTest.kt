@@ -74,7 +74,7 @@ class PaymentTest {
         screen.waitUntil("the receipt at the printer") { lan.receivedText().endsWith(kick) }
         screen.waitUntil("the retry dialog closed") { "Lỗi in phiếu" !in it }
         val receipt = lan.receivedText()
-        assertTrue(receipt, "1x CA PHE SUA" in receipt && Regex("Tong cong: +28,000").containsMatchIn(receipt))
+        assertTrue(receipt, "1x Ca phe sua" in receipt && Regex("Tong cong: +28,000").containsMatchIn(receipt))
     }
 
     @Test
@@ -93,7 +93,7 @@ class PaymentTest {
         screen.order("01")
         screen.pay()
         val raster = "\u001dv0"
-        screen.waitUntil("the slip, then the receipt") { lan.receivedText().let { raster in it && it.indexOf(raster) < it.indexOf("CA PHE SUA") } }
+        screen.waitUntil("the slip, then the receipt") { lan.receivedText().let { raster in it && it.indexOf(raster) < it.indexOf("Ca phe sua") } }
 
         val port = lan.port()
         lan.close()

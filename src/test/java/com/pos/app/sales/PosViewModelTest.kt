@@ -1,5 +1,6 @@
 package com.pos.app.sales
 
+import app.order.OrderReceiptMapper
 import com.pos.app.printer.PrinterService
 import com.pos.app.sales.awaitOnMainLooper as await
 import com.pos.app.session.PinRateLimiter
@@ -29,7 +30,7 @@ class PosViewModelTest {
     private val f = SalesFixture()
     private val transport = FakePrinterTransport()
     private val printer = PrinterService(f.db.printerJobDao()).apply { transport = this@PosViewModelTest.transport }
-    private val vm = PosViewModel(f.repository, printer, OrderReceiptComposer(), PinRateLimiter(f.context))
+    private val vm = PosViewModel(f.repository, printer, OrderReceiptMapper(), PinRateLimiter(f.context))
 
     @After
     fun close() = f.db.close()
@@ -51,7 +52,7 @@ class PosViewModelTest {
         assertEquals(PosDestination.Numbers, vm.destination.value)
         val receipt = String(transport.sent[0], Charsets.US_ASCII)
         assertTrue(receipt, receipt.contains("SO 01"))
-        assertTrue(receipt, receipt.contains("1x CA PHE"))
+        assertTrue(receipt, receipt.contains("1x Ca phe"))
         assertTrue(receipt, receipt.contains("25,000"))
         assertArrayEquals(EscPos.cashDrawerKick(), transport.sent[1])
         val job = runBlocking { f.db.printerJobDao().observeByOrder(orderId).first() }.single()
