@@ -1,13 +1,23 @@
 package com.pos.app.sales
 
+import com.pos.app.DemoShop
 import com.pos.app.kick
 import com.pos.app.openWithPrinter
 import com.pos.app.order
 import com.pos.app.pair
 import com.pos.app.pay
+import com.pos.app.printer.PrinterConnectionManager
+import com.pos.app.printer.PrinterService
 import com.pos.app.settings.ownerPin
+import com.pos.hardware.printer.ReceiptEncoder
+import com.pos.hardware.printer.ReceiptModel
+import com.pos.hardware.printer.ReceiptPayment
 import com.pos.stubs.LanPrinterStub
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,5 +113,53 @@ class PaymentTest {
         lan = LanPrinterStub.start(port)
         screen.tap("IN LẠI CÔNG THỨC")
         screen.waitUntil("the slip at the printer") { raster in lan.receivedText() }
+    }
+
+    @Test
+    fun `the receipt of a cash sale from two categories reaches the invoice template with the shop's address and phone, the date, the payment and its change`() {
+        val screen = openWithPrinter(lan)
+        screen.tap("CÀI ĐẶT")
+        screen.waitFor("Thông tin cửa hàng")
+        screen.tap("Thông tin cửa hàng")
+        screen.waitFor("Thông tin cơ bản")
+        screen.type("Địa điểm kinh doanh", "12 Lê Lợi, Quận 1")
+        screen.type("Số điện thoại", "0909123456")
+        screen.tap("LƯU THÔNG TIN")
+        screen.ownerPin()
+        screen.waitFor("Đã lưu thông tin cửa hàng")
+        screen.tap("ĐÓNG")
+        screen.tap("← Cài đặt")
+        screen.waitFor("Máy in & két tiền")
+        screen.tap("Máy in & két tiền")
+        screen.waitFor("Mẫu phiếu in")
+        screen.tap("Mẫu phiếu in")
+        screen.waitFor("Khổ giấy & kiểu in")
+        screen.tap("Hóa đơn")
+        screen.waitUntil("the invoice template in use") { it.indexOf("Đang dùng") > it.indexOf("Hóa đơn") }
+        screen.tap("Ảnh — tiếng Việt đủ dấu")
+        screen.waitFor("Đã bật in ảnh tiếng Việt")
+        screen.tap("ORDER", exact = true)
+        screen.waitFor("Chọn số để tạo")
+        // The app's printer encoder, now the invoice template drawn as an image, keeps each receipt it is handed.
+        val printer = PrinterConnectionManager::class.java.getDeclaredField("printerService").apply { isAccessible = true }
+            .get(DemoShop.app.printerConnectionManager) as PrinterService
+        val invoice = printer.encoder
+        val received = CopyOnWriteArrayList<ReceiptModel>()
+        printer.encoder = ReceiptEncoder { received += it; invoice.encode(it) }
+
+        screen.order("01")
+        screen.tap("Trà trái cây")
+        screen.waitFor("Trà đào cam sả")
+        screen.tap("Trà đào cam sả")
+        screen.waitUntil("Trà đào cam sả in the cart") { it.count { t -> t == "Trà đào cam sả" } > 1 }
+        screen.pay("100.000 đ")
+        screen.waitUntil("the receipt at the printer") { lan.receivedText().endsWith(kick) }
+
+        val receipt = received.single()
+        assertEquals(listOf("Cà phê sữa", "Trà đào cam sả"), receipt.lines.map { it.name })
+        assertEquals("12 Lê Lợi, Quận 1", receipt.shopAddress)
+        assertEquals("0909123456", receipt.shopPhone)
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), receipt.dateText)
+        assertEquals(listOf(ReceiptPayment("Tiền mặt", 100_000), ReceiptPayment("Trả lại", 37_000)), receipt.payments)
     }
 }
