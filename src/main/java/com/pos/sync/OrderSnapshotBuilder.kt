@@ -107,6 +107,12 @@ class OrderSnapshotBuilder @Inject constructor(
         o.deliveredAt?.let { put("delivered_at", it) }
         put("created_by", o.createdBy)
         put("device_id", o.deviceId)
+        put("source", o.source)
+        o.createdByName?.let { put("created_by_name", it) }
+        o.orderNote?.let { put("order_note", it) }
+        o.firstItemAt?.let { put("first_item_at", it) }
+        o.reductionLockedAt?.let { put("reduction_locked_at", it) }
+        o.lockedAt?.let { put("locked_at", it) }
     }
 
     private fun orderItemToJson(i: OrderItemEntity): JSONObject = JSONObject().apply {

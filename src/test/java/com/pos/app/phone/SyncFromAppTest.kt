@@ -59,6 +59,9 @@ class SyncFromAppTest {
         screen.waitFor("Đã sync")
         assertEquals(orderId, server.pushedEvents().single().getString("entityId"))
         assertEquals("PAID_WAITING_DELIVERY", server.entity("orders", orderId).getJSONObject("order").getString("status"))
+        // the order's edit window, opened by its first item, goes with it
+        val firstItemAt = runBlocking { screen.sales.db.orderDao().getById(orderId) }!!.firstItemAt
+        assertEquals(firstItemAt, server.pushedEvents().single().getJSONObject("payload").getJSONObject("order").getLong("first_item_at"))
     }
 
     @Test
