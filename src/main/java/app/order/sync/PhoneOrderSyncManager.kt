@@ -2,10 +2,10 @@
  * Keeps phone orders in step between the sync server and this device and prints their receipts.
  * applyChanges narrows a pulled change batch to phone-order entries, fetches each order's detail
  * once, and either rewrites the change with the server copy or reports the order as imported.
- * printPendingJobs rechecks every READY job against the server under a mutex, prints it through
- * printJob and passes the results to publishOutcomes, which feeds the state flows and the alert
- * sound. pushPrintJobs reports finished jobs back, using preference flags so each job state is
- * sent once. Every server read is compared with the caller's datasetEpoch, and a mismatch aborts
+ * printPendingJobs rechecks each READY phone-order receipt against the server under a mutex,
+ * prints it through printJob and passes the results to publishOutcomes, which feeds the state
+ * flows and the alert sound. pushPrintJobs reports finished phone-order receipts back, using
+ * preference flags so each job state is sent once. Every server read is compared with the caller's datasetEpoch, and a mismatch aborts
  * the whole pass.
  */
 package app.order.sync
@@ -85,7 +85,7 @@ public class PhoneOrderSyncManager(
 
     internal suspend fun pushPrintJobs(token: String, shopId: String, datasetEpoch: Long) {
         database.printerJobDao()
-            .getAll()
+            .getPhoneOrderReceipts()
             .filter {
                     job: PrinterJobEntity ->
                 job.status == PrinterJobStatus.SUCCESS || job.status == PrinterJobStatus.FAILED
@@ -317,7 +317,7 @@ public class PhoneOrderSyncManager(
         mutex.withLock {
             val results = mutableListOf<PhonePrintOutcome>()
             val pending: List<PrinterJobEntity> =
-                database.printerJobDao().getAll()
+                database.printerJobDao().getPhoneOrderReceipts()
             for (job: PrinterJobEntity in pending) {
                 val activeId: String = job.id
                 if (

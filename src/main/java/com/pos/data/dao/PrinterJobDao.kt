@@ -29,6 +29,13 @@ interface PrinterJobDao {
     @Query("SELECT * FROM printer_jobs WHERE id = :id")
     suspend fun getById(id: String): PrinterJobEntity?
 
-    @Query("SELECT * FROM printer_jobs ORDER BY created_at ASC")
-    suspend fun getAll(): List<PrinterJobEntity>
+    /** The phone orders' first receipts, oldest first: the jobs the phone-order loop prints and reports. */
+    @Query(
+        """
+        SELECT p.* FROM printer_jobs p JOIN orders o ON o.id = p.order_id
+        WHERE o.source = 'PHONE_ORDER' AND p.job_type = 'ORDER_RECEIPT' AND p.reason = 'INITIAL'
+        ORDER BY p.created_at
+        """,
+    )
+    suspend fun getPhoneOrderReceipts(): List<PrinterJobEntity>
 }

@@ -221,8 +221,8 @@ class PrinterJobDao_Impl(
     }
   }
 
-  public override suspend fun getAll(): List<PrinterJobEntity> {
-    val _sql: String = "SELECT * FROM printer_jobs ORDER BY created_at ASC"
+  public override suspend fun getPhoneOrderReceipts(): List<PrinterJobEntity> {
+    val _sql: String = "\n        SELECT p.* FROM printer_jobs p JOIN orders o ON o.id = p.order_id\n        WHERE o.source = 'PHONE_ORDER' AND p.job_type = 'ORDER_RECEIPT' AND p.reason = 'INITIAL'\n        ORDER BY p.created_at\n        "
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

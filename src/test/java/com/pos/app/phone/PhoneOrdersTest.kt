@@ -5,6 +5,9 @@ import androidx.lifecycle.v0_2
 import com.pos.app.DemoShop
 import com.pos.app.Screen
 import com.pos.app.activation.KeystoreActivationStore
+import com.pos.app.kick
+import com.pos.app.order
+import com.pos.app.pay
 import com.pos.app.printer.PrinterConfigStore
 import com.pos.app.printer.ReceiptPrintProfileStore
 import com.pos.app.printer.SavedPrinterConfig
@@ -112,6 +115,22 @@ class PhoneOrdersTest {
         assertTrue(printed.contains("20261219-P2"))
         assertFalse(printed.contains("20261219-P1"))
         assertEquals(false, "In lại" in screen.texts())
+    }
+
+    @Test
+    fun `a counter sale whose receipt failed and was reprinted raises no phone print banner`() {
+        printer!!.close()
+        val screen = open()
+        screen.order("01")
+        screen.pay()
+        screen.waitFor("Lỗi in phiếu")
+        printer = LanPrinterStub.start(printerPort)
+        screen.tap("IN LẠI")
+        screen.waitUntil("the receipt at the printer") { printer!!.receivedText().endsWith(kick) }
+        phoneOrder(3)
+        screen.tap("QR ORDER")
+        screen.waitFor("Đã in order điện thoại 20261219-P3")
+        assertFalse("Chưa in được order điện thoại: In lại hoặc Bỏ qua" in screen.texts())
     }
 
     companion object {
