@@ -137,10 +137,11 @@ class SalesRepository @Inject constructor(
         if (orderRepository.orderLockMode() == OrderLockMode.ON) orderRepository.lockOrder(order, action)
     }
 
-    // Each service number card carries the grand total of its open order, if any.
+    // Each listed service number's card (an idle phone number is not listed) carries the grand
+    // total of its open order, if any.
     fun observeNumbers(): Flow<List<NumberCardModel>> =
         // The drafts' rows are watched too, so a card's total follows the items added to its order.
-        combine(serviceNumberDao.observeAll(), orderDao.observeByStatus(OrderStatus.DRAFT.name)) { list, _ -> list }.mapLatest { list ->
+        combine(serviceNumberDao.observeListed(), orderDao.observeByStatus(OrderStatus.DRAFT.name)) { list, _ -> list }.mapLatest { list ->
             list.map { sn ->
                 val orderId = sn.currentOrderId
                 // The order lookup suspends for each number on every emission, and mapLatest

@@ -25,6 +25,10 @@ interface ServiceNumberDao {
     )
     fun observeAll(): Flow<List<ServiceNumberEntity>>
 
+    /** The numbers the dashboard lists, by number: a phone number ("phone:…") only while it holds an order. */
+    @Query("SELECT * FROM service_numbers WHERE id NOT LIKE 'phone:%' OR status IN ('ORDERING','WAITING_DELIVERY') ORDER BY number")
+    fun observeListed(): Flow<List<ServiceNumberEntity>>
+
     @Query("SELECT * FROM service_numbers WHERE id = :id")
     suspend fun getById(id: String): ServiceNumberEntity?
 

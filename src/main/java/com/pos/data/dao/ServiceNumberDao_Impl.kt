@@ -188,6 +188,62 @@ public class ServiceNumberDao_Impl(
     }
   }
 
+  public override fun observeListed(): Flow<List<ServiceNumberEntity>> {
+    val _sql: String =
+        "SELECT * FROM service_numbers WHERE id NOT LIKE 'phone:%' OR status IN ('ORDERING','WAITING_DELIVERY') ORDER BY number"
+    return createFlow(__db, false, arrayOf("service_numbers")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfNumber: Int = getColumnIndexOrThrow(_stmt, "number")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfCurrentOrderId: Int = getColumnIndexOrThrow(_stmt, "current_order_id")
+        val _columnIndexOfStatusSince: Int = getColumnIndexOrThrow(_stmt, "status_since")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<ServiceNumberEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ServiceNumberEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpNumber: String
+          _tmpNumber = _stmt.getText(_columnIndexOfNumber)
+          val _tmpStatus: ServiceNumberStatus
+          val _tmp: String?
+          if (_stmt.isNull(_columnIndexOfStatus)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getText(_columnIndexOfStatus)
+          }
+          val _tmp_1: ServiceNumberStatus? = __converters.stringToServiceNumberStatus(_tmp)
+          if (_tmp_1 == null) {
+            error("Expected NON-NULL 'com.pos.domain.state.ServiceNumberStatus', but it was NULL.")
+          } else {
+            _tmpStatus = _tmp_1
+          }
+          val _tmpCurrentOrderId: String?
+          if (_stmt.isNull(_columnIndexOfCurrentOrderId)) {
+            _tmpCurrentOrderId = null
+          } else {
+            _tmpCurrentOrderId = _stmt.getText(_columnIndexOfCurrentOrderId)
+          }
+          val _tmpStatusSince: Long
+          _tmpStatusSince = _stmt.getLong(_columnIndexOfStatusSince)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item =
+              ServiceNumberEntity(_tmpId,_tmpNumber,_tmpStatus,_tmpCurrentOrderId,_tmpStatusSince,_tmpCreatedAt,_tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public override suspend fun getById(id: String): ServiceNumberEntity? {
     val _sql: String = "SELECT * FROM service_numbers WHERE id = ?"
     // A one-shot read that is read-only and runs outside a transaction (isReadOnly true,

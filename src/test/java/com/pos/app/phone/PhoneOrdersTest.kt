@@ -133,6 +133,24 @@ class PhoneOrdersTest {
         assertFalse("Chưa in được order điện thoại: In lại hoặc Bỏ qua" in screen.texts())
     }
 
+    /** The number shown before [label] in the dashboard's counts. */
+    private fun List<String>.count(label: String) = this[indexOf(label) - 1]
+
+    @Test
+    fun `a phone order's number is on the dashboard and in its counts until delivered`() {
+        val screen = open()
+        phoneOrder(5)
+        screen.tap("QR ORDER")
+        screen.waitFor("Đã in order điện thoại 20261219-P5")
+        screen.waitUntil("ĐT5 counted") { it.count("tổng") == "13" && it.count("chờ giao") == "1" }
+        screen.tap("CHỜ GIAO")
+        screen.waitFor("ĐT5")
+        screen.tap("ĐT5", exact = true)
+        screen.waitFor("ĐÃ GIAO / THU BIỂN")
+        screen.tap("ĐÃ GIAO / THU BIỂN")
+        screen.waitUntil("ĐT5 gone") { "ĐT5" !in it && it.count("tổng") == "12" && it.count("rảnh") == "12" }
+    }
+
     companion object {
         const val TOKEN = "token-of-an-earlier-activation"
     }
