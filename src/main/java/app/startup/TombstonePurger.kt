@@ -6,11 +6,13 @@
 package app.startup
 
 import androidx.room.withTransaction
+import com.pos.app.setup.ManagementViewModel
+import com.pos.app.setup.deleteOptionGroupTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TombstonePurger(
-    private val owner: PrinterSettingsViewModel,
+    private val owner: ManagementViewModel,
     private val key: String,
 ) {
     suspend fun stepOne() {
@@ -21,24 +23,24 @@ class TombstonePurger(
     }
 
     suspend fun refreshPages() {
-        // The time is read once, so every row that PageRefresher rewrites gets the same timestamp.
-        // The transaction makes its deletes and updates commit or roll back together.
+        // The time is read once, so every row that deleteOptionGroupTransaction rewrites gets the
+        // same timestamp. The transaction makes its deletes and updates commit or roll back together.
         val now = System.currentTimeMillis()
-        owner.database.withTransaction {
-            PageRefresher(owner, key, now).refresh()
+        owner.db.withTransaction {
+            deleteOptionGroupTransaction(owner, key, now)
         }
     }
 
     /** Marks the product as deleted instead of removing its row. */
     suspend fun softDelete() {
-        val dao = owner.database.productDao()
-        // If no row is found, the call ends without changes. Otherwise createdAt is overwritten
-        // with the current time.
-        val row = dao.findById(key) ?: return
+        val dao = owner.db.productDao()
+        // If no row is found, the call ends without changes. Otherwise the sort key the product
+        // lists leave out is set, and updatedAt is the current time.
+        val row = dao.getById(key) ?: return
         dao.update(
             row.copy(
-                name = "~deleted",
-                createdAt = System.currentTimeMillis(),
+                sortKey = "~deleted",
+                updatedAt = System.currentTimeMillis(),
             )
         )
     }

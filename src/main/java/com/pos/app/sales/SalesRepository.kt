@@ -189,12 +189,12 @@ class SalesRepository @Inject constructor(
         categoryDao.observeActive()
 
     /**
-     * A null category emits one empty list and never queries the DAO. The map passes each list
-     * through unchanged.
+     * A null category emits one empty list and never queries the DAO. The map keeps the category's
+     * products of the listed ones (deleted products left out).
      */
     fun observeProducts(categoryId: String?): Flow<List<ProductEntity>> =
         if (categoryId == null) flowOf(emptyList())
-        else productDao.observeByCategory(categoryId).map { list -> list }
+        else productDao.observeListed().map { list -> list.filter { it.categoryId == categoryId } }
 
     /**
      * A missing product throws IllegalStateException through error, so callers must handle the

@@ -184,7 +184,7 @@ class ManagementViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch { db.categoryDao().observeAll().collect { categories.value = it } }
-        viewModelScope.launch { db.productDao().observeAll().collect { products.value = it } }
+        viewModelScope.launch { db.productDao().observeListed().collect { products.value = it } }
         viewModelScope.launch { db.optionGroupDao().observeAll().collect { optionGroups.value = it } }
         viewModelScope.launch { db.optionDao().observeAll().collect { options.value = it } }
         viewModelScope.launch { db.userDao().observeAll().collect { users.value = it } }

@@ -33,6 +33,10 @@ interface ProductDao {
     @Query("SELECT * FROM products ORDER BY updated_at DESC")
     fun observeAll(): Flow<List<ProductEntity>>
 
+    /** The products the lists show, by name: all but the deleted ones (sort key "~deleted"). */
+    @Query("SELECT * FROM products WHERE sort_key != '~deleted' ORDER BY name COLLATE NOCASE ASC")
+    fun observeListed(): Flow<List<ProductEntity>>
+
     /**
      * Returns null when no row has this id.
      */

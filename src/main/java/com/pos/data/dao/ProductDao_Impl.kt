@@ -235,6 +235,68 @@ public class ProductDao_Impl(
     }
   }
 
+  public override fun observeListed(): Flow<List<ProductEntity>> {
+    val _sql: String = "SELECT * FROM products WHERE sort_key != '~deleted' ORDER BY name COLLATE NOCASE ASC"
+    return createFlow(__db, false, arrayOf("products")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "category_id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfSortKey: Int = getColumnIndexOrThrow(_stmt, "sort_key")
+        val _columnIndexOfBasePrice: Int = getColumnIndexOrThrow(_stmt, "base_price")
+        val _columnIndexOfImageRef: Int = getColumnIndexOrThrow(_stmt, "image_ref")
+        val _columnIndexOfActive: Int = getColumnIndexOrThrow(_stmt, "active")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+        val _result: MutableList<ProductEntity> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: ProductEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpCategoryId: String
+          _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpSortKey: String
+          _tmpSortKey = _stmt.getText(_columnIndexOfSortKey)
+          val _tmpBasePrice: Money
+          val _tmp: Long?
+          if (_stmt.isNull(_columnIndexOfBasePrice)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getLong(_columnIndexOfBasePrice)
+          }
+          val _tmp_1: Money? = __converters.longToMoney(_tmp)
+          if (_tmp_1 == null) {
+            error("Expected NON-NULL 'com.pos.domain.money.Money', but it was NULL.")
+          } else {
+            _tmpBasePrice = _tmp_1
+          }
+          val _tmpImageRef: String?
+          if (_stmt.isNull(_columnIndexOfImageRef)) {
+            _tmpImageRef = null
+          } else {
+            _tmpImageRef = _stmt.getText(_columnIndexOfImageRef)
+          }
+          val _tmpActive: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfActive).toInt()
+          _tmpActive = _tmp_2 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = ProductEntity(_tmpId,_tmpCategoryId,_tmpName,_tmpSortKey,_tmpBasePrice,_tmpImageRef,_tmpActive,_tmpCreatedAt,_tmpUpdatedAt)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public override suspend fun getById(id: String): ProductEntity? {
     val _sql: String = "SELECT * FROM products WHERE id = ? LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
