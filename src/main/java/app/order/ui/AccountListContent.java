@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import com.pos.app.setup.ManagementViewModel;
 import e1.MutableState;
-import app.database.entity.CategoryEntity;
-import app.database.entity.ProductEntity;
+import com.pos.data.entity.CategoryEntity;
+import com.pos.data.entity.ProductEntity;
 import k9.Unit;
 import z9.Intrinsics;
 import y9.Function0;
@@ -78,7 +78,7 @@ public final class AccountListContent implements Function4 {
                     break;
                 }
                 Object current = accountIterator.next();
-                if (Intrinsics.areEqual(((ProductEntity) current).id, account.id)) {
+                if (Intrinsics.areEqual(((ProductEntity) current).getId(), account.getId())) {
                     break;
                 }
                 index++;
@@ -93,14 +93,14 @@ public final class AccountListContent implements Function4 {
                     break;
                 }
                 Object current2 = categoryIterator.next();
-                if (Intrinsics.areEqual(((CategoryEntity) current2).id, account.categoryId)) {
+                if (Intrinsics.areEqual(((CategoryEntity) current2).getId(), account.getCategoryId())) {
                     matchedCategory = current2;
                     break;
                 }
             }
             CategoryEntity categoryEntity = (CategoryEntity) matchedCategory;
             String categoryName;
-            if (categoryEntity == null || (categoryName = categoryEntity.name) == null) {
+            if (categoryEntity == null || (categoryName = categoryEntity.getName()) == null) {
                 categoryName = "—";
             }
 
@@ -112,17 +112,17 @@ public final class AccountListContent implements Function4 {
                     break;
                 }
                 Object current3 = categoryIterator.next();
-                if (Intrinsics.areEqual(((CategoryEntity) current3).id, account.categoryId)) {
+                if (Intrinsics.areEqual(((CategoryEntity) current3).getId(), account.getCategoryId())) {
                     matchedCategory = current3;
                     break;
                 }
             }
             CategoryEntity categoryEntity2 = (CategoryEntity) matchedCategory;
-            String iconKey = categoryEntity2 != null ? categoryEntity2.icon : null;
+            String iconKey = categoryEntity2 != null ? categoryEntity2.getIconKey() : null;
 
             // selected is true when nameState holds this product's id.
-            boolean selected = Intrinsics.areEqual((String) this.nameState.getValue(), account.id);
-            String removeLabel = w3.h_2.q("Xóa ", account.name);
+            boolean selected = Intrinsics.areEqual((String) this.nameState.getValue(), account.getId());
+            String removeLabel = w3.h_2.q("Xóa ", account.getName());
 
             // Each callback is remembered. A new ItemAction is created and stored with k0 only
             // when composer.h reports a change to account or P() returns the e1.n_2.a sentinel;

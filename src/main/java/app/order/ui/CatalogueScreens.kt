@@ -10,8 +10,9 @@
  * shown on the order screen, the option groups of the whole category), saved by GroupActionLambda 0
  * through FormSubmitHandler 1.
  * Products: in the order of their categories then their sort keys (ManagementForms.flatProductOrder),
- * each row CartItemContent2 1 (the product in a card: the drag handle, ▲ ▼ ReceiptItemCallback, the
- * edit EditProductAction), the editor DialogContent2 1 (name, category chips, base price, on sale)
+ * each row AccountListContent (CartItemContent2 1, the product in a card: the drag handle, ▲ ▼
+ * ReceiptItemCallback, the edit EditProductAction; swiped left, its delete, confirmed through
+ * BackgroundTask 2), the editor DialogContent2 1 (name, category chips, base price, on sale)
  * saved by ShopSettingsTask 2 once name and price are filled. (The decompiled rows of these dialogs'
  * buttons, ConfirmDialogContent 0 and 2, stay out with its printer variant; EditorButtons draws them.)
  * An existing product's editor also opens its option groups (ProductOptionsDialog, job 42).
@@ -38,8 +39,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,6 +54,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -190,16 +197,24 @@ fun ProductsScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
     val editing = remember { mutableStateOf<ProductEntity?>(null) }
     val adding = remember { mutableStateOf(false) }
     val optionsOf = remember { mutableStateOf<ProductEntity?>(null) }
+    val categoryList = remember(categories) { mutableStateOf(categories) }
+    val swipedId = remember { mutableStateOf<String?>(null) }
+    val deleting = remember { mutableStateOf<ProductEntity?>(null) }
     LaunchedEffect(products, categories) { ordered.value = ManagementForms.flatProductOrder(products, categories) }
     CataloguePage(onBack, "Sản phẩm", "Thêm, chỉnh sửa giá và trạng thái sản phẩm.", PosScreensKt.composableSlot4, { adding.value = true }) {
         items(ordered.value.size) { i ->
-            val product = ordered.value[i]
-            val category = categories.firstOrNull { it.id == product.categoryId }
-            CartItemContent2(
-                product, vm, e1.b1_2.of(ordered), i, e1.b1_2.of(categoryFilter), e1.b1_2.of(dragIndex), category?.iconKey,
-                category?.name ?: "—", e1.b1_2.of(editing), 1,
-            ).invoke(jc(), 0)
+            AccountListContent(
+                ArrayList(ordered.value), e1.b1_2.of(ordered), e1.b1_2.of(categoryList), e1.b1_2.of(swipedId), e1.b1_2.of(deleting), vm,
+                e1.b1_2.of(categoryFilter), e1.b1_2.of(dragIndex), e1.b1_2.of(editing),
+            ).invoke(this, i, jc(), 0)
         }
+    }
+    val removing = deleting.value
+    if (removing != null) {
+        DialogMenu.ConfirmDialog(
+            "Xóa sản phẩm?", removing.name, BackgroundTask(vm, removing, e1.b1_2.of(deleting), e1.b1_2.of(swipedId), 2),
+            action { deleting.value = null }, jc(), 0,
+        )
     }
     val product = editing.value
     if (adding.value || product != null) {
@@ -225,6 +240,33 @@ fun ProductsScreen(vm: ManagementViewModel, onBack: functions.ClickAction<*>) {
     if (groupsOf != null) {
         val groups by vm.optionGroups.collectAsState()
         DialogMenu.ProductOptionsDialog(groupsOf, groups, vm, action { optionsOf.value = null }, jc(), 0)
+    }
+}
+
+/**
+ * A settings product row (DialogMenu.accountCard, AccountListContent's card): [content] swiped left
+ * shows its delete button ([removeLabel], [onDelete]) while [selected]; a swipe left runs [onOpen],
+ * one right [onClose].
+ */
+@Composable
+fun AccountCard(
+    selected: Boolean, removeLabel: String, onOpen: y9.Function0<*>, onClose: y9.Function0<*>, onDelete: y9.Function0<*>, content: m1.d_2,
+) {
+    val swiped = remember { mutableFloatStateOf(0f) }
+    Row(
+        Modifier.fillMaxWidth().draggable(rememberDraggableState { swiped.floatValue += it }, Orientation.Horizontal, onDragStopped = {
+            if (swiped.floatValue < 0f) onOpen.invoke() else onClose.invoke()
+            swiped.floatValue = 0f
+        }),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.weight(1f)) { content.invoke(jc(), 0) }
+        if (selected) {
+            Icon(
+                v6.DeleteIcons.delete(), removeLabel, Modifier.padding(start = 8.dp).size(40.dp).clickable { onDelete.invoke() }.padding(8.dp),
+                tint = color(app.theme.AppColors.danger),
+            )
+        }
     }
 }
 

@@ -124,6 +124,12 @@ public final class DialogMenu {
         CatalogueScreensKt.ProductsScreen(vm, onBack, composer, 0);
     }
 
+    /** A settings product row (AccountListContent): its card, swiped left, shows its delete (CatalogueScreens.AccountCard). */
+    public static void accountCard(boolean selected, String removeLabel, y9.Function0 onOpen, y9.Function0 onClose, y9.Function0 onDelete,
+            m1.d_2 content, e1.s_2 composer, int changed) {
+        CatalogueScreensKt.AccountCard(selected, removeLabel, onOpen, onClose, onDelete, content, composer, 0);
+    }
+
     /**
      * The printer screen: the first action (NavigationAction 2) returns to the settings cards, the
      * second (NavigationAction 3) opens the receipt template screen.

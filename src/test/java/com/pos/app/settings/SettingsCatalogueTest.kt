@@ -99,6 +99,19 @@ class SettingsCatalogueTest {
     }
 
     @Test
+    fun `a product swiped and deleted leaves the products and the order screen, the others stay`() {
+        val screen = openSettings("Sản phẩm", "Matcha sữa")
+        screen.drag("Matcha sữa", 0f, -200f, 0f)
+        screen.settle(1)
+        screen.tap("Xóa Matcha sữa")
+        screen.waitFor("Xóa sản phẩm?")
+        screen.go("XÓA", "Trà sữa truyền thống") { "Matcha sữa" !in it && "Cà phê sữa" in it }
+        screen.orderOf("01").waitUntil("the catalogue without it") { "Trà sữa truyền thống" in it && "Matcha sữa" !in it }
+        screen.tap("Cà phê")
+        screen.waitFor("Cà phê sữa")
+    }
+
+    @Test
     fun `an option group is added with its maximum, made required with a minimum, then deleted`() {
         val screen = openSettings("Tùy chọn", "Trân châu đen")
         screen.go("+ THÊM", "Thêm nhóm tùy chọn")
@@ -162,7 +175,7 @@ class SettingsCatalogueTest {
     fun `an option dragged past the next one keeps its new place`() {
         val screen = openSettings("Tùy chọn", "Trân châu đen")
         screen.settle(1)
-        screen.drag("M", -66f, 100f)
+        screen.drag("M", -66f, 0f, 100f)
         screen.waitUntil("M after L") { it.indexOf("M") > it.indexOf("L") }
         screen.go("← Cài đặt", "Tìm trong cài đặt")
         screen.go("Tùy chọn", "Trân châu đen")
@@ -234,19 +247,19 @@ class SettingsCatalogueTest {
         config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Drags from [dx] left of the foot of the text [text] (a drag handle) by [dy], as a finger would. */
-    private fun Screen.drag(text: String, dx: Float, dy: Float) {
+    /** Drags from [dx] left of the foot of the text [text] (a drag handle) by [moveX] and [moveY], as a finger would. */
+    private fun Screen.drag(text: String, dx: Float, moveX: Float, moveY: Float) {
         val root = Screen::class.java.getDeclaredMethod("roots").apply { isAccessible = true }.invoke(this).let { (it as List<*>)[0] as ViewRootForTest }
         val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
         val (x, y) = bounds.left + dx to bounds.bottom
         var time = SystemClock.uptimeMillis()
-        fun event(action: Int, dy: Float) {
-            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y + dy, 0))
+        fun event(action: Int, part: Float) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x + moveX * part, y + moveY * part, 0))
             time += 16
             shadowOf(Looper.getMainLooper()).idle()
         }
         event(MotionEvent.ACTION_DOWN, 0f)
-        for (step in 1..20) event(MotionEvent.ACTION_MOVE, dy * step / 20)
-        event(MotionEvent.ACTION_UP, dy)
+        for (step in 1..20) event(MotionEvent.ACTION_MOVE, step / 20f)
+        event(MotionEvent.ACTION_UP, 1f)
     }
 }
