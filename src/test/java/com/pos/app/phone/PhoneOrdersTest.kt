@@ -5,6 +5,9 @@ import androidx.lifecycle.v0_2
 import com.pos.app.DemoShop
 import com.pos.app.Screen
 import com.pos.app.activation.KeystoreActivationStore
+import com.pos.app.kick
+import com.pos.app.order
+import com.pos.app.pay
 import com.pos.app.printer.PrinterConfigStore
 import com.pos.app.printer.ReceiptPrintProfileStore
 import com.pos.app.printer.SavedPrinterConfig
@@ -112,6 +115,40 @@ class PhoneOrdersTest {
         assertTrue(printed.contains("20261219-P2"))
         assertFalse(printed.contains("20261219-P1"))
         assertEquals(false, "In lại" in screen.texts())
+    }
+
+    @Test
+    fun `a counter sale whose receipt failed and was reprinted raises no phone print banner`() {
+        printer!!.close()
+        val screen = open()
+        screen.order("01")
+        screen.pay()
+        screen.waitFor("Lỗi in phiếu")
+        printer = LanPrinterStub.start(printerPort)
+        screen.tap("IN LẠI")
+        screen.waitUntil("the receipt at the printer") { printer!!.receivedText().endsWith(kick) }
+        phoneOrder(3)
+        screen.tap("QR ORDER")
+        screen.waitFor("Đã in order điện thoại 20261219-P3")
+        assertFalse("Chưa in được order điện thoại: In lại hoặc Bỏ qua" in screen.texts())
+    }
+
+    /** The number shown before [label] in the dashboard's counts. */
+    private fun List<String>.count(label: String) = this[indexOf(label) - 1]
+
+    @Test
+    fun `a phone order's number is on the dashboard and in its counts until delivered`() {
+        val screen = open()
+        phoneOrder(5)
+        screen.tap("QR ORDER")
+        screen.waitFor("Đã in order điện thoại 20261219-P5")
+        screen.waitUntil("ĐT5 counted") { it.count("tổng") == "13" && it.count("chờ giao") == "1" }
+        screen.tap("CHỜ GIAO")
+        screen.waitFor("ĐT5")
+        screen.tap("ĐT5", exact = true)
+        screen.waitFor("ĐÃ GIAO / THU BIỂN")
+        screen.tap("ĐÃ GIAO / THU BIỂN")
+        screen.waitUntil("ĐT5 gone") { "ĐT5" !in it && it.count("tổng") == "12" && it.count("rảnh") == "12" }
     }
 
     companion object {
