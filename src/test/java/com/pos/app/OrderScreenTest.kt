@@ -30,6 +30,14 @@ class OrderScreenTest {
         waitFor("$cups Ly")
     }
 
+    /** Adds the peach tea (no options) of the second category with one tap and waits for the cart to hold [cups] cups. */
+    private fun Screen.addPeach(cups: Int = 2) {
+        tap("Trà trái cây")
+        waitFor("Trà đào cam sả")
+        tap("Trà đào cam sả")
+        waitFor("$cups Ly")
+    }
+
     /** Adds the milk tea through its sheet, size M ([size] 0) or L (1), and waits for its line. */
     private fun Screen.addTea(size: Int, vararg toppings: String) {
         tap("Trà sữa")
@@ -73,20 +81,26 @@ class OrderScreenTest {
     }
 
     @Test
-    fun `quick toppings add a topping chip to a line`() {
+    fun `quick toppings add a topping chip to the selected line`() {
         val screen = order()
         screen.addCoffee()
+        screen.addPeach()
+        screen.tap("Trà đào cam sả", 1)
+        screen.waitUntil("the stepper") { "−" in it }
         screen.tap("TOPPING")
         screen.waitFor("CẬP NHẬT")
         screen.tap("Trân châu đen")
         screen.tap("CẬP NHẬT")
-        screen.waitUntil("the topping on the line") { it.containsAll(listOf("Trân châu đen", vnd("33.000"))) }
+        screen.waitUntil("the topping on the peach tea") { it.containsAll(listOf("Trân châu đen", vnd("40.000"), vnd("68.000"))) }
     }
 
     @Test
-    fun `editing a line's options changes its size`() {
+    fun `editing the selected line's options changes its size`() {
         val screen = order()
+        screen.addCoffee()
         screen.addTea(0)
+        screen.tap("Trà sữa truyền thống", 1)
+        screen.waitUntil("the stepper") { "−" in it }
         screen.tap("SỬA MÓN")
         screen.waitFor("CẬP NHẬT")
         screen.tap("+", 1)
@@ -120,14 +134,18 @@ class OrderScreenTest {
     }
 
     @Test
-    fun `a line's note is saved from the note dialog`() {
+    fun `the selected line's note is saved from the note dialog`() {
         val screen = order()
         screen.addCoffee()
+        screen.addPeach()
+        screen.tap("Trà đào cam sả", 1)
+        screen.waitUntil("the stepper") { "−" in it }
         screen.tap("GHI CHÚ")
         screen.waitFor("LƯU")
         screen.type("Ghi chú", "Ít ngọt")
         screen.tap("LƯU")
-        screen.waitFor("Ghi chú: Ít ngọt")
+        val texts = screen.waitFor("Ghi chú: Ít ngọt")
+        assertTrue("the note on the peach tea's line", texts.indexOf("Ghi chú: Ít ngọt") > texts.lastIndexOf("Trà đào cam sả"))
     }
 
     @Test
@@ -150,14 +168,16 @@ class OrderScreenTest {
     fun `discounts on the whole order and on a line, and the warning before changing a discounted line`() {
         val screen = order()
         screen.addCoffee()
+        screen.addPeach()
         screen.tap("GIẢM GIÁ")
         screen.waitFor("Giảm giá toàn đơn")
+        assertTrue("the discount applies to the whole order", screen.texts().pair("Giá trị áp dụng", "63.000 ₫"))
         screen.tap("10%")
         screen.tap("ÁP DỤNG")
         screen.waitFor("ĐÓNG")
         screen.tap("ĐÓNG")
-        screen.waitFor(vnd("25.200"))
-        screen.tap("Cà phê sữa", 1)
+        screen.waitFor(vnd("56.700"))
+        screen.tap("Cà phê sữa")
         screen.waitUntil("the stepper") { "−" in it }
         screen.tap("GIẢM GIÁ")
         screen.waitFor("Giảm giá · Cà phê sữa")
@@ -167,7 +187,7 @@ class OrderScreenTest {
         screen.tap("ÁP DỤNG")
         screen.waitFor("ĐÓNG")
         screen.tap("ĐÓNG")
-        screen.waitUntil("the line's discount") { "Gốc ${vnd("28.000")} · Giảm ${vnd("3.000")}" in it && vnd("22.200") in it }
+        screen.waitUntil("the line's discount") { "Gốc ${vnd("28.000")} · Giảm ${vnd("3.000")}" in it && vnd("53.700") in it }
         screen.tap("+")
         screen.waitFor("Giảm giá sẽ bị xóa")
     }
@@ -175,6 +195,8 @@ class OrderScreenTest {
     @Test
     fun `cancelling the draft frees its number`() {
         val screen = order()
+        screen.addCoffee()
+        screen.addPeach()
         screen.tap("HỦY ĐƠN")
         screen.waitUntil("all 12 numbers free") { "Đã hủy đơn và giải phóng số" in it && it.getOrNull(it.indexOf("rảnh") - 1) == "12" }
     }
@@ -183,11 +205,12 @@ class OrderScreenTest {
     fun `the order moves to another number`() {
         val screen = order()
         screen.addCoffee()
+        screen.addPeach()
         screen.tap("ĐỔI SỐ")
         screen.waitFor("Đổi số")
         screen.tap("05")
         screen.tap("ĐỔI SỐ")
-        screen.waitUntil("number 05's order") { "05" in it && "01" !in it && "Cà phê sữa" in it }
+        screen.waitUntil("number 05's order") { "05" in it && "01" !in it && "Cà phê sữa" in it && vnd("63.000") in it }
     }
 
     @Test
@@ -199,10 +222,11 @@ class OrderScreenTest {
         screen.tap("02")
         screen.waitFor("Tìm trong danh mục")
         screen.addCoffee()
+        screen.addPeach()
         screen.tap("GỘP ĐƠN")
         screen.waitFor("Gộp đơn")
         screen.tap("Số 01")
         screen.tap("GỘP ĐƠN")
-        screen.waitUntil("both coffees in 02's order") { it.containsAll(listOf("2 Ly", vnd("56.000"))) }
+        screen.waitUntil("01's coffee in 02's order") { it.containsAll(listOf("3 Ly", vnd("91.000"))) }
     }
 }

@@ -34,19 +34,24 @@ fun Screen.saveLan(lan: LanPrinterStub) {
     waitFor("LAN ${lan.host()}:${lan.port()}")
 }
 
-/** Opens [number]'s order and taps [product] of [category] into its cart, as OrderScreenTest does. */
-fun Screen.order(number: String = "01", category: String = "Cà phê", product: String = "Cà phê sữa") {
+/**
+ * Opens [number]'s order and taps each product of its category into its cart, as OrderScreenTest
+ * does: by default a Cà phê sữa (28.000 ₫) and a Trà đào cam sả (35.000 ₫), 63.000 ₫ from two categories.
+ */
+fun Screen.order(number: String = "01", vararg items: Pair<String, String> = arrayOf("Cà phê" to "Cà phê sữa", "Trà trái cây" to "Trà đào cam sả")) {
     waitUntil("number $number") { number in it }
     tap(number, exact = true)
     waitFor("Tìm trong danh mục")
-    tap(category)
-    waitFor(product)
-    tap(product)
-    waitUntil("$product in the cart") { it.count { t -> t == product } > 1 }
+    items.forEach { (category, product) ->
+        tap(category)
+        waitFor(product)
+        tap(product)
+        waitUntil("$product in the cart") { it.count { t -> t == product } > 1 }
+    }
 }
 
-/** Pays the order on the screen with [method]'s button (cash: the 50.000 đ quick amount) and closes the success message. */
-fun Screen.pay(method: String = "50.000 đ") {
+/** Pays the order on the screen with [method]'s button (cash: the 100.000 đ quick amount) and closes the success message. */
+fun Screen.pay(method: String = "100.000 đ") {
     tap("THANH TOÁN")
     waitFor("PHƯƠNG THỨC THANH TOÁN")
     tap(method)

@@ -36,8 +36,10 @@ class OrderLockTest {
         screen.tap("HỦY ĐƠN")
         screen.waitFor("Đơn đã khoá — cần quản lý duyệt để giảm hoặc huỷ")
         screen.tap("ĐÓNG")
+        screen.tap("Cà phê")
+        screen.waitUntil("the coffee menu beside the cart") { it.count { t -> t == "Cà phê sữa" } > 1 }
         screen.tap("Cà phê sữa")
-        screen.waitUntil("a second coffee") { it.pair("TỔNG CỘNG", "56.000 ₫") }
+        screen.waitUntil("a second coffee") { it.pair("TỔNG CỘNG", "91.000 ₫") }
         screen.pay("100.000 đ")
         screen.waitUntil("01 paid") { it.pair("01", "CHỜ GIAO") }
     }

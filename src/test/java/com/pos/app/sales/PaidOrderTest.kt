@@ -24,7 +24,7 @@ class PaidOrderTest {
     @After
     fun close() = lan.close()
 
-    /** The owner with the LAN printer, a Cà phê sữa on 01 paid in cash and its receipt printed. */
+    /** The owner with the LAN printer, a Cà phê sữa and a Trà đào cam sả on 01 paid in cash and its receipt printed. */
     private fun paid(): Screen = openWithPrinter(lan).apply {
         order("01")
         pay()
@@ -49,7 +49,7 @@ class PaidOrderTest {
         screen.waitFor("Đang in lại phiếu")
         val reprint = screen.waitUntil("the reprint at the printer") { "Tong cong" in lan.receivedText().substring(before) }
             .let { lan.receivedText().substring(before) }
-        assertTrue(reprint, "IN LAI" in reprint && "1x Ca phe sua" in reprint)
+        assertTrue(reprint, "IN LAI" in reprint && "1x Ca phe sua" in reprint && "1x Tra dao cam sa" in reprint)
         assertFalse(kick in reprint)
     }
 
@@ -81,7 +81,7 @@ class PaidOrderTest {
         screen.waitUntil("the change") { it.pair("Trả lại", "3.000 ₫") }
         screen.tap("XÁC NHẬN ĐỔI MÓN")
         screen.waitFor("Đã đổi món")
-        screen.waitUntil("the new line and total") { it.pair("TỔNG CỘNG", "35.000 ₫") && "Trà đào cam sả" in it }
+        screen.waitUntil("the new line and total") { it.pair("TỔNG CỘNG", "70.000 ₫") && "Trà đào cam sả" in it }
         screen.waitUntil("the replacement slip") { lan.receivedText().let { t -> "PHIEU THAY THE" in t && "Tra dao cam sa" in t } }
     }
 
@@ -92,12 +92,12 @@ class PaidOrderTest {
         screen.tap("HOÀN TIỀN")
         screen.waitFor("PIN quản lý")
         screen.type("PIN quản lý", "9999")
-        screen.tap("HOÀN TIỀN 28.000")
+        screen.tap("HOÀN TIỀN 63.000")
         screen.waitFor("PIN không đúng — chỉ Chủ quán/Quản lý được hoàn tiền (còn 4 lần)")
         screen.type("PIN quản lý", "1234")
-        screen.tap("HOÀN TIỀN 28.000")
+        screen.tap("HOÀN TIỀN 63.000")
         screen.waitFor("ĐÃ HOÀN TIỀN")
-        screen.waitUntil("the cash refunded") { it.any { t -> "Tiền mặt: 28.000 ₫" in t.replace('\u00a0', ' ') } }
+        screen.waitUntil("the cash refunded") { it.any { t -> "Tiền mặt: 63.000 ₫" in t.replace('\u00a0', ' ') } }
         screen.tap("XONG")
         screen.waitUntil("01 free") { "ĐÃ HOÀN TIỀN" !in it && it.pair("01", "RẢNH") }
     }

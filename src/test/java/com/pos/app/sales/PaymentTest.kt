@@ -38,13 +38,15 @@ class PaymentTest {
     fun `cash short of the total is refused, a quick amount shows the change, QR pays, the number waits for delivery or is freed`() {
         val screen = openWithPrinter(lan)
         screen.order("01")
+        screen.waitFor("THANH TOÁN 63.000")
         screen.tap("THANH TOÁN")
         screen.waitFor("PHƯƠNG THỨC THANH TOÁN")
-        screen.type("Tiền khách đưa", "20000")
-        screen.waitFor("[20000]")
+        assertTrue("the order's total is due", screen.texts().pair("Khách cần trả", "63.000 đ"))
+        screen.type("Tiền khách đưa", "50000")
+        screen.waitFor("[50000]")
         assertFalse("cash short of the total cannot be confirmed", screen.enabled("XÁC NHẬN"))
-        screen.tap("50.000 đ")
-        screen.waitUntil("the change") { it.pair("Trả lại", "22.000 đ") }
+        screen.tap("100.000 đ")
+        screen.waitUntil("the change") { it.pair("Trả lại", "37.000 đ") }
         screen.tap("XÁC NHẬN")
         screen.waitFor("Thanh toán thành công")
         screen.tap("ĐÓNG")
@@ -84,7 +86,7 @@ class PaymentTest {
         screen.waitUntil("the receipt at the printer") { lan.receivedText().endsWith(kick) }
         screen.waitUntil("the retry dialog closed") { "Lỗi in phiếu" !in it }
         val receipt = lan.receivedText()
-        assertTrue(receipt, "1x Ca phe sua" in receipt && Regex("Tong cong: +28,000").containsMatchIn(receipt))
+        assertTrue(receipt, "1x Ca phe sua" in receipt && "1x Tra dao cam sa" in receipt && Regex("Tong cong: +63,000").containsMatchIn(receipt))
     }
 
     @Test
@@ -148,11 +150,7 @@ class PaymentTest {
         printer.encoder = ReceiptEncoder { received += it; invoice.encode(it) }
 
         screen.order("01")
-        screen.tap("Trà trái cây")
-        screen.waitFor("Trà đào cam sả")
-        screen.tap("Trà đào cam sả")
-        screen.waitUntil("Trà đào cam sả in the cart") { it.count { t -> t == "Trà đào cam sả" } > 1 }
-        screen.pay("100.000 đ")
+        screen.pay()
         screen.waitUntil("the receipt at the printer") { lan.receivedText().endsWith(kick) }
 
         val receipt = received.single()
