@@ -4,13 +4,17 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
+import androidx.room.Room
 import com.pos.app.DemoShop
 import com.pos.app.MainActivity
 import com.pos.app.Screen
 import com.pos.app.activation.KeystoreActivationStore
 import com.pos.app.printer.PrinterConfigStore
 import com.pos.app.printer.SavedPrinterConfig
+import com.pos.data.AppDatabase
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,6 +69,11 @@ class HostEventsTest {
         DemoShop.app.applicationInfo.flags = DemoShop.app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         marker.createNewFile()
         DemoShop.app.onCreate()
+        // The seed runs in the background at start; the app is opened once it has written the owner.
+        Room.databaseBuilder(DemoShop.app, AppDatabase::class.java, "pos.db").build().apply {
+            val end = System.nanoTime() + 20_000_000_000L
+            while (System.nanoTime() < end && runBlocking { userDao().observeActive().first() }.none { it.name == DemoShop.OWNER }) Thread.sleep(100)
+        }.close()
 
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitFor("ĐĂNG NHẬP CA LÀM VIỆC")
