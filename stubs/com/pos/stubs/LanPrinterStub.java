@@ -2,7 +2,8 @@
  * Stand-in for a LAN receipt printer, a device with no host here: a plain socket on a loopback port
  * (raw TCP, as printers take ESC/POS on port 9100) that accepts the app's connections and keeps every
  * byte it receives, in order, for whoever watches it (the tests, ./start). It prints nothing and
- * answers nothing. Closing it drops its connections, as a printer switched off would.
+ * answers nothing. Closing it resets its connections, as a printer switched off and on answers the
+ * next bytes of an earlier connection, so the app's next write there fails.
  */
 package com.pos.stubs;
 
@@ -85,6 +86,7 @@ public final class LanPrinterStub implements AutoCloseable {
     public void close() throws IOException {
         server.close();
         for (Socket socket : connections) {
+            socket.setSoLinger(true, 0);
             socket.close();
         }
     }

@@ -35,8 +35,9 @@ fun Screen.saveLan(lan: LanPrinterStub) {
 }
 
 /**
- * Opens [number]'s order and taps each product of its category into its cart, as OrderScreenTest
- * does: by default a Cà phê sữa (28.000 ₫) and a Trà đào cam sả (35.000 ₫), 63.000 ₫ from two categories.
+ * Opens [number]'s order and taps each product of its category into its cart at a cashier's pace,
+ * three seconds between taps, each line in the cart by the next tap: by default a Cà phê sữa
+ * (28.000 ₫) and a Trà đào cam sả (35.000 ₫), 63.000 ₫ from two categories.
  */
 fun Screen.order(number: String = "01", vararg items: Pair<String, String> = arrayOf("Cà phê" to "Cà phê sữa", "Trà trái cây" to "Trà đào cam sả")) {
     waitUntil("number $number") { number in it }
@@ -44,9 +45,10 @@ fun Screen.order(number: String = "01", vararg items: Pair<String, String> = arr
     waitFor("Tìm trong danh mục")
     items.forEach { (category, product) ->
         tap(category)
-        waitFor(product)
+        settle(3)
         tap(product)
-        waitUntil("$product in the cart") { it.count { t -> t == product } > 1 }
+        settle(3)
+        check(texts().count { it == product } > 1) { "$product not in the cart three seconds after its tap; on the screen: ${texts()}" }
     }
 }
 

@@ -97,9 +97,38 @@ class Screen(val activity: Activity) {
             if (!looper.isIdle) looper.runOneTask()
             else {
                 roots().forEach { it.measureAndLayoutForTest() }
+                if (looper.isIdle) awaitBackground()
                 if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis((looper.nextScheduledTaskTime.toMillis().takeIf { it != 0L } ?: end)
                     .coerceIn(SystemClock.uptimeMillis() + 1, end) - SystemClock.uptimeMillis()))
             }
+        }
+    }
+
+    /**
+     * On a device the app's database and IO work ends within moments of the user's time; here it
+     * runs on real threads while the clock is moved by hand, which would pass seconds of the app's
+     * time for each query. So the clock waits, in real time, until those threads have been at rest
+     * for a few milliseconds or have posted to the main looper; work longer than a fifth of a second
+     * (a network call) lets it go on.
+     */
+    private fun awaitBackground() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.nanoTime() + 200_000_000L
+        var quietSince = System.nanoTime()
+        while (looper.isIdle && System.nanoTime() < end) {
+            if (backgroundBusy()) quietSince = System.nanoTime()
+            else if (System.nanoTime() - quietSince > 5_000_000L) return
+            Thread.sleep(1)
+        }
+    }
+
+    /** Whether a thread of Room's executor, the coroutine pools or WorkManager is running. */
+    private fun backgroundBusy(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 16)
+        return threads.take(group.enumerate(threads, true)).any { t ->
+            t!!.state == Thread.State.RUNNABLE && BACKGROUND.any { t.name.startsWith(it) }
         }
     }
 
@@ -215,5 +244,8 @@ class Screen(val activity: Activity) {
     private companion object {
         /** The activities screens were made for (in this process, the current test's last). */
         val earlier = mutableListOf<Activity>()
+
+        /** The app's background threads: Room's queries, Dispatchers.IO and Default, WorkManager's tasks. */
+        val BACKGROUND = listOf("arch_disk_io_", "DefaultDispatcher-worker-", "WM.task-")
     }
 }
