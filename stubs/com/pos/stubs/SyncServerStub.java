@@ -1,15 +1,18 @@
 /*
  * Stand-in for the sync server, which is outside code that cannot be had. It is a small HTTP
- * server on 127.0.0.1 serving the two endpoints com.pos.sync.HttpSyncApiClient calls:
+ * server on 127.0.0.1 serving the three endpoints com.pos.sync.HttpSyncApiClient calls:
  *   POST /sync/push             stores each pushed event once by eventId and answers one result
  *                               per event (ACK, or FAILED with an error for an event it cannot take:
  *                               a field missing, or an order snapshot older than the one it holds)
  *   GET  /sync/pull?since=<rev> the menu rows it stores that changed after revision rev, with the
  *                               shop revision it is at
+ *   GET  /sync/recipes?since=<rev> all the recipes and product links it stores, with the shop
+ *                               revision, when one changed after revision rev (else 304); 404
+ *                               while it holds none
  * Everything it answers comes from what it stores: the events the POS pushed (the latest order
- * snapshot per order besides), the menu rows a test seeds (seed, the back office's side, which
- * has no client here; each seeded row moves the shop revision on by one) and the snapshots another
- * device of the shop pushed (pushedElsewhere, likewise). Only the token it was
+ * snapshot per order besides), the menu and recipe rows a test seeds (seed, the back office's
+ * side, which has no client here; each seeded row moves the shop revision on by one) and the
+ * snapshots another device of the shop pushed (pushedElsewhere, likewise). Only the token it was
  * started with is let in (else 401). The app reaches it through the setting pos.sync.url
  * (HttpSyncApiClient.DEFAULT_BASE_URL is this server's default port on this machine).
  */
@@ -37,6 +40,8 @@ public final class SyncServerStub implements AutoCloseable {
     private static final String[] MENU_LISTS = {
         "categories", "products", "optionGroups", "options", "productOptionRules", "categoryOptionRules",
     };
+    /** The lists of a recipe pull. */
+    private static final String[] RECIPE_LISTS = {"recipes", "productRecipes"};
 
     private final HttpServer server;
     private final String token;
@@ -51,6 +56,7 @@ public final class SyncServerStub implements AutoCloseable {
     private SyncServerStub(int port, String token) throws IOException {
         this.token = token;
         for (String list : MENU_LISTS) menu.put(list, new LinkedHashMap<>());
+        for (String list : RECIPE_LISTS) menu.put(list, new LinkedHashMap<>());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/sync/", this::handle);
         server.start();
@@ -71,14 +77,15 @@ public final class SyncServerStub implements AutoCloseable {
     }
 
     /**
-     * The back office changed a menu row: it is stored under its id (a rule under its pair of ids)
-     * in the named pull list, replacing an earlier one, and the shop revision moves on.
+     * The back office changed a menu or recipe row: it is stored under its id (a rule or product
+     * link under its ids) in the named pull list, replacing an earlier one, and the shop revision
+     * moves on.
      */
     public synchronized void seed(String list, JSONObject row) throws JSONException {
         Map<String, JSONObject> rows = menu.get(list);
         if (rows == null) throw new IllegalArgumentException("no menu list " + list);
         String key = row.has("id") ? row.getString("id")
-                : row.optString("productId", row.optString("categoryId")) + "/" + row.getString("optionGroupId");
+                : row.optString("productId", row.optString("categoryId")) + "/" + row.optString("optionGroupId");
         rows.put(key, new JSONObject().put("revision", ++shopRevision).put("row", new JSONObject(row.toString())));
     }
 
@@ -120,6 +127,8 @@ public final class SyncServerStub implements AutoCloseable {
                 push(exchange);
             } else if (method.equals("GET") && path.equals("/sync/pull")) {
                 pull(exchange);
+            } else if (method.equals("GET") && path.equals("/sync/recipes")) {
+                recipes(exchange);
             } else {
                 reply(exchange, 404, new JSONObject().put("error", "not_found"));
             }
@@ -163,12 +172,17 @@ public final class SyncServerStub implements AutoCloseable {
         return order == null ? 0L : order.optLong("updated_at");
     }
 
-    private void pull(HttpExchange exchange) throws IOException, JSONException {
+    private static long since(HttpExchange exchange) {
         long since = 0L;
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             if (pair.startsWith("since=")) since = Long.parseLong(pair.substring("since=".length()));
         }
+        return since;
+    }
+
+    private void pull(HttpExchange exchange) throws IOException, JSONException {
+        long since = since(exchange);
         JSONObject reply = new JSONObject().put("shopRevision", shopRevision);
         for (String list : MENU_LISTS) {
             JSONArray rows = new JSONArray();
@@ -178,6 +192,28 @@ public final class SyncServerStub implements AutoCloseable {
             reply.put(list, rows);
         }
         reply(exchange, 200, reply);
+    }
+
+    /** The whole recipe set, as the client replaces what it stores with it. */
+    private void recipes(HttpExchange exchange) throws IOException, JSONException {
+        long since = since(exchange);
+        boolean changed = false;
+        JSONObject reply = new JSONObject().put("shopRevision", shopRevision);
+        for (String list : RECIPE_LISTS) {
+            JSONArray rows = new JSONArray();
+            for (JSONObject stored : menu.get(list).values()) {
+                changed |= stored.getLong("revision") > since;
+                rows.put(stored.getJSONObject("row"));
+            }
+            reply.put(list, rows);
+        }
+        if (reply.getJSONArray("recipes").length() + reply.getJSONArray("productRecipes").length() == 0) {
+            reply(exchange, 404, new JSONObject().put("error", "not_found"));
+        } else if (!changed) {
+            exchange.sendResponseHeaders(304, -1);
+        } else {
+            reply(exchange, 200, reply);
+        }
     }
 
     private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {

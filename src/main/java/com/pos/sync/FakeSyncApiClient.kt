@@ -1,8 +1,7 @@
 /*
  * Answers sync calls from preset fields instead of a network: push and pullMenu return the
  * currently assigned response and record their arguments, or throw SyncNetworkException while
- * shouldFailNetwork is true. Like the real client, it has no recipe endpoint: pullRecipes answers
- * NotSupported.
+ * shouldFailNetwork is true. pullRecipes answers NotSupported, as a server without recipes does.
  */
 package com.pos.sync
 

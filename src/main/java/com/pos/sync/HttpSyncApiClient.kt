@@ -3,12 +3,15 @@
  * blocking HttpURLConnection work stays off the caller's thread. push turns the request's events
  * into a POST to /sync/push through postJson and maps the per-event results. pullMenu sends a GET
  * carrying the revision the caller already has and builds typed menu lists through
- * parsePullResponse. Both calls send the token as a Bearer header and use one timeout for
- * connecting and reading. Both throw SyncNetworkException on any status other than 200.
+ * parsePullResponse. pullRecipes sends a GET to /sync/recipes in the same way. The calls send the
+ * token as a Bearer header and use one timeout for connecting and reading. They throw
+ * SyncNetworkException on any status other than 200 (pullRecipes: other than 200, 304 and 404).
  */
 package com.pos.sync
 
 import app.sync.RecipesPullOutcome
+import com.pos.data.entity.ProductRecipeEntity
+import com.pos.data.entity.RecipeEntity
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -70,12 +73,27 @@ class HttpSyncApiClient(
         }
 
     /**
-     * The sync server has no recipe endpoint this client knows (its path is in no file), so the
-     * recipe pull answers NotSupported without a request; RecipeRepository records that as
-     * "Máy chủ chưa hỗ trợ công thức".
+     * The same GET as pullMenu on /sync/recipes: 304, or the revision that was sent, is
+     * NotModified; 404, a server without recipes, is NotSupported, which RecipeRepository records
+     * as "Máy chủ chưa hỗ trợ công thức"; 200 is the full recipe set.
      */
     override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
-        RecipesPullOutcome.NotSupported
+        withContext(Dispatchers.IO) {
+            val url = URL("$baseUrl/sync/recipes?since=$recipeRevision")
+            val conn = (url.openConnection() as HttpURLConnection).apply {
+                requestMethod = "GET"
+                connectTimeout = timeoutMs
+                readTimeout = timeoutMs
+                setRequestProperty("Authorization", "Bearer $token")
+                setRequestProperty("Accept", "application/json")
+            }
+            when (val status = conn.responseCode) {
+                200 -> parseRecipesResponse(conn.inputStream.bufferedReader(Charsets.UTF_8).readText(), recipeRevision)
+                304 -> RecipesPullOutcome.NotModified
+                404 -> RecipesPullOutcome.NotSupported
+                else -> throw SyncNetworkException("HTTP $status")
+            }
+        }
 
     private fun postJson(path: String, token: String, body: JSONObject): String {
         val url = URL("$baseUrl$path")
@@ -207,6 +225,26 @@ class HttpSyncApiClient(
         // Every list is optional, so a reply of {"shopRevision":5} yields revision 5 with six
         // empty lists.
         return PullMenuResponse(shopRevision, categories, products, groups, options, prRules, crRules)
+    }
+
+    private fun parseRecipesResponse(json: String, sentRevision: Long): RecipesPullOutcome {
+        val o = JSONObject(json)
+        val shopRevision = o.getLong("shopRevision")
+        if (shopRevision == sentRevision) return RecipesPullOutcome.NotModified
+        // Both lists are required, as the reply replaces every stored recipe and link.
+        val recipesArr = o.getJSONArray("recipes")
+        val recipes = (0 until recipesArr.length()).map { i ->
+            val r = recipesArr.getJSONObject(i)
+            // ingredientsJson is a nested array of {name, amount}, kept as its text, which the
+            // recipe sheet parses.
+            RecipeEntity(r.getString("id"), r.getString("title"), r.getJSONArray("ingredientsJson").toString(), r.optString("steps"), r.optString("note"), r.getLong("updatedAt"))
+        }
+        val linksArr = o.getJSONArray("productRecipes")
+        val links = (0 until linksArr.length()).map { i ->
+            val l = linksArr.getJSONObject(i)
+            ProductRecipeEntity(l.getString("productId"), if (l.isNull("recipeId")) null else l.getString("recipeId"), l.optBoolean("notRequired", false), l.getLong("updatedAt"))
+        }
+        return RecipesPullOutcome.FullSync(recipes, links, shopRevision)
     }
 
     companion object {

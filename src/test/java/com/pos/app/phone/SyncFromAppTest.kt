@@ -10,6 +10,7 @@ import com.pos.domain.payment.PaymentMethod
 import com.pos.stubs.SyncServerStub
 import com.pos.sync.HttpSyncApiClient
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,13 +87,20 @@ class SyncFromAppTest {
     }
 
     @Test
-    fun `with recipe sheets on, the recipe pull the app scheduled records the server's answer`() {
+    fun `with recipe sheets on, the recipe pull the app scheduled stores the server's recipe for Cà phê sữa`() {
+        val ingredients = JSONArray().put(JSONObject().put("name", "Cà phê").put("amount", "30 ml")).put(JSONObject().put("name", "Sữa đặc").put("amount", "20 ml"))
+        server.seed("recipes", JSONObject().put("id", "r-cfs").put("title", "Cà phê sữa đá").put("ingredientsJson", ingredients).put("steps", "Lắc đều").put("note", "").put("updatedAt", 1L))
+        server.seed("productRecipes", JSONObject().put("productId", "demo-coffee-milk").put("recipeId", "r-cfs").put("updatedAt", 1L))
         val screen = open()
         val settings = screen.sales.db.shopLocalSettingsDao()
         runBlocking { settings.upsert(settings.get()!!.copy(printRecipeSheet = true)) }
         network(online = true)
-        screen.waitUntil("the recipe pull's outcome") { runBlocking { settings.get() }!!.recipeSyncError != null }
-        assertEquals("Máy chủ chưa hỗ trợ công thức", runBlocking { settings.get() }!!.recipeSyncError)
+        screen.waitUntil("the recipe pull's outcome") { runBlocking { settings.get() }!!.recipeSyncedAt != null }
+        assertEquals(null to 2L, runBlocking { settings.get() }!!.let { it.recipeSyncError to it.recipeRevision })
+        val recipes = screen.sales.db.productRecipeDao()
+        assertEquals("r-cfs", runBlocking { recipes.findLinksByProductIds(listOf("demo-coffee-milk")) }.single().recipeId)
+        val recipe = runBlocking { recipes.findRecipesByIds(listOf("r-cfs")) }.single()
+        assertEquals(listOf("Cà phê sữa đá", ingredients.toString()), listOf(recipe.title, recipe.ingredientsJson))
     }
 
     @Test
