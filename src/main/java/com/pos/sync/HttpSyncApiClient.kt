@@ -56,14 +56,7 @@ class HttpSyncApiClient(
     override suspend fun pullMenu(token: String, sinceRevision: Long): PullMenuResponse =
         withContext(Dispatchers.IO) {
             // sinceRevision is a Long, so it can go into the query string without escaping.
-            val url = URL("$baseUrl/sync/pull?since=$sinceRevision")
-            val conn = (url.openConnection() as HttpURLConnection).apply {
-                requestMethod = "GET"
-                connectTimeout = timeoutMs
-                readTimeout = timeoutMs
-                setRequestProperty("Authorization", "Bearer $token")
-                setRequestProperty("Accept", "application/json")
-            }
+            val conn = get("/sync/pull?since=$sinceRevision", token)
             // Reading responseCode sends the request; any other status, including other 2xx codes,
             // throws before the body is read.
             val status = conn.responseCode
@@ -79,14 +72,7 @@ class HttpSyncApiClient(
      */
     override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
         withContext(Dispatchers.IO) {
-            val url = URL("$baseUrl/sync/recipes?since=$recipeRevision")
-            val conn = (url.openConnection() as HttpURLConnection).apply {
-                requestMethod = "GET"
-                connectTimeout = timeoutMs
-                readTimeout = timeoutMs
-                setRequestProperty("Authorization", "Bearer $token")
-                setRequestProperty("Accept", "application/json")
-            }
+            val conn = get("/sync/recipes?since=$recipeRevision", token)
             when (val status = conn.responseCode) {
                 200 -> parseRecipesResponse(conn.inputStream.bufferedReader(Charsets.UTF_8).readText(), recipeRevision)
                 304 -> RecipesPullOutcome.NotModified
@@ -94,6 +80,15 @@ class HttpSyncApiClient(
                 else -> throw SyncNetworkException("HTTP $status")
             }
         }
+
+    /** A GET of [path] with the token as a Bearer header, as both pulls send it. */
+    private fun get(path: String, token: String) = (URL("$baseUrl$path").openConnection() as HttpURLConnection).apply {
+        requestMethod = "GET"
+        connectTimeout = timeoutMs
+        readTimeout = timeoutMs
+        setRequestProperty("Authorization", "Bearer $token")
+        setRequestProperty("Accept", "application/json")
+    }
 
     private fun postJson(path: String, token: String, body: JSONObject): String {
         val url = URL("$baseUrl$path")
