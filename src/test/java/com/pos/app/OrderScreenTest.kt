@@ -23,18 +23,10 @@ class OrderScreenTest {
     private fun vnd(amount: String) = "$amount\u00a0₫"
 
     /** Adds the coffee (no options) with one tap at a cashier's pace: three seconds later the cart holds [cups] cups. */
-    private fun Screen.addCoffee(cups: Int = 1) = add("Cà phê", "Cà phê sữa", cups)
+    private fun Screen.addCoffee(cups: Int = 1) = add("Cà phê", "Cà phê sữa") { "$cups Ly" in it }
 
     /** Adds the peach tea (no options) of the second category likewise. */
-    private fun Screen.addPeach(cups: Int = 2) = add("Trà trái cây", "Trà đào cam sả", cups)
-
-    private fun Screen.add(category: String, product: String, cups: Int) {
-        tap(category)
-        settle(3)
-        tap(product)
-        settle(3)
-        check("$cups Ly" in texts()) { "no $cups Ly three seconds after the tap on $product; on the screen: ${texts()}" }
-    }
+    private fun Screen.addPeach(cups: Int = 2) = add("Trà trái cây", "Trà đào cam sả") { "$cups Ly" in it }
 
     /** Adds the milk tea through its sheet, size M ([size] 0) or L (1), and waits for its line. */
     private fun Screen.addTea(size: Int, vararg toppings: String) {

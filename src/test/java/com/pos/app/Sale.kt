@@ -43,13 +43,19 @@ fun Screen.order(number: String = "01", vararg items: Pair<String, String> = arr
     waitUntil("number $number") { number in it }
     tap(number, exact = true)
     waitFor("Tìm trong danh mục")
-    items.forEach { (category, product) ->
-        tap(category)
-        settle(3)
-        tap(product)
-        settle(3)
-        check(texts().count { it == product } > 1) { "$product not in the cart three seconds after its tap; on the screen: ${texts()}" }
-    }
+    items.forEach { (category, product) -> add(category, product) }
+}
+
+/**
+ * Taps [category], then [product], at a cashier's pace: three seconds after each tap; by then the
+ * cart passes [shown] (by default, it holds the product's line).
+ */
+fun Screen.add(category: String, product: String, shown: (List<String>) -> Boolean = { it.count { t -> t == product } > 1 }) {
+    tap(category)
+    settle(3)
+    tap(product)
+    settle(3)
+    check(shown(texts())) { "$product not in the cart three seconds after its tap; on the screen: ${texts()}" }
 }
 
 /** Pays the order on the screen with [method]'s button (cash: the 100.000 đ quick amount) and closes the success message. */
