@@ -42,15 +42,19 @@ private suspend fun ActivationCaller.activate(jobToken: String, tenantId: String
     connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
 
     // For example, 409 maps to Conflict, while 500 becomes Error("HTTP 500").
+    try {
     when (connection.responseCode) {
         200 -> {
-            val text = connection.inputStream.bufferedReader().readText()
+            val text = connection.inputStream.bufferedReader().use { it.readText() }
             // Only a 200 response has its body read and parsed.
             ActivationCaller.parseResponse(this, text)
         }
         404 -> ActivationResult.NotFound
         409 -> ActivationResult.Conflict
         else -> ActivationResult.Error("HTTP ${connection.responseCode}")
+    }
+    } finally {
+        connection.disconnect()
     }
 }.getOrElse { ActivationResult.Error(it.message) }
 private suspend fun sendTestPrint(printerViewModel: PrinterSettingsViewModel, shopSettings: ShopLocalSettingsEntity?, ownerName: String?, shopAddress: String?): PrintReceiptResult {
