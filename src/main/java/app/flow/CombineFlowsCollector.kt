@@ -16,7 +16,7 @@ class CombineFlowsCollector(
      */
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")
-        val states = flows as Array<FlowState?>
+        val states = flows.map { it as FlowState? }
         collector.emit(states.firstOrNull { it != IdleState } ?: IdleState)
     }
 }
