@@ -33,7 +33,8 @@ class ApplyItemDiscount(
             // The new discount applies to the whole order.
             importedCustom = allDiscounts.filter { it.orderItemId == null }.map { Money(it.amount) } + Money(customDiscount),
         )
-        val reason = repository.database.withTransaction { repository.readDiscountReason() }
+        repository.database.withTransaction {
+        val reason = repository.readDiscountReason()
         val now = System.currentTimeMillis()
         repository.discountDao.insertDiscount(
             DiscountEntity(
@@ -52,5 +53,6 @@ class ApplyItemDiscount(
                 updatedAt = now,
             ),
         )
+        }
     }
 }
