@@ -19,6 +19,7 @@ internal class CancelDraftOrderContinuation(
         require(number.status == ServiceStatus.ORDERING) { "Số không ở trạng thái đang order" }
         val canceledAt = System.currentTimeMillis()
         repository.lockOrder(current, "CANCEL")
+        val lockedOrder = repository.orderDao.findById(label) ?: throw IllegalStateException("Không tìm thấy đơn")
         val currentUser = repository.userSession.currentUserId(repository.database)
         val editableFrom = current.editableFrom
         val editableUntil = current.editableUntil
@@ -38,7 +39,7 @@ internal class CancelDraftOrderContinuation(
                 canceledAt,
             ),
         )
-        repository.orderDao.update(current.copy(status = OrderStatus.VOIDED, voidReason = VoidReason.DRAFT_CANCELLED, updatedAt = canceledAt))
+        repository.orderDao.update(lockedOrder.copy(status = OrderStatus.VOIDED, voidReason = VoidReason.DRAFT_CANCELLED, updatedAt = canceledAt))
         // The number goes back to AVAILABLE with no current order, so it can be taken again.
         repository.serviceNumberDao.update(
             number.copy(status = ServiceStatus.AVAILABLE, currentOrderId = null, statusChangedAt = canceledAt, updatedAt = canceledAt),
