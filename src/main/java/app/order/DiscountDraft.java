@@ -67,7 +67,7 @@ public final class DiscountDraft {
                 DiscountDraft draft = (DiscountDraft) obj;
                 // Any differing field makes the drafts unequal, including error. A null error on
                 // both sides counts as equal.
-                if (!z9.j.a(this.orderId, draft.orderId) || !this.title.equals(draft.title) || !Money.areEqual(this.base, draft.base) || this.type != draft.type || !this.valueText.equals(draft.valueText) || !z9.j.a(this.error, draft.error)) {
+                if (!z9.j.a(this.orderId, draft.orderId) || !z9.j.a(this.title, draft.title) || !Money.areEqual(this.base, draft.base) || this.type != draft.type || !z9.j.a(this.valueText, draft.valueText) || !z9.j.a(this.error, draft.error)) {
                     return false;
                 }
                 return true;
