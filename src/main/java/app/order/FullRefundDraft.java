@@ -37,7 +37,7 @@ public final class FullRefundDraft {
         FullRefundDraft fullRefundDraft = (FullRefundDraft) obj;
         // The totals are compared through Money.sameAmount rather than with ==, and the strings
         // use ordinary equality.
-        if (!Intrinsics.areEqual(this.orderId, fullRefundDraft.orderId) || !Money.sameAmount(this.grandTotal, fullRefundDraft.grandTotal) || !this.pin.equals(fullRefundDraft.pin) || !Intrinsics.areEqual(this.error, fullRefundDraft.error)) {
+        if (!Intrinsics.areEqual(this.orderId, fullRefundDraft.orderId) || !Money.sameAmount(this.grandTotal, fullRefundDraft.grandTotal) || !Intrinsics.areEqual(this.pin, fullRefundDraft.pin) || !Intrinsics.areEqual(this.error, fullRefundDraft.error)) {
             return false;
         }
         return true;
