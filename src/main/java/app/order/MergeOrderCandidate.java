@@ -39,7 +39,7 @@ public final class MergeOrderCandidate {
     public int hashCode() {
         // The hash is the order's hash times 31 plus the number's hash. If the orders hash to 5
         // and the numbers to 7, the result is 5*31 + 7 = 162.
-        return (this.order.hashCode() * 31) + this.number.hashCode();
+        return (this.order.hashCode() * 31) + (this.number == null ? 0 : this.number.hashCode());
     }
 
     public String toString() {
