@@ -79,12 +79,12 @@ internal suspend fun MergeRepository.mergeOrders(params: MergeOrdersParams): Ord
     // Items move first so that the later observeOrderItems read of the target includes them.
     orderItemDao.moveOrderItems(target.id, source.id)
     OrderStatusMachine.validateTransition(source.status, OrderStatus.MERGED, null)
-    // The source is rewritten as MERGED with createdAt set to params.now, and its stored totals
+    // The source is rewritten as MERGED with updatedAt set to params.now, and its stored totals
     // are left unchanged.
     printerJobDao.insertPrinterJob(
         source.copy(
             status = OrderStatus.MERGED,
-            createdAt = params.now,
+            updatedAt = params.now,
         ),
     )
     val sourceServiceNumber = serviceNumberDao.findServiceNumber(source.serviceNumberId)
@@ -121,7 +121,7 @@ internal suspend fun MergeRepository.mergeOrders(params: MergeOrdersParams): Ord
         subtotal = subtotal,
         discountTotal = discount,
         grandTotal = grandTotal,
-        createdAt = params.now,
+        updatedAt = params.now,
         firstItemAt = listOfNotNull(target.firstItemAt, source.firstItemAt).minOrNull(),
         reductionLockedAt = listOfNotNull(target.reductionLockedAt, source.reductionLockedAt).minOrNull(),
         lockedAt = listOfNotNull(target.lockedAt, source.lockedAt).minOrNull(),
