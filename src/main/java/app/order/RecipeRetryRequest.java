@@ -34,9 +34,9 @@ public final class RecipeRetryRequest {
     public int hashCode() {
         int hashcode = this.orderId.hashCode();
 
-        int hashcode2 = this.plan.hashCode();
+        int hashcode2 = this.plan == null ? 0 : this.plan.hashCode();
 
-        int hashcode3 = this.error.hashCode();
+        int hashcode3 = this.error == null ? 0 : this.error.hashCode();
 
         // Equivalent to ((orderId*31)+plan)*31+error, the same field order used for equality.
         return hashcode3 + (hashcode * 31 + hashcode2) * 31;
