@@ -29,7 +29,7 @@ public final class RemoveModifier implements DraftAction {
 
     public int hashCode() {
         // Uses the same 31-based mix as the other actions, item*31 + rowId.
-        return this.rowId.hashCode() + (this.item.hashCode() * 31);
+        return this.rowId.hashCode() + ((this.item == null ? 0 : this.item.hashCode()) * 31);
     }
 
     public String toString() {
