@@ -32,7 +32,12 @@ class AlertHub(
 
     fun play(kind: OutcomeKind) {
         val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
-        tone.startTone(if (kind == OutcomeKind.PRINT_FAILED) ToneGenerator.TONE_PROP_NACK else ToneGenerator.TONE_PROP_BEEP, 300)
+        try {
+            tone.startTone(if (kind == OutcomeKind.PRINT_FAILED) ToneGenerator.TONE_PROP_NACK else ToneGenerator.TONE_PROP_BEEP, 300)
+            Thread.sleep(300)
+        } finally {
+            tone.release()
+        }
     }
 }
 
