@@ -55,6 +55,22 @@ class StaffApiClientTest {
         assertEquals(2, hits.get())
     }
 
+    @Test
+    fun `a redirect for a request sent before a new login keeps the new session`() {
+        System.setProperty("pos.admin.url", "http://127.0.0.1:${server.address.port}")
+        val client = StaffApiClient()
+        // A new login stores its cookie while the expired cookie's request is still out.
+        server.createContext("/admin/shops/shop-2/staff") { exchange ->
+            client.sessionCookie = "sid=good"
+            exchange.responseHeaders.add("Location", "/admin/login")
+            exchange.sendResponseHeaders(302, -1)
+            exchange.close()
+        }
+        client.sessionCookie = "sid=expired"
+        expect401 { client.sendStaffRequest("shop-2", "GET", null, null) }
+        assertEquals("sid=good", client.sessionCookie)
+    }
+
     private fun expect401(call: () -> Unit) {
         try {
             call()
