@@ -16,7 +16,7 @@ import app.order.sync.PhoneStaffAccount;
 import e1.MutableState;
 import java.time.ZoneId;
 import java.io.IOException;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import z9.Intrinsics;
@@ -44,7 +44,7 @@ public final class ActionCallback implements y9.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MutableState) this.payload).setValue(this.holder);
