@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.data.query.DaoQueryDispatcher;
 import app.order.CartModifier;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
@@ -84,7 +84,7 @@ public final class CartItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClickAction onRemove = this.$onRemove;
         boolean showRemove = this.$showRemove;
         CartModifier cartModifier = this.$item;
