@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pos.data.entity.ProductEntity;
 import app.order.OrderHistoryRow;
 import app.ui.theme.AppTheme;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import y9.Function2;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
         // Copied into a local because the inline layouts branch on it several times for colors and
         // backgrounds.
         boolean active = this.flag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.primary;
