@@ -11,7 +11,7 @@ package app.order.ui;
 
 import app.activity.ViewModelActionTask;
 import com.pos.app.sales.PosViewModel;
-import k9.Unit;
+import kotlin.Unit;
 import l8.AppTheme;
 import y9.Function0;
 import y9.Function2;
@@ -33,7 +33,7 @@ public final class DialogButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q1.o_2 modifierCompanion = q1.o_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel compared with what composer.P returns; when they are equal, a new action is
         // built even if the owner did not change.
         Object empty = e1.n_2.a;
