@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import k9.Unit;
+import kotlin.Unit;
 import l8.AppTheme;
 import y9.Function2;
 import z9.Intrinsics;
@@ -52,7 +52,7 @@ public final class InfoSectionContent implements Function2 {
         e1.s_2 composer = (e1.s_2) obj;
         int intValue = (Integer) obj2;
         Integer slotFlags = 6;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With the two low bits of intValue equal to 2, the second argument is false; when S
         // returns false, the whole layout is skipped and only V runs.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
