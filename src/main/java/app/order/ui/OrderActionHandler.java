@@ -16,7 +16,7 @@ import e1.State;
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import z9.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class OrderActionHandler implements y9.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         State selectedId = this.selectedId;
         PosViewModel viewModel = this.viewModel;
