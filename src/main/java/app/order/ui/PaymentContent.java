@@ -14,7 +14,7 @@ import com.pos.app.sales.CartItemModel;
 import app.order.CartModifier;
 import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
-import k9.Unit;
+import kotlin.Unit;
 import l8.AppTheme;
 import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
@@ -46,7 +46,7 @@ public final class PaymentContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = e1.n_2.a;
         Object state = this.state;
         boolean readOnly = this.readOnly;
