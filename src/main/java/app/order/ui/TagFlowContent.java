@@ -11,7 +11,7 @@ import com.pos.data.entity.OptionEntity;
 import com.pos.app.sales.ModifierGroupModel;
 import com.pos.app.sales.QuickToppingDraft;
 import app.compose.FlowRowScope;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function2;
 import y9.Function3;
@@ -33,7 +33,7 @@ public final class TagFlowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
