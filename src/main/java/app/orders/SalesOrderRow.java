@@ -60,9 +60,9 @@ public final class SalesOrderRow {
         // Long.hashCode uses; subtotal and then grandTotal are added through
         // PrinterUtils.measureSpan with multiplier 31.
         int measureSpan = PrinterUtils.measureSpan(PrinterUtils.measureSpan((hashCode + ((int) (paidAt ^ (paidAt >>> 32)))) * 31, 31, this.subtotal), 31, this.grandTotal);
-        // status has no null branch, unlike paymentMethod and paymentAmount below, which each add
+        // status, like paymentMethod and paymentAmount below, adds
         // 0 when absent.
-        int hashCode2 = (this.status.hashCode() + measureSpan) * 31;
+        int hashCode2 = ((this.status == null ? 0 : this.status.hashCode()) + measureSpan) * 31;
         PaymentMethod paymentMethod = this.paymentMethod;
         int hashCode3 = (hashCode2 + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31;
         Money money = this.paymentAmount;
