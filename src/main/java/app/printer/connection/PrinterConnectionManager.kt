@@ -19,6 +19,7 @@ import app.receipt.SunmiPrinterDriver
 import app.receipt.UsbPrinterDriver
 import app.printer.usb.findEscPosPrinter
 import app.printer.usb.toUsbSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -229,6 +230,8 @@ class PrinterConnectionManager(
             "Đã kết nối ${config.usbLabel ?: describeDevice(device)}".also {
                 publishStatus(config, true, it)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             reportFailure(e.message ?: "Không kết nối được máy in USB", config)
         }
@@ -245,6 +248,8 @@ class PrinterConnectionManager(
             "Máy in tích hợp SUNMI".also {
                 publishStatus(config, true, it)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             reportFailure(e.message ?: "Không kết nối được máy in SUNMI", config)
         }
