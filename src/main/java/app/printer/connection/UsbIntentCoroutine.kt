@@ -39,8 +39,10 @@ class UsbIntentCoroutine {
     }
 
     suspend fun invoke(viewModel: PosViewModel, paymentDraft: PaymentDraft, failure: PaymentDraft) {
+        var committed = false
         try {
             val order = viewModel.repository.payOrder(paymentDraft)
+            committed = true
             viewModel.paymentDraft.value = paymentDraft.copy(
                 status = PaymentStatus.LOCAL_COMMITTED
             )
@@ -60,9 +62,9 @@ class UsbIntentCoroutine {
                 viewModel.validateItem(RecipePrintPlan(null, null))
             )
         } catch (error: Throwable) {
-            // Any error from payOrder or the steps after it sets the draft to the failure copy.
+            // An error from payOrder, before the order is committed, sets the draft to the failure copy.
             // Its error is the exception message, or a default text when that is null.
-            viewModel.paymentDraft.value = failure.copy(
+            if (!committed) viewModel.paymentDraft.value = failure.copy(
                 error = error.message ?: "Không thể thanh toán"
             )
         } finally {
