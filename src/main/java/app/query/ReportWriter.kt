@@ -229,7 +229,7 @@ open class ReportWriter(@JvmField val kind: Int) : p5.a_2, j5.e_2, y_2, g_2, o1_
         writeStyledCell(sb, row, 2, row, 6, String.format(Locale.ROOT, "TỔNG DOANH THU BÁN HÀNG THÁNG %02d", sheet.month.monthValue), "Arial", 9, true, null, null, null)
         // Lists each day summary cell separately, because the summaries are spread through the
         // sheet and cannot be written as one range.
-        val totalFormula = "SUM(${daySummaryRows.joinToString(",") { "H$it" }})"
+        val totalFormula = "SUM(${daySummaryRows.joinToString(",") { "H${it + 1}" }})"
         writeStyledCell(sb, row, 7, row, 13, null, "Arial", 9, true, null, null, NUMBER_FORMAT)
         sb.formula(row, 7).apply { 
             this.formula = FormulaText(totalFormula) 
