@@ -48,6 +48,7 @@ class SunmiPrinterDriver(private val context: Context) : PrinterTransport {
     private suspend fun bindPrinterService() {
         // A throw from binding and a false return both become IOException, so callers handle a
         // single exception type.
+        if (readyGate.isCompleted) readyGate = CompletableDeferred()
         val bound = try {
             InnerPrinterManager.getInstance().bindService(context, serviceConnection)
         } catch (throwable: Throwable) {
