@@ -31,7 +31,7 @@ suspend fun CoroutineScope.MoneyRecordJob(
                 sku = input.trim().lowercase(),
                 basePrice = amount,
                 note = null,
-                active = true,
+                active = active,
                 createdAt = now,
                 updatedAt = now,
             ),
