@@ -38,7 +38,7 @@ class PageRefresher(
         db.optionGroupDao().findGroup(key)?.let { group ->
             if (changed) {
                 db.optionGroupDao().insertGroup(
-                    group.copy(active = false, createdAt = time)
+                    group.copy(active = false, updatedAt = time)
                 )
             } else {
                 db.optionGroupDao().deleteGroup(key)
