@@ -34,8 +34,8 @@ public final class PinRequest {
     @Override
     public final int hashCode() {
         // Enum hashCode is identity-based, so this hash stays stable only within one process. A
-        // null title or purpose throws here.
-        return this.title.hashCode() + (this.purpose.hashCode() * 31);
+        // null title hashes as 0; a null purpose throws here.
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.purpose.hashCode() * 31);
     }
 
     @Override
