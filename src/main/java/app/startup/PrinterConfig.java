@@ -57,9 +57,9 @@ public final class PrinterConfig {
 
     @Override
     public final int hashCode() {
-        // kind.hashCode() is called directly, so a null kind fails here, although the constructor
+        // A null kind hashes to 0, since the constructor
         // never checks kind.
-        return LayoutIntrinsicUtils.hashString(this.kind.hashCode() * 31, 31, this.host) + this.port;
+        return LayoutIntrinsicUtils.hashString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.host) + this.port;
     }
 
     @Override
