@@ -6,6 +6,7 @@
  */
 package app.startup
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,6 +36,7 @@ class RefreshLoop(
             // entirely.
             viewModel.resolveStartupRoute()
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.sectionsState.value = viewModel.sectionsState.value.copy(
                 failedStep = it.message ?: "Không xác định",
             )
