@@ -5,6 +5,7 @@
  */
 package app.startup
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ class ShopConfigSaver(
             withContext(Dispatchers.IO) { saveShop() }
             // errorMessage holds the success text as well, so one field carries both outcomes.
             owner.errorMessage.value = "Đã lưu thông tin cửa hàng"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             owner.errorMessage.value = e.message ?: "Không lưu được thông tin cửa hàng"
         }
