@@ -11,6 +11,7 @@ import com.pos.data.AppDatabase
 import com.pos.sync.SyncApiClient
 import com.pos.sync.SyncTokenProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -69,6 +70,7 @@ class RecipeRepository @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Messages are cut to 200 characters; a throwable with no message is recorded by its
             // simple class name, for example IOException.
             val message = e.message?.take(200) ?: e.javaClass.simpleName
