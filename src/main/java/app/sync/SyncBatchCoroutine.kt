@@ -57,12 +57,12 @@ suspend fun syncBatch(holder: DaoHolder, sync: FullSync, repository: RecipeRepos
     holder.database.withTransaction {
         holder.replaceProductRecipes(productRows)
     }
-    val dao = repository.database.printerDao()
+    val dao = holder.database.printerDao()
     val current = dao.selectAllPrinters()
     // With no settings row, the revision is not recorded, even though the tables above were
     // already replaced.
     if (current != null) {
-        repository.database.printerDao().insertPrinter(
+        dao.insertPrinter(
             current.copy(
                 updatedAt = now,
                 recipeRevision = sync.revision,
