@@ -34,7 +34,7 @@ import graphics.SolidColor;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.NodeOps;
 
@@ -107,7 +107,7 @@ public final class ScreenRenderer implements Function2 {
         // Fetched once before the switch because most UI branches start their modifiers from this
         // companion.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Builds a two-element list in fixed order: the holder's content saved with
