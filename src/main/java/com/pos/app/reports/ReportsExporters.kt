@@ -141,7 +141,7 @@ object ReportsExporters {
             canvas.drawText(row.productName.take(28), 40f, y, body)
             canvas.drawText(row.quantity.toString().padStart(6), 260f, y, mono)
             canvas.drawText(formatVnd(row.revenue).padStart(14), 320f, y, mono)
-            y += 16f
+            y += 15f
         }
         // The page must be finished before writeTo, and close then releases the document.
         doc.finishPage(page)
