@@ -985,6 +985,7 @@ class PosViewModel @Inject constructor(
 
     fun retryPrint() {
         val request = printRetry.value ?: return
+        if (actionJob?.isActive == true) return
         // Cleared before the retry, so a new failure sets a fresh request.
         printRetry.value = null
         // Goes through runAction, so a retry is dropped while another action is running.
@@ -1021,6 +1022,7 @@ class PosViewModel @Inject constructor(
     /** Prints the failed recipe slip again; a new failure leaves a fresh request. */
     fun retryRecipe() {
         val request = recipeRetryRequest.value ?: return
+        if (actionJob?.isActive == true) return
         recipeRetryRequest.value = null
         runAction { printRecipe(request.orderId, request.plan ?: app.order.RecipePrintPlan(null, null)) }
     }
