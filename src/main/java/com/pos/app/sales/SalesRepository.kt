@@ -554,7 +554,8 @@ class SalesRepository @Inject constructor(
      */
     suspend fun changeQuantity(itemId: String, quantity: Int) = db.withTransaction {
         val item = orderItemDao.getById(itemId) ?: error("Không tìm thấy món")
-        if (quantity < item.quantity) lockForReduction(requireDraftOrder(item.orderId), "CHANGE_QUANTITY")
+        val order = requireDraftOrder(item.orderId)
+        if (quantity < item.quantity) lockForReduction(order, "CHANGE_QUANTITY")
         val now = System.currentTimeMillis()
         changeQuantityInternal(item, quantity, now)
         recalculateOrder(item.orderId, now)

@@ -187,6 +187,9 @@ class SalesRepositoryTest {
         assertThrows(InvalidOrderTransitionException::class.java) { runBlocking { pay(paid, Money.of(25_000), Money.of(25_000)) } }
         assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.changeServiceNumber(paid, "sn-3") } }
         assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.changeServiceNumber(draft, "sn-1") } }
+        // Nor may a paid order's line grow.
+        val paidItem = f.db.orderItemDao().getByOrder(paid).single()
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.changeQuantity(paidItem.id, 2) } }
         // A payment that does not cover the grand total breaks the ledger invariant.
         val short = f.orderWith("sn-3", "p-coffee")
         assertThrows(LedgerInvariantViolationException::class.java) { runBlocking { pay(short, Money.of(20_000), Money.of(20_000)) } }
@@ -196,6 +199,7 @@ class SalesRepositoryTest {
         assertThrows(IllegalStateException::class.java) { runBlocking { repo.mergeOrders(short, draft) } }
 
         assertEquals(1, f.db.printerJobDao().observeByOrder(paid).first().size)
+        assertEquals(Money.of(25_000), f.order(paid).grandTotal)
         assertEquals("sn-2", f.order(draft).serviceNumberId)
         assertEquals(OrderStatus.DRAFT, f.order(short).status)
         assertEquals(1, f.db.orderItemDao().getByOrder(short).size)
