@@ -48,7 +48,7 @@ interface ReportsDao {
             COUNT(*)              AS order_count,
             COALESCE(SUM(o.grand_total), 0) AS revenue_vnd,
             COALESCE(SUM(
-                (SELECT SUM(d.amount_vnd) FROM discounts d WHERE d.order_id = o.id)
+                (SELECT SUM(d.computed_amount_vnd) FROM discounts d WHERE d.order_id = o.id)
             ), 0)                 AS discount_vnd
         FROM orders o
         WHERE o.status = 'PAID'
@@ -146,7 +146,7 @@ interface ReportsDao {
         SELECT oi.product_id AS product_id,
                oi.product_name_snapshot AS product_name,
                SUM(oi.quantity) AS quantity,
-               SUM(oi.total_vnd) AS revenue_vnd
+               SUM(oi.line_total_vnd) AS revenue_vnd
         FROM order_items oi
         INNER JOIN orders o ON o.id = oi.order_id
         WHERE o.status = 'PAID'
