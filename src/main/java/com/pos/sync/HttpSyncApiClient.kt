@@ -57,12 +57,16 @@ class HttpSyncApiClient(
         withContext(Dispatchers.IO) {
             // sinceRevision is a Long, so it can go into the query string without escaping.
             val conn = get("/sync/pull?since=$sinceRevision", token)
-            // Reading responseCode sends the request; any other status, including other 2xx codes,
-            // throws before the body is read.
-            val status = conn.responseCode
-            if (status != 200) throw SyncNetworkException("HTTP $status")
-            val text = conn.inputStream.bufferedReader(Charsets.UTF_8).readText()
-            parsePullResponse(text)
+            try {
+                // Reading responseCode sends the request; any other status, including other 2xx codes,
+                // throws before the body is read.
+                val status = conn.responseCode
+                if (status != 200) throw SyncNetworkException("HTTP $status")
+                val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+                parsePullResponse(text)
+            } finally {
+                conn.disconnect()
+            }
         }
 
     /**
@@ -73,11 +77,15 @@ class HttpSyncApiClient(
     override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
         withContext(Dispatchers.IO) {
             val conn = get("/sync/recipes?since=$recipeRevision", token)
-            when (val status = conn.responseCode) {
-                200 -> parseRecipesResponse(conn.inputStream.bufferedReader(Charsets.UTF_8).readText(), recipeRevision)
-                304 -> RecipesPullOutcome.NotModified
-                404 -> RecipesPullOutcome.NotSupported
-                else -> throw SyncNetworkException("HTTP $status")
+            try {
+                when (val status = conn.responseCode) {
+                    200 -> parseRecipesResponse(conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }, recipeRevision)
+                    304 -> RecipesPullOutcome.NotModified
+                    404 -> RecipesPullOutcome.NotSupported
+                    else -> throw SyncNetworkException("HTTP $status")
+                }
+            } finally {
+                conn.disconnect()
             }
         }
 
@@ -102,10 +110,14 @@ class HttpSyncApiClient(
         }
         // The body must be fully written before responseCode is read, because asking for the
         // status completes the request; use closes the stream even if the write fails.
-        conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-        val status = conn.responseCode
-        if (status != 200) throw SyncNetworkException("HTTP $status")
-        return conn.inputStream.bufferedReader(Charsets.UTF_8).readText()
+        try {
+            conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            val status = conn.responseCode
+            if (status != 200) throw SyncNetworkException("HTTP $status")
+            return conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
     }
 
     private fun parsePushResponse(json: String): SyncPushResponse {
