@@ -55,6 +55,8 @@ class SyncPushWorker @AssistedInject constructor(
         }
     }
 
+    private var lastAckedSequenceId = 0L
+
     override suspend fun doWork(): Result {
         // Without a token the run ends as a success with nothing pushed, so WorkManager neither
         // retries nor reports a failure.
@@ -214,6 +216,9 @@ class SyncPushWorker @AssistedInject constructor(
                     sequenceIds = ackIds,
                     syncedAt = processedAt
                 )
+
+                lastAckedSequenceId =
+                    maxOf(lastAckedSequenceId, ackIds.maxOf { it })
             }
 
             if (pendingIds.isNotEmpty()) {
@@ -281,8 +286,7 @@ class SyncPushWorker @AssistedInject constructor(
 
                 syncStateDao.save(
                     state.copy(
-                        lastPulledRevision = 0,
-                        lastPushSequenceAcked = syncedAt,
+                        lastPushSequenceAcked = maxOf(state.lastPushSequenceAcked, lastAckedSequenceId),
                         lastSuccessfulSyncAt = syncedAt
                     )
                 )

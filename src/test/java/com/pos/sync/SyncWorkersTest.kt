@@ -10,6 +10,7 @@ import app.sync.SyncEngine
 import com.pos.app.sales.PaymentDraft
 import com.pos.app.sales.PaymentUiStatus
 import com.pos.app.sales.SalesFixture
+import com.pos.data.entity.SyncStateEntity
 import com.pos.domain.money.Money
 import com.pos.domain.payment.PaymentMethod
 import com.pos.stubs.SyncServerStub
@@ -63,6 +64,7 @@ class SyncWorkersTest {
         val orderId = f.orderWith("sn-1", "p-tea")
         f.repository.confirmPayment(PaymentDraft(orderId, Money.of(30_000), PaymentMethod.CASH, Money.of(30_000), PaymentUiStatus.PROCESSING))
         val row = f.db.syncQueueDao().pendingAfter(0).single()
+        f.db.syncStateDao().save(SyncStateEntity(lastPulledRevision = 7, lastSuccessfulSyncAt = null, createdAt = 1, updatedAt = 1))
 
         val result = SyncPushWorker(f.context, params(), f.db.syncQueueDao(), f.db.syncStateDao(), client, tokens).doWork()
 
@@ -73,7 +75,10 @@ class SyncWorkersTest {
         assertEquals(JSONObject(row.payload).toString(), server.entity("orders", orderId).toString())
         // acknowledged rows are marked SYNCED, then the run prunes SYNCED rows
         assertEquals(0, f.db.syncQueueDao().pendingCount())
-        assertNotNull(f.db.syncStateDao().get()!!.lastSuccessfulSyncAt)
+        // The push keeps the pulled menu revision and records the acknowledged sequence id.
+        val state = f.db.syncStateDao().get()!!
+        assertNotNull(state.lastSuccessfulSyncAt)
+        assertEquals(7L to row.sequenceId, state.lastPulledRevision to state.lastPushSequenceAcked)
     }
 
     @Test
