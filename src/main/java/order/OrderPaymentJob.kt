@@ -74,6 +74,12 @@ class OrderPaymentJob(
         // stored.
         validatePaymentAmount(request.amount, order.grandTotal, emptyList())
 
+        // This lookup happens before the payment and order are stored, so a missing service number
+        // throws with nothing written.
+        val service = serviceNumberDao.findServiceNumber(order.serviceNumberId)
+            ?: error("Service number ${order.serviceNumberId} not found")
+        ServiceStatusMachine.validateTransition(service.status, targetServiceStatus)
+
         // The payment is stored as SUCCESS straight away, with the cashier taken from confirmedBy.
         val payment = PaymentEntity(
             id = UUID.randomUUID().toString(),
@@ -99,12 +105,6 @@ class OrderPaymentJob(
         )
         // The paid order is written back through insertPrinterJob, the same DAO it was read from.
         printerJobDao.insertPrinterJob(updatedOrder)
-
-        // This lookup happens after the payment and order are stored, so a missing service number
-        // throws with those writes already in place.
-        val service = serviceNumberDao.findServiceNumber(order.serviceNumberId)
-            ?: error("Service number ${order.serviceNumberId} not found")
-        ServiceStatusMachine.validateTransition(service.status, targetServiceStatus)
 
         val settings = database.shopLocalSettingsDao().selectAllPrinters()
         // Without stored settings the number stays bound to the order
