@@ -42,6 +42,7 @@ import java.util.UUID
 import javax.inject.Inject
 import app.startup.AutoSaveOrderJob
 import app.startup.SettingToggleRunner
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -638,7 +639,7 @@ class ManagementViewModel @Inject constructor(
                 )
             }
             message.value = "Đã lưu thông tin cửa hàng"
-        }.onFailure { message.value = it.message ?: "Không lưu được thông tin cửa hàng" }
+        }.onFailure { if (it is CancellationException) throw it; message.value = it.message ?: "Không lưu được thông tin cửa hàng" }
     }
 
     // --- Users ---

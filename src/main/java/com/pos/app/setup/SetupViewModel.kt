@@ -36,6 +36,7 @@ import com.pos.sync.SyncPushWorker
 import com.pos.sync.SyncTokenProvider
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -143,6 +144,8 @@ class SetupViewModel @Inject constructor(
                 // the division, e.g. 4500 - 7 × 642 = 6 ms.
                 if (total < splashTotalMs) delay(splashTotalMs - total)
                 decideNextPhase()
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 // On any failure decideNextPhase is never reached, so phase stays SPLASH and only
                 // the error text is shown.
