@@ -208,6 +208,7 @@ class PrinterConnectionManager @Inject constructor(
             printerService.useTransport(transport)
             update(config, true, "Đã kết nối ${config.usbLabel ?: usbLabel(device)}")
         }.getOrElse { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             printerService.useTransport(
                 UnavailablePrinterTransport(error.message ?: "Không kết nối được máy in USB")
             )
@@ -221,6 +222,7 @@ class PrinterConnectionManager @Inject constructor(
         printerService.useTransport(transport)
         update(config, true, "Máy in tích hợp SUNMI")
     }.getOrElse { error ->
+        if (error is kotlinx.coroutines.CancellationException) throw error
         printerService.useTransport(UnavailablePrinterTransport(error.message ?: "Không kết nối được máy in SUNMI"))
         update(config, false, error.message ?: "Không kết nối được máy in SUNMI")
     }
