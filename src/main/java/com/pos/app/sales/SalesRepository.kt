@@ -804,7 +804,9 @@ class SalesRepository @Inject constructor(
             val now = System.currentTimeMillis()
             // Voiding the order and releasing the number share one transaction, so neither change
             // is saved without the other.
-            orderDao.update(order.copy(status = OrderStatus.VOIDED, voidReason = VoidReason.DRAFT_CANCELLED, updatedAt = now))
+            // Read again after the lock, which may have just stamped lockedAt on the stored order.
+            val lockedOrder = orderDao.getById(orderId) ?: error("Không tìm thấy đơn")
+            orderDao.update(lockedOrder.copy(status = OrderStatus.VOIDED, voidReason = VoidReason.DRAFT_CANCELLED, updatedAt = now))
             serviceNumberDao.update(sn.copy(status = ServiceNumberStatus.AVAILABLE, currentOrderId = null, statusSince = now, updatedAt = now))
         }
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -98,6 +99,16 @@ class SalesRepositoryTest {
         assertEquals(VoidReason.DRAFT_CANCELLED, f.order(orderId).voidReason)
         assertEquals(ServiceNumberStatus.AVAILABLE, f.number("sn-1").status)
         assertNull(f.number("sn-1").currentOrderId)
+    }
+
+    @Test
+    fun `an owner's cancel after the edit window keeps the lock it stamps`() = runBlocking {
+        val orderId = f.orderWith("sn-1", "p-coffee")
+        f.db.orderDao().update(f.order(orderId).copy(firstItemAt = 1_000L, reductionLockedAt = 61_000L))
+        f.db.shopLocalSettingsDao().upsert(f.db.shopLocalSettingsDao().get()!!.copy(requirePinForSensitiveActions = true))
+        repo.cancelDraft(orderId)
+        assertEquals(OrderStatus.VOIDED, f.order(orderId).status)
+        assertNotNull(f.order(orderId).lockedAt)
     }
 
     @Test
