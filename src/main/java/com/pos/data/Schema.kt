@@ -311,6 +311,7 @@ object Schema {
                     (customer_given IS NULL AND change_amount IS NULL)
                     OR (
                         method = 'CASH' AND direction = 'CHARGE'
+                        AND customer_given IS NOT NULL AND change_amount IS NOT NULL
                         AND customer_given >= amount
                         AND change_amount = customer_given - amount
                     )
