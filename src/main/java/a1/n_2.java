@@ -28,19 +28,19 @@ public final class n_2 implements y9.a_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue(null);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if (((Number) this.state.getValue()).intValue() > 1) {
                     this.state.setValue(((Number) this.state.getValue()).intValue() - 1);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

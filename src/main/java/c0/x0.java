@@ -33,12 +33,12 @@ public final class x0 implements y9.c_2 {
         if (kind == 13) {
             value.setValue(text);
             error.setValue(Boolean.FALSE);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
             java.util.Set ids = (java.util.Set) value.getValue();
             value.setValue((Boolean) text ? kotlin.collections.SetsKt.plus(ids, group.getId()) : kotlin.collections.SetsKt.minus(ids, group.getId()));
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new a6.c_2(0);
     }

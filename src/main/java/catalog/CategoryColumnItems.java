@@ -27,6 +27,6 @@ public final class CategoryColumnItems implements y9.c_2 {
         z9.j.e(scope, "$this$LazyColumn");
         scope.items(items.size(), null, new ListIndexAction(0, items),
                 (kotlin.jvm.functions.Function4) new CacheHolder(new CategoryItem(selectedId, items, onSelect, false), true, 802480018));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

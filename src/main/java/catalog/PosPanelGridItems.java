@@ -29,6 +29,6 @@ public final class PosPanelGridItems implements y9.c_2 {
         z9.j.e(scope, "$this$LazyVerticalGrid");
         scope.items(items.size(), null, null, new ListIndexAction(0, items),
                 (kotlin.jvm.functions.Function4) new CacheHolder(new CategoryItem(items, category, grid, onItemClick), true, -1117249557));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

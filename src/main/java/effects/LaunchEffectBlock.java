@@ -30,7 +30,7 @@ public final class LaunchEffectBlock extends q9.i_2 implements y9.e_2, PairCallb
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LaunchEffectBlock) n(scope, (o9.c_2) continuation)).r(k9.p_2.a);
+        return ((LaunchEffectBlock) n(scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LaunchEffectBlock extends q9.i_2 implements y9.e_2, PairCallb
                     viewModel.folderPickerLaunched(request.getId());
                     launcher.launch((Uri) request.getInitialUri(), null);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

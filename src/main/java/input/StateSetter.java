@@ -33,11 +33,11 @@ public final class StateSetter implements y9.c_2 {
             case 9:
             case 10:
                 this.state.setValue((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 11:
                 this.state.setValue((Boolean) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -20,7 +20,7 @@ public final class e_2 implements y9.a_2 {
     public final Object b() {
         if (this.kind == 1 || this.kind == 6) {
             this.action.b();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new a6.c_2();
     }

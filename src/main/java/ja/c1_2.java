@@ -26,25 +26,25 @@ public final class c1_2 extends z9.h_2 implements y9.c_2 {
         switch (kind) {
             case 5:
                 ((PosViewModel) this.e).changeDiscountValue((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((PosViewModel) this.e).changeRefundPin((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((PosViewModel) this.e).selectNumber((NumberCardModel) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((PosViewModel) this.e).selectHistoryDate((java.time.LocalDate) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((PosViewModel) this.e).reprintReceipt((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((PosViewModel) this.e).selectCategory((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((SetupViewModel) this.e).changeActivationCode((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

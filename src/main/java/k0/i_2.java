@@ -27,13 +27,13 @@ public final class i_2 implements y9.c_2 {
         if (kind == 7) {
             ((com.pos.app.sales.PosViewModel) a).addOrConfigureProduct((String) b, (com.pos.data.entity.ProductEntity) value,
                     (com.pos.app.sales.ModifierSelectionMode) c);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
             java.util.List toppings = (java.util.List) a;
             ((androidx.compose.foundation.lazy.grid.LazyGridScope) value).items(toppings.size(), null, null, new app.order.ui.ListIndexAction(8, toppings),
                     (kotlin.jvm.functions.Function4) new compose.state.CacheHolder(new app.order.ui.ReportItemContent(toppings, b, c, 2), true, -1117249557));
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new a6.c_2(0);
     }

@@ -27,13 +27,13 @@ public final class j1_2 implements y9.c_2 {
             case 19:
             case 21:
                 this.state.setValue((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
             case 17:
             case 20:
             case 22:
                 this.state.setValue((Boolean) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -38,6 +38,6 @@ public final class SectionLambda implements y9.c_2 {
                 new com.pos.app.ui.ItemKeyLambda<CartItemModel>(CartItemModel::getItemId, items), new ListIndexAction(3, items),
                 (kotlin.jvm.functions.Function4) new CacheHolder(new ShopItemComposable(items, order, (e1.MutableState) firstState, viewModel,
                         (e1.MutableState) secondState), true, -1960925539));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SelectionLambda implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ReportExportResult result = (ReportExportResult) this.value;
@@ -43,7 +43,7 @@ public final class SelectionLambda implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -23,11 +23,11 @@ public final class StateLambda implements y9.a_2 {
         switch (this.kind) {
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -31,7 +31,7 @@ public final class g0_2 extends q9.i_2 implements y9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((g0_2) n(obj, (o9.c_2) obj2)).r(k9.p_2.a);
+        return ((g0_2) n(obj, (o9.c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class g0_2 extends q9.i_2 implements y9.e_2 {
             next = new PhoneQrFailed(e.getMessage() != null ? e.getMessage() : "Không tạo được mã");
         }
         this.viewModel.state.k(null, next);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Packs many small view-model actions into one callable, with the branch chosen by caseId and the
  * target read from the inherited field e. b() casts e to the type that case expects, performs the
- * action, and always returns k9.p_2.a. Several cases launch a coroutine and store its job in the
+ * action, and always returns kotlin.Unit.INSTANCE. Several cases launch a coroutine and store its job in the
  * view model. They skip the launch while the stored job's b() returns true, so a repeated call
  * starts nothing new. Validation failures never throw; instead they write an error message into
  * the draft held in the relevant state holder.
@@ -62,51 +62,51 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
         switch (caseId) {
             case 0:
                 ((f0_2) this.e).e();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((f0_2) this.e).e();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     AlertHub eventBus = ((PhoneOrderSyncManager) this.e).alerts;
                     // Publishing runs on the bus's executor, so b() can return before the
                     // NEW_ORDER event is delivered.
                     eventBus.getExecutor().execute(() -> eventBus.play(OutcomeKind.NEW_ORDER));
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // resetDraft: K ManagementViewModel holds no such draft; no caller builds this kind
                 throw new a6.c_2();
             case 9:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // resetDraft, as case 8
                 throw new a6.c_2();
             case 11:
                 ((ManagementViewModel) this.e).clearError();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
                     // Bound reference to PosViewModel.confirmPayment.
                     viewModel.confirmPayment();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -119,7 +119,7 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     }
                     p0_2 state = viewModel.state;
                     state.k(null, SyncIdleState.INSTANCE);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -130,7 +130,7 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     }
                     p0_2 state = viewModel.state;
                     state.k(null, SyncIdleState.INSTANCE);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -138,7 +138,7 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     // runTask is given a fresh SyncCoroutine on every call; this case itself does
                     // not check for a running one.
                     viewModel.startSync(new SyncCoroutine(viewModel, null, 0));
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -146,65 +146,65 @@ public final class ViewModelActionTask extends z9.h_2 implements y9.a_2 {
                     // Cases 16 and 17 differ only in the last QueueCoroutine argument, 0 here and
                     // 1 in case 17.
                     viewModel.startSync((kotlin.jvm.functions.Function1) new QueueCoroutine(viewModel, null, 0));
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     app.order.sync.PosViewModel viewModel = (app.order.sync.PosViewModel) this.e;
                     viewModel.startSync((kotlin.jvm.functions.Function1) new QueueCoroutine(viewModel, null, 1));
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 ((PosViewModel) this.e).dismissDiscount();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
                     // Bound reference to PosViewModel.applyDiscount.
                     viewModel.applyDiscount();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 // Bound reference to PosViewModel.dismissDiscount.
                 ((PosViewModel) this.e).dismissDiscount();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((PosViewModel) this.e).cancelExchange();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 {
                     PosViewModel viewModel = (PosViewModel) this.e;
                     // Bound reference to PosViewModel.confirmExchange.
                     viewModel.confirmExchange();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 // Bound reference to PosViewModel.cancelExchange.
                 ((PosViewModel) this.e).cancelExchange();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((PosViewModel) this.e).cancelExchange();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Bound reference to PosViewModel.cancelExchange.
                 ((PosViewModel) this.e).cancelExchange();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((PosViewModel) this.e).dismissFullRefund();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 // Bound reference to PosViewModel.confirmFullRefund.
                 ((PosViewModel) this.e).confirmFullRefund();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Bound reference to PosViewModel.dismissFullRefund.
                 ((PosViewModel) this.e).dismissFullRefund();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every caseId outside 0..28, negative values included, lands here and clears
             // activeDialog (the exchange dialog, as cases 21 and 23-25).
             default:
                 ((PosViewModel) this.e).cancelExchange();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,14 +42,14 @@ public final class ComposeLambda implements y9.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 14: {
                 QuickToppingDraft draft = (QuickToppingDraft) this.first;
                 ba.a_2.b(androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0F), null, null, c0.g_2.g(8), null, null, false, null,
                         new SwitchLambda(18, draft, this.second), composer, 24576, 494);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ReportsViewModel viewModel = (ReportsViewModel) this.first;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements y9.e_2 {
                             PosScreensKt.composableSlot143, rowComposer, 805306368, 502);
                     return kotlin.Unit.INSTANCE;
                 });
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 S2aExportDraft draft = (S2aExportDraft) this.first;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements y9.e_2 {
                                     PosScreensKt.composableSlot153, new CounterAction(viewModel, 3));
                             return kotlin.Unit.INSTANCE;
                         }, e1.s_2.unwrap(composer), 0, 5);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new a6.c_2();

@@ -65,7 +65,7 @@ public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.inter
         // holds the dialog's body.
         DialogCardKt.DialogCard((c0.r_2) scope, this.modifier, this.width, this.height, this.body, this.actions, this.iconBackground, this.icon,
                 this.iconColor, this.title, (androidx.compose.runtime.Composer) composer, 0);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CardContentLambda implements y9.e_2, y9.f_2, kotlin.jvm.inter
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

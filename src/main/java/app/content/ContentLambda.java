@@ -107,7 +107,7 @@ public final class ContentLambda implements y9.e_2 {
     }
 
     /**
-     * Every case ends by returning k9.p_2.a, either directly or through break and the final
+     * Every case ends by returning kotlin.Unit.INSTANCE, either directly or through break and the final
      * return. changed must be an Integer, since each case casts it.
      */
     @Override
@@ -142,7 +142,7 @@ public final class ContentLambda implements y9.e_2 {
                 boolean execute = composer.S(flags & 1, (flags & 3) != 2);
                 if (!execute) {
                     composer.V();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 q1.o_2 modifierCompanion = q1.o_2.a;
@@ -290,7 +290,7 @@ public final class ContentLambda implements y9.e_2 {
                 }
                 // Closes the outer column opened at the start of this case.
                 composer.p(true);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changed).intValue();
@@ -311,7 +311,7 @@ public final class ContentLambda implements y9.e_2 {
                 boolean execute = composer.S(flags & 1, (flags & 3) != 2);
                 if (!execute) {
                     composer.V();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 c0.u_2 columnPolicy = c0.s_2.a(c0.g_2.g(8), q1.c_2.p, composer, 6);
@@ -465,10 +465,10 @@ public final class ContentLambda implements y9.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only by the forwarding kinds 0, 1, 2 and 4 after their break.
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateSetterAction implements y9.a_2 {
         switch (this.kind) {
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -28,6 +28,6 @@ public final class PrintButtonContents implements Function3 {
         else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

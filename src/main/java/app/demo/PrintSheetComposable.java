@@ -49,8 +49,8 @@ public final class PrintSheetComposable implements y9.e_2 {
                 else {
                     composer.V();
                 }
-                // Every branch returns k9.p_2.a, whether or not it drew anything.
-                return k9.p_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whether or not it drew anything.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final e1.s_2 composer = (e1.s_2)p1;
@@ -77,7 +77,7 @@ public final class PrintSheetComposable implements y9.e_2 {
                 else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 2 and every other value besides 0 and 1, including negative ones.
             default: {
@@ -97,7 +97,7 @@ public final class PrintSheetComposable implements y9.e_2 {
                 else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  * list, and compute a bring-into-view rectangle. Others unregister a network callback, forward
  * dialog input to view models and reset the dialog state, or drain pending bring-into-view
  * requests. Each branch casts the fields to the types it needs, so kind must match the objects
- * supplied; branches that break out of the switch return k9.p_2.a at the end.
+ * supplied; branches that break out of the switch return kotlin.Unit.INSTANCE at the end.
  */
 package app.lazy;
 
@@ -189,7 +189,7 @@ public final class BackgroundTask implements y9.a_2 {
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
 
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y9.c_2 callback = (y9.c_2) this.owner;
@@ -275,7 +275,7 @@ public final class BackgroundTask implements y9.a_2 {
                     // the quantity range and the line discount.
                     posViewModel.pickExchangeItem(cartModel, quantity);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v2_2 userIdState = (b1_2) this.owner;
@@ -292,7 +292,7 @@ public final class BackgroundTask implements y9.a_2 {
                     pinViewModel.shiftLogin(userId, pin);
                 }
 
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.f_2 layoutNode = (y.f_2) this.owner;
@@ -330,7 +330,7 @@ public final class BackgroundTask implements y9.a_2 {
                     int lastIndex = children.f - 1;
                     Object removed = children.k(lastIndex);
                     y.e_2 removedEntry = (y.e_2) removed;
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                     removedEntry.b.h(unit);
                 }
@@ -354,10 +354,10 @@ public final class BackgroundTask implements y9.a_2 {
                 // requester.
                 coordinatesHolder.e = y.f_2.v0(layoutNode, childRequester);
 
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * argument and a flags value built from the int. The second argument is cast to Number and read,
  * but its value never affects the call. LazyItemFactory.e puts an instance of kind 0 on its
  * restart scope so that a later call replays e with the same index and key. The other kinds follow
- * the same replay pattern for their own targets, and every branch returns the shared k9.p_2.a
+ * the same replay pattern for their own targets, and every branch returns the shared kotlin.Unit.INSTANCE
  * value.
  */
 package app.lazy;
@@ -247,7 +247,7 @@ public final class DispatchLambda implements y9.e_2 {
                 break;
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // the fourth argument is not used

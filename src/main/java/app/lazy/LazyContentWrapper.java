@@ -76,6 +76,6 @@ public final class LazyContentWrapper implements y9.e_2 {
         int stateBits = e1.b_2.z(this.flags | 1);
         int flags = e1.b_2.z(this.itemCount);
         m0_2.f(this.content, this.stateHolder, this.placementSpec, this.reverseLayout, this.arrangement, this.vertical, this.flingBehavior, this.overscroll, this.scrollState, this.lazyScope, this.measureScope, this.onScroll, composerLayerState, stateBits, flags, this.changedBits);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

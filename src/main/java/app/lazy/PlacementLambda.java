@@ -45,7 +45,7 @@ public final class PlacementLambda implements y9.e_2 {
                     itemHolder.content.l(scope, indexValue, composer, 0);
 
                 } else composer.V();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.s_2 composer = (e1.s_2) p0;
@@ -68,7 +68,7 @@ public final class PlacementLambda implements y9.e_2 {
                     Integer flags = 6;
                     cacheHolder.l(f0.l_2.a, indexValue, composer, flags);
                 } else composer.V();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Handles updates for OrderViewModel in one of two ways, chosen by kind. Kind 0 receives
  * AppChromeModel values and moves a STAFF user away from an ErrorState screen with a message. Any
  * other kind receives category lists and keeps selectedCategoryId pointing at an existing
- * category. Both branches return k9.p_2.a.
+ * category. Both branches return kotlin.Unit.INSTANCE.
  */
 package app.order;
 
@@ -38,7 +38,7 @@ public final class DraftActionHandler implements ma.h_2 {
                     ma.p0_2 message = viewModel.message;
                     message.k(null, "Bạn không có quyền xem báo cáo — liên hệ Chủ quán/Quản lý");
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) item;
@@ -54,7 +54,7 @@ public final class DraftActionHandler implements ma.h_2 {
                     CategoryEntity categoryEntity = (CategoryEntity) l9.m_2.l0(list);
                     selectedCategoryId.j(categoryEntity != null ? categoryEntity.id : null);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

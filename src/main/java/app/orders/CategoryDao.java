@@ -1,7 +1,7 @@
 /*
  * Builds category reads and writes as actions and hands each to a.a_2.e0 with the db handle: the
  * read passes the flags true, false and returns e0's result as is, the write passes false, true
- * and collapses a non-suspended result to k9.p_2.a.
+ * and collapses a non-suspended result to kotlin.Unit.INSTANCE.
  */
 package app.orders;
 
@@ -44,6 +44,6 @@ public final class CategoryDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

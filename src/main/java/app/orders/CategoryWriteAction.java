@@ -1,6 +1,6 @@
 /*
  * Bound to one CategoryDao and one CategoryEntity at construction; j works on the connection it is
- * given and always returns k9.p_2.a, so the caller gets no row count or id back.
+ * given and always returns kotlin.Unit.INSTANCE, so the caller gets no row count or id back.
  */
 package app.orders;
 
@@ -31,6 +31,6 @@ public final class CategoryWriteAction implements y9.c_2 {
                 dao.updateAdapter.handle(connection, category);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

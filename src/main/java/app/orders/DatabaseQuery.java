@@ -8,7 +8,7 @@
  * Helpers and inline cases share one pattern: look up column positions, read the first or every
  * row, check non-null columns and enum names, build an entity, and close the statement in finally.
  * Lookups return an entity or null, list queries return a possibly empty ArrayList, the EXISTS
- * query returns a Boolean, and deletes and the default branch return p_2.a.
+ * query returns a Boolean, and deletes and the default branch return Unit.INSTANCE.
  */
 package app.orders;
 
@@ -42,7 +42,7 @@ import app.state.ServiceStatus;
 import app.state.VoidReason;
 import ba.a_2;
 import java.util.ArrayList;
-import k9.p_2;
+import kotlin.Unit;
 import v5.b_2;
 import v5.d_2;
 import x2.l_2;
@@ -857,7 +857,7 @@ public final class DatabaseQuery implements c_2 {
 
     /**
      * Runs the statement chosen by kind against the argument and returns an entity, null, a list,
-     * a Boolean, or p_2.a for deletes and the default branch; any Throwable, including the checked
+     * a Boolean, or Unit.INSTANCE for deletes and the default branch; any Throwable, including the checked
      * exceptions the helpers declare, is rethrown unchanged through sneakyThrow.
      */
     @Override
@@ -925,7 +925,7 @@ public final class DatabaseQuery implements c_2 {
                     } finally {
                         prepare.close();
                     }
-                    // Leaves the switch so the method returns p_2.a, the same result the other
+                    // Leaves the switch so the method returns Unit.INSTANCE, the same result the other
                     // deletes give.
                     break;
                 // Kind 2: loads the options row whose id is the stored key into an OptionEntity,
@@ -1341,7 +1341,7 @@ public final class DatabaseQuery implements c_2 {
             }
             // Reached only by the delete cases and the default branch; every lookup case returns
             // before this line.
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

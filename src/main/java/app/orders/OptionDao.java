@@ -37,11 +37,11 @@ public final class OptionDao {
     public final Object insertOption(OptionEntity entity, q9.c_2 continuation) {
         Object result = a.a_2.e0(this.__db, false, true, new OptionWriteAction(this, entity, 0), continuation);
         // A suspension marker passes back unchanged; otherwise the write's result is replaced by
-        // k9.p_2.a.
+        // kotlin.Unit.INSTANCE.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object deleteOption(OptionEntity entity, q9.i_2 continuation) {
@@ -49,6 +49,6 @@ public final class OptionDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class OptionGroupDao {
     public final Object saveOptionGroup(CashDrawerEventEntity entity, q9.i_2 continuation) {
         EntityWriteAction action = new EntityWriteAction(5, this, entity);
         Object result = a.a_2.e0(db, false, true, action, continuation);
-        // The suspension marker passes through; other results collapse to k9.p_2.a.
+        // The suspension marker passes through; other results collapse to kotlin.Unit.INSTANCE.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

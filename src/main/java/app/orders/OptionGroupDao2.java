@@ -36,11 +36,11 @@ public final class OptionGroupDao2 {
 
     public final Object insertGroup(OptionGroupEntity group, q9.c_2 continuation) {
         Object result = a.a_2.e0(this.__db, false, true, new OptionGroupWriteAction(this, group, 0), continuation);
-        // A suspension marker passes back unchanged; otherwise k9.p_2.a replaces the result.
+        // A suspension marker passes back unchanged; otherwise kotlin.Unit.INSTANCE replaces the result.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ma.y_2 observeGroups() {

@@ -29,13 +29,13 @@ public final class OptionGroupWriteAction implements y9.c_2 {
                 v5.b_2 sQLiteConnection = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection, "_connection");
                 this.database.insertAdapter.H(sQLiteConnection, this.group);
-                // Each branch returns k9.p_2.a, never a result from the adapter.
-                return k9.p_2.a;
+                // Each branch returns kotlin.Unit.INSTANCE, never a result from the adapter.
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.b_2 sQLiteConnection2 = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection2, "_connection");
                 this.database.deleteAdapter.z(sQLiteConnection2, this.group);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

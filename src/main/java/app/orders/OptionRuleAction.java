@@ -1,6 +1,6 @@
 /*
  * Runs one of three fixed statements with two string arguments at positions 1 and 2, chosen by
- * classId. The delete and the move call V once, ignore its result and return k9.p_2.a; the
+ * classId. The delete and the move call V once, ignore its result and return kotlin.Unit.INSTANCE; the
  * option-group read collects rows into a list and returns that instead. Each branch closes its
  * statement in finally, and sneakyThrow lets any throwable out unchanged.
  */
@@ -104,7 +104,7 @@ public final class OptionRuleAction implements y9.c_2 {
                         } finally {
                             statement.close();
                         }
-                        // Returns the list directly, skipping the shared k9.p_2.a return below; no
+                        // Returns the list directly, skipping the shared kotlin.Unit.INSTANCE return below; no
                         // rows gives an empty list.
                         return list;
                     }
@@ -126,7 +126,7 @@ public final class OptionRuleAction implements y9.c_2 {
                         break;
                     }
             }
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any failure, including one from close in finally, leaves through sneakyThrow without
             // wrapping.

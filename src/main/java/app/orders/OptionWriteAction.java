@@ -29,13 +29,13 @@ public final class OptionWriteAction implements y9.c_2 {
                 v5.b_2 sQLiteConnection = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection, "_connection");
                 this.__db.insertAdapter.H(sQLiteConnection, __entity);
-                // Both branches return k9.p_2.a rather than anything from the adapter.
-                return k9.p_2.a;
+                // Both branches return kotlin.Unit.INSTANCE rather than anything from the adapter.
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.b_2 sQLiteConnection2 = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection2, "_connection");
                 this.__db.deleteAdapter.z(sQLiteConnection2, __entity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

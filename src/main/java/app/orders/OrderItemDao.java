@@ -21,7 +21,7 @@ public final class OrderItemDao {
     }
 
     public final Object getById(String key, q9.c_2 continuation) {
-        // Read results pass back unchanged, with no k9.p_2.a substitution.
+        // Read results pass back unchanged, with no kotlin.Unit.INSTANCE substitution.
         return a.a_2.e0(this.database, true, false, new KeyedDbAction(key, this, 14), continuation);
     }
 
@@ -34,7 +34,7 @@ public final class OrderItemDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ma.y_2 observeByOrderId(String orderId) {
@@ -49,10 +49,10 @@ public final class OrderItemDao {
     public final Object updateItem(OrderItemEntity item, q9.c_2 continuation) {
         // Action 1 sends the entity to upsertAdapter instead of insertAdapter.
         Object result = a.a_2.e0(this.database, false, true, new OrderItemWriteAction(this, item, 1), continuation);
-        // A suspension marker passes back unchanged; otherwise k9.p_2.a replaces the result.
+        // A suspension marker passes back unchanged; otherwise kotlin.Unit.INSTANCE replaces the result.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

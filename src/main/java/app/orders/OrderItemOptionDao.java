@@ -27,7 +27,7 @@ public final class OrderItemOptionDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object getByKey(String key, q9.c_2 continuation) {
@@ -54,6 +54,6 @@ public final class OrderItemOptionDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class OrderItemWriteAction implements y9.c_2 {
                 v5.b_2 sQLiteConnection = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection, "_connection");
                 this.orderItem.insertAdapter.H(sQLiteConnection, orderItemEntity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.b_2 sQLiteConnection2 = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection2, "_connection");
                 // Every non-zero action reaches this branch, not just 1.
                 this.orderItem.upsertAdapter.z(sQLiteConnection2, orderItemEntity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,10 +30,10 @@ public final class PrinterDao {
 
     public final Object saveSettings(ShopLocalSettingsEntity settings, q9.c_2 continuation) {
         Object result = a.a_2.e0(this.database, false, true, new WorkDbOperation(13, this, settings), continuation);
-        // A suspension marker passes back unchanged; otherwise k9.p_2.a replaces the result.
+        // A suspension marker passes back unchanged; otherwise kotlin.Unit.INSTANCE replaces the result.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class PrinterJobDao {
     public final Object updateOrder(OrderEntity order, q9.c_2 continuation) {
         // Action 1 selects PrinterWriteAction's second branch, the one using deleteAdapter.
         Object result = a.a_2.e0(this.__db, false, true, new PrinterWriteAction(this, order, 1), continuation);
-        // A suspension marker passes back unchanged; otherwise k9.p_2.a replaces the result.
+        // A suspension marker passes back unchanged; otherwise kotlin.Unit.INSTANCE replaces the result.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class PrinterWriteAction implements y9.c_2 {
                 v5.b_2 sQLiteConnection = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection, "_connection");
                 printer.insertAdapter.H(sQLiteConnection, printerEntity);
-                // Both branches return k9.p_2.a, not a result from the adapter.
-                return k9.p_2.a;
+                // Both branches return kotlin.Unit.INSTANCE, not a result from the adapter.
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.b_2 sQLiteConnection2 = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection2, "_connection");
                 printer.deleteAdapter.z(sQLiteConnection2, printerEntity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

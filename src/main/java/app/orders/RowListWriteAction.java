@@ -1,6 +1,6 @@
 /*
  * j casts its argument to v5.b_2 and gives that connection and the stored row list to one of the
- * DaoHolder's two insert adapters, then returns k9.p_2.a.
+ * DaoHolder's two insert adapters, then returns kotlin.Unit.INSTANCE.
  */
 package app.orders;
 
@@ -32,6 +32,6 @@ public final class RowListWriteAction implements y9.c_2 {
                 dao.secondInsertAdapter.insertAll(connection, rows);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

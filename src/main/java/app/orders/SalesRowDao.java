@@ -21,10 +21,10 @@ public final class SalesRowDao {
     public final Object insert(ProductOptionRuleEntity entity, q9.c_2 continuation) {
         EntityWriteAction action = new EntityWriteAction(12, this, entity);
         Object result = a.a_2.e0(db, false, true, action, continuation);
-        // Only COROUTINE_SUSPENDED is passed back as is; any other result becomes k9.p_2.a.
+        // Only COROUTINE_SUSPENDED is passed back as is; any other result becomes kotlin.Unit.INSTANCE.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

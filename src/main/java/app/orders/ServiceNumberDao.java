@@ -22,7 +22,7 @@ public final class ServiceNumberDao {
 
     public final Object getServiceNumber(String key, q9.c_2 continuation) {
         // The read's result goes back unchanged, while the writes below replace a finished result
-        // with k9.p_2.a.
+        // with kotlin.Unit.INSTANCE.
         return a.a_2.e0(this.__db, true, false, new KeyedDbAction(key, this, 26), continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ServiceNumberDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object upsertServiceNumber(ServiceNumberEntity entity, q9.c_2 continuation) {
@@ -41,6 +41,6 @@ public final class ServiceNumberDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class ServiceNumberWriteAction implements y9.c_2 {
                 v5.b_2 sQLiteConnection = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection, "_connection");
                 service.__preparedStmtOfInsertServiceNumber.H(sQLiteConnection, serviceNumberEntity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.b_2 sQLiteConnection2 = (v5.b_2) obj;
                 z9.j.e(sQLiteConnection2, "_connection");
                 service.__preparedStmtOfUpsertServiceNumber.z(sQLiteConnection2, serviceNumberEntity);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

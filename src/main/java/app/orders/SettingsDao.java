@@ -18,11 +18,11 @@ public final class SettingsDao {
     public final Object deleteByKey(String key, q9.c_2 continuation) {
         Object result = a.a_2.e0(this.__db, false, true, new KeyedDbAction(1, key), continuation);
         // A COROUTINE_SUSPENDED result goes back unchanged so the caller suspends; any other
-        // result is replaced by k9.p_2.a.
+        // result is replaced by kotlin.Unit.INSTANCE.
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object getByKey(String key, q9.c_2 continuation) {

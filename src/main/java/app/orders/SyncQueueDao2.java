@@ -36,11 +36,11 @@ public final class SyncQueueDao2 implements SyncQueueDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object deleteOlderThan(long timestamp, SyncPushWorkerFContinuation continuation) {
-        // Returns the call's result directly, with no k9.p_2.a substitution, unlike the two
+        // Returns the call's result directly, with no kotlin.Unit.INSTANCE substitution, unlike the two
         // updates.
         return a.a_2.e0(this.database, false, true, new ParamCallable(3, timestamp), continuation);
     }
@@ -57,6 +57,6 @@ public final class SyncQueueDao2 implements SyncQueueDao {
         if (result == p9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SyncQueueFailTask implements y9.c_2 {
             prepare.e(2, updatedAt);
             prepare.e(3, id);
             prepare.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             prepare.close();
         }

@@ -44,7 +44,7 @@ public final class SyncQueueUpdateTask implements y9.c_2 {
                         i = i + 1;
                     }
                     prepare.V();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // Runs whether binding or running the statement succeeds or throws.
                     prepare.close();
@@ -65,7 +65,7 @@ public final class SyncQueueUpdateTask implements y9.c_2 {
                         i = i + 1;
                     }
                     prepare2.V();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // Closes the statement on every exit from the block.
                     prepare2.close();

@@ -1,7 +1,7 @@
 /*
  * Runs one of a fixed set of SQL statements against a connection handed to j, chosen by the int
  * kind set at construction, and maps the result into a list of entities, a boxed count, a single
- * nullable entity, a RecipeCoverage or the k9.p_2.a value returned by the DELETE kinds. Every
+ * nullable entity, a RecipeCoverage or the kotlin.Unit.INSTANCE value returned by the DELETE kinds. Every
  * branch follows the same sequence: cast the connection, prepare the SQL with c0, resolve column
  * positions once with ba.a_2.C, read rows while V() returns true, build one object per row, and
  * close the statement in a finally block so it is released on success and on failure alike. Kinds
@@ -69,7 +69,7 @@ public final class DatabaseQuery implements y9.c_2 {
      * The connection arrives as Object and each branch casts it to v5.b_2, so passing any other
      * type raises ClassCastException inside the try and leaves through sneakyThrow. The static
      * return type is Object but the real type depends on kind: a List, a boxed Integer, one entity
-     * or null, a RecipeCoverage, or k9.p_2.a, so each caller must cast according to the kind it
+     * or null, a RecipeCoverage, or kotlin.Unit.INSTANCE, so each caller must cast according to the kind it
      * constructed with.
      */
     @Override
@@ -822,9 +822,9 @@ public final class DatabaseQuery implements y9.c_2 {
                     } finally {
                         _stmt_14.close();
                     }
-                    // The result is k9.p_2.a rather than a row count, so a caller cannot learn how
+                    // The result is kotlin.Unit.INSTANCE rather than a row count, so a caller cannot learn how
                     // many rows were removed.
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14:
                     return deleteProductRecipes(_connection);
@@ -1019,7 +1019,7 @@ public final class DatabaseQuery implements y9.c_2 {
     }
 
     /**
-     * Removes every row of product_recipes and returns k9.p_2.a, not a count; this helper serves
+     * Removes every row of product_recipes and returns kotlin.Unit.INSTANCE, not a count; this helper serves
      * kind 14 and is separate from the kind 13 deletion of recipes.
      */
     private final Object deleteProductRecipes(Object connection) throws Exception {
@@ -1029,7 +1029,7 @@ public final class DatabaseQuery implements y9.c_2 {
         var _stmt = _connection.c0(_sql);
         try {
             _stmt.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }
@@ -1500,7 +1500,7 @@ public final class DatabaseQuery implements y9.c_2 {
 
     /**
      * Removes only SYNCED rows, so PENDING, SYNCING and FAILED rows stay in the queue, and returns
-     * k9.p_2.a rather than a count.
+     * kotlin.Unit.INSTANCE rather than a count.
      */
     private final Object deleteSyncedJobs(Object connection) throws Exception {
         final v5.b_2 _connection = (v5.b_2) connection;
@@ -1509,7 +1509,7 @@ public final class DatabaseQuery implements y9.c_2 {
         var _stmt = _connection.c0(_sql);
         try {
             _stmt.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             _stmt.close();
         }

@@ -43,7 +43,7 @@ public final class WorkDbAction implements y9.c_2 {
                             statement.V();
                             // ab.l_2.y is called while the statement is still open, and its value
                             // becomes the Integer that setScheduleRequestedAt unboxes; the other
-                            // codes return k9.p_2.a instead.
+                            // codes return kotlin.Unit.INSTANCE instead.
                             changedRows = ab.l_2.y(connection);
                         } finally {
                             statement.close();
@@ -64,7 +64,7 @@ public final class WorkDbAction implements y9.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -83,7 +83,7 @@ public final class WorkDbAction implements y9.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -103,7 +103,7 @@ public final class WorkDbAction implements y9.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable th2) {

@@ -3,7 +3,7 @@
  * object passed to j to the types that case expects. Codes 0 to 15 work on a database connection:
  * two workspec updates, a query that returns OrderItemOptionEntity rows, and writes that hand an
  * entity or list to a DAO's adapter. Codes 16 to 28 and the default act on UI and scroll objects,
- * registering items, drawing, placing or forwarding deltas, and most return k9.p_2.a. A code that
+ * registering items, drawing, placing or forwarding deltas, and most return kotlin.Unit.INSTANCE. A code that
  * does not match the stored objects fails at a cast, and the catch rethrows that error unchanged.
  */
 package app.query;
@@ -85,7 +85,7 @@ public final class WorkDbOperation implements y9.c_2 {
     public final Object j(Object obj) {
         try {
             int operation = this.operation;
-            kotlin.Unit unit = k9.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (operation) {

@@ -118,71 +118,71 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
             case 0:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 3:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             case 4:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 5:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             case 6:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             case 7:
                 {
                     // Label 7 receives an OutputStream instead of a scope as its first argument,
                     // so the cast differs here; n stores that stream as payload for the export
                     // body.
                     BackgroundAction action = (BackgroundAction) n((OutputStream) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 8:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 9:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 10:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             case 11:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             case 12:
-                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(k9.p_2.a);
+                return ((BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
             default:
                 {
                     BackgroundAction action = (BackgroundAction) n((ja.v_2) scope, (o9.c_2) continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
@@ -291,7 +291,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // body can also run before any connection exists, or twice in a row.
                         lan.output = null;
                         lan.socket = null;
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -318,7 +318,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // Flushes after every write so the whole byte array is handed on before
                         // the body returns.
                         output.flush();
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -348,7 +348,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         driver.connection = null;
                         driver.usbInterface = null;
                         driver.bulkOutEndpoint = null;
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -461,7 +461,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         // Issues a PATCH for this staff id under the shop reference. The body
                         // returns unit, so whatever sendStaffRequest yields is not passed back.
                         client.sendStaffRequest(shopRef, "PATCH", staffId, new JSONObject().put("active", activeFlag));
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     m5.x_2.V(result);
@@ -681,7 +681,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                             }
                             writer.close();
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -699,7 +699,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         if (!l9.m_2.f0(itemIds, (String) selectedItem.getValue())) {
                             selectedItem.setValue(null);
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     m5.x_2.V(result);
@@ -708,7 +708,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                     if ((GatePhase) ((b1_2) receiver).getValue() == GatePhase.MAIN) {
                         ((y9.a_2) this.payload).b();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     {
                         // Launches the block undispatched and blocks this thread until its job completes
@@ -820,7 +820,7 @@ public final class BackgroundAction extends q9.i_2 implements y9.e_2 {
                         if (text != null) {
                             Toast.makeText((MainActivity) receiver, text, 1).show();
                         }
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable failure) {

@@ -11,7 +11,7 @@ import app.printer.connection.PrinterConnectionState;
 
 import app.activity.i_2;
 
-import k9.p_2;
+import kotlin.Unit;
 
 import ma.h_2;
 
@@ -44,21 +44,21 @@ public final class CallbackAdapter implements h_2 {
                 // object.
                 printerSettingsViewModel.printerStatus.k(null, PrinterSettingsViewModel.toPrinterInfo(printerConnectionState.config));
                 printerSettingsViewModel.printerConfig.j(printerConnectionState.detail);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((z9.u_2) this.target).d = value;
                 throw new na.a_2(this);
             case 2:
                 float floatValue = ((Number) value).floatValue();
                 ((u1_2) this.target).d.h(floatValue);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.i_2 delegate = (t0.i_2) this.target;
-                // Below API 34 this branch does nothing except return p_2.a.
+                // Below API 34 this branch does nothing except return Unit.INSTANCE.
                 if (Build.VERSION.SDK_INT >= 34) {
                     i_2.q(delegate.u(), (View) delegate.e);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,10 +50,10 @@ class SettingToggleRunner(
 
     /**
      * Starts a run. n builds a new instance bound to the given completion, and r is started on
-     * that instance with k9.p_2.a as its first result; p1 is passed to n, which ignores it.
+     * that instance with Unit as its first result; p1 is passed to n, which ignores it.
      */
     override fun i(p1: Any?, p2: Any?): Any? =
-        (n(p1, p2 as o9.c_2) as SettingToggleRunner).r(k9.p_2.a)
+        (n(p1, p2 as o9.c_2) as SettingToggleRunner).r(Unit)
 
     /**
      * Copies receiver, enabled and caseIndex into a fresh instance whose label is 0. Indexes 0 to
@@ -83,7 +83,7 @@ class SettingToggleRunner(
         val turnOn = enabled
         val coroutineSuspended: Any = p9.a_2.COROUTINE_SUSPENDED
         val target = receiver
-        val unit: Any = k9.p_2.a
+        val unit: Any = Unit
         when (caseIndex) {
             0 -> {
                 val database = (target as PrinterSettingsViewModel).db

@@ -1,11 +1,11 @@
 /*
- * A job over one UserDraft. i makes a fresh copy through n and runs its r with p_2.a. r calls
+ * A job over one UserDraft. i makes a fresh copy through n and runs its r with Unit.INSTANCE. r calls
  * x_2.V on the result and returns BorderStrokes.hashPin of the draft's newPin. Both modes take the
  * same steps.
  */
 package app.startup;
 
-import k9.p_2;
+import kotlin.Unit;
 
 import m5.x_2;
 
@@ -31,9 +31,9 @@ public final class UserDraftSaveJob extends i_2 implements e_2 {
     public final Object i(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((UserDraftSaveJob) n((ja.v_2) scope, (o9.c_2) continuation)).r(p_2.a);
+                return ((UserDraftSaveJob) n((ja.v_2) scope, (o9.c_2) continuation)).r(Unit.INSTANCE);
             default:
-                return ((UserDraftSaveJob) n((ja.v_2) scope, (o9.c_2) continuation)).r(p_2.a);
+                return ((UserDraftSaveJob) n((ja.v_2) scope, (o9.c_2) continuation)).r(Unit.INSTANCE);
         }
     }
 

@@ -21,7 +21,7 @@ import app.trigger.i0_2;
 import app.trigger.l0_2;
 import app.trigger.m0_2;
 import app.data.query.h_2;
-import k9.p_2;
+import kotlin.Unit;
 import com.pos.domain.money.Money;
 import app.startup.WizardDraft;
 import x2.x_2;
@@ -86,31 +86,31 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         return it.length() >= str.length() ? it : str;
                     }
                     return m3.i_2.A(str, it);
-                // Cases 1 to 4 all hand the semantics receiver to x_2.b and return p_2.a. Cases 1
+                // Cases 1 to 4 all hand the semantics receiver to x_2.b and return Unit.INSTANCE. Cases 1
                 // and 4 pass the captured string as is, while 2 and 3 put a fixed Vietnamese label
                 // in front of it.
                 case 1:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics, "$this$semantics");
                     x_2.b(semantics, str);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics2, "$this$semantics");
                     // The captured string is appended after the fixed label, so an empty argument
                     // still yields the label alone.
                     x_2.b(semantics2, "Cảnh báo order điện thoại: " + str);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics3, "$this$semantics");
                     x_2.b(semantics3, "Trạng thái đồng bộ: " + str);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     z9.j.e(semantics4, "$this$semantics");
                     x_2.b(semantics4, str);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 // Case 5 keeps only the digit characters of the captured string, so "12-34 ab56"
                 // becomes "123456". It passes them through h_2.b1 with 6 and places the result in
                 // the fifth value slot of a WizardDraft copy.
@@ -215,7 +215,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         statement4.close();
                     }
                 // Case 11 deletes the SystemIdInfo rows of the captured work spec. It calls V once
-                // to run the statement and returns p_2.a, so whether any row was deleted is not
+                // to run the statement and returns Unit.INSTANCE, so whether any row was deleted is not
                 // reported.
                 case 11:
                     v5.b_2 _connection5 = (v5.b_2) o;
@@ -224,7 +224,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     try {
                         statement5.F(1, str);
                         statement5.V();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement5.close();
                     }
@@ -245,7 +245,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         statement6.close();
                     }
                 // Case 13 deletes the WorkProgress rows of the captured work spec and returns
-                // p_2.a whether or not any existed.
+                // Unit.INSTANCE whether or not any existed.
                 case 13:
                     v5.b_2 _connection7 = (v5.b_2) o;
                     z9.j.e(_connection7, "_connection");
@@ -253,7 +253,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     try {
                         statement7.F(1, str);
                         statement7.V();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement7.close();
                     }
@@ -422,7 +422,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         statement12.close();
                     }
                 // Case 19 increments period_count by one in the database itself, so the new value
-                // is never read back into Java. It returns p_2.a.
+                // is never read back into Java. It returns Unit.INSTANCE.
                 case 19:
                     v5.b_2 _connection13 = (v5.b_2) o;
                     z9.j.e(_connection13, "_connection");
@@ -430,7 +430,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     try {
                         statement13.F(1, str);
                         statement13.V();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement13.close();
                     }
@@ -464,7 +464,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     } finally {
                         statement15.close();
                     }
-                // Case 22 deletes the captured workspec row and returns p_2.a. Rows in other
+                // Case 22 deletes the captured workspec row and returns Unit.INSTANCE. Rows in other
                 // tables that refer to the id are not touched by this statement.
                 case 22:
                     v5.b_2 _connection16 = (v5.b_2) o;
@@ -473,7 +473,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     try {
                         statement16.F(1, str);
                         statement16.V();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement16.close();
                     }
@@ -593,7 +593,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                         statement21.close();
                     }
                 // Case 28 deletes every category option rule bound to the captured option group
-                // and returns p_2.a.
+                // and returns Unit.INSTANCE.
                 case 28:
                     v5.b_2 _connection22 = (v5.b_2) o;
                     z9.j.e(_connection22, "_connection");
@@ -601,7 +601,7 @@ public final class DaoQueryDispatcher implements y9.c_2 {
                     try {
                         statement22.F(1, str);
                         statement22.V();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement22.close();
                     }

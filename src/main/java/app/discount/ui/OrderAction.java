@@ -50,12 +50,12 @@ public final class OrderAction implements y9.c_2 {
             // The switch's new value.
             boolean enabled = ((Boolean) scopeArg).booleanValue();
             ja.y_2.w(this.scope, null, null, new RecipePullCoroutine(this.viewModel, enabled, this.context, null), 3);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         // No key, and every row of one content type (the items default, which the call names).
         scope.items(this.orders.size(), null, com.pos.app.ui.NullContentType.INSTANCE,
                 (kotlin.jvm.functions.Function4) new m1.d_2(new ReportItemContent(this.orders, this.onReprintOrder, this.expanded, 1), true, 1326404538));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

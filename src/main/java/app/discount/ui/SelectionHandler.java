@@ -60,7 +60,7 @@ public final class SelectionHandler extends q9.i_2 implements y9.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SelectionHandler) n(scope, (o9.c_2) continuation)).r(k9.p_2.a);
+        return ((SelectionHandler) n(scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SelectionHandler extends q9.i_2 implements y9.e_2 {
             case 1: {
                 m5.x_2.V(result);
                 if (points.isEmpty()) {
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PointerInputScope input = this.scope;
                 Function1<Offset, kotlin.Unit> onTap = offset -> {

@@ -33,6 +33,6 @@ public final class InvoiceLambda extends z9.h_2 implements y9.c_2 {
                 viewModel.changeModifierQuantity(((Number) value).intValue());
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ReferenceAdapter extends z9.h_2 implements y9.c_2 {
         switch (kind) {
             case 14:
                 ((ManagementViewModel) this.e).submitPinForRequest((String) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((SetupViewModel) this.e).applyAppearance((AppearancePreset) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((SetupViewModel) this.e).applyModifierSelectionMode((ModifierSelectionMode) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -5,7 +5,7 @@
  * chip lists, an order line table, a settings card, and report layouts that change arrangement at
  * a width threshold. Kinds 0, 14, 15 and the default are plain callbacks that forward to captured.
  * Kind 16 handles a selection change and returns a Boolean, kind 1 returns scope.v's result, and
- * every other body returns k9.p_2.a. Both fields are final, so an instance can be invoked any
+ * every other body returns kotlin.Unit.INSTANCE. Both fields are final, so an instance can be invoked any
  * number of times.
  */
 package app.invoice.ui;
@@ -86,10 +86,10 @@ public final class ScreenLambda implements y9.f_2 {
         int twoFlag = 2;
         // Stays false unless case 16 pushes a new selection; no other case returns it.
         boolean result = false;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
-            // Forwards the Throwable argument to dispatch.j and returns k9.p_2.a.
+            // Forwards the Throwable argument to dispatch.j and returns kotlin.Unit.INSTANCE.
             case 0:
                 {
                     p0.p_2 dispatch = (p0.p_2) captured;

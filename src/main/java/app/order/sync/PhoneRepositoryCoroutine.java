@@ -46,13 +46,13 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
       switch (classId) {
         case 0:
           // Branch 0 returns this shared constant regardless of what r gives back.
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           ((PhoneRepositoryCoroutine) n(scope, continuation)).r(unit);
           return unit;
         case 1:
-          return ((PhoneRepositoryCoroutine) n(scope, continuation)).r(k9.p_2.a);
+          return ((PhoneRepositoryCoroutine) n(scope, continuation)).r(kotlin.Unit.INSTANCE);
         default:
-          return ((PhoneRepositoryCoroutine) n(scope, continuation)).r(k9.p_2.a);
+          return ((PhoneRepositoryCoroutine) n(scope, continuation)).r(kotlin.Unit.INSTANCE);
       }}
  
     @Override 
@@ -68,7 +68,7 @@ public final class PhoneRepositoryCoroutine extends q9.i_2 implements y9.e_2 {
             // The reply is dropped; this branch only finishes once the call returns, and its
             // failures leave through sneakyThrow.
             androidx.lifecycle.v0_2.T((androidx.lifecycle.v0_2) localStore.syncApi, "/sync/v2/phone-qr", token, null, 4);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
           case 1: {
             m5.x_2.V(obj);

@@ -43,13 +43,13 @@ public final class PhoneStaffSyncCoroutine extends q9.i_2 implements y9.e_2 {
       o9.c_2 continuation = (o9.c_2) obj2;
       switch (classId) {
         case 0:
-          return ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(k9.p_2.a);
+          return ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(kotlin.Unit.INSTANCE);
         case 1:
-          return ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(k9.p_2.a);
+          return ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(kotlin.Unit.INSTANCE);
         default:
           // Branch 2 hands back this shared constant instead of r's value; r in that branch
           // returns the same constant unless it throws.
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           ((PhoneStaffSyncCoroutine) n(scope, continuation)).r(unit);
           return unit;
       }}
@@ -114,7 +114,7 @@ public final class PhoneStaffSyncCoroutine extends q9.i_2 implements y9.e_2 {
             if ((Boolean) ((ValueProvider) service.refreshRequired).get()) {
               PhoneSyncService.requestUrl(service, shopId);
             }
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
       } catch (Throwable thrown) {
         // Any throwable, checked or not, leaves r unwrapped through sneakyThrow.

@@ -62,32 +62,32 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
       // constant, while 0, 1 and 5 return r's value.
       switch (classId) {
         case 0:
-          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(k9.p_2.a);
+          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(kotlin.Unit.INSTANCE);
         case 1:
-          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(k9.p_2.a);
+          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(kotlin.Unit.INSTANCE);
         case 2: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ma.h_2) obj, (o9.c_2) obj2);
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           coroutine.r(unit);
           return unit;
         }
         case 3: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2);
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           coroutine.r(unit);
           return unit;
         }
         case 4: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((j6.c_2) obj, (o9.c_2) obj2);
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           coroutine.r(unit);
           return unit;
         }
         case 5:
-          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(k9.p_2.a);
+          return ((SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2)).r(kotlin.Unit.INSTANCE);
         default: {
           SyncScheduleCoroutine coroutine = (SyncScheduleCoroutine) n((ja.v_2) obj, (o9.c_2) obj2);
-          kotlin.Unit unit = k9.p_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           coroutine.r(unit);
           return unit;
         }
@@ -95,7 +95,7 @@ public final class SyncScheduleCoroutine extends q9.i_2 implements y9.e_2 {
  
     @Override 
     public final Object r(Object obj) {
-      kotlin.Unit unit = k9.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       switch (classId) {
         case 0:

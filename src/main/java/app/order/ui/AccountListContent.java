@@ -15,7 +15,7 @@ import com.pos.app.setup.ManagementViewModel;
 import e1.MutableState;
 import com.pos.data.entity.CategoryEntity;
 import com.pos.data.entity.ProductEntity;
-import k9.Unit;
+import kotlin.Unit;
 import z9.Intrinsics;
 import y9.Function0;
 import y9.Function4;

@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import app.ui.theme.ThemeConfig;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -25,49 +25,49 @@ class ActionHandler(variant: Int) : y9.e_2 {
                 } else {
                     composer.V()
                 }
-                return k9.p_2.a
+                return Unit
             }
             1 -> {
                 val composer = first as e1.s_2
                 // Variants 1 to 8 ignore second and pass only the composer and e1.b_2.z(1) to
                 // their preview function.
                 DialogMenu.preview1(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             2 -> {
                 val composer = first as e1.s_2
                 DialogMenu.preview2(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             3 -> {
                 val composer = first as e1.s_2
                 DialogMenu.preview3(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             4 -> {
                 val composer = first as e1.s_2
                 DialogMenu.preview4(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             5 -> {
                 val composer = first as e1.s_2
                 DialogMenu.preview5(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             6 -> {
                 val composer = first as e1.s_2
                 DialogMenu.preview6(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             7 -> {
                 val composer = first as e1.s_2
                 ShiftScreens.preview7(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             8 -> {
                 val composer = first as e1.s_2
                 ShiftScreens.preview8(e1.b_2.z(1), composer)
-                return k9.p_2.a
+                return Unit
             }
             9 -> {
                 val saverScope = first as n1.b_2
@@ -231,7 +231,7 @@ class ActionHandler(variant: Int) : y9.e_2 {
                 } else {
                     composer.V()
                 }
-                return k9.p_2.a
+                return Unit
             }
             else -> {
                 // Every variant not matched above, not only 20, lands here.
@@ -243,7 +243,7 @@ class ActionHandler(variant: Int) : y9.e_2 {
                 } else {
                     composer.V()
                 }
-                return k9.p_2.a
+                return Unit
             }
         }
     }

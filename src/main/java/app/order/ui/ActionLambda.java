@@ -17,9 +17,9 @@ public final class ActionLambda implements y9.a_2 {
     public final Object b() {
         if (this.kind == 0) {
             this.owner.invoke();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.owner.invoke();
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ActionRowContent implements y9.f_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Modifier height = androidx.compose.foundation.layout.c_2.j(q1.o_2.a, 48, 0.0F, 2);
@@ -77,7 +77,7 @@ public final class ActionRowContent implements y9.f_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

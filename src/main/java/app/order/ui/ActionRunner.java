@@ -6,7 +6,7 @@ package app.order.ui;
 
 import com.pos.app.setup.SetupViewModel;
 import y9.Function2;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function2 {
 
@@ -34,6 +34,6 @@ public final class ActionRunner implements Function2 {
                 PosScreensKt.SetupWizardScreen(this.model, composer, e1.b_2.z(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

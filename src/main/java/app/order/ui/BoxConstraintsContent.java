@@ -51,6 +51,6 @@ public final class BoxConstraintsContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

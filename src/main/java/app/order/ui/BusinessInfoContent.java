@@ -58,7 +58,7 @@ public final class BusinessInfoContent implements y9.e_2 {
     /**
      * Emits the whole card for one pass. composerObj must be an e1.s_2 and changedObj an Integer.
      * The body runs only when composer.S(...) returns true; otherwise only composer.V() is called
-     * and nothing is emitted. Both branches return k9.p_2.a.
+     * and nothing is emitted. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerObj, Object changedObj) {
@@ -543,6 +543,6 @@ public final class BusinessInfoContent implements y9.e_2 {
             // built or stored.
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ButtonContentLambda2 implements y9.f_2 {
                 break;
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

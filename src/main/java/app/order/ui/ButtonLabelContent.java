@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import com.pos.data.entity.ServiceNumberEntity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import material.Text;

@@ -23,7 +23,7 @@ import graphics.Color;
 import graphics.ColorConverter;
 import icons.Icons2;
 import images.IconsFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.Icon;
 import material.Text;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -61,7 +61,7 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once so the switch below depends only on the value fixed at construction.
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Shared by every case. It starts false and is set to true only when the change mask says
         // the content must be emitted, and because each case returns, a value set in one case

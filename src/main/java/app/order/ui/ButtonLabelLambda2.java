@@ -30,7 +30,7 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
             } else {
                 $composer.V();
             }
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
         // Returns early through V when the item does not need redrawing.
         if (!$composer.S($changed & 1, ($changed & 0x11) != 16)) {
             $composer.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         q1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(q1.o_2.a, 1.0f);
@@ -52,6 +52,6 @@ public final class ButtonLabelLambda2 implements y9.f_2 {
         // With loading true the heading uses R(12) and Q(0.2); with it false, R(14) and Q(0.6).
         b1.j6_2.b("DANH MỤC", modifier, onSurface, a.a_2.R(loading ? 12 : 14), null, e3.k_2.j_2,
                 a.a_2.Q(loading ? 0.2 : 0.6), null, null, 0L, 0, false, 1, 0, null, $composer, 196662, 3456, 118608);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

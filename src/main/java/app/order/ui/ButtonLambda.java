@@ -10,7 +10,7 @@ package app.order.ui;
 
 import app.compose.Spacer;
 import com.pos.app.sales.PaymentDraft;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import material.IconComposables;

@@ -21,7 +21,7 @@ public final class CancelPaymentAction implements y9.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.getPaymentDraft().setValue(null);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

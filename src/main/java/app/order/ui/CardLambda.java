@@ -8,7 +8,7 @@ package app.order.ui;
 
 import app.compose.Spacer;
 import app.content.CardContentLambda;
-import common.Unit;
+import kotlin.Unit;
 import compose.state.CacheHolder;
 import compose.state.ComposeRuntimeUtils;
 import functions.Function2;

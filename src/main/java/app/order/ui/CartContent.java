@@ -40,7 +40,7 @@ public final class CartContent implements y9.c_2 {
                 } else {
                     this.viewModel.setCustomerGiven(amount);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new a6.c_2();

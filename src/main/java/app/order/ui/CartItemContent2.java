@@ -37,7 +37,7 @@ import j0.RoundedCornerShape;
 import j0.RoundedCornerShapes;
 import j2.PointerInputModifiers;
 import com.pos.app.setup.ManagementViewModel;
-import k9.Unit;
+import kotlin.Unit;
 import l8.AppColors;
 import l8.AppTheme;
 import compose.state.ComposableLambdas;
@@ -181,7 +181,7 @@ public final class CartItemContent2 implements Function2 {
         int currentMode = mode;
         MutableState countState = this.countState;
         Object empty = Composer.Empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object info = this.info;
         Serializable data = this.data;
         Object item = this.item;

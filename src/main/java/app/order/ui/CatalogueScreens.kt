@@ -78,7 +78,7 @@ private fun jc(): e1.s_2 = e1.s_2.wrap(currentComposer)
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** A no-argument action under the screens' name for one. */
-private fun action(block: () -> Unit) = y9.a_2 { block(); k9.p_2.a }
+private fun action(block: () -> Unit) = y9.a_2 { block(); Unit }
 
 /** A catalogue screen: the header, the title with its add button (the "+ THÊM" label [addLabel]), the list. */
 @Composable
@@ -134,7 +134,7 @@ private class EditorButtons(val onCancel: y9.a_2, val canSave: () -> Boolean, va
         if (onDelete != null) PosScreensKt.TextActionButton("XÓA", onDelete, composer as e1.s_2, 6)
         PosScreensKt.OutlinedActionButton(false, onCancel, composer as e1.s_2, 0, 2)
         PosScreensKt.PrimaryButton("LƯU", canSave(), 0L, 0L, onSave, composer, 6, 4)
-        return k9.p_2.a
+        return Unit
     }
 }
 

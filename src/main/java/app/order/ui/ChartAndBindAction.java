@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.pos.app.reports.RevenuePoint;
 import arrays.ArrayUtils;
-import base.Unit;
+import kotlin.Unit;
 import brushes.CollectionsUtil;
 import canvas.DrawScope;
 import canvas.StrokeStyle;
@@ -69,7 +69,7 @@ public final class ChartAndBindAction implements ValueCallback {
         // Any throwable, checked ones included, passes through rethrow without being wrapped.
         try {
             int mode = this.mode;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object selection = this.selection;
             long maxValue = this.maxValue;
             Object data = this.data;

@@ -39,7 +39,7 @@ public final class ChevronIcon implements y9.f_2 {
                 } else {
                     $composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new a6.c_2();

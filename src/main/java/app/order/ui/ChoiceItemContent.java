@@ -35,6 +35,6 @@ public final class ChoiceItemContent implements Function4 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ClearValueLambda implements y9.a_2 {
     public final Object b() {
         if (this.kind == 0) {
             this.selection.setValue(this.option.getItemId());
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The id check means closing one line leaves another line's open action untouched.
         if (z9.j.a((String) this.selection.getValue(), this.option.getItemId())) {
             this.selection.setValue(null);
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ClickAction implements y9.a_2 {
         switch (kind) {
             case 0 -> {
                 this.action.b();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.action.b();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.order.ui;
 import com.pos.app.sales.PosViewModel;
 import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ClickAction3 implements Function0 {
     public final PosViewModel viewModel;

@@ -16,6 +16,6 @@ public final class ClickX implements y9.a_2 {
     @Override
     public final Object b() {
         this.onAdjust.j(this.kind == 2 ? -1 : 1);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class CloseDialogContent implements y9.e_2 {
                 } else {
                     composer2.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedInt).getClass();
@@ -76,6 +76,6 @@ public final class CloseDialogContent implements y9.e_2 {
             }
 
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class CloseSwipeAction extends q9.i_2 implements y9.f_2 {
         final o9.c_2 continuation = (o9.c_2) continuationArg;
         final CloseSwipeAction closeSwipeAction = new CloseSwipeAction(this.threshold, this.onClose, this.onReveal,
                 this.offsetState, this.anchorState, this.dismissState, continuation);
-        closeSwipeAction.r(k9.p_2.a);
-        return k9.p_2.a;
+        closeSwipeAction.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class CloseSwipeAction extends q9.i_2 implements y9.f_2 {
         // dismissState is cleared only after either callback has run, so a callback that reads it
         // still sees its earlier value.
         this.dismissState.setValue(Boolean.FALSE);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ComponentLambda implements y9.e_2 {
         // this.mask with bit 1 set goes through e1.b_2.z, while flags is passed unchanged.
         int composerFlags = e1.b_2.z(this.mask | 1);
         CardSections.OptionRow(this.text, this.color, this.enabled, this.selected, $composer, composerFlags, this.flags);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

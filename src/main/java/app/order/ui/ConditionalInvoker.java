@@ -1,6 +1,6 @@
 /*
  * Runs exactly one of two stored callbacks each time b is called, chosen by a condition fixed at
- * construction, and returns k9.p_2.a.
+ * construction, and returns kotlin.Unit.INSTANCE.
  */
 package app.order.ui;
 
@@ -24,10 +24,10 @@ public final class ConditionalInvoker implements y9.a_2 {
             // otherwise whenFalse.
             case 0:
                 (this.condition ? this.whenTrue : this.whenFalse).b();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 (this.condition ? this.whenTrue : this.whenFalse).b();
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

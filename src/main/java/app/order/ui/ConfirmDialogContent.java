@@ -113,7 +113,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class ConfirmDialogContent implements y9.f_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return renderOptionDialog(obj, obj2, obj3);

@@ -12,7 +12,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import deviceicons.PrinterIcons;
 import functions.ClickAction;
 import functions.Function2;
@@ -78,7 +78,7 @@ public final class ConnectionOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ManagementViewModel printerSettingsViewModel = this.model;
         PrinterConfig printerConfig = this.option;
         switch (currentKind) {

@@ -8,7 +8,7 @@
 package app.order.ui;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;

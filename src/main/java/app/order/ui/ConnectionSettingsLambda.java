@@ -25,7 +25,7 @@ import com.pos.app.sales.ModifierDraft;
 import com.pos.app.setup.ManagementViewModel.PrinterConfig;
 import com.pos.app.setup.ManagementViewModel;
 import compose.state.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
@@ -99,7 +99,7 @@ public final class ConnectionSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;

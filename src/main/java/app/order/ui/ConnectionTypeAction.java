@@ -45,6 +45,6 @@ public final class ConnectionTypeAction implements y9.a_2 {
                 this.connectionList.updatePrinterConfig(updated);
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Steps a ReportsViewModel's S2a period by one in either direction. Kinds 0 and 1 call
  * changeS2aStartMonth with -1 and 1. Kind 2 calls changeS2aMonthCount with -1, and any other kind
- * calls it with 1. Each call returns k9.p_2.a.
+ * calls it with 1. Each call returns kotlin.Unit.INSTANCE.
  */
 package app.order.ui;
 
@@ -21,16 +21,16 @@ public final class CounterAction implements y9.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.changeS2aStartMonth(-1L);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.changeS2aStartMonth(1L);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.changeS2aMonthCount(-1);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.changeS2aMonthCount(1);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -319,6 +319,6 @@ public final class DebtSummaryCard implements y9.e_2 {
             // On a skipped pass nothing is emitted and no handler is rebuilt.
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class DeleteSwipeColumn implements y9.e_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

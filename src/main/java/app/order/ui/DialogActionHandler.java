@@ -38,103 +38,103 @@ public final class DialogActionHandler extends z9.h_2 implements y9.a_2 {
                 // Cases 0 to 15 are bound references to PosViewModel methods of the same job.
                 case 0:
                     ((PosViewModel) this.e).saveCartNote();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     ((PosViewModel) this.e).dismissDiscountWarning();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     ((PosViewModel) this.e).confirmDiscountWarning();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ((PosViewModel) this.e).dismissDiscountWarning();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((PosViewModel) this.e).dismissDeliveryDialog();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     ((PosViewModel) this.e).dismissChangeNumber();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ((PosViewModel) this.e).dismissMergeOrders();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ((PosViewModel) this.e).dismissFullRefundResult();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     ((PosViewModel) this.e).dismissPrintRetry();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ((PosViewModel) this.e).retryPrint();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     ((PosViewModel) this.e).dismissPrintRetry();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     ((PosViewModel) this.e).dismissRecipeRetry();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((PosViewModel) this.e).retryRecipe();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     ((PosViewModel) this.e).dismissRecipeRetry();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ((PosViewModel) this.e).clearMessage();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     ((PosViewModel) this.e).clearMessage();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     // Bound reference to ReportsViewModel.clearMessage.
                     ((ReportsViewModel) this.e).clearMessage();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                 case 18:
                     // Bound reference to ReportsViewModel.clearExportResult.
                     ((ReportsViewModel) this.e).clearExportResult();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     // Bound reference to ReportsViewModel.showS2aDialog (the previous month preselected).
                     ((ReportsViewModel) this.e).showS2aDialog();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                 case 22:
                     // Bound reference to ReportsViewModel.dismissS2aDialog.
                     ((ReportsViewModel) this.e).dismissS2aDialog();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     // Bound reference to ReportsViewModel.exportS2a (only when none runs and a draft exists).
                     ((ReportsViewModel) this.e).exportS2a();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     // Bound reference to ReportsViewModel.clearMessage.
                     ((ReportsViewModel) this.e).clearMessage();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     // Bound reference to ManagementViewModel.dismissPinRequest.
                     ((ManagementViewModel) this.e).dismissPinRequest();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     // Bound reference to SetupViewModel.submitActivation.
                     ((SetupViewModel) this.e).submitActivation();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     ((SetupViewModel) this.e).runSplash();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     // Bound reference to SetupViewModel.wizardBack.
                     ((SetupViewModel) this.e).wizardBack();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     // Bound reference to SetupViewModel.wizardNext.
                     ((SetupViewModel) this.e).wizardNext();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         // Closes the database: cancels its scope and closes its connections
                         // (RoomDatabase.close, whose body the decompiled branch had inlined).
                         ((m5.w_2) this.e).close();
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -31,7 +31,7 @@ public final class DialogBodyLambda implements y9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object empty = e1.n_2.a;
         if (kind == 1) {
@@ -42,7 +42,7 @@ public final class DialogBodyLambda implements y9.e_2 {
                 composer.k0(onConfirm);
             }
             b1.r5_2.j((y9.a_2) onConfirm, null, false, null, null, null, PosScreensKt.composableSlot87, composer, 805306368, 158);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean invalid = composer.f(showPicker);
         Object onDismiss = composer.P();
@@ -58,6 +58,6 @@ public final class DialogBodyLambda implements y9.e_2 {
                     m1.i_2.d(1418502531, new DialogBodyLambda(showPicker, state, onDateSelected, 2), composer),
                     m1.i_2.d(1418502532, new app.invoice.ui.ScreenLambda(5, state), composer), composer, 0);
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

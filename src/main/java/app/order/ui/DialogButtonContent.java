@@ -5,7 +5,7 @@
  * passes its label to b1.j6_2.b when composer.S returns true, and calls V when it returns false.
  * Case 11 instead takes a c0.v_2 receiver and a body text with a theme color. The default branch
  * calls b1.d4_2.a with the value from v4.d_2.e() and then c0.b_2.d before its ĐÓNG label. Every
- * branch returns k9.p_2.a.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 package app.order.ui;
 
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements y9.f_2 {
                     // V is the only call made on the false path, so no label is passed that time.
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to case 0 apart from the label, so changing a shared argument means
             // editing each branch separately.
             case 1:
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer2.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Last of the three plain OutlinedButton branches that open the switch, with the same
             // arguments as case 0.
             case 2:
@@ -74,7 +74,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer3.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // First of the ĐÓNG branches; case 23 is an exact copy of this one, while case 14 uses
             // the OutlinedButton name and case 24 adds the e3.k_2.i argument.
             case 3:
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer4.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // HỦY appears under kinds 4, 6, 7, 9, 16 and 28 with identical arguments, so any of
             // these kinds leads to the same calls.
             case 4:
@@ -100,7 +100,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer5.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Branches with the Button receiver name, all but case 13, pass e3.k_2.i in the sixth
             // slot, and then 196614 and 131038 replace 6 and 131070; these three values change
             // together in each such branch.
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer6.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same HỦY output as case 4; kinds 6 and 7 stay separate numbers even though their
             // branches match.
             case 6:
@@ -127,7 +127,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer7.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Third HỦY copy in a row, so whichever of 4, 6 and 7 a caller passes, the calls made
             // are the same.
             case 7:
@@ -140,7 +140,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer8.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // IN LẠI CÔNG THỨC, the longest label here, uses the same e3.k_2.i form as case 5.
             case 8:
                 androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -152,7 +152,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer9.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Another HỦY duplicate, matching cases 4, 6 and 7 argument for argument.
             case 9:
                 androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -164,7 +164,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer10.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // CSV here and XLSX in case 12 use the plain OutlinedButton form, while PDF in case 13
             // uses the Button receiver name.
             case 10:
@@ -177,7 +177,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer11.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only branch without a button receiver: obj must be a c0.v_2, or the cast throws
             // ClassCastException before any composer call.
             case 11:
@@ -193,7 +193,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer12.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // XLSX uses the same plain OutlinedButton form as CSV in case 10.
             case 12:
                 androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -205,7 +205,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer13.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // PDF is the one Button-named branch that passes no e3.k_2.i and keeps 6 and 131070,
             // so its label call matches the OutlinedButton branches rather than cases 5, 8, 15,
             // 20, 24 and 27.
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer14.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // ĐÓNG here uses the OutlinedButton name, unlike the TextButton ĐÓNG of cases 3 and
             // 23.
             case 14:
@@ -232,7 +232,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer15.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // XUẤT SỔ takes the same extra e3.k_2.i argument and integer pair as case 5.
             case 15:
                 androidx.compose.foundation.layout.RowScope buttonScope15 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -244,7 +244,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer16.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // HỦY again, identical to case 4.
             case 16:
                 androidx.compose.foundation.layout.RowScope buttonScope16 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -256,7 +256,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer17.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // BỎ QUA uses the plain OutlinedButton form, with the same fixed arguments as case 0.
             case 17:
                 androidx.compose.foundation.layout.RowScope buttonScope17 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -268,7 +268,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer18.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 18 and 19 pass the single characters ◀ and ▶ as label text and, unlike the
             // default branch, make no call besides the label call.
             case 18:
@@ -281,7 +281,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer19.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.foundation.layout.RowScope buttonScope19 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer20 = (e1.s_2) obj2;
@@ -292,7 +292,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer20.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // TIẾP TỤC follows the e3.k_2.i form of case 5.
             case 20:
                 androidx.compose.foundation.layout.RowScope buttonScope20 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer21.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // The label is the minus sign character −, not the ASCII hyphen, paired with the ASCII
             // plus of case 22; swapping it changes the text that is passed.
             case 21:
@@ -317,7 +317,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer22.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 androidx.compose.foundation.layout.RowScope buttonScope22 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer23 = (e1.s_2) obj2;
@@ -328,7 +328,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer23.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Exact copy of case 3, with the TextButton name and ĐÓNG.
             case 23:
                 androidx.compose.foundation.layout.RowScope buttonScope23 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -340,7 +340,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer24.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // The only ĐÓNG branch with the Button name; it uses the same e3.k_2.i form as case 5.
             case 24:
                 androidx.compose.foundation.layout.RowScope buttonScope24 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -352,7 +352,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer25.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 25 and 26, MỞ FILE and CHIA SẺ, both use the plain OutlinedButton form.
             case 25:
                 androidx.compose.foundation.layout.RowScope buttonScope25 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -364,7 +364,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer26.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 androidx.compose.foundation.layout.RowScope buttonScope26 = (androidx.compose.foundation.layout.RowScope) obj;
                 e1.s_2 composer27 = (e1.s_2) obj2;
@@ -375,7 +375,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer27.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // QUAY LẠI is the last branch with the e3.k_2.i form.
             case 27:
                 androidx.compose.foundation.layout.RowScope buttonScope27 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -387,7 +387,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer28.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Last explicit kind; its HỦY output equals case 4, so 28 is the highest kind that
             // avoids the default branch.
             case 28:
@@ -400,7 +400,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer29.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by 29 and above and by any negative kind: the TextButton receiver name is
             // checked, then three calls run in order on composer30.
             default:
@@ -421,7 +421,7 @@ public final class DialogButtonContent implements y9.f_2 {
                 } else {
                     composer30.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,7 @@ public final class DialogContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                result = k9.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             default -> {
                 composer = (e1.s_2) composerArg;
@@ -140,7 +140,7 @@ public final class DialogContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                result = k9.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
         }
         return result;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import k9.Unit;
+import kotlin.Unit;
 import com.pos.data.entity.OptionGroupEntity;
 import theme.AppTheme;
 import y9.Function1;

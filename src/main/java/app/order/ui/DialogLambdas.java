@@ -32,6 +32,6 @@ public final class DialogLambdas implements y9.a_2 {
         Integer min = ha.p_2.A0((String) this.minInput.getValue());
         this.onSave.k(this.nameInput.getValue(), min != null ? min : 0, ha.p_2.A0((String) this.maxInput.getValue()),
                 this.requiredInput.getValue(), this.activeInput.getValue());
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -376,6 +376,6 @@ public final class DishListContent implements y9.e_2 {
         } else {
             composer2.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

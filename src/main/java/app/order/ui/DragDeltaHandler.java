@@ -33,7 +33,7 @@ public final class DragDeltaHandler implements y9.c_2 {
                 float delta = (Float) value;
                 // The offset stays within [-factor, 0]
                 offsetState.h(g6.x_2.q(offsetState.g() + delta, -this.factor, 0.0f));
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.g1_2 animationState = (u.g1_2) this.target;
@@ -66,7 +66,7 @@ public final class DragDeltaHandler implements y9.c_2 {
                     // case where elapsed is passed without scaling.
                     animationState.h(elapsed, scale == 0.0f);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.pos.app.sales.CartItemModel;
 import com.pos.app.sales.ExchangeState.Confirming;
 import com.pos.app.sales.PosViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.Function0;
 import functions.Function2;
@@ -108,7 +108,7 @@ public final class ExchangeSummary implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Confirming state = this.state;

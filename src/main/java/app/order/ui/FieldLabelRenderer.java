@@ -34,7 +34,7 @@ public final class FieldLabelRenderer implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class FieldLabelRenderer implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class FilterTabContent implements y9.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         this.content.invoke(scope, composer, changed);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class FormSubmitHandler implements y9.g_2 {
                 this.selectedState.setValue(null);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.order.ui;
 
 import com.pos.app.sales.PosViewModel;
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -42,6 +42,6 @@ public final class GraphicsLayerUpdater implements y9.c_2 {
                     break;
                 }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class GroupActionLambda implements y9.a_2 {
                 this.enabledState.setValue(Boolean.FALSE);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

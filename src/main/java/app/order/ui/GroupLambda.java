@@ -31,6 +31,6 @@ public final class GroupLambda implements y9.e_2 {
         // so the two ints must not be swapped in the constructor.
         int composerFlags = e1.b_2.z(this.flags | 1);
         PosScreensKt.SwitchRow(this.title, this.subtitle, this.enabled, this.selected, this.onSelect, $composer, composerFlags, this.mask);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.pos.data.entity.OptionGroupEntity;
 import com.pos.app.setup.ManagementViewModel;
 import collections.CollectionHelpers;
 import core.OptionSelection;
-import core.Unit;
+import kotlin.Unit;
 import app.invoice.ui.BuildersKt;
 import functions.Function0;
 import java.util.ArrayList;

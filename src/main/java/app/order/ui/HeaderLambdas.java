@@ -26,6 +26,6 @@ public final class HeaderLambdas implements y9.e_2 {
         } else {
             s.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

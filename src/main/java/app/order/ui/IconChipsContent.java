@@ -21,6 +21,6 @@ public final class IconChipsContent implements y9.f_2 {
             throw new a6.c_2();
         }
         CatalogueScreensKt.IconChips(this.selection, (e1.s_2) composer, 0);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

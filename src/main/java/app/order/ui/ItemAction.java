@@ -30,6 +30,6 @@ public final class ItemAction implements y9.Function0 {
             default:
                 this.state.setValue(this.product);
         }
-        return k9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

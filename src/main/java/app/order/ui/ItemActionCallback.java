@@ -31,6 +31,6 @@ public final class ItemActionCallback implements y9.a_2 {
                 this.viewModel.selectDiscountType(this.item);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

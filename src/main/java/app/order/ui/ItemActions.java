@@ -25,17 +25,17 @@ public final class ItemActions implements y9.a_2 {
         switch (this.kind) {
             case 0:
                 ((e1.b1_2) this.second).setValue(this.first);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     e1.b1_2 state = (e1.b1_2) this.second;
                     String orderId = ((OrderHistoryRow) this.first).orderId;
                     state.setValue(z9.j.a(state.getValue(), orderId) ? null : orderId);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 ((y9.c_2) this.first).j(((OrderHistoryRow) this.second).orderId);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -48,6 +48,6 @@ public final class ItemClickAction implements y9.a_2 {
                 this.handler.j(this.item);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

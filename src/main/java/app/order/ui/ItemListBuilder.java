@@ -6,7 +6,7 @@ package app.order.ui;
 
 import app.receipt.DispatchContinuation;
 import java.util.ArrayList;
-import k9.Unit;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import z9.Intrinsics;
@@ -27,7 +27,7 @@ public final class ItemListBuilder implements y9.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;

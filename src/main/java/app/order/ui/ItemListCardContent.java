@@ -33,6 +33,6 @@ public final class ItemListCardContent implements y9.e_2 {
     public final Object i(Object composer, Object changed) {
         OptionGroupContentKt.OptionGroupContent(this.group, this.options, this.editorGroup, this.optionEditor, this.viewModel, this.chipOrder,
                 this.deletingOption, (e1.s_2) composer, 0);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.order.ui;
 
 import java.util.List;
 
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function2;
 
 public final class ItemListContent implements Function2 {

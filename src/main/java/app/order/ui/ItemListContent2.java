@@ -112,6 +112,6 @@ public final class ItemListContent2 implements y9.g_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

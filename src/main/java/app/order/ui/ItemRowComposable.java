@@ -4,7 +4,7 @@
  * number filter tab, and a cart item line with its amount. The two Object fields hold that mode's
  * own inputs, and i casts them back according to mode, so each field is read only through the
  * branch its constructor selects. flag carries the checked, selected or discount state, depending
- * on the mode. Every branch returns k9.p_2.a.
+ * on the mode. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.order.ui;
 
@@ -135,7 +135,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CategoryEntity categoryEntity = (CategoryEntity) this.first;
@@ -162,7 +162,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NumberFilter numberFilter = (NumberFilter) this.first;
@@ -173,7 +173,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 // instead.
                 int updatedChanged = e1.b_2.z(1);
                 OrderNumberComponents.FilterTab(numberFilter, this.flag, clickAction, composer, updatedChanged);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CartItemModel cartItemModel = (CartItemModel) this.first;
@@ -261,7 +261,7 @@ public final class ItemRowComposable implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

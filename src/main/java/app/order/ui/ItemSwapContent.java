@@ -129,7 +129,7 @@ public final class ItemSwapContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class ItemSwapContent implements y9.e_2 {
                     // o2 is never read here, so this branch always delegates, whatever change bits
                     // the caller passes.
                     CardSections.showActionCard(dishName, this.quantity, this.onClick, (runtime.Composer) composer, flags);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,6 @@ public final class ItemToggleActions implements y9.e_2, functions.PairCallback<O
         } else {
             this.viewModel.changeOption((String) optionId, ((Number) delta).intValue());
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

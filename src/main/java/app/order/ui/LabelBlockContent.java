@@ -26,6 +26,6 @@ public final class LabelBlockContent implements y9.e_2 {
         // value whatever the caller supplied.
         int changed = e1.b_2.z(3079);
         ReportComponents.showMetricRow(label, amount, mode, color, composer, changed);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

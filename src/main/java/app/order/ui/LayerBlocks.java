@@ -20,6 +20,6 @@ public final class LayerBlocks implements y9.c_2 {
         }
         z9.j.e(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(0.35F);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LazyListContent implements y9.c_2 {
         // The count passed here and the list captured by the lambdas come from one read of
         // itemsState. Indices handed to the lambdas therefore stay within that list's size.
         lazyColumn.items(listSize, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new m1.d_2(itemContent, true, 802480018));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 package app.order.ui;
 
 import androidx.compose.ui.platform.UriHandler;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 
 public final class LinkClickAction implements Function0 {

@@ -42,6 +42,6 @@ public final class ListContentLambda implements y9.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = e1.b_2.z(1);
         ActionButtons.WeightedSection(modifier, weight, enabled, item, items, label, onClick, onDismiss, (functions.PairCallback) content, (runtime.Composer) composer, updatedChanged);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

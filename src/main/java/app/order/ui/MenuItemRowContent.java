@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import com.pos.data.entity.CategoryEntity;
 import functions.Callback4;
 import compose.state.ComposeRuntimeUtils;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SetState;

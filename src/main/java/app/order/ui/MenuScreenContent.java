@@ -12,7 +12,7 @@ import com.pos.data.entity.UserRole;
 import com.pos.app.sales.PosViewModel;
 import com.pos.app.setup.ManagementViewModel;
 import com.pos.app.setup.SetupViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

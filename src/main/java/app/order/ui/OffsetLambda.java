@@ -21,7 +21,7 @@ public final class OffsetLambda implements y9.c_2 {
                 // Stores the measured width (high 32 bits of the size).
                 final float width = (int) (m3.m_2.unbox(value) >> 32);
                 this.state.h(width);
-                result = k9.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // Horizontal offset packed into the high 32 bits; y stays 0.
@@ -31,7 +31,7 @@ public final class OffsetLambda implements y9.c_2 {
                 // Kind 2 behaves exactly as kind 0.
                 final float width = (int) (m3.m_2.unbox(value) >> 32);
                 this.state.h(width);
-                result = k9.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Same packing as kind 1: if U gives 12, the long is 12 << 32 = 51539607552. The

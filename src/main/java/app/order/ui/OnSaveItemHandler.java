@@ -43,6 +43,6 @@ public final class OnSaveItemHandler implements y9.h_2 {
         // started it.
         this.$savingState.setValue(Boolean.FALSE);
         this.$selectedShop.setValue(null);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

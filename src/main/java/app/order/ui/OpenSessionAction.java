@@ -23,13 +23,13 @@ public final class OpenSessionAction extends q9.i_2 implements y9.f_2 {
         switch (kind) {
             case 0 -> {
                 final OpenSessionAction openSessionAction = new OpenSessionAction((e1.b1_2) this.target, continuation, 0);
-                openSessionAction.r(k9.p_2.a);
-                return k9.p_2.a;
+                openSessionAction.r(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final OpenSessionAction openSessionAction2 = new OpenSessionAction((m5.g_2) this.target, continuation, 1);
-                openSessionAction2.r(k9.p_2.a);
-                return k9.p_2.a;
+                openSessionAction2.r(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -42,12 +42,12 @@ public final class OpenSessionAction extends q9.i_2 implements y9.f_2 {
                 // In both kinds V is applied to the incoming result before any state changes.
                 m5.x_2.V(result);
                 ((e1.b1_2) this.target).setValue(Boolean.TRUE);
-                unit = k9.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
             default -> {
                 m5.x_2.V(result);
                 ((m5.g_2) this.target).e.decrementAndGet();
-                unit = k9.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
         }
         return unit;

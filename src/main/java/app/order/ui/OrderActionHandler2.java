@@ -28,7 +28,7 @@ public final class OrderActionHandler2 implements y9.a_2 {
                 // The payment draft (cash, READY) opens only for a non-empty DRAFT order with a
                 // positive total: PosViewModel.showPayment.
                 this.$viewModel.showPayment(this.$state);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // OrderStatusAction 1: the delivery is completed (PosViewModel.completeDelivery).
                 this.$viewModel.completeDelivery(this.$state.getOrder().getId());
@@ -43,6 +43,6 @@ public final class OrderActionHandler2 implements y9.a_2 {
                 this.$viewModel.viewPaidOrder(this.$state.getOrder().getId());
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,13 +67,13 @@ public final class OrderComposables implements y9.f_2 {
 
     /**
      * The three arguments are the layout scope, the composer and the flag bits, cast in that order
-     * in every branch; every branch returns the shared k9.p_2.a value.
+     * in every branch; every branch returns the shared kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         q1.o_2 baseModifier = q1.o_2.a;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Held values are compared against this shared marker to tell a slot that was never filled
         // from one holding a real handler.
         Object empty = e1.n_2.a;

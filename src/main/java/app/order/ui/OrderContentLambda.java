@@ -171,6 +171,6 @@ public final class OrderContentLambda implements y9.e_2 {
                 break;
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

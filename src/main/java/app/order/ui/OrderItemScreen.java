@@ -107,7 +107,7 @@ public final class OrderItemScreen implements y9.f_2 {
         // 2 gives 2 & 0x13 = 2, so it is true. When S returns false, the whole tree is skipped and
         // composer.V() runs at the end.
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             // Wide layouts also show the summary panel.
             int isWide = Float.compare(scope.a(), 980) >= 0 ? 1 : 0;

@@ -46,7 +46,7 @@ public final class OrderLabelContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class OrderLabelContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class OrderListBuilder implements y9.c_2 {
         // content from OrderStatusContent. With an empty list, only the header and summary are
         // added.
         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new m1.d_2(itemContent, true, 802480018));
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import com.pos.app.R;
 import core.MenuItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import glyphs.Glyphs;
@@ -102,7 +102,7 @@ public final class OrderScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object bitsObj) {
         int selected = variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Always false. In the cases that write (bits & 3) != 2 ? true : fallback, the expression
         // is therefore the same as (bits & 3) != 2, just as in the cases that use the shorter
         // form.

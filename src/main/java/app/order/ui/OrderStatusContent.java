@@ -183,6 +183,6 @@ public final class OrderStatusContent implements y9.g_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

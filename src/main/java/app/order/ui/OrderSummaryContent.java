@@ -57,6 +57,6 @@ public final class OrderSummaryContent implements y9.e_2 {
         // used.
         int i2 = e1.b_2.z(this.changed | 1);
         OrderNumberComponents.NumbersContent(this.items,this.dishes,this.order,this.onIncrease,this.onDecrease,this.enabled,this.modifier, composer2, i2);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class OutlinedFilterButton implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function2;
 

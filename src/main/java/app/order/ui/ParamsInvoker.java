@@ -26,6 +26,6 @@ public final class ParamsInvoker implements y9.e_2 {
         // taken from the second argument, which is ignored.
         int changed = e1.b_2.z(24577);
         ShiftScreens.ShiftCell(this.callback, this.height, this.width, this.x, this.y, composer, changed);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import app.util.FunctionAdapter;
 import app.util.FunctionReferenceBase;
 import app.util.Intrinsics;
 import app.util.ListUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.fn.ClickAction;
 import app.util.fn.Function2;
 import app.util.fn.ValueCallback;
@@ -152,7 +152,7 @@ public final class PaymentContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue() returns for a slot never written; every remember block
         // below compares against it to detect the first composition.
         Object empty = ComposerStates.EMPTY;

@@ -66,6 +66,6 @@ public final class PaymentScreenContent implements y9.e_2 {
                 this.onNoteChange,
                 composer,
                 updatedChanged);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

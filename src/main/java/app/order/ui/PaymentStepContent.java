@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.BorderStroke;
 import ui.layout.LayoutIntrinsicUtils;
 import compose.state.ComposeRuntimeUtils;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.Logger;
 import functions.Function2;
 import functions.ValueCallback;

@@ -296,6 +296,6 @@ public final class PaymentSummary implements y9.e_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

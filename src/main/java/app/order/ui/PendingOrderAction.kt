@@ -53,7 +53,7 @@ class PendingOrderAction(
                         }
                     }
                 }
-                return k9.p_2.a
+                return Unit
             }
             else -> {
                 val orderId = (source.value as OrderAction.Order).orderId
@@ -70,7 +70,7 @@ class PendingOrderAction(
                         posViewModel.startSync(PinOrderCoroutine(posViewModel, orderId, quickToppingDraft, null, 4))
                     }
                 }
-                return k9.p_2.a
+                return Unit
             }
         }
     }

@@ -42,7 +42,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             new ReorderDragHandler(dragRef, scale, offset, 0), continuation);
                     // A COROUTINE_SUSPENDED result is passed through so the caller suspends; any
                     // other result is replaced by unit.
-                    return result != p9.a_2.COROUTINE_SUSPENDED ? k9.p_2.a : result;
+                    return result != p9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     Object result = y.w_2.c(scope, new ResetStateAction(pointerCount, dragRef, scale, 2),
                             new DragAction(callbacks, 0), new DragAction(callbacks, 1),
                             new ReorderDragHandler(dragRef, scale, offset, 1), continuation);
-                    return result != p9.a_2.COROUTINE_SUSPENDED ? k9.p_2.a : result;
+                    return result != p9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

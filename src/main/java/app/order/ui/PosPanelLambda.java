@@ -13,7 +13,7 @@ import app.compose.RoundedShape;
 import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import com.pos.domain.state.OrderStatus;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import functions.ValueCallback;
 import internal.Intrinsics;

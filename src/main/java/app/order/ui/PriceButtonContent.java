@@ -33,7 +33,7 @@ public final class PriceButtonContent implements y9.f_2 {
                     long sizeSp = a.a_2.R(12);
                     b1.j6_2.b(CurrencyFormats.formatVnd(this.amount), null, 0L, sizeSp, null, e3.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.buttonLabel, composer2, 199680, 1572864, 65494);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) o;
                 e1.s_2 composer3 = (e1.s_2) o1;
@@ -45,7 +45,7 @@ public final class PriceButtonContent implements y9.f_2 {
                     // The surcharge suffix is shown only for a non-zero amount.
                     b1.j6_2.b(w3.h_2.q("C\u1eacP NH\u1eacT", amount == 0L ? "" : w3.h_2.r(" \u00b7 +", CardSections.formatCurrency(amount), "/m\u00f3n")), null, 0L, 0L, null, e3.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.buttonLabel, composer3, 196608, 0, 65502);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 e1.s_2 composer = (e1.s_2) o1;
@@ -58,7 +58,7 @@ public final class PriceButtonContent implements y9.f_2 {
                     // 15% with no currency formatting.
                     b1.j6_2.b(amount + "%", null, 0L, 0L, null, e3.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

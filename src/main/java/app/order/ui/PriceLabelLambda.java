@@ -9,7 +9,7 @@ package app.order.ui;
 
 import app.compose.BoxUtils;
 import app.database.entity.CategoryEntity;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import internal.Intrinsics;

@@ -31,7 +31,7 @@ import icons.IconsFactory;
 import kotlinx.coroutines.CoroutineScope;
 import compose.state.CacheHolder;
 import compose.state.ComposeRuntimeUtils;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;
 import app.compose.BoxUtils;
@@ -126,7 +126,7 @@ public final class PrintPanelContent implements Callback2 {
     public final Object render(Object composerValue, Object changedValue) {
         int currentMode = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

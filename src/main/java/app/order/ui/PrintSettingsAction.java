@@ -49,6 +49,6 @@ public final class PrintSettingsAction implements y9.a_2 {
                 this.viewModel.updateReceiptRenderer(PrinterProfile.Renderer.TEXT);
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import android.net.Uri;
-import base.Unit;
+import kotlin.Unit;
 import app.invoice.ui.BuildersKt;
 import app.database.entity.PrinterSelection;
 import com.pos.data.entity.ShopLocalSettingsEntity;

@@ -10,7 +10,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import app.compose.Arrangements;
 import app.compose.BoxPolicies;

@@ -270,8 +270,8 @@ public final class ProductCardContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        // Always returns the k9.p_2.a singleton; the result carries no data.
-        return k9.p_2.a;
+        // Always returns the kotlin.Unit.INSTANCE singleton; the result carries no data.
+        return kotlin.Unit.INSTANCE;
     }
 
     /*

@@ -39,6 +39,6 @@ public final class ProductTileContent implements y9.e_2 {
         // stays 5.
         int changed = e1.b_2.z(flags | 1);
         DialogMenu.MenuItem(title, icon, subtitle, description, backgroundColor, textColor, enabled, modifier, onClick, composer, changed);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

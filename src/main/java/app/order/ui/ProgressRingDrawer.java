@@ -39,6 +39,6 @@ public final class ProgressRingDrawer implements y9.c_2 {
                 draw.StringUtils.drawArc(drawScope, ReportComponents.ColorPrimary, -90.0f + sweep, (1.0f - f) * 360.0f, 0L, 0L, strokeStyle, 880);
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

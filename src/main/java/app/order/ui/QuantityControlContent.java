@@ -11,7 +11,7 @@ package app.order.ui;
 
 import com.pos.data.entity.OptionEntity;
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;

@@ -43,7 +43,7 @@ public final class QuickActionLambda implements y9.e_2 {
             case 0: {
                 int flags = e1.b_2.z(9);
                 DialogMenu.printerConnectionSection(drawerController, composer, flags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // This check masks with 3 where the card content masks with 17. Its second
@@ -142,19 +142,19 @@ public final class QuickActionLambda implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = e1.b_2.z(9);
                 DialogMenu.printerDeviceSection(drawerController, composer, flags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0, 1 and 2, including negative values, shows the receipt
             // section.
             default: {
                 int flags = e1.b_2.z(9);
                 DialogMenu.printerReceiptSection(drawerController, composer, flags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

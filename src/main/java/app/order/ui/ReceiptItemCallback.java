@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pos.data.entity.ProductEntity;
 import functions.ClickAction;
 import com.pos.app.setup.ManagementViewModel;

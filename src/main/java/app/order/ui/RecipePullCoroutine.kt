@@ -46,7 +46,7 @@ class RecipePullCoroutine(
     val appContext: Context = context
 
     override fun i(first: Any?, second: Any?): Any? {
-        return (n(first, second as o9.c_2) as RecipePullCoroutine).r(k9.p_2.a)
+        return (n(first, second as o9.c_2) as RecipePullCoroutine).r(Unit)
     }
 
     fun n(value: Any?, continuation: o9.c_2): o9.c_2 {
@@ -82,6 +82,6 @@ class RecipePullCoroutine(
             RecipePullWorker.CONSTRAINTS
             RecipePullWorker.enqueue(appContext)
         }
-        return k9.p_2.a
+        return Unit
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.invoice.ui.ScreenLambda;
 import app.compose.Arrangements;
 import foundation.ColumnMeasurePolicy;

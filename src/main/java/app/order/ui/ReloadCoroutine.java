@@ -26,14 +26,14 @@ public final class ReloadCoroutine extends q9.i_2 implements y9.e_2 {
                     // A new instance per call keeps one run apart from the next, and r is started
                     // with unit as its incoming result.
                     ReloadCoroutine coroutine = (ReloadCoroutine) n(scope, continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     ReloadCoroutine coroutine = (ReloadCoroutine) n(scope, continuation);
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class ReloadCoroutine extends q9.i_2 implements y9.e_2 {
                 } catch (Exception e) {
                     // failures are ignored
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m5.x_2.V(o);
                 try {
@@ -70,7 +70,7 @@ public final class ReloadCoroutine extends q9.i_2 implements y9.e_2 {
                 } catch (Exception e) {
                     // failures are ignored
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

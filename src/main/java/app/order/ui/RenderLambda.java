@@ -28,6 +28,6 @@ public final class RenderLambda implements y9.e_2 {
         // The stored flags, with bit 1 set, pass through e1.b_2.z before the call.
         int composerFlags = e1.b_2.z(this.flags | 1);
         ShiftScreens.IconLabel(this.kind, composerFlags, this.seed, this.style, $composer, this.label, this.modifier);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

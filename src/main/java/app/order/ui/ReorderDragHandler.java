@@ -72,7 +72,7 @@ public final class ReorderDragHandler implements y9.e_2 {
                         }
                     }
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j2.u_2 pointerInputChange = (j2.u_2) first;
@@ -100,7 +100,7 @@ public final class ReorderDragHandler implements y9.e_2 {
                         }
                     }
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.s_2 composer = (e1.s_2) first;
@@ -146,7 +146,7 @@ public final class ReorderDragHandler implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

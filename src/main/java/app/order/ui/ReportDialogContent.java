@@ -4,7 +4,7 @@
  * ViewModelActionRef bound to a named ReportExportViewModel method (clearExportResult, exportS2a,
  * dismissS2aDialog, clearMessage). Each handler is built once and reused until h reports the view
  * model as changed. Kind 1 delegates the whole panel to CardSections.ReportExportDialog. Every
- * branch returns k9.p_2.a.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 package app.order.ui;
 
@@ -30,7 +30,7 @@ public final class ReportDialogContent implements y9.e_2 {
         int kind = this.kind;
         q1.o_2 modifierCompanion = q1.o_2.a;
         Object empty = e1.n_2.a;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

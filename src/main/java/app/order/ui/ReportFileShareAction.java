@@ -36,7 +36,7 @@ public final class ReportFileShareAction implements y9.a_2 {
                     Context context = this.context;
                     ReportExportResult request = this.request;
                     Uri uri = request.getUri();
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Object result;
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -67,7 +67,7 @@ public final class ReportFileShareAction implements y9.a_2 {
                 {
                     Context context = this.context;
                     ReportExportResult request = this.request;
-                    kotlin.Unit unit = k9.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Object result;
                     try {
                         CardSections.shareReport(context, request);

@@ -13,7 +13,7 @@ import app.theme.AppTheme;
 import y9.Function0;
 import y9.Function2;
 import z9.Intrinsics;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ReportFolderComposable implements Function2 {
 
@@ -138,7 +138,7 @@ public final class ReportFolderComposable implements Function2 {
                 } else {
                     p21.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 1 to 4 ignore the second invoke argument. They pass folderPath and
@@ -147,25 +147,25 @@ public final class ReportFolderComposable implements Function2 {
                 e1.s_2 p0 = (e1.s_2) obj2;
                 int mEdit = e1.b_2.z(1);
                 DialogMenu.showItem(folderPath, onChooseFolder, p0, mEdit);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 e1.s_2 p02 = (e1.s_2) obj2;
                 int mEdit2 = e1.b_2.z(7);
                 CardSections.showActionIcon(folderPath, (y9.a_2) onChooseFolder, p02, mEdit2);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 e1.s_2 p03 = (e1.s_2) obj2;
                 int mEdit3 = e1.b_2.z(7);
                 CardSections.showLabeledButton(folderPath, onChooseFolder, p03, mEdit3);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 e1.s_2 p04 = (e1.s_2) obj2;
                 int mEdit4 = e1.b_2.z(7);
                 PosScreensKt.TextActionButton(folderPath, (y9.a_2) onChooseFolder, p04, mEdit4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -97,7 +97,7 @@ public final class ReportItemContent implements y9.g_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -143,7 +143,7 @@ public final class ReportItemContent implements y9.g_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -171,7 +171,7 @@ public final class ReportItemContent implements y9.g_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -280,7 +280,7 @@ public final class ReportItemContent implements y9.g_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

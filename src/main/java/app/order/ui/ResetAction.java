@@ -37,6 +37,6 @@ public final class ResetAction implements y9.a_2 {
                     break;
                 }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResetOrRefreshAction implements y9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CartItemModel cartItemModel = this.itemRef;
         PosViewModel posViewModel = this.viewModel;
         e1.b1_2 mutableState = this.state;

@@ -24,20 +24,20 @@ public final class ResetStateAction implements y9.c_2 {
         switch (kind) {
             case 0 -> {
                 // mutableState is written before state.d is cleared, and every branch returns the
-                // same k9.p_2.a.
+                // same kotlin.Unit.INSTANCE.
                 this.mutableState.setValue(this.value);
                 this.state.d = 0.0f;
-                invoke = k9.p_2.a;
+                invoke = kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.mutableState.setValue(this.value);
                 this.state.d = 0.0f;
-                invoke = k9.p_2.a;
+                invoke = kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.mutableState.setValue(this.value);
                 this.state.d = 0.0f;
-                invoke = k9.p_2.a;
+                invoke = kotlin.Unit.INSTANCE;
             }
         }
         return invoke;

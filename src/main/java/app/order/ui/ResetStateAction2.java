@@ -67,6 +67,6 @@ public final class ResetStateAction2 implements y9.a_2 {
                 break;
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,6 @@ public final class ResponsiveLayoutContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -259,6 +259,6 @@ public final class RoleDialogContent implements y9.f_2 {
         } else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

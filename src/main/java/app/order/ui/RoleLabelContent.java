@@ -93,7 +93,7 @@ public final class RoleLabelContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind except 0 needs a String payload.
@@ -153,7 +153,7 @@ public final class RoleLabelContent implements y9.e_2 {
                 } else {
                     composer2.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class ScreenActions implements y9.a_2 {
                 this.viewModel.navigate(new PosDestination.Settings(null));
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements y9.e_2 {
         // Shared base value that the icon, image and column branches build their size and padding
         // chains from; text-only branches ignore it.
         q1.o_2 modifierCompanion = q1.o_2.a;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch repeats the same pattern: cast obj, run the flag test, emit on success,
         // otherwise call V(); only the emitted element differs.
         switch (this.index) {

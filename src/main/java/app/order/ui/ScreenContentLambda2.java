@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
         // A callback is built only when the value read back from the composer equals this marker,
         // or when its key reports a change.
         Object EMPTY_MARKER = e1.n_2.a;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.b1_2 selectedPreset = this.selectedPreset;
 
         if (this.kind == 0) {

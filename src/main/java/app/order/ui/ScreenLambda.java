@@ -12,7 +12,7 @@ package app.order.ui;
 import app.compose.Arrangements;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.MeasurePolicy;
-import common.Unit;
+import kotlin.Unit;
 import compose.state.CacheHolder;
 import functions.ClickAction;
 import functions.Function2;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
         // modifierCompanion and unit are fetched once because nearly every branch uses them.
         int switching_field = this.switching_field;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0: {
                 Composer composer = (Composer) obj;

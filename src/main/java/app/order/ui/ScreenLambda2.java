@@ -20,7 +20,7 @@ import com.pos.app.sales.PaymentDraft;
 import com.pos.app.sales.PosViewModel;
 import common.ForwardingAction;
 import compose.state.ComposeRuntimeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import functions.ValueCallback;

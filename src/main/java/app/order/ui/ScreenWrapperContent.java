@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import com.pos.app.setup.ManagementViewModel;
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function2;
 

@@ -56,7 +56,7 @@ public final class SectionContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.s_2 composer2 = (e1.s_2) composerArg;
@@ -65,7 +65,7 @@ public final class SectionContent implements y9.e_2 {
                 // changedArg.
                 int updatedFlags = e1.b_2.z(9);
                 CardSections.SectionCard(this.model, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, composer2, updatedFlags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

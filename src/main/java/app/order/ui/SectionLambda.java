@@ -32,14 +32,14 @@ public final class SectionLambda implements y9.e_2 {
             case 0: {
                 int flags = e1.b_2.z(9);
                 PosScreensKt.PhoneStaffSection(model, expanded, modifier, composer, flags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0, including negative values, lands here and passes 393
                 // instead of 9 to e1.b_2.z.
                 int flags = e1.b_2.z(384 + 9);
                 PosScreensKt.QrSection(model, expanded, modifier, composer, flags);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

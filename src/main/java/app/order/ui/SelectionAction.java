@@ -26,12 +26,12 @@ public final class SelectionAction implements y9.a_2 {
             case 0: {
                 String id = this.item.getId();
                 this.host.moveCategory(id, -1);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.item.getId();
                 this.host.moveCategory(id, 1);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
 import e1.MutableState;
 import com.pos.app.setup.ManagementViewModel;
 import app.startup.ResolveKeysJob;
-import k9.Unit;
+import kotlin.Unit;
 import app.database.entity.CategoryEntity;
 import app.database.entity.ProductEntity;
 import y9.Function0;

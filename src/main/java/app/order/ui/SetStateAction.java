@@ -19,7 +19,7 @@ public final class SetStateAction implements y9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.item);

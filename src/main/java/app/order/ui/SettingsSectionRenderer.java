@@ -20,7 +20,7 @@ import app.compose.ColumnMeasurePolicy;
 import app.compose.ColumnPolicies;
 import app.compose.LayoutMeasurePolicy;
 import app.compose.SpacerUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Preconditions;
 import functions.Lambda2;
 import graphics.ColorKit;
@@ -91,7 +91,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
     /**
      * obj must be the UiComposer and obj2 a boxed Integer of change flags. Any other type fails
      * with ClassCastException, and a null obj2 fails with NullPointerException when it is unboxed.
-     * Every branch returns the shared UnitValue instance, so callers depend only on what was
+     * Every branch returns the shared Unit instance, so callers depend only on what was
      * emitted into the composer.
      */
     @Override
@@ -101,7 +101,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         // chain; the private methods read the same INSTANCE on their own.
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         // The value every inline branch returns; it carries no data.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 9 and the default are written inline, and 10 to 28 each delegate to one
         // private method. All of them follow the same skip-or-render shape.
         switch (index) {
@@ -1071,7 +1071,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1087,7 +1087,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1104,7 +1104,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1126,7 +1126,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1178,7 +1178,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1195,7 +1195,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1212,7 +1212,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1260,7 +1260,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1278,7 +1278,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1294,7 +1294,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1313,7 +1313,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1369,7 +1369,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1416,7 +1416,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1434,7 +1434,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1451,7 +1451,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1468,7 +1468,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1484,7 +1484,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1529,7 +1529,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1545,6 +1545,6 @@ public final class SettingsSectionRenderer implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

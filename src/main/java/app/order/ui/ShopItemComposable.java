@@ -16,7 +16,7 @@ import e1.MutableState;
 import y9.Function0;
 import kotlin.jvm.functions.Function4;
 import z9.Intrinsics;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ShopItemComposable implements Function4 {
     public final java.util.List items;

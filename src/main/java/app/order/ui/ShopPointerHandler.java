@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import e1.MutableState;
 import kotlin.coroutines.Continuation;
 import y.w_2;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ShopPointerHandler implements PointerInputEventHandler {
 
@@ -47,6 +47,6 @@ public final class ShopPointerHandler implements PointerInputEventHandler {
         if (yObj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return yObj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

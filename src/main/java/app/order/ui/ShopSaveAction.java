@@ -9,7 +9,7 @@ import com.pos.data.entity.UserEntity;
 import com.pos.data.entity.UserRole;
 import e1.MutableState;
 import kotlin.jvm.functions.Function4;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ShopSaveAction implements y9.a_2 {
 
@@ -46,6 +46,6 @@ public final class ShopSaveAction implements y9.a_2 {
         } else {
             this.saver.invoke((String) this.nameState.getValue(), (UserRole) this.selectionState.getValue(), this.isNewShop || ((Boolean) this.enabledState.getValue()), (String) this.deviceState.getValue());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

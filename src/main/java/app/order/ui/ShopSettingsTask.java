@@ -14,7 +14,7 @@ import com.pos.data.entity.ShopLocalSettingsEntity;
 import com.pos.data.entity.ProductEntity;
 import e1.MutableState;
 import y9.Function0;
-import k9.Unit;
+import kotlin.Unit;
 
 public final class ShopSettingsTask implements y9.a_2 {
 
@@ -91,7 +91,7 @@ public final class ShopSettingsTask implements y9.a_2 {
                 // Checks the names (at least 2 characters after trimming), stores blank optional
                 // fields as null and saves, behind the owner's PIN when the gate is on.
                 pVm.requestSaveShopInfo(shopName, deviceName, hkdName, taxCode, businessAddress, shopPhone);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every target gets a non-null string: a missing entity or a missing property becomes
             // "". For example, an entity whose shopName is null sets deviceNameState to "".
@@ -137,7 +137,7 @@ public final class ShopSettingsTask implements y9.a_2 {
                 if (shopPhone == null)
                     shopPhone = "";
                 phoneTarget.setValue(shopPhone);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ManagementViewModel pVm = (ManagementViewModel) this.viewModel;
@@ -161,7 +161,7 @@ public final class ShopSettingsTask implements y9.a_2 {
                 pVm.saveProduct(productId, name, nullable, price, status);
                 // onDone runs right after the save is handed off and does not wait for its result.
                 onDone.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

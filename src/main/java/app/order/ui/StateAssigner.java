@@ -30,6 +30,6 @@ public final class StateAssigner implements y9.a_2 {
                 state.setValue(source.getId());
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

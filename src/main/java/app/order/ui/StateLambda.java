@@ -5,7 +5,7 @@
  */
 package app.order.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.ErrorReporter;
 import errors.FailureException;
 import functions.ClickAction;

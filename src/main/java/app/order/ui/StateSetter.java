@@ -6,7 +6,7 @@
 package app.order.ui;
 
 import com.pos.data.entity.UserEntity;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StateSetter implements y9.a_2 {

@@ -19,7 +19,7 @@ public final class StateSetterLambda implements y9.c_2 {
         switch (this.kind) {
             case 8:
                 this.state.setValue((Boolean) value);
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

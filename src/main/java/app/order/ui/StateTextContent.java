@@ -33,7 +33,7 @@ public final class StateTextContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.P();
@@ -46,7 +46,7 @@ public final class StateTextContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.P();
@@ -59,14 +59,14 @@ public final class StateTextContent implements y9.e_2 {
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     b1.d4_2.a(48, 12, 0L, v4.k_2.c(), composer, null, null);
                 } else {
                     composer.V();
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

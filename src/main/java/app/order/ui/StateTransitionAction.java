@@ -35,7 +35,7 @@ public final class StateTransitionAction extends q9.i_2 implements y9.f_2 {
         // Each call builds a new instance bound to the incoming continuation instead of reusing
         // this one, then runs its body directly. The first two arguments are not used.
         StateTransitionAction action = new StateTransitionAction(this.threshold, this.onLow, this.onHigh, this.scope, this.startValue, this.endValue, this.onComplete, continuation);
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class StateTransitionAction extends q9.i_2 implements y9.f_2 {
             this.onLow.b();
             ja.y_2.w(this.scope, null, null, new AnimateOffsetTo(0.0F, this.startValue, null), 3);
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class StoreSetupScreen implements y9.e_2 {
         // Fields are copied into locals once, so the progress lambda below captures the float
         // value rather than this.
         int selectedBranch = this.branch;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.lifecycle.ViewModel viewModel = this.store;
         Object stateObject = this.state;
         float progressValue = this.progress;

@@ -22,7 +22,7 @@ public final class SubmitClearAction implements y9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 e1.b1_2 mutableState = this.inputState;

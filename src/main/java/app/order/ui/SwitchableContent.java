@@ -41,6 +41,6 @@ public final class SwitchableContent implements y9.e_2 {
                 break;
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TabDialogActions implements y9.a_2 {
                 this.viewModel.saveQuickToppings(orderId);
             }
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TextChangeLambda implements y9.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 17:
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new a6.c_2();
         }

@@ -47,7 +47,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -104,7 +104,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -123,7 +123,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class ToggleStateContent implements y9.e_2 {
                     } else {
                         composer.V();
                     }
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import graphics.BrushSource;
 import graphics.SizedBrush;

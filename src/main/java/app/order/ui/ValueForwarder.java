@@ -27,13 +27,13 @@ public final class ValueForwarder implements y9.c_2 {
                 {
                     y9.c_2 target = this.target;
                     target.j((Boolean) o);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     y9.c_2 target = this.target;
                     target.j((Boolean) o);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,19 +51,19 @@ public final class ValueForwarder implements y9.c_2 {
                         }
                     }
                     target.j(ha.h_2.b1(5, builder.toString()));
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // A null argument throws NullPointerException when unboxed; true selects
                     // REALTIME and false selects OFF.
                     this.target.j(((Boolean) o).booleanValue() ? PrinterSelection.REALTIME : PrinterSelection.OFF);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.target.j(((Boolean) o).booleanValue() ? PrinterSelection.EVERY_5_MIN : PrinterSelection.OFF);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {

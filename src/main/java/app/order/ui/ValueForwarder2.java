@@ -22,20 +22,20 @@ public final class ValueForwarder2 implements y9.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.j(this.valueState.getValue());
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.valueState.getValue();
                 if (str != null) {
                     this.callback.j(str);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same as kind 1; any kind besides 0 and 1, negatives included, lands here.
             default:
                 String str2 = (String) this.valueState.getValue();
                 if (str2 != null) {
                     this.callback.j(str2);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class ValueSetter implements y9.c_2 {
                 store3.k(null, WizardDraft.copy$default(WizardDraft.copy$default((WizardDraft) store3.getValue(), 0, str5, null, null, null, null, 0, null, 253), 0, null, null, null, null, null, 0, null, 127));
                 break;
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

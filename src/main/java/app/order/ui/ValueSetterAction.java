@@ -4,7 +4,7 @@
  */
 package app.order.ui;
 
-import k9.Unit;
+import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 
@@ -20,7 +20,7 @@ public final class ValueSetterAction implements y9.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 1 pass null, 2 and 4 pass -1, and 3 and every other value, such as 7,
         // pass 1; the setter's own result is dropped.
         switch (this.variant) {

@@ -22,12 +22,12 @@ public final class ViewModelCallback implements y9.c_2 {
     public final Object j(Object value) {
         if (this.kind == 3) {
             this.viewModel.getProductSearch().setValue((String) value);
-            return k9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 1) {
             throw new a6.c_2();
         }
         this.viewModel.getNumberFilter().setValue((NumberFilter) value);
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class WindowSoftInputAction implements y9.a_2 {
                     // 35 = SOFT_INPUT_ADJUST_PAN | SOFT_INPUT_STATE_ALWAYS_HIDDEN
                     window.setSoftInputMode(35);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final Window window = this.window;
                 if (window != null) {
                     window.setSoftInputMode(35);
                 }
-                return k9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * throws, they fall back to the system sans-serif typeface in the matching style. Id 2 passes the
  * context to ab.l_2.n. Any other id builds a request for SyncPushWorker and hands it to the object
  * from g6.v_2.W under the name sync_push_manual with f6.n_2.REPLACE. Both sync cases return
- * k9.p_2.a rather than a result.
+ * kotlin.Unit.INSTANCE rather than a result.
  */
 package app.printer.connection;
 
@@ -32,7 +32,7 @@ public final class PrinterResourceSupplier implements y9.a_2 {
     @Override
     public final Object b() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = k9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.$context;
         switch (i) {
             case 0: {

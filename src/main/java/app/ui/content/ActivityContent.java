@@ -72,7 +72,7 @@ public final class ActivityContent implements y9.e_2 {
                 if (onEnterApp == empty) {
                     onEnterApp = (y9.a_2)() -> {
                         entered.setValue(Boolean.TRUE);
-                        return k9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.k0(onEnterApp);
                 }
@@ -83,7 +83,7 @@ public final class ActivityContent implements y9.e_2 {
         else {
             composer.V();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void mainScreen(final SetupViewModel setupViewModel, final e1.s_2 composer) {
@@ -106,11 +106,11 @@ public final class ActivityContent implements y9.e_2 {
             actions = new y9.a_2[] {
                 () -> {
                     manager.requestSync();
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 () -> {
                     manager.getResultFlow().setValue(null);
-                    return k9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 new ActionRef(0, manager, (Class)PhoneOrderSyncManager.class, "dismissPrint", "dismissPrint()V", 0, 0, 8)
             };

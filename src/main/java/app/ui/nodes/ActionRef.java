@@ -22,6 +22,6 @@ public final class ActionRef extends z9.h_2 implements y9.a_2 {
         } else {
             ((PhoneOrderSyncManager) this.e).dismissPrint();
         }
-        return k9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
