@@ -1,6 +1,6 @@
 /*
  * One picked topping of the quick-topping dialog: how many and the option's price (VND) per unit;
- * ActionButtons.OrderSummary sums quantity × price for the dialog's total.
+ * ActionButtons.QuickToppingSection sums quantity × price for the dialog's total.
  */
 package pricing;
 

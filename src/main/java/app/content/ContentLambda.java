@@ -2,7 +2,7 @@
  * Holds up to four captured values plus a kind tag, and when i is called with a composer and an
  * Integer of flags it runs one of six composable bodies chosen by kind. Kinds 0, 1, 2 and 4 cast
  * the slots and forward them to OrderLayouts.Layout, DialogMenu.OptionGroupDialog,
- * CardSections.QuickToppingSection and CardSections.CartNoteDialog. Kind 3 lays out one modifier
+ * ActionButtons.QuickToppingSection and CardSections.CartNoteDialog. Kind 3 lays out one modifier
  * group: a header with the group name and a required or range summary, a row of option quantity
  * items, and any error text for that group. Any other kind lays out a selectable card for each
  * option of a SelectingItem and, when the current cart item has more than one unit, a portion
@@ -125,7 +125,7 @@ public final class ContentLambda implements y9.e_2 {
             }
             case 2: {
                 ((Integer) changed).intValue();
-                ActionButtons.OrderSummary((QuickToppingDraft) this.second, (functions.PairCallback) this.third, (y9.a_2) this.first, (y9.a_2) this.fourth, (runtime.Composer) composerObj, e1.b_2.z(9));
+                ActionButtons.QuickToppingSection((QuickToppingDraft) this.second, (functions.PairCallback) this.third, (y9.a_2) this.first, (y9.a_2) this.fourth, (runtime.Composer) composerObj, e1.b_2.z(9));
                 break;
             }
             case 3: {

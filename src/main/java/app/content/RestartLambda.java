@@ -1,5 +1,5 @@
 /*
- * Restart block of a composable, chosen by kind: 2 ActionButtons.OrderSummary (the quick-topping
+ * Restart block of a composable, chosen by kind: 2 ActionButtons.QuickToppingSection (the quick-topping
  * draft, its change callback, the dismiss and confirm actions), called again with the stored
  * changed flags with bit 0 set. Other kinds are built in no file and throw a6.c_2 like the
  * decompiled default branches.
@@ -33,7 +33,7 @@ public final class RestartLambda implements y9.e_2 {
     public final Object i(Object composer, Object changedInt) {
         switch (this.kind) {
             case 2:
-                ActionButtons.OrderSummary(this.draft, this.pairCallback, this.clickAction, this.clickAction2, (runtime.Composer) composer,
+                ActionButtons.QuickToppingSection(this.draft, this.pairCallback, this.clickAction, this.clickAction2, (runtime.Composer) composer,
                         e1.b_2.z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -628,7 +628,7 @@ public abstract class ActionButtons {
      * Totals the priced toppings in a quick-topping draft and shows them in a dialog. The total
      * goes to the confirm content, and the draft with pairCallback drives the body.
      */
-    public static final void OrderSummary(QuickToppingDraft quickToppingDraft, PairCallback pairCallback, ClickAction clickAction,
+    public static final void QuickToppingSection(QuickToppingDraft quickToppingDraft, PairCallback pairCallback, ClickAction clickAction,
             ClickAction clickAction2, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2036192376);
         int draftFlags = changedFlags | (composer.changedInstance(quickToppingDraft) ? 4 : 2);

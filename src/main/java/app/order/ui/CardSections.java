@@ -695,7 +695,7 @@ public abstract class CardSections {
                     close = new TabDialogActions(viewModel, currentTab, 1);
                     composer.k0(close);
                 }
-                ActionButtons.OrderSummary(selecting, (functions.PairCallback) onToggle, onDismiss, (y9.a_2) close, (runtime.Composer) composer, 8);
+                ActionButtons.QuickToppingSection(selecting, (functions.PairCallback) onToggle, onDismiss, (y9.a_2) close, (runtime.Composer) composer, 8);
             } else {
                 composer.a0(-1753405416);
             }
