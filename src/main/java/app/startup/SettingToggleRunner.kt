@@ -112,8 +112,9 @@ class SettingToggleRunner(
                 val settings = loaded as ShopLocalSettingsEntity?
                 if (settings != null) {
                     val settingsDao = database.shopLocalSettingsDao()
-                    // copy keeps every other column, so only waitForDelivery and updatedAt change.
-                    // For example, enabled = true on a row with waitForDelivery = false stores
+                    // copy keeps every other column, so only autoReleaseNumbers (the wait-for-delivery
+                    // flag) and updatedAt change.
+                    // For example, enabled = true on a row with autoReleaseNumbers = false stores
                     // true together with the current epoch milliseconds.
                     val updated = settings.copy(
                         updatedAt = System.currentTimeMillis(),

@@ -409,7 +409,7 @@ public final class DiscountLambda implements Function2{
 
                     e1.b_2.w(composer3, columnModifier, p2.e_2.d);
 
-                    // The header shows draft.appliedValue, and draft.type decides which type
+                    // The header shows draft.base, and draft.type decides which type
                     // button is drawn filled; valueText and error are read from the same draft
                     // further down.
                     long currentValue = draft.getBase();

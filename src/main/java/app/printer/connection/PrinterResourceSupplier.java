@@ -43,8 +43,8 @@ public final class PrinterResourceSupplier implements y9.a_2 {
                 Object obj;
                 try {
                     // createFromAsset throws when the asset file cannot be opened. The catch keeps
-                    // b from failing, and when the stored result is a k9.j the check below returns
-                    // the system typeface instead.
+                    // b from failing, and when the stored result is a kotlin.Result.Failure the
+                    // check below returns the system typeface instead.
                     obj = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
                 } catch (Throwable th) {
                     obj = m5.x_2.l(th);
