@@ -117,7 +117,7 @@ import semantics.SemanticsProperties;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeCallback;
 

@@ -1,6 +1,6 @@
 package app.receipt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellLine {
     public final boolean bold;
@@ -9,7 +9,7 @@ public final class CellLine {
     public final String text;
 
     public CellLine(int sizeDots, int flags, String text) {
-        Intrinsics.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // flag 4 drops the default indent of 26 dots, flag 8 drops the default bold
         int indentDots = (flags & 4) != 0 ? 0 : 26;
         boolean bold = (flags & 8) == 0;
@@ -26,7 +26,7 @@ public final class CellLine {
             boolean equal2 = other instanceof CellLine;
             if (equal2) {
                 CellLine cellLine = (CellLine) other;
-                if (!Intrinsics.equal(this.text, cellLine.text) || this.sizeDots != cellLine.sizeDots || this.indentDots != cellLine.indentDots || this.bold != cellLine.bold) {
+                if (!Intrinsics.areEqual(this.text, cellLine.text) || this.sizeDots != cellLine.sizeDots || this.indentDots != cellLine.indentDots || this.bold != cellLine.bold) {
                     equal = false;
                 }
             } else {

@@ -15,7 +15,7 @@ import lists.ArrayHelpers;
 import lists.CollectionHelpers;
 import lists.Currency;
 import lists.ListUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
         switch (this.variant) {
             case 0: {
                 int wide = 0;
-                Intrinsics.checkParam(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 String shopName = model.getShopName();
                 String invoiceDateText = model.getTimeText();
                 ArrayList output = new ArrayList();
@@ -300,7 +300,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                 }
             }
             default: {
-                Intrinsics.checkParam(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ArrayList output2 = new ArrayList();
                 ReceiptLayout layout2 = new ReceiptLayout(profile.getRasterWidthDots(), output2);
                 int offsetY2 = layout2.offsetY;
@@ -360,7 +360,7 @@ public final class InvoiceRenderer extends ReceiptLayoutMaker {
                     long grossValue2 = line3.getLineGross();
                     Locale locale = ReceiptLayoutMaker.VIETNAM;
                     String upperName = name2.toUpperCase(locale);
-                    Intrinsics.checkExpression(upperName, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     layout2.addTextLine(24, 16, upperName, false);
                     int qty2 = line3.getQuantity();
                     long p2 = line3.getUnitPrice();

@@ -8,7 +8,7 @@ package app.receipt;
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class PrinterConnectionCallback extends InnerPrinterCallback {
@@ -21,7 +21,7 @@ public final class PrinterConnectionCallback extends InnerPrinterCallback {
 
     @Override
     public final void onConnected(SunmiPrinterService connected) {
-        Intrinsics.checkParam(connected, "connected");
+        Intrinsics.checkNotNullParameter(connected, "connected");
         this.manager.sunmiService = connected;
         this.manager.readyGate.complete(connected);
     }

@@ -1,7 +1,7 @@
 package app.receipt;
 
 import java.util.ArrayList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeSheetModel {
     public final ArrayList blocks;
@@ -12,7 +12,7 @@ public final class RecipeSheetModel {
     public final String timeText;
 
     public RecipeSheetModel(String serviceNumber, String displayOrderNo, String timeText, String dateText, String banner, ArrayList blocks) {
-        Intrinsics.checkParam(displayOrderNo, "displayOrderNo");
+        Intrinsics.checkNotNullParameter(displayOrderNo, "displayOrderNo");
         this.serviceNumber = serviceNumber;
         this.displayOrderNo = displayOrderNo;
         this.timeText = timeText;
@@ -28,7 +28,7 @@ public final class RecipeSheetModel {
             boolean equal2 = other instanceof RecipeSheetModel;
             if (equal2) {
                 RecipeSheetModel recipeSheetModel = (RecipeSheetModel) other;
-                if (!this.serviceNumber.equals(recipeSheetModel.serviceNumber) || !Intrinsics.equal(this.displayOrderNo, recipeSheetModel.displayOrderNo) || !this.timeText.equals(recipeSheetModel.timeText) || !Intrinsics.equal(this.dateText, recipeSheetModel.dateText) || !Intrinsics.equal(this.banner, recipeSheetModel.banner) || !this.blocks.equals(recipeSheetModel.blocks)) {
+                if (!this.serviceNumber.equals(recipeSheetModel.serviceNumber) || !Intrinsics.areEqual(this.displayOrderNo, recipeSheetModel.displayOrderNo) || !this.timeText.equals(recipeSheetModel.timeText) || !Intrinsics.areEqual(this.dateText, recipeSheetModel.dateText) || !Intrinsics.areEqual(this.banner, recipeSheetModel.banner) || !this.blocks.equals(recipeSheetModel.blocks)) {
                     equal = false;
                 }
             } else {

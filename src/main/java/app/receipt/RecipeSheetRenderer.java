@@ -8,7 +8,7 @@ import app.sync.PullRecipeIngredient;
 import app.trigger.TextWrapper;
 import lists.ArrayHelpers;
 import lists.ListUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class RecipeSheetRenderer extends ReceiptLayoutMaker {
     }
 
     public final com.pos.hardware.printer.ReceiptLayout buildRecipeSheet(RecipeSheetModel model, TextMeasurer measurer) {
-        Intrinsics.checkParam(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ArrayList<RecipeBlock> blocks = model.blocks;
         ArrayList output = new ArrayList();
         ReceiptLayout layout = new ReceiptLayout(profile.getRasterWidthDots(), output);
@@ -57,7 +57,7 @@ public final class RecipeSheetRenderer extends ReceiptLayoutMaker {
             String name = block.name;
             Locale vn = ReceiptLayoutMaker.VIETNAM;
             String uppercaseName = name.toUpperCase(vn);
-            Intrinsics.checkExpression(uppercaseName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercaseName, "toUpperCase(...)");
             String nameText = quantity + "" + uppercaseName;
             Iterator<String> it = TextWrapper.wrap(nameText, 28, true, offsetY, measurer).iterator();
             while (it.hasNext()) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Rule linking a category to an option group. */
 public final class PullCategoryOptionRule {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.layout.LayoutIntrinsicUtils;
 

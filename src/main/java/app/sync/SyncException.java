@@ -6,7 +6,7 @@ package app.sync;
 
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** I/O failure raised by sync with a required message. */
 public final class SyncException extends IOException {

@@ -5,7 +5,7 @@ package app.sync;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncPushRequest {
     public final String deviceId;

@@ -16,7 +16,7 @@ import e1.MutableState;
 import com.pos.data.entity.CategoryEntity;
 import com.pos.data.entity.ProductEntity;
 import kotlin.Unit;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y9.Function0;
 import y9.Function4;
 

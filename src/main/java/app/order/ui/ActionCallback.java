@@ -19,7 +19,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements y9.a_2 {
     public final int kind;

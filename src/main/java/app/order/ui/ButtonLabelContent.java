@@ -8,7 +8,7 @@ package app.order.ui;
 import com.pos.data.entity.ServiceNumberEntity;
 import kotlin.Unit;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import runtime.Composer;
 import text.FontWeights;

@@ -13,7 +13,7 @@ import app.compose.BoxUtils;
 import app.compose.BoxWithConstraintsScope;
 import app.compose.Spacer;
 import app.order.sync.ResultMapper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import drawing.ColorFilterKt;
 import functions.Function3;

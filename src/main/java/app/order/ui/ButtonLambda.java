@@ -12,7 +12,7 @@ import app.compose.Spacer;
 import com.pos.app.sales.PaymentDraft;
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
 import material.TextComposables;
 import runtime.Composer;

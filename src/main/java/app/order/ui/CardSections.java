@@ -1046,7 +1046,7 @@ public abstract class CardSections {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding a redundant node update.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -1651,7 +1651,7 @@ public abstract class CardSections {
             KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant update on each pass.
-            if (composer.inserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutIntrinsicUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeUpdater.update(composer, modifier, NodeOps.setModifier());
@@ -1691,7 +1691,7 @@ public abstract class CardSections {
             ComposeUpdater.update(composer, columnMeasurePolicy, NodeOps.setMeasurePolicy());
             ComposeUpdater.update(composer, localMap2, NodeOps.setCompositionLocalMap());
             KeyHashSetter keyHashSetter2 = NodeOps.setCompositeKeyHash();
-            if (composer.inserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutIntrinsicUtils.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
             }
             ComposeUpdater.update(composer, modifier2, NodeOps.setModifier());
@@ -1723,7 +1723,7 @@ public abstract class CardSections {
                 ComposeUpdater.update(composer, measurePolicy2, NodeOps.setMeasurePolicy());
                 ComposeUpdater.update(composer, localMap3, NodeOps.setCompositionLocalMap());
                 KeyHashSetter keyHashSetter3 = NodeOps.setCompositeKeyHash();
-                if (composer.inserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     LayoutIntrinsicUtils.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter3);
                 }
                 ComposeUpdater.update(composer, modifier3, NodeOps.setModifier());
@@ -2378,7 +2378,7 @@ public abstract class CardSections {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is pushed to the node only when the node is new or the remembered hash
             // differs, so an unchanged position costs one comparison.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeOps.setModifier);
@@ -2443,7 +2443,7 @@ public abstract class CardSections {
             NodeSetter setLocals = NodeOps.setLocals;
             Updaters.set(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -2480,7 +2480,7 @@ public abstract class CardSections {
                 }
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, rowLocals, setLocals);
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
@@ -2791,7 +2791,7 @@ public abstract class CardSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!lang.Intrinsics.areEqual(((CartItemModel) candidate).getItemId(), (String) selectedId.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CartItemModel) candidate).getItemId(), (String) selectedId.getValue()));
             CartItemModel selected = (CartItemModel) candidate;
             Modifier dialogModifier = androidx.compose.foundation.layout.c_2.t(ModifierCompanion.INSTANCE, 560, 800);
             int viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;
@@ -3035,7 +3035,7 @@ public abstract class CardSections {
             e1.b_2.w(composer, rowPolicy, p2.e_2.f);
             e1.b_2.w(composer, locals, p2.e_2.e);
             p2.c_2 setKeyHash = p2.e_2.g;
-            if (composer.S || !z9.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 m3.i_2.E(compositeKey, composer, compositeKey, setKeyHash);
             }
             e1.b_2.w(composer, materialized, p2.e_2.d);
@@ -3226,7 +3226,7 @@ public abstract class CardSections {
                 e1.b_2.w(composer, boxPolicy, p2.e_2.f);
                 e1.b_2.w(composer, locals, p2.e_2.e);
                 p2.c_2 setKeyHash = p2.e_2.g;
-                if (composer.S || !z9.Intrinsics.areEqual(composer.P(), compositeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     m3.i_2.E(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 e1.b_2.w(composer, materialized, p2.e_2.d);
@@ -3308,7 +3308,7 @@ public abstract class CardSections {
             e1.b_2.w(composer, rowPolicy, p2.e_2.f);
             e1.b_2.w(composer, locals, p2.e_2.e);
             p2.c_2 setKeyHash = p2.e_2.g;
-            if (composer.S || !z9.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 m3.i_2.E(compositeKey, composer, compositeKey, setKeyHash);
             }
             e1.b_2.w(composer, materialized, p2.e_2.d);

@@ -17,7 +17,7 @@ import functions.ValueCallback;
 import graphics.Color;
 import graphics.SolidColor;
 import images.IconsFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import keys.KeyHashes;
 import app.compose.Arrangements;

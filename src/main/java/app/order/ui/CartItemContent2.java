@@ -72,7 +72,7 @@ import x1.Color;
 import x1.ColorConverter;
 import kotlin.jvm.functions.Function0;
 import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;

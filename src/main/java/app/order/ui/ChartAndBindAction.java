@@ -28,7 +28,7 @@ import graphics.Color;
 import graphics.ColorConverter;
 import graphics.Path2;
 import graphics.PathFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -11,7 +11,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import deviceicons.PrinterIcons;
 import functions.ClickAction;

@@ -31,7 +31,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import graphics.Colors;
 import hash.CompositeKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;

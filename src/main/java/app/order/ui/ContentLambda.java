@@ -16,7 +16,7 @@ import kotlin.Unit;
 import y9.Function0;
 import y9.Function1;
 import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function2 {
     /**

@@ -21,7 +21,7 @@ import com.pos.data.entity.OptionGroupEntity;
 import theme.AppTheme;
 import y9.Function1;
 import y9.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the category edit dialog (kind 0) and the item edit dialog (kind 1).
 public final class DialogContent2 implements Function3 {

@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.compose.Arrangements;
 import foundation.ColumnPolicies;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.invoice.ui.BuildersKt;
 import functions.Function0;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class GroupLoader implements Function0 {

@@ -11,7 +11,7 @@ package app.order.ui;
 import kotlin.Unit;
 import l8.AppTheme;
 import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoSectionContent implements Function2 {
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListBuilder implements y9.c_2 {
     // 0 builds the lazy list items, otherwise places the measured children

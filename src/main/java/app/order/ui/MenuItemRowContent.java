@@ -8,7 +8,7 @@
 package app.order.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pos.data.entity.CategoryEntity;
 import functions.Callback4;
 import compose.state.ComposeRuntimeUtils;

@@ -5,7 +5,7 @@
 package app.order.ui;
 
 import app.receipt.PrinterUtils;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeChip {
     public final String label;

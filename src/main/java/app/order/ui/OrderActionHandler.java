@@ -18,7 +18,7 @@ import com.pos.app.sales.OrderScreenModel;
 import com.pos.app.sales.PosViewModel;
 import kotlin.Unit;
 import y9.Function0;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderActionHandler implements y9.a_2 {
     /**

@@ -30,7 +30,7 @@ import handlers.ClickHandler;
 import helpers.ComposeHelpers;
 import icons.IconCache;
 import images.Images;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.compose.Arrangements;
 import app.compose.BoxUtils;

@@ -19,7 +19,7 @@ import l8.AppTheme;
 import com.pos.domain.payment.PaymentMethod;
 import y9.Function0;
 import y9.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentContent implements Function3 {
     /**

@@ -58,7 +58,7 @@ import app.util.CollectionsJVM;
 import app.util.Currency;
 import app.util.FunctionAdapter;
 import app.util.FunctionReferenceBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import kotlin.Unit;
 import app.util.fn.ClickAction;

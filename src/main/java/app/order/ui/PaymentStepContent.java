@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import graphics.ColorConverter;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -134,7 +134,7 @@ public final class PaymentStepContent implements Function2 {
                     NodeSetter setHash = NodeOps.SET_HASH;
                     // The hash setter runs only for a new node or when the remembered hash
                     // differs, so an unchanged node is not rewritten on every pass.
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(columnHash, composer, columnHash, setHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -159,7 +159,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, rowPolicy, setMeasure);
                     ComposeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -190,7 +190,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, textColumnPolicy, setMeasure);
                     ComposeUpdater.set(composer, textLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), textHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(textHash, composer, textHash, setHash);
                     }
                     ComposeUpdater.set(composer, textModifier, setModifier);
@@ -305,7 +305,7 @@ public final class PaymentStepContent implements Function2 {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     ComposeUpdater.set(composer, columnLocals, setLocals);
                     NodeSetter setHash = NodeOps.SET_HASH;
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(columnHash, composer, columnHash, setHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -324,7 +324,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, rowPolicy, setMeasure);
                     ComposeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -351,7 +351,7 @@ public final class PaymentStepContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, textColumnPolicy, setMeasure);
                     ComposeUpdater.set(composer, textLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), textHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         LayoutIntrinsicUtils.setKeyAndInvoke(textHash, composer, textHash, setHash);
                     }
                     ComposeUpdater.set(composer, textModifier, setModifier);

@@ -16,7 +16,7 @@ import com.pos.domain.state.OrderStatus;
 import kotlin.Unit;
 import functions.Function3;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ArrayUtils;
 import runtime.Composer;
 import runtime.ComposerStates;

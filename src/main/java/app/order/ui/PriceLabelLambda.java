@@ -12,7 +12,7 @@ import app.database.entity.CategoryEntity;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import measure.BoxMeasurePolicy;
 import node.LocalScope;

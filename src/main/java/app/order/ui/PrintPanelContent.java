@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.discount.ui.OrderAction;
 import brushes.CollectionsUtil;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import com.pos.data.entity.ShopLocalSettingsEntity;
 import fonts.ColorPalette;

@@ -26,7 +26,7 @@ import graphics.ColorConverter;
 import graphics.SolidColor;
 import iconset.IconsFactory;
 import icons.OutlinedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.CardComposables;
 import material.Text;
 import ui.Alignment;

@@ -15,7 +15,7 @@ import com.pos.app.R;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductDrawablesKt {
     /**

@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
 import images.IconsFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import app.compose.Arrangements;
 import layouts.ColumnMeasurePolicy;

@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.state.ComposeRuntimeUtils;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppTheme;
 import y9.Function0;
 import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ReportFolderComposable implements Function2 {
@@ -74,7 +74,7 @@ public final class ReportFolderComposable implements Function2 {
                     p2.c_2 setKeyHash = p2.e_2.g;
                     // The key hash is written again only when S is true or the value from P()
                     // differs, so an unchanged hash is not rewritten.
-                    if (p21.S || !Intrinsics.a(p21.P(), keyHash)) {
+                    if (p21.S || !Intrinsics.areEqual(p21.P(), keyHash)) {
                         m3.i_2.E(keyHash, p21, keyHash, setKeyHash);
                     }
                     p2.c_2 setModifier = p2.e_2.d;
@@ -103,7 +103,7 @@ public final class ReportFolderComposable implements Function2 {
                     }
                     e1.b_2.w(p21, columnPolicy, setMeasurePolicy);
                     e1.b_2.w(p21, localMap2, setLocalMap);
-                    if (p21.S || !Intrinsics.a(p21.P(), keyHash2)) {
+                    if (p21.S || !Intrinsics.areEqual(p21.P(), keyHash2)) {
                         m3.i_2.E(keyHash2, p21, keyHash2, setKeyHash);
                     }
                     e1.b_2.w(p21, columnModifier, setModifier);

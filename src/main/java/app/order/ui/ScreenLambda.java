@@ -17,7 +17,7 @@ import compose.state.CacheHolder;
 import functions.ClickAction;
 import functions.Function2;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonComposables;
 import material.ButtonDefaults;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.ArrayUtils;
 import material.ButtonComposables;

@@ -34,7 +34,7 @@ import icons.basic.EditIcons;
 import icons.basic.NavigationIcons;
 import icons.cached.PosSyncScreensKt;
 import icons.images.IconsFactory;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import iterables.IterableHelpers;
 import lists.ListHelpers;
 import material.IconRenderer;
@@ -309,7 +309,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     // The key hash is written only while inserting or when the value remembered in
                     // the slot differs from the new hash. An unchanged hash on recomposition leads
                     // to no node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -350,7 +350,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
@@ -423,7 +423,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -453,7 +453,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
@@ -506,7 +506,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -532,7 +532,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
@@ -644,7 +644,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, outerLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -681,7 +681,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, topBarPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, topBarLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, topBarNodeModifier, setModifier);
@@ -730,7 +730,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, contentLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, contentNodeModifier, setModifier);
@@ -754,7 +754,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, railPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, railLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), railHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), railHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(railHash, composer, railHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, railNodeModifier, setModifier);
@@ -803,7 +803,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeUpdater.set(composer, gridPolicy, NodeSetters.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, gridLocals, NodeSetters.SET_LOCALS);
                     NodeSetter gridKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(gridHash, composer, gridHash, gridKeyHash);
                     }
                     NodeUpdater.set(composer, gridNodeModifier, NodeSetters.SET_MODIFIER);
@@ -856,7 +856,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                         NodeUpdater.set(composer, gridRowPolicy, NodeSetters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composer, gridRowLocals, NodeSetters.SET_LOCALS);
                         NodeSetter rowKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridRowHash)) {
                             LayoutIntrinsicUtils.applyCompositeKeyHash(gridRowHash, composer, gridRowHash, rowKeyHash);
                         }
                         NodeUpdater.set(composer, gridRowNodeModifier, NodeSetters.SET_MODIFIER);
@@ -890,7 +890,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                             NodeUpdater.set(composer, tilePolicy, NodeSetters.SET_MEASURE_POLICY);
                             NodeUpdater.set(composer, tileLocals, NodeSetters.SET_LOCALS);
                             NodeSetter tileKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tileHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                                 LayoutIntrinsicUtils.applyCompositeKeyHash(tileHash, composer, tileHash, tileKeyHash);
                             }
                             NodeUpdater.set(composer, tileNodeModifier, NodeSetters.SET_MODIFIER);
@@ -934,7 +934,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     NodeSetter panelSetLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, panelLocals, panelSetLocals);
                     NodeSetter panelSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(panelHash, composer, panelHash, panelSetKeyHash);
                     }
                     NodeSetter panelSetModifier = NodeSetters.SET_MODIFIER;
@@ -978,7 +978,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, bottomPolicy, panelSetMeasurePolicy);
                     NodeUpdater.set(composer, bottomLocals, panelSetLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(bottomHash, composer, bottomHash, panelSetKeyHash);
                     }
                     NodeUpdater.set(composer, bottomNodeModifier, panelSetModifier);
@@ -999,7 +999,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
                     }
                     NodeUpdater.set(composer, buttonPolicy, panelSetMeasurePolicy);
                     NodeUpdater.set(composer, buttonLocals, panelSetLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                         LayoutIntrinsicUtils.applyCompositeKeyHash(buttonHash, composer, buttonHash, panelSetKeyHash);
                     }
                     NodeUpdater.set(composer, buttonNodeModifier, panelSetModifier);
@@ -1158,7 +1158,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             NodeUpdater.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, rowLocals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -1243,7 +1243,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             NodeUpdater.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, rowLocals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -1400,7 +1400,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             NodeUpdater.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, columnLocals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, NodeSetters.SET_MODIFIER);
@@ -1514,7 +1514,7 @@ public final class SettingsSectionRenderer implements Lambda2 {
             NodeUpdater.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, rowLocals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 LayoutIntrinsicUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);

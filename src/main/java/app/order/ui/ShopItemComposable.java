@@ -15,7 +15,7 @@ import com.pos.domain.state.OrderStatus;
 import e1.MutableState;
 import y9.Function0;
 import kotlin.jvm.functions.Function4;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ShopItemComposable implements Function4 {
@@ -67,8 +67,8 @@ public final class ShopItemComposable implements Function4 {
             CartItemModel cartItemModel = (CartItemModel) this.items.get(intValue);
             composer.a0(-1960925539);
             boolean isDraft = this.shopState.getOrder().getStatus() == OrderStatus.DRAFT;
-            boolean isSecondarySelected = Intrinsics.a((String) this.secondaryNameState.getValue(), cartItemModel.getItemId());
-            boolean isPrimarySelected = Intrinsics.a((String) this.primaryNameState.getValue(), cartItemModel.getItemId());
+            boolean isSecondarySelected = Intrinsics.areEqual((String) this.secondaryNameState.getValue(), cartItemModel.getItemId());
+            boolean isPrimarySelected = Intrinsics.areEqual((String) this.primaryNameState.getValue(), cartItemModel.getItemId());
             // Each flag ORs together the checks for exactly the objects its handler captures. The
             // non-short-circuit | makes every check run even after one reports true. A new handler
             // is built when any check is set or the slot still holds emptyMarker, as on the first

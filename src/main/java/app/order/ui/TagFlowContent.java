@@ -15,7 +15,7 @@ import kotlin.Unit;
 import y9.Function0;
 import y9.Function2;
 import y9.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagFlowContent implements Function3 {
     // 0 renders option badges in a flow row, 1 renders a labelled chip

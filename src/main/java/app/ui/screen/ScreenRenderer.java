@@ -19,7 +19,7 @@ import app.content.StateRegistry;
 
 import app.discount.ui.TextFieldScrollState;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.ArrayUtils;
 
