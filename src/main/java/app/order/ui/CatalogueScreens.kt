@@ -15,7 +15,7 @@
  * BackgroundTask 2), the editor DialogContent2 1 (name, category chips, base price, on sale)
  * saved by ShopSettingsTask 2 once name and price are filled. (The decompiled rows of these dialogs'
  * buttons, ConfirmDialogContent 0 and 2, stay out with its printer variant; EditorButtons draws them.)
- * An existing product's editor also opens its option groups (ProductOptionsDialog, job 42).
+ * An existing product's editor also opens its option groups (ProductOptionsDialog).
  * Options: one card per option group (ItemListContent2, its body the K OptionGroupContent: the
  * group's rule, "Sửa", "+ Lựa chọn" and its options as CartItemContent2 2 chips, dragged to reorder
  * by ShopPointerHandler); the group editor OptionGroupDialog (ComposableSlot 0 in a TitledDialog with
@@ -271,7 +271,7 @@ fun AccountCard(
 }
 
 /**
- * The option groups of one product (job 42): each active group with a switch, on while a rule links
+ * The option groups of one product: each active group with a switch, on while a rule links
  * it to the product (rulesForProduct, read once the dialog opens); a switch assigns or unassigns the
  * group at once (assignOptionGroup).
  */
