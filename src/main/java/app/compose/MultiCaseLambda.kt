@@ -357,7 +357,7 @@ class MultiCaseLambda(
             27 -> {
                 // Checks the captured type, then always throws.
                 userSelected as m5.w_2
-                throw k9.g_2()
+                throw NotImplementedError()
             }
             28 -> {
                 val target = (userSelected as n1.d_2).f
