@@ -56,16 +56,13 @@ class HttpSyncApiClient(
     override suspend fun pullMenu(token: String, sinceRevision: Long): PullMenuResponse =
         withContext(Dispatchers.IO) {
             // sinceRevision is a Long, so it can go into the query string without escaping.
-            val conn = get("/sync/pull?since=$sinceRevision", token)
-            try {
+            get("/sync/pull?since=$sinceRevision", token) { conn ->
                 // Reading responseCode sends the request; any other status, including other 2xx codes,
                 // throws before the body is read.
                 val status = conn.responseCode
                 if (status != 200) throw SyncNetworkException("HTTP $status")
                 val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
                 parsePullResponse(text)
-            } finally {
-                conn.disconnect()
             }
         }
 
@@ -76,26 +73,33 @@ class HttpSyncApiClient(
      */
     override suspend fun pullRecipes(recipeRevision: Long, token: String): RecipesPullOutcome =
         withContext(Dispatchers.IO) {
-            val conn = get("/sync/recipes?since=$recipeRevision", token)
-            try {
+            get("/sync/recipes?since=$recipeRevision", token) { conn ->
                 when (val status = conn.responseCode) {
                     200 -> parseRecipesResponse(conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }, recipeRevision)
                     304 -> RecipesPullOutcome.NotModified
                     404 -> RecipesPullOutcome.NotSupported
                     else -> throw SyncNetworkException("HTTP $status")
                 }
-            } finally {
-                conn.disconnect()
             }
         }
 
-    /** A GET of [path] with the token as a Bearer header, as both pulls send it. */
-    private fun get(path: String, token: String) = (URL("$baseUrl$path").openConnection() as HttpURLConnection).apply {
-        requestMethod = "GET"
-        connectTimeout = timeoutMs
-        readTimeout = timeoutMs
-        setRequestProperty("Authorization", "Bearer $token")
-        setRequestProperty("Accept", "application/json")
+    /**
+     * A GET of [path] with the token as a Bearer header, as both pulls send it; [read] takes the
+     * reply, and the connection is closed after it, whatever it returns or throws.
+     */
+    private fun <T> get(path: String, token: String, read: (HttpURLConnection) -> T): T {
+        val conn = (URL("$baseUrl$path").openConnection() as HttpURLConnection).apply {
+            requestMethod = "GET"
+            connectTimeout = timeoutMs
+            readTimeout = timeoutMs
+            setRequestProperty("Authorization", "Bearer $token")
+            setRequestProperty("Accept", "application/json")
+        }
+        try {
+            return read(conn)
+        } finally {
+            conn.disconnect()
+        }
     }
 
     private fun postJson(path: String, token: String, body: JSONObject): String {
