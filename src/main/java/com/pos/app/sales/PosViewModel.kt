@@ -985,11 +985,11 @@ class PosViewModel @Inject constructor(
 
     fun retryPrint() {
         val request = printRetry.value ?: return
-        if (actionJob?.isActive == true) return
-        // Cleared before the retry, so a new failure sets a fresh request.
-        printRetry.value = null
-        // Goes through runAction, so a retry is dropped while another action is running.
+        // Goes through runAction, so a retry is dropped while another action is running, and the
+        // request, cleared only once the retry runs, stays for another tap.
         runAction {
+            // Cleared before the retry, so a new failure sets a fresh request.
+            printRetry.value = null
             printReceiptAfterCommit(
                 request.orderId,
                 request.jobId,
@@ -1022,9 +1022,10 @@ class PosViewModel @Inject constructor(
     /** Prints the failed recipe slip again; a new failure leaves a fresh request. */
     fun retryRecipe() {
         val request = recipeRetryRequest.value ?: return
-        if (actionJob?.isActive == true) return
-        recipeRetryRequest.value = null
-        runAction { printRecipe(request.orderId, request.plan ?: app.order.RecipePrintPlan(null, null)) }
+        runAction {
+            recipeRetryRequest.value = null
+            printRecipe(request.orderId, request.plan ?: app.order.RecipePrintPlan(null, null))
+        }
     }
 
     fun dismissRecipeRetry() { recipeRetryRequest.value = null }
