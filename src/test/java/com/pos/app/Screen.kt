@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -187,6 +188,14 @@ class Screen(val activity: Activity) {
         // What was typed a moment ago may enable it at the next frame; a finger waits for that.
         if (!enabled(nodeWith(text, false, nth, exact))) waitUntil("\"$text\" enabled", 5) { enabled(nodeWith(text, false, nth, exact)) }
         nodeWith(text, false, nth, exact).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Where the first text holding [text] is drawn in the window. */
+    fun bounds(text: String): Rect {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+        }?.boundsInWindow ?: error("no \"$text\" on the screen: ${texts()}")
     }
 
     /** Whether what shows [text] takes a tap (a disabled button does not). */

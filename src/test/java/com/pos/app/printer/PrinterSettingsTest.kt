@@ -14,6 +14,7 @@ import com.pos.hardware.printer.PrinterProfile
 import com.pos.stubs.LanPrinterStub
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -159,5 +160,16 @@ class PrinterSettingsTest {
         screen.waitFor("Chưa hỗ trợ in qua USB")
         screen.tap("IN THỬ")
         screen.waitFor("In thử thất bại: Chưa hỗ trợ in qua USB")
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h600dp-land-mdpi")
+    fun `on a wide screen too short for either column, each column scrolls on its own`() {
+        val screen = printerScreen()
+        val right = screen.bounds("IN THỬ")
+        screen.scroll("Loại kết nối", 5000f)
+        screen.settle(1)
+        assertTrue(screen.bounds("Mẫu phiếu in").bottom in 1f..600f)
+        assertEquals(right, screen.bounds("IN THỬ"))
     }
 }
