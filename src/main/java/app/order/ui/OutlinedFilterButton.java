@@ -1,6 +1,6 @@
 /*
  * Content of an outlined filter button. It shows the label, with an icon taken from counts only
- * while selected, coloured according to enabled and sized by onClick.labelSize.
+ * while selected, in the error colour when destructive and sized by onClick.labelSize.
  */
 package app.order.ui;
 
@@ -15,7 +15,7 @@ public final class OutlinedFilterButton implements y9.f_2 {
      */
     public final Object counts;
 
-    public final boolean enabled;
+    public final boolean destructive;
 
     public final String label;
 
@@ -23,11 +23,11 @@ public final class OutlinedFilterButton implements y9.f_2 {
 
     public final boolean selected;
 
-    public OutlinedFilterButton(boolean selected, Map counts, String label, boolean enabled, ActionBarSizing onClick) {
+    public OutlinedFilterButton(boolean selected, Map counts, String label, boolean destructive, ActionBarSizing onClick) {
         this.selected = selected;
         this.counts = counts;
         this.label = label;
-        this.enabled = enabled;
+        this.destructive = destructive;
         this.onClick = onClick;
     }
 
@@ -46,11 +46,12 @@ public final class OutlinedFilterButton implements y9.f_2 {
             // from counts also gets null from Map.get.
             androidx.compose.ui.graphics.vector.ImageVector icon = selected ? (androidx.compose.ui.graphics.vector.ImageVector) ((Map) this.counts).get(label) : null;
             long color;
-            if (enabled) {
+            if (destructive) {
                 composer.a0(-1516272268);
                 composer.p(false);
-                // enabled true yields AppColors.disabled, and false yields the theme's onSurface.
-                color = AppColors.disabled;
+                // A destructive action (cancel, refund) is drawn in AppColors.error, the others in
+                // the theme's onSurface.
+                color = AppColors.error;
             } else {
                 composer.a0(-1516271730);
                 color = AppTheme.colors(composer).onSurface;
