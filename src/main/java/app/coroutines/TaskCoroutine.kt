@@ -213,10 +213,10 @@ class TaskCoroutine(
             }
             8 -> {
                 val monitor = argument as NetworkMonitor
-                val producer = receiver as la.s_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val producer = receiver as la.s_2
                         val callback = NetworkStatusCallback(producer, monitor)
                         // 12 = NET_CAPABILITY_INTERNET
                         val request = NetworkRequest.Builder().addCapability(12).build()
@@ -236,10 +236,10 @@ class TaskCoroutine(
                 return Unit
             }
             9 -> {
-                val month = receiver as YearMonth
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val month = receiver as YearMonth
                         val repository = (argument as ReportViewModel).repository
                         receiver = null
                         label = 1
@@ -506,10 +506,10 @@ class TaskCoroutine(
                 return Unit
             }
             25 -> {
-                val producer = receiver as la.s_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val producer = receiver as la.s_2
                         val flow = argument as ChannelFlow<Any?>
                         receiver = null
                         label = 1
@@ -522,10 +522,10 @@ class TaskCoroutine(
                 return Unit
             }
             26 -> {
-                val collector = receiver as FlowCollector<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        val collector = receiver as FlowCollector<Any?>
                         val flow = argument as ChannelFlowOperator<Any?, Any?>
                         receiver = null
                         label = 1
