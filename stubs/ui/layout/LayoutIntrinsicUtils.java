@@ -11,10 +11,8 @@
  *   template's new StringBuilder(a).append(b)…append(e); appendAll, appendFourStrings (sb, a, b,
  *   c, d): sb.append(a)…append(d); concatIntAndString(n, s) is s + n, concatStrings(a, b) a + b;
  * - maxIntrinsicWidthNode, maxIntrinsicHeightNode, minIntrinsicWidthNode, minIntrinsicHeightNode
- *   (node, scope, measurable, size): the intrinsic defaults of the plain node.LayoutModifierNode;
- *   their only callers (ContentSizeNode, OffsetPaddingNode, built by no path of the app) use them
- *   for minIntrinsicWidth, maxIntrinsicWidth, minIntrinsicHeight and maxIntrinsicHeight in that
- *   order, and each gives the child's intrinsic of that role.
+ *   (node, scope, measurable, size): the intrinsic defaults of the plain node.LayoutModifierNode,
+ *   each the child's intrinsic of the same name (ContentSizeNode, OffsetPaddingNode).
  */
 package ui.layout;
 
@@ -108,18 +106,18 @@ public final class LayoutIntrinsicUtils {
     }
 
     public static int maxIntrinsicWidthNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
-        return measurable.minIntrinsicWidth(height);
-    }
-
-    public static int maxIntrinsicHeightNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    public static int minIntrinsicWidthNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
-        return measurable.minIntrinsicHeight(width);
+    public static int maxIntrinsicHeightNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    public static int minIntrinsicWidthNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
     }
 
     public static int minIntrinsicHeightNode(node.LayoutModifierNode node, node.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
-        return measurable.maxIntrinsicHeight(width);
+        return measurable.minIntrinsicHeight(width);
     }
 }

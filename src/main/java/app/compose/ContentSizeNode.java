@@ -23,12 +23,12 @@ public final class ContentSizeNode extends ModifierNode implements LayoutModifie
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.maxIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
+        return LayoutIntrinsicUtils.minIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.maxIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
+        return LayoutIntrinsicUtils.maxIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class ContentSizeNode extends ModifierNode implements LayoutModifie
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.minIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
+        return LayoutIntrinsicUtils.minIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.minIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
+        return LayoutIntrinsicUtils.maxIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override

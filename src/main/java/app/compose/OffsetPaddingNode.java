@@ -27,22 +27,22 @@ public final class OffsetPaddingNode extends ModifierNode implements LayoutModif
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.maxIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
-    }
-
-    @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return LayoutIntrinsicUtils.maxIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
-    }
-
-    @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
         return LayoutIntrinsicUtils.minIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return LayoutIntrinsicUtils.maxIntrinsicWidthNode(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
         return LayoutIntrinsicUtils.minIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return LayoutIntrinsicUtils.maxIntrinsicHeightNode(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
