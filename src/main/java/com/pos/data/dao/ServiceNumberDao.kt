@@ -13,14 +13,11 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ServiceNumberDao {
-    /**
-     * Most recently used entries come first. Among entries with the same last_used_at, the newer
-     * created_at comes first.
-     */
+    /** All numbers, by number. */
     @Query(
         """
         SELECT * FROM service_numbers
-        ORDER BY last_used_at DESC, created_at DESC
+        ORDER BY number
         """,
     )
     fun observeAll(): Flow<List<ServiceNumberEntity>>
