@@ -28,10 +28,10 @@ import app.state.OrderStatusMachine
 import app.state.ServiceStatus
 import app.state.ServiceStatusMachine
 import app.sync.OrderUploader
-import app.util.PaymentMethod
 import app.util.validatePaymentAmount
 import com.pos.data.AppDatabase
 import java.util.UUID
+import payment.PaymentMethod
 
 /**
  * One job per request: invoke runs it with the parameters fixed at construction.

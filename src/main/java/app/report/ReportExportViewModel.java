@@ -51,9 +51,9 @@ public final class ReportExportViewModel extends ViewModel {
         super();
         this.repository = repository;
         this.exportStorage = exportStorage;
-        // The UI state starts on ReportRange.TODAY, and exportReport reads its data field, so
+        // The UI state starts on the TODAY preset, and exportReport reads its data field, so
         // exporting is refused until a load fills that field.
-        this.draftState = StateFlowKt.MutableStateFlow(new ReportsUiState(ReportRange.TODAY, null, true));
+        this.draftState = StateFlowKt.MutableStateFlow(new ReportsUiState(PrintData.TODAY, null, true));
         this.draftFlow = StateFlowKt.MutableStateFlow(null);
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.exportStatus = StateFlowKt.MutableStateFlow(null);

@@ -1,7 +1,7 @@
 /*
  * Dispatches on kind to one settings task: reading the PIN flag, following connection state,
- * returning the order lock time or stored settings, checking the printer connection, or printing a
- * test ticket. Only kinds 2 and 3 return data, and the others end with Unit.
+ * returning the order lock time or stored settings, opening the cash drawer, or printing a test
+ * ticket. Only kinds 2 and 3 return data, and the others end with Unit.
  */
 package app.startup
 
@@ -39,10 +39,10 @@ suspend fun CoroutineScope.RemoteCommandJob(
             return context.database.configDao().getSettings()
         }
         4 -> {
-            // The check result only picks which message is shown.
-            val online = context.printerService.checkConnection()
+            // Sends the drawer pulse; whether it went picks which message is shown.
+            val opened = context.printerService.kickCashDrawer()
             context.errorMessage.value =
-                if (online) "Đã gửi xung mở két" else "Két không phản hồi (kiểm tra kết nối)"
+                if (opened) "Đã gửi xung mở két" else "Két không phản hồi (kiểm tra kết nối)"
         }
         else -> {
             try {

@@ -1,9 +1,9 @@
 /*
  * Handles a broadcast that carries a UsbDevice extra named device. On every event it reloads the
  * saved config and acts only when the kind is USB and both saved ids equal the device's vendor and
- * product ids. In that case it passes the manager's coroutineScope and a new UsbIntentCoroutine,
- * built from the intent, manager and config, to ja.y_2.w. Every other case returns without side
- * effects.
+ * product ids. In that case it launches, through ja.y_2.w in the manager's coroutineScope, a new
+ * UsbIntentCoroutine's invoke with the intent, manager and config. Every other case returns
+ * without side effects.
  */
 package app.printer.connection;
 
@@ -47,6 +47,6 @@ public final class UsbAttachReceiver extends BroadcastReceiver {
         if (parcelableExtra == null || vendorId == null || parcelableExtra.getVendorId() != vendorId.intValue() || productId == null || parcelableExtra.getProductId() != productId.intValue()) {
             return;
         }
-        ja.y_2.w(printerConnectionManager.coroutineScope, null, null, new UsbIntentCoroutine(intent, printerConnectionManager, loadConfig, null), 3);
+        ja.y_2.w(printerConnectionManager.coroutineScope, null, null, (scope, continuation) -> new UsbIntentCoroutine().invoke(intent, printerConnectionManager, loadConfig, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
