@@ -1,9 +1,9 @@
 /*
  * Sends JSON requests to a shop's staff endpoint over one shared HTTP client and authenticates
  * them with a session cookie kept in a volatile field. A missing cookie fails at once with status
- * 401. A 302 or 401 reply clears the cookie, if it is still the one sent, and bumps authVersion under
- * lock before failing with 401, so later calls keep failing until a new cookie is stored. Any other non-2xx status fails
- * with that status, and a 2xx reply's body is parsed into a JSONObject.
+ * 401. A 302 or 401 reply clears the cookie, if it is still the one sent, and bumps authVersion
+ * under lock before failing with 401, so later calls keep failing until a new cookie is stored. Any
+ * other non-2xx status fails with that status, and a 2xx reply's body is parsed into a JSONObject.
  */
 package app.order.sync;
 

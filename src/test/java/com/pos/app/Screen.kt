@@ -190,13 +190,16 @@ class Screen(val activity: Activity) {
         nodeWith(text, false, nth, exact).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Where the first text holding [text] is drawn in the window. */
-    fun bounds(text: String): Rect {
+    /** The Compose nodes of the screen and its popups, in drawing order. */
+    fun nodes(): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
-        }?.boundsInWindow ?: error("no \"$text\" on the screen: ${texts()}")
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /** Where the first text holding [text] is drawn in the window. */
+    fun bounds(text: String): Rect = nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+    }?.boundsInWindow ?: error("no \"$text\" on the screen: ${texts()}")
 
     /** Whether what shows [text] takes a tap (a disabled button does not). */
     fun enabled(text: String) = enabled(nodeWith(text, false))

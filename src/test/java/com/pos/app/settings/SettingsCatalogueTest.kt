@@ -215,13 +215,6 @@ class SettingsCatalogueTest {
         waitFor("ĐƠN HÀNG")
     }
 
-    /** The Compose nodes of the screen and its popups, in drawing order. */
-    private fun Screen.nodes(): List<SemanticsNode> {
-        val roots = Screen::class.java.getDeclaredMethod("roots").apply { isAccessible = true }.invoke(this) as List<*>
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots.flatMap { all((it as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
     private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
